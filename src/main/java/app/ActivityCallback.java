@@ -1,0 +1,24 @@
+package app;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+/**
+ * Remote call that dispatches the wrapped activity to the service of the session's outer client.
+ */
+final class ActivityCallback extends RemoteClient.Call {
+    private final RemoteClient.Session callback;
+    private final Activity activity;
+
+    ActivityCallback(RemoteClient.Session callback, Activity activity) {
+        // The qualified super call binds this inner-class instance to the session's outer client.
+        callback.outer.super();
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        callback.outer.service.dispatch(Wrappers.wrap(this.activity), listener);
+    }
+}

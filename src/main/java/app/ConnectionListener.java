@@ -1,0 +1,14 @@
+package app;
+
+import android.os.Bundle;
+
+public interface ConnectionListener {
+    void onConnected(Bundle bundle);
+
+    /**
+     * Gives the suspension cause along with a flag.
+     */
+    void onConnectionSuspended(int cause, boolean showThing);
+
+    void onConnectionFailed(ConnectionStatus connectionResult);
+}

@@ -1,0 +1,72 @@
+package app;
+
+/**
+ * Runs one continuation step and passes its outcome, success, failure or cancel, to the listener's
+ * completion.
+ */
+final class ContinuationRunnable implements Runnable {
+    final ContinuationListener listener;
+    final PendingTask task;
+
+    @Override
+    public final void run() {
+        Object getCause;
+        try {
+            // A canceled task never reaches the continuation; the completion is canceled as well.
+            if (this.task.isCanceled()) {
+                ContinuationListener.getCompletion(this.listener).cancel();
+                return;
+            }
+            Object result;
+            try {
+                result = ContinuationListener.getContinuation(this.listener).then(this.task);
+            } catch (TaskExecutionException e) {
+                try {
+                    // An exception thrown by getCause is unwrapped from the reflection wrapper
+                    // before being rethrown.
+                    getCause = TaskExecutionException.class.getMethod("getCause", new Class[0]).invoke(e, new Object[0]);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // An Exception cause is reported in place of the wrapper; any other cause, such as
+                // an Error or null, leaves the wrapper itself reported.
+                if (getCause instanceof Exception) {
+                    TaskCompletion completion = ContinuationListener.getCompletion(this.listener);
+                    try {
+                        getCause = TaskExecutionException.class.getMethod("getCause", new Class[0]).invoke(e, new Object[0]);
+                    } catch (Throwable th2) {
+                        Throwable cause2 = th2.getCause();
+                        if (cause2 != null) {
+                            throw cause2;
+                        }
+                        throw th2;
+                    }
+                    completion.setException((Exception) getCause);
+                    return;
+                }
+                ContinuationListener.getCompletion(this.listener).setException(e);
+                return;
+            } catch (Exception e) {
+                ContinuationListener.getCompletion(this.listener).setException(e);
+                return;
+            }
+            // Reached only when the continuation returns normally.
+            ContinuationListener.getCompletion(this.listener).setResult(result);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    ContinuationRunnable(ContinuationListener listener, PendingTask task) {
+        this.listener = listener;
+        this.task = task;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

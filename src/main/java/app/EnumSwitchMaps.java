@@ -1,0 +1,42 @@
+package app;
+
+final class EnumSwitchMaps {
+    /**
+     * Maps each enum ordinal to a small case number. Constants not listed stay 0.
+     */
+    static final int[] $SwitchMap$app$ValueType = new int[ValueType.values().length];
+    static final int[] $SwitchMap$app$CollectionKind;
+
+    EnumSwitchMaps() {
+    }
+
+    static {
+        // If a constant is missing from the loaded enum, NoSuchFieldError skips only that entry.
+        // The remaining slots still fill.
+        try {
+            $SwitchMap$app$ValueType[ValueType.BYTE_STRING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$app$ValueType[ValueType.MESSAGE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$app$ValueType[ValueType.STRING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$CollectionKind = new int[CollectionKind.values().length];
+        try {
+            $SwitchMap$app$CollectionKind[CollectionKind.MAP.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$app$CollectionKind[CollectionKind.VECTOR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$app$CollectionKind[CollectionKind.SCALAR.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

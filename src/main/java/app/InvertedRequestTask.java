@@ -1,0 +1,26 @@
+package app;
+
+import android.content.Context;
+
+public class InvertedRequestTask extends NetworkRequestTask {
+
+    public InvertedRequestTask(Context context, ErrorListener listener) {
+        super(RequestFactory.create(context, listener).getHandler());
+    }
+
+    @Override
+    boolean check(NetworkRequest request) {
+        return request.handler.isReady();
+    }
+
+    boolean negate(Boolean transform) {
+        return !transform;
+    }
+
+    @Override
+    boolean transform(Object value) {
+        // value must be a Boolean. Any other type throws ClassCastException, and null fails on
+        // unboxing in negate.
+        return negate((Boolean) value);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Callback with one read() hook.
+ */
+public interface ReadCallback {
+    void read();
+}

@@ -1,0 +1,14 @@
+package app;
+
+import android.app.Dialog;
+
+/**
+ * Only a click on the dismiss button closes the dialog; every other id is ignored.
+ */
+public class ResultDismissListener implements DialogResultListener {
+    @Override
+    public void onResult(int which, Dialog dialog, String text) {
+        if (which == R.id.dismiss_button)
+            dialog.dismiss();
+    }
+}

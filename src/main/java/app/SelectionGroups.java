@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SelectionGroups {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to SenderBase.
+ */
+public interface Sender extends SenderBase {
+}

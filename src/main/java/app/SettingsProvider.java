@@ -1,0 +1,30 @@
+package app;
+
+public final class SettingsProvider implements Provider {
+    private static SettingsProvider INSTANCE = new SettingsProvider();
+    private final Provider<Settings> delegate;
+
+    private SettingsProvider(Provider<Settings> delegate) {
+        // Memoized, so the delegate is asked for its settings at most once and every later call
+        // reuses that object.
+        this.delegate = Suppliers.memoize(delegate);
+    }
+
+    public static boolean isPrimaryEnabled() {
+        return INSTANCE.get().isPrimaryEnabled();
+    }
+
+    public static boolean isSecondaryEnabled() {
+        return INSTANCE.get().isSecondaryEnabled();
+    }
+
+    public SettingsProvider() {
+        // Defaults are built once here and returned for every call.
+        this(Suppliers.ofInstance(new Defaults()));
+    }
+
+    @Override
+    public final Settings get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,39 @@
+package app;
+
+import android.os.Bundle;
+
+final class SyncCallback implements ConnectionListeners.Callbacks, ConnectionListeners.FailureListener {
+    final ConnectionController target;
+
+    @Override
+    public final void onSuspended(int i) {
+    }
+
+    @Override
+    public final void onFailure(ConnectionStatus status) {
+        // The status check and the step it picks run while holding the controller's lock. The
+        // finally releases the lock even if a handler throws.
+        ConnectionController.getLock(this.target).lock();
+        try {
+            if (ConnectionController.checkStatus(this.target, status)) {
+                ConnectionController.clearPending(this.target);
+                this.target.advance();
+            } else {
+                ConnectionController.handleFailure(this.target, status);
+            }
+        } finally {
+            ConnectionController.getLock(this.target).unlock();
+        }
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+        ConnectionSettings settings = Checks.verify(ConnectionController.getSettings(this.target));
+        // Registration happens only after both verify calls above have run.
+        Checks.verify(ConnectionController.getClient(this.target)).register(new ControllerCallback(this.target));
+    }
+
+    SyncCallback(ConnectionController controller, ConstructorToken token) {
+        this.target = controller;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Sites operation that also acts as a sync callback.
+ */
+public abstract class SyncingSitesOperation extends SitesOperation implements SyncCallback {
+}

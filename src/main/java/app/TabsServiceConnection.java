@@ -1,0 +1,25 @@
+package app;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+public abstract class TabsServiceConnection implements ServiceConnection {
+    public abstract void onCustomTabsConnected(ComponentName componentName, TabsClient client);
+
+    private android.content.Context context;
+
+    void setApplicationContext(android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        if (context == null) {
+            throw new IllegalStateException(
+                    "Custom Tabs Service connected before an applicationcontext has been provided.");
+        }
+        onCustomTabsConnected(componentName, new TabsClient(TabsService.Stub.asInterface(iBinder), componentName, context) {
+           });
+    }
+}

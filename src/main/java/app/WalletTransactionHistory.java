@@ -1,0 +1,30 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class WalletTransactionHistory implements Serializable {
+
+    private static final long serialVersionUID = -2249821997066916944L;
+
+    private List<WalletInfo> mWalletInfo;
+
+    private List<WalletTransaction> mTransactions;
+
+    public List<WalletInfo> getWalletInfo() {
+        return mWalletInfo;
+    }
+
+    public void setWalletInfo(final List<WalletInfo> walletInfo) {
+        this.mWalletInfo = walletInfo;
+    }
+
+    public List<WalletTransaction> getTransactions() {
+        return mTransactions;
+    }
+
+    public void setTransactionHistoryDetails(final List<WalletTransaction> transactions) {
+        this.mTransactions = transactions;
+    }
+
+}

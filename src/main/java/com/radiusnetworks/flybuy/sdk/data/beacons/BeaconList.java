@@ -1,0 +1,34 @@
+package com.radiusnetworks.flybuy.sdk.data.beacons;
+
+import java.util.Map;
+
+import o.CollectionUtils;
+import o.NullChecks;
+import o.SdkConfig;
+
+public final class BeaconList {
+    private final Map<BeaconIdentifiers, Beacon> beacons = SdkConfig.toMutableMap(SdkConfig.createMap());
+
+    public final void addScan(BeaconIdentifiers beaconIdentifiers, int i) {
+        NullChecks.checkNotNullParameter(beaconIdentifiers, "");
+        // The entry is created on the first scan of an identifier, so the lookup below finds it.
+        if (this.beacons.get(beaconIdentifiers) == null) {
+            this.beacons.put(beaconIdentifiers, new Beacon(beaconIdentifiers));
+        }
+        Beacon beacon = this.beacons.get(beaconIdentifiers);
+        if (beacon != null) {
+            beacon.addScan(i);
+        }
+    }
+
+    public final Map<BeaconIdentifiers, Beacon> getBeacons() {
+        return this.beacons;
+    }
+
+    /**
+     * This drops every entry whose beacon reports itself stale, and it edits the map in place.
+     */
+    public final void removeStale() {
+        CollectionUtils.removeIf(this.beacons.entrySet(), BeaconList$removeStale$1.INSTANCE);
+    }
+}

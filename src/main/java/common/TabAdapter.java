@@ -1,0 +1,88 @@
+package common;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager adapter that keeps fragments and their titles in parallel lists, matched by index.
+ */
+public
+class TabAdapter
+        extends BaseFragmentPagerAdapter
+{
+
+    Context context;
+    LayoutInflater inflater;
+    private
+    ArrayList< PageFragment > fragments =
+            new ArrayList<>();
+    private
+    ArrayList< String > titles = new ArrayList<>();
+
+
+    public
+    TabAdapter( PagerFragmentManager fragmentManager, Context context )
+    {
+        super( fragmentManager );
+        this.context = context;
+        this.inflater = LayoutInflater.from( context );
+    }
+
+
+    /**
+     * Adds to both lists together so that position i has both a fragment and a title.
+     */
+    public
+    void addFragment( PageFragment fragment, String title )
+    {
+        this.fragments.add( fragment );
+        this.titles.add( title );
+    }
+
+
+    @Override
+    public PageFragment getItem( int position )
+    {
+        return this.fragments.get( position );
+    }
+
+
+    /**
+     * Returns the fragment count for any object, whatever object is passed.
+     */
+    @Override
+    public
+    int getItemPosition( Object object )
+    {
+        return this.fragments.size();
+    }
+
+
+    @Override
+    public
+    CharSequence getPageTitle( int position )
+    {
+        return this.titles.get( position );
+    }
+
+
+    @Override
+    public
+    int getCount()
+    {
+        return this.fragments.size();
+    }
+
+
+    /**
+     * Returns the live list, so changes made through it bypass addFragment and the titles list.
+     */
+    public
+    List< PageFragment > getFragments()
+    {
+        return this.fragments;
+    }
+}

@@ -1,0 +1,24 @@
+package internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+/**
+ * Builds camera updates remotely; each result comes back as an ObjectWrapper rather than a typed
+ * update, so callers must unwrap it.
+ */
+public interface CameraUpdateFactory extends IInterface
+{
+    ObjectWrapper newCameraPosition(CameraPosition param1) throws RemoteException;
+
+    ObjectWrapper newLatLngZoom(LatLng param1, float param2) throws RemoteException;
+
+    /**
+     * The three ints after the bounds are passed through unchanged to the remote side.
+     */
+    ObjectWrapper newLatLngBounds(LatLngBounds param1, int param2, int param3, int param4) throws RemoteException;
+}

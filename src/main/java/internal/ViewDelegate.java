@@ -1,0 +1,31 @@
+package internal;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Remote view lifecycle interface. Each call crosses the binder and may throw RemoteException.
+ */
+public interface ViewDelegate extends IInterface
+{
+    void setTile(Tile param1) throws RemoteException;
+
+    void cancel(Bundle param1) throws RemoteException;
+
+    void stop() throws RemoteException;
+
+    void cancel() throws RemoteException;
+
+    void start() throws RemoteException;
+
+    ObjectWrapper getScope() throws RemoteException;
+
+    void pause() throws RemoteException;
+
+    void stop(Bundle param1) throws RemoteException;
+
+    void resume() throws RemoteException;
+
+    void finish() throws RemoteException;
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Stateless filter that accepts every state; use the shared INSTANCE.
+ */
+public final class AcceptAllOrderStates implements OrderStateFilter {
+   public static final AcceptAllOrderStates INSTANCE = new AcceptAllOrderStates();
+
+   @Override
+   public boolean accepts(OrderState state) {
+      return true;
+   }
+
+   private AcceptAllOrderStates() {
+   }
+}

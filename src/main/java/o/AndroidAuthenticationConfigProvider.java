@@ -1,0 +1,8 @@
+package o;
+
+public interface AndroidAuthenticationConfigProvider
+{
+    boolean isLocationUsable();
+    
+    boolean isBleUsable();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Interface with no members.
+ */
+public interface AuthCode {
+
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface BackendRegistry {
+    /**
+     * May return null when no backend is known for the name.
+     */
+    TransportBackend get(String str);
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+public class BaseApplication extends Application {
+    public android.content.Context getApplicationContext() {
+        return super.getApplicationContext();
+    }
+
+    public android.content.Context getBaseContext() {
+        return super.getBaseContext();
+    }
+
+    public Resources getResources() {
+        return super.getResources();
+    }
+
+    /**
+     * App initialization runs as soon as the base context is attached, before
+     * Application.onCreate.
+     */
+    public void attachBaseContext(android.content.Context context) {
+        super.attachBaseContext(context);
+        AppInitializer.init(this);
+    }
+}

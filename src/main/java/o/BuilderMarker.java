@@ -1,0 +1,5 @@
+package o;
+
+// Marker type taken by the OptInBuilder constructor.
+public final class BuilderMarker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public enum CircularRegion {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE;
+}

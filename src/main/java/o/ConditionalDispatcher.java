@@ -1,0 +1,53 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+
+/**
+ * Hands tasks to the executor only while a listener is attached.
+ */
+final class ConditionalDispatcher implements Dispatcher {
+
+  private final Object lock = new Object();
+  private final Executor executor;
+
+  @Nullable
+  private TaskListener listener;
+
+  public ConditionalDispatcher(Executor executor, TaskListener listener) {
+    this.executor = executor;
+    this.listener = listener;
+  }
+
+  @Override
+  public final void dispatch(PendingTask task) {
+    // Tasks that do not ask for notification are dropped without touching the lock.
+    if (task.shouldNotify()) {
+      synchronized (lock) {
+        // clear() may run after this check, so the lock and listener stay reachable for the
+        // runnable.
+        if (listener == null) {
+          return;
+        }
+      }
+      executor.execute(new DispatchRunnable(this, task));
+    }
+  }
+
+  @Override
+  public final void clear() {
+    synchronized (lock) {
+      listener = null;
+    }
+  }
+
+  // Accessors used by DispatchRunnable.
+  static TaskListener getListener(ConditionalDispatcher dispatcher) {
+    return dispatcher.listener;
+  }
+
+  static Object getLock(ConditionalDispatcher dispatcher) {
+    return dispatcher.lock;
+  }
+}

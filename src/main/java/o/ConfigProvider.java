@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+public final class ConfigProvider
+  implements Provider
+{
+  private final Provider provider;
+  
+  @Override
+  public final Object get()
+  {
+    // The wrapped provider must be a ContextProvider, otherwise this cast throws
+    // ClassCastException.
+    Context context = ((ContextProvider) this.provider).getContext();
+    // Every call builds a fresh DefaultConfig.
+    DefaultConfig config = new DefaultConfig(context);
+    return config;
+  }
+  
+  public ConfigProvider(Provider provider)
+  {
+    this.provider = provider;
+  }
+}

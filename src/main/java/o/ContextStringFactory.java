@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Supplies a string derived from the provider's Context on every call; nothing is cached.
+ */
+public final class ContextStringFactory implements ValueFactory {
+    private final ValueProvider<android.content.Context> contextProvider;
+
+    @Override
+    public Object provide() {
+        return get();
+    }
+
+    public ContextStringFactory(ValueProvider<android.content.Context> provider) {
+        this.contextProvider = provider;
+    }
+
+    public String get() {
+        return provideString(this.contextProvider.provide());
+    }
+
+    public static ContextStringFactory create(ValueProvider<android.content.Context> provider) {
+        return new ContextStringFactory(provider);
+    }
+
+    public static String provideString(android.content.Context context) {
+        // The result is passed to checkNotNull with the message used for a null return.
+        return NullChecks.checkNotNull(ContextValues.stringFor(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

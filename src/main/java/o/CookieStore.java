@@ -1,0 +1,11 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Cookies are added one at a time and read back as a list.
+ */
+public interface CookieStore {
+    void addCookie(Cookie cookie);
+    List<Cookie> getCookies();
+}

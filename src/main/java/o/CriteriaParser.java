@@ -1,0 +1,37 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CriteriaParser {
+    /**
+     * Never throws from parsing. Any failure is swallowed, and criteria is returned partly filled
+     * or empty.
+     */
+    public static getQualificationCriteria parse(JSONObject jSONObject) throws JSONException {
+        getQualificationCriteria criteria = new getQualificationCriteria();
+        try {
+            JSONArray jSONArray = jSONObject.getJSONArray("walletInfo");
+            List<getValidationRegex> arrayList = new ArrayList<>();
+            for (int i = 0; i < jSONArray.length(); i++) {
+                arrayList.add(setLocalimagename.write((jSONArray.getJSONObject(i))));
+            }
+            criteria.setWalletInfo(arrayList);
+            // If transactions is missing, walletInfo stays set and the transaction history is left
+            // unset.
+            JSONArray jSONArray2 = jSONObject.getJSONArray("transactions");
+            jSONObject.getJSONArray("transactions");
+            List<setValidationMessages> arrayList2 = new ArrayList<>();
+            for (int j = 0; j < jSONArray2.length(); j++) {
+                arrayList2.add(getSha1hash.write((jSONArray2.getJSONObject(j))));
+            }
+            criteria.setTransactionHistoryDetails(arrayList2);
+        } catch (Exception unused) {
+        }
+        return criteria;
+    }
+}

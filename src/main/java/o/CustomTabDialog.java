@@ -1,0 +1,81 @@
+package o;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class CustomTabDialog {
+    public static final UrlBuilder BUILDER = new UrlBuilder(null);
+    private Uri url;
+
+    public CustomTabDialog(String action, Bundle model) {
+        NullChecker.read(action, "");
+        // A null model becomes an empty Bundle, so the URL is always built from a non-null
+        // parameter set.
+        if (model == null) {
+            model = new Bundle();
+        }
+        // The URL is fixed here; later changes go only through setUrl.
+        this.url = BUILDER.build(action, model);
+    }
+
+    /**
+     * Returns true only when the tab intent was started. A missing handler activity or any other
+     * error gives false, and nothing is thrown to the caller.
+     */
+    public final boolean open(Activity activity, String callerPackage) {
+        if (ErrorHandler.isBlocked(this)) {
+            return false;
+        }
+        try {
+            NullChecker.read(activity, "");
+            TabSession session = TabSessionHelper.Companion.read();
+            TabIntent tabIntent = new TabIntent.Builder(session).write();
+            // The tab is pinned to the given package, so only that package may handle the launch.
+            tabIntent.intent.setPackage(callerPackage);
+            try {
+                tabIntent.write(activity, this.url);
+                return true;
+            } catch (ActivityNotFoundException e) {
+            }
+            return false;
+        } catch (Throwable th) {
+            ErrorHandler.handle(th, this);
+            return false;
+        }
+    }
+
+    protected final void setUrl(Uri uri) {
+        if (!ErrorHandler.isBlocked(this)) {
+            try {
+                NullChecker.read(uri, "");
+                this.url = uri;
+            } catch (Throwable th) {
+                ErrorHandler.handle(th, this);
+            }
+        }
+    }
+
+    public static final class UrlBuilder {
+        private UrlBuilder() {
+        }
+
+        public UrlBuilder(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * The path is the API version, then "/dialog/", then the action, on the configured host.
+         * For example, with version "v1" and action "share" the path is "v1/dialog/share".
+         */
+        public Uri build(String action, Bundle parameters) {
+            NullChecker.read(action, "");
+            ApiClient client = ApiClient.INSTANCE;
+            ServiceConfig config = ServiceConfig.INSTANCE;
+            String host = ServiceConfig.getHost();
+            SdkConfig sdkConfig = SdkConfig.write;
+            return ApiClient.read(host, SdkConfig.getApiVersion() + "/dialog/" + action, parameters);
+        }
+    }
+}

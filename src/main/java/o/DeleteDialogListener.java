@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Handles the answer to the delete confirmation dialog raised by DeleteClickListener.
+ */
+class DeleteDialogListener implements getRewardType {
+        final DeleteClickListener clickListener;
+
+        DeleteDialogListener(final DeleteClickListener deleteClickListener) {
+            this.clickListener = deleteClickListener;
+        }
+
+        @Override
+        public void read(final int err, final Dialog dialog, final String response) {
+            // On the confirming button the row's current position is recorded and its card handed
+            // to the listener; both known buttons dismiss, and any other value leaves the dialog
+            // open.
+            if (err == setProductsItem.MediaMetadataCompat.setStatusBarBackgroundResource) {
+                this.clickListener.holder.adapter.selectedIndex = this.clickListener.holder.MediaMetadataCompat();
+                this.clickListener.holder.adapter.listener.IconCompatParcelizer(this.clickListener.holder.adapter.cards.get(this.clickListener.holder.MediaMetadataCompat()));
+                dialog.dismiss();
+            } else if (err == setProductsItem.MediaMetadataCompat.IconCompat) {
+                dialog.dismiss();
+            }
+        }
+    }

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Same three-line truncation as ExpandTextRunnable, but the full text comes from the outer
+ * description.
+ */
+class DescriptionExpandRunnable implements Runnable {
+	final ExpandableDescription outer;
+
+	DescriptionExpandRunnable(final ExpandableDescription outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void run() {
+		if (ExpandableDescription.textView.getLineCount() > 3) {
+			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.expandText(this.outer,
+					ExpandableDescription.textView, 3, "More..", true);
+		} else {
+			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.textView
+					.setText((CharSequence) ExpandableDescription.getDescription(this.outer));
+		}
+
+	}
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.app.Dialog;
+
+public class DialogButtonListener2 implements getRewardType{
+
+   final setIsRegistrationCodeActive listener;
+
+    public DialogButtonListener2(setIsRegistrationCodeActive listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void read(int id, Dialog dialog, String value) {
+        // Only the button whose id is start is handled; for any other id the dialog stays open.
+        if (id == getProductList.MediaItem.start) {
+            if (listener != null)
+                listener.read();
+            dialog.dismiss();
+        }
+    }
+}

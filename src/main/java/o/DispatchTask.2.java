@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Runs one dispatch of the given event on the given dispatcher when it is executed.
+ */
+public class DispatchTask implements Runnable {
+    public final EventDispatcher service;
+    public final TrackedEvent event;
+
+    public DispatchTask(EventDispatcher dispatcher, TrackedEvent trackedEvent) {
+        this.service = dispatcher;
+        this.event = trackedEvent;
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.dispatch(this.service, this.event);
+    }
+}

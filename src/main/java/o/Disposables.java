@@ -1,0 +1,18 @@
+package o;
+
+public final class Disposables
+{
+
+    public static Disposable fromRunnable(Runnable run)
+    {
+        // Rejects a null runnable right away with the message "run is null".
+        NullChecks.requireNonNull(run, "run is null");
+        return new RunnableDisposable( run);
+    }
+
+    public static Disposable empty()
+    {
+        // Every call returns the same shared instance.
+        return EmptyDisposable.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.security.GeneralSecurityException;
+import java.security.interfaces.ECPublicKey;
+
+/**
+ * Encrypter for an EC public key; holds the key exchange and the salt, algorithm name, point
+ * format and cipher helper used for encryption.
+ */
+public final class EcEncrypter implements Encrypter {
+    private static final byte[] EMPTY = new byte[0];
+    private final PublicKeyExchange keyExchange;
+    private final byte[] salt;
+    private final String algorithm;
+    private final EcKeyUtil.Format format;
+    private final CipherHelper cipherHelper;
+
+    public EcEncrypter(ECPublicKey publicKey, byte[] salt, String algorithm, EcKeyUtil.Format format,
+                       CipherHelper cipherHelper) throws GeneralSecurityException {
+        // The key is validated first, so an invalid key fails construction with a
+        // GeneralSecurityException before any field is set.
+        EcKeyUtil.validatePublicKey(publicKey);
+        this.keyExchange = new PublicKeyExchange(publicKey);
+        // The salt array is stored as passed, so later changes by the caller are visible here.
+        this.salt = salt;
+        this.algorithm = algorithm;
+        this.format = format;
+        this.cipherHelper = cipherHelper;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public class EdgeShape {
+    /**
+     * Adds a straight line to (f, 0); f2 and f3 are not used.
+     */
+    public void appendEdge(float f, float f2, float f3, PathBuilder path) {
+        path.lineTo(f, 0.0f);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public interface EventBus {
+    <T> void subscribe(Class<T> cls, EventHandler<? super T> handler);
+
+    <T> void subscribeOn(Class<T> cls, Executor executor, EventHandler<? super T> handler);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface FlagProvider {
+  /**
+   * Implementations here return true unconditionally for this method.
+   */
+  boolean isAlwaysEnabled();
+  boolean isRolloutEnabled();
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * Ignores every result it receives.
+ */
+public class GiftPromotionItems extends RemoteCallback {
+    @Override
+    public void onResult(RemoteResult result) throws RemoteException {
+    }
+}

@@ -1,0 +1,179 @@
+package o;
+
+import java.io.IOException;
+
+public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMessage.Builder> implements HashMessageOrBuilder {
+    private static final HashMessage DEFAULT_INSTANCE;
+    private static volatile setProgressWidth<HashMessage> PARSER;
+    private int extra_;
+    private int hash_;
+
+    public static final class Builder extends ongcmCheckboxClicked.IconCompatParcelizer<HashMessage, Builder> implements HashMessageOrBuilder {
+        private Builder() {
+            super(HashMessage.DEFAULT_INSTANCE);
+        }
+
+        public Builder setHashAlgorithm(HashType value) {
+            // Called before every mutation on the wrapped instance, which this builder edits in
+            // place.
+            MediaBrowserCompat$SearchResultReceiver();
+            ((HashMessage) this.RemoteActionCompatParcelizer_3).setHashAlgorithm(value);
+            return this;
+        }
+
+        public Builder setExtra(int value) {
+            MediaBrowserCompat$SearchResultReceiver();
+            ((HashMessage) this.RemoteActionCompatParcelizer_3).setExtra(value);
+            return this;
+        }
+    }
+
+    private HashMessage() {
+    }
+
+    public HashType getHashAlgorithm() {
+        HashType result = HashType.forNumber(this.hash_);
+        // Numbers with no matching HashType read back as UNRECOGNIZED rather than null.
+        return result == null ? HashType.UNRECOGNIZED : result;
+    }
+
+    private void setHashAlgorithm(HashType value) {
+        // A null algorithm is rejected; the stored form is the enum's wire number.
+        if (value != null) {
+            this.hash_ = value.getNumber();
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public int getExtra() {
+        return this.extra_;
+    }
+
+    private void setExtra(int value) {
+        this.extra_ = value;
+    }
+
+    @Override
+    public void IconCompatParcelizer(setCentered output) throws IOException {
+        // Defaults are omitted from output so an all-default message encodes to zero bytes.
+        if (this.hash_ != HashType.UNKNOWN_HASH.getNumber()) {
+            output.read(1, this.hash_);
+        }
+        int i = this.extra_;
+        if (i != 0) {
+            output.write(2, i);
+        }
+    }
+
+    @Override
+    public int RemoteActionCompatParcelizer() {
+        // Serialized size is cached in read; -1 means not yet computed, so the fields are measured
+        // once and the result stored.
+        int size = this.read;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        int i = this.hash_;
+        // Fields at their default value (UNKNOWN_HASH, extra 0) are skipped, matching what the
+        // writer emits.
+        if (!(i == HashType.UNKNOWN_HASH.getNumber())) {
+            size2 = 0 + setCentered.MediaBrowserCompat$CustomActionResultReceiver(1, this.hash_);
+        }
+        int i2 = this.extra_;
+        if (i2 != 0) {
+            size2 += setCentered.IconCompatParcelizer(2, i2);
+        }
+        this.read = size2;
+        return size2;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.ImmLeaksCleaner();
+    }
+
+    public static HashMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static setProgressWidth<HashMessage> parser() {
+        return DEFAULT_INSTANCE.ParcelableVolumeInfo();
+    }
+
+    @Override
+    public final Object write(ItemReceiver method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new HashMessage();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                MediaDescriptionCompat visitor = (MediaDescriptionCompat) arg0;
+                HashMessage other = (HashMessage) arg1;
+                // Each field counts as set when nonzero, so the visitor can pick between this and
+                // other per field.
+                boolean z2 = this.hash_ != 0;
+                int i = this.hash_;
+                this.hash_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(z2, i, other.hash_ != 0, other.hash_);
+                int i2 = this.extra_;
+                this.extra_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(i2 != 0, i2, other.extra_ != 0, other.extra_);
+                MediaItem mediaItem = MediaItem.write;
+                return this;
+            case MERGE_FROM_STREAM:
+                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
+                boolean done = false;
+                // Reads tags until end of input (tag 0) or until an unknown tag cannot be skipped.
+                while (!done) {
+                    try {
+                        // tag 8 is field 1 (hash), tag 16 is field 2 (extra)
+                        int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.hash_ = input.IconCompatParcelizer();
+                        } else if (tag == 16) {
+                            this.extra_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                        } else if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                            done = true;
+                        }
+                    } catch (setPageColor e) {
+                        // Parse failures are rethrown unchecked, carrying this partly filled
+                        // message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new setPageColor(e2.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // Double-checked locking on the volatile PARSER builds the parser at most once
+                // across threads.
+                if (PARSER == null) {
+                    synchronized (HashMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new ongcmCheckboxClicked.read<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        // The shared default instance is created and made immutable before any builder or parser
+        // uses it.
+        HashMessage defaultInstance = new HashMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance.PlaybackStateCompat();
+    }
+}

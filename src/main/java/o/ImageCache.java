@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type. RequestManager casts the bitmap cache to it.
+ */
+public abstract interface ImageCache {
+}

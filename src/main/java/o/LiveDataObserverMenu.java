@@ -1,0 +1,9 @@
+package o;
+
+import android.view.SubMenu;
+
+/**
+ * Joins Android's SubMenu with LifecycleCallbacks and adds no members of its own.
+ */
+public interface LiveDataObserverMenu extends LifecycleCallbacks, SubMenu {
+}

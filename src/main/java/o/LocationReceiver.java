@@ -1,0 +1,220 @@
+package o;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.location.Location;
+import android.os.Build;
+
+import java.io.IOException;
+import java.util.List;
+
+public class LocationReceiver extends setStatusBarBackgroundColor {
+
+	private static long keyLong;
+	private static int keyInt;
+	private static char keyChar = '\uf7ab';
+	String result;
+	boolean coarseloaction = false;
+	boolean fineloaction = false;
+	AddressComponent addressComponent;
+	public static void receive(android.content.Context context, Intent intent) {
+		write(context, LocationReceiver.class, 579, intent);
+	}
+
+	/**
+	 * method to create silent geo event.
+	 */
+	
+	private String regionEvent(String storeCode , String event, PrevRegionEvents prevRegionEvents, SimpleLocation simpleLocation, String cardNumber)
+	{
+		try {
+			// the shared event service is created on first use
+			if (((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").get(null) == null) {
+				android.content.Context context = ContextProvider.getContext();
+				Object service;
+				try {
+					service = ((Class) ClassResolver.resolve(14, 159, (char) 3061)).getMethod("ParcelableVolumeInfo", android.content.Context.class).invoke(null, context);
+				} catch (Throwable e) {
+					Throwable cause = e.getCause();
+					if (cause != null) {
+						throw cause;
+					}
+					throw e;
+				}
+				((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").set(null, service);
+			}
+            result = ((GeoEventService) ((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").get(null)).regionEvent(ContextProvider.getContext(), storeCode, simpleLocation, event, prevRegionEvents, cardNumber);
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (RequestException e) {
+            e.printStackTrace();
+        } catch (ResponseException e) {
+            e.printStackTrace();
+        } catch (ServiceException e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+		return result;
+	}
+	
+	/**
+	 * method to show notification
+	 * @param message text of the notification
+	 */
+	private void showNotification(String storeInfo,String message) {
+		Intent intent;
+        PendingIntent pendingIntent;
+        MenuHostHelper$$ExternalSyntheticLambda1.read mBuilder;
+        coarseloaction = this.getResources().getBoolean(R.bool.coarse_location);
+        fineloaction = this.getResources().getBoolean(R.bool.fine_location);
+        long currentTimeMillis = System.currentTimeMillis();
+		if(coarseloaction||fineloaction){
+			if(this.getResources().getBoolean(R.bool.use_meb_home)) {
+				intent = new Intent(this.getPackageName() + ".HomeActivityMEB");
+			}else {
+				intent = new Intent(this.getPackageName() + ".HomeActivity");
+			}
+			int offset = getPackageName().codePointAt(12) - 120;
+			char mask = (char) (this.getResources().getString(2131823556).substring(0, 23).codePointAt(5) + 4340);
+			Object[] decoded = new Object[1];
+			decode(offset, new char[]{}, new char[]{}, new char[]{}, mask, decoded);
+			intent.putExtra(((String) decoded[0]).intern(), true);
+		}else {
+			intent = new Intent(this, LaunchActivity.class);
+		}
+
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
+			pendingIntent = PendingIntent.getActivity(this, 0, intent,  PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
+		}
+		else{
+			pendingIntent = PendingIntent.getActivity(this, 0, intent,PendingIntent.FLAG_UPDATE_CURRENT);
+		}
+		mBuilder = new MenuHostHelper$$ExternalSyntheticLambda1.read(this, "my_channel_01");
+		Bitmap icon = BitmapFactory.decodeResource(this.getResources(),
+				R.drawable.notification_large_icon);
+
+		mBuilder.read(icon);
+		mBuilder.MediaBrowserCompat$CustomActionResultReceiver(R.drawable.notification_small_icon);
+		mBuilder.RemoteActionCompatParcelizer(this.getResources().getColor(R.color.notification_color));
+		mBuilder.write(message)
+		.read((CharSequence) this.getResources().getString(R.string.notification_title)).
+				write(1).IconCompatParcelizer(currentTimeMillis).read(true)
+				.read(pendingIntent)
+				.MediaBrowserCompat$CustomActionResultReceiver(new MenuHostHelper$$ExternalSyntheticLambda1.IconCompatParcelizer().read(message));
+		String NOTIFICATION_CHANNEL = this.getResources().getString(R.string.notification_title);
+		NotificationManager mNotificationManager = (NotificationManager) this.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			String CHANNEL_ID = "my_channel_01";
+			NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, NOTIFICATION_CHANNEL,
+					NotificationManager.IMPORTANCE_HIGH);
+			notificationChannel.enableLights(true);
+			notificationChannel.setLightColor(Color.RED);
+			mNotificationManager.createNotificationChannel(notificationChannel);
+		}
+		if (mNotificationManager != null) {
+			mNotificationManager.notify(0, mBuilder.write());
+		}
+	}
+	
+	public void handleIntent(Intent intent) {
+		String accessToken = "";
+		String cardNumber = "";
+		int event = this.addressComponent.read();
+        if(intent.getExtras()!=null) {
+        	accessToken = intent.getExtras().getString("accessToken");
+        	cardNumber = intent.getExtras().getString("printedCardNumber");
+        }
+        /*
+         * Setting GeoLocation data
+         */
+        SimpleLocation simpleLocation = new SimpleLocation();
+        PrevRegionEvents prevRegionEvents = new PrevRegionEvents();
+        prevRegionEvents.setRegionType("storeCode");
+		// 1 is an enter transition, 2 an exit transition
+		if(event==1)
+		{
+
+			List<milliTime> storeDetailsList  = addressComponent.MediaBrowserCompat$CustomActionResultReceiver();     	
+			Location location = addressComponent.IconCompatParcelizer();
+			simpleLocation.setLatitude(location.getLatitude());
+			simpleLocation.setLongitude(location.getLongitude());
+			prevRegionEvents.setStoreCode(storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+			String notificationMessage = regionEvent(accessToken,"ENTER", prevRegionEvents, simpleLocation, cardNumber);
+			if(notificationMessage!=null)
+			{
+				String storeLocation = storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver();
+				showNotification(storeLocation, notificationMessage);
+			}
+		}
+		else if(event==2)
+		{
+			List<milliTime> storeDetailsList  = addressComponent.MediaBrowserCompat$CustomActionResultReceiver();
+
+			Location location = addressComponent.IconCompatParcelizer();
+			simpleLocation.setLatitude(location.getLatitude());
+			simpleLocation.setLongitude(location.getLongitude());
+			prevRegionEvents.setStoreCode(storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+			String notificationMessage = regionEvent(accessToken,"EXIT", prevRegionEvents, simpleLocation, cardNumber);
+			if(notificationMessage!=null)
+			{
+				String storeLocation = storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver();
+				showNotification(storeLocation, notificationMessage);
+			}
+		}
+
+	}
+
+	@Override
+	public void read(Intent intent) {
+		addressComponent = AddressComponent.IconCompatParcelizer(intent);
+		if(addressComponent!=null)
+		{
+			if(!addressComponent.RemoteActionCompatParcelizer()) {
+				handleIntent(intent);
+			}
+			else {
+				addressComponent.write();
+			}
+		}
+
+
+	}
+	private static void decode(int offset, char[] data, char[] seed, char[] key, char mask, Object[] out) {
+		String decoded;
+		synchronized (DecodeState.lock) {
+			char[] state = key.clone();
+			char[] carry = seed.clone();
+			state[0] = (char) (mask ^ state[0]);
+			carry[2] += (char) offset;
+			int length = data.length;
+			char[] chars = new char[length];
+			DecodeState.index = 0;
+			while (DecodeState.index < length) {
+				int next = (DecodeState.index + 2) % 4;
+				int last = (DecodeState.index + 3) % 4;
+				DecodeState.value = (char) ((state[DecodeState.index % 4] * 32718 + carry[next]) % 65535);
+				carry[last] = (char) ((state[last] * 32718 + carry[next]) / 65535);
+				state[last] = DecodeState.value;
+				chars[DecodeState.index] = (char) (state[last] ^ data[DecodeState.index] ^ keyLong ^ keyInt ^ keyChar);
+				DecodeState.index++;
+			}
+			decoded = new String(chars);
+		}
+		out[0] = decoded;
+	}
+
+	// rethrows any throwable unchanged, checked or not
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Marker {}

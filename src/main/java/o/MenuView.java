@@ -1,0 +1,18 @@
+package o;
+
+public interface MenuView {
+
+    public interface ItemView {
+        void initialize(MenuItemImpl menuitemimpl, int i);
+
+        boolean prefersCondensedTitle();
+
+        /**
+         * Returns the item last bound; the presenter compares it with the new item to decide
+         * whether to reset the view's pressed state.
+         */
+        MenuItemImpl getItemData();
+    }
+
+    void initialize(MenuBuilder menubuilder);
+}

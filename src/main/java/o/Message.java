@@ -1,0 +1,24 @@
+package o;
+
+import java.io.IOException;
+
+public interface Message extends MessageOrBuilder {
+
+  interface Builder extends MessageOrBuilder, Cloneable {
+    Message build();
+    Builder mergeFrom(Message message);
+  }
+
+  /**
+   * Writes getSerializedSize() bytes, the same content that toByteArray() returns.
+   */
+  void writeTo(CodedOutputStream output) throws IOException;
+  int getSerializedSize();
+  Parser<? extends Message> getParserForType();
+
+  byte[] toByteArray();
+
+  Builder newBuilderForType();
+
+  Descriptor getDescriptorForType();
+}

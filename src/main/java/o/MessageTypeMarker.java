@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no methods; the type argument is bounded to BaseMessage subtypes.
+ */
+public interface MessageTypeMarker<T extends BaseMessage> {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ModifierGroupsParser {
+    /**
+     * Code and name come through JsonHelper. Images are always set, as an empty list when the
+     * "images" array is absent.
+     */
+    public static ModifierGroup parse(JSONObject jsonObject) {
+        ModifierGroup group = new ModifierGroup();
+        group.setCode(JsonHelper.getString(jsonObject, "code"));
+        group.setName(JsonHelper.getString(jsonObject, "name"));
+        JSONArray images = jsonObject.optJSONArray("images");
+        List<ImageInfo> imageList = new ArrayList<>();
+        if (images != null) {
+            for (int i = 0; i < images.length(); i++) {
+                imageList.add(ImageInfoParser.parse(images.optJSONObject(i)));
+            }
+        }
+        group.setImages(imageList);
+        return group;
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Event of type "app/netstat"; read() returns the same envelope as
+ * MediaBrowserCompat$CustomActionResultReceiver().
+ */
+public class NetstatEvent implements FullWallet {
+    public final long timestamp;
+    public final JSONObject properties;
+
+    @Override
+    public long write() {
+        return timestamp;
+    }
+
+    @Override
+    public JSONObject read() {
+        return MediaBrowserCompat$CustomActionResultReceiver();
+    }
+
+    @Override
+    public JSONObject MediaBrowserCompat$CustomActionResultReceiver() {
+        JSONObject retVal = new JSONObject();
+        try {
+            retVal.put("type", "app/netstat");
+            // A null payload from a failed copy leaves "data" out of the envelope.
+            retVal.put("data", RemoteActionCompatParcelizer());
+        } catch (JSONException ignore) {}
+        return retVal;
+    }
+
+    @Override
+    public String IconCompatParcelizer() {
+        return "app/netstat";
+    }
+
+    @Override
+    public JSONObject RemoteActionCompatParcelizer() {
+        JSONObject object = null;
+        try {
+            // Copies properties through its string form, so later changes don't reach the result;
+            // a failure is logged and gives null.
+            object =  new JSONObject(properties.toString());
+        } catch (JSONException e) {
+            EventLogger.INSTANCE.log(String.format("Failed converting to JSON event %s", "app/netstat"), e.toString());
+        }
+        return object;
+    }
+
+    public NetstatEvent(long timestamp) {
+        this(timestamp, new JSONObject());
+    }
+
+    public NetstatEvent(long timestamp, JSONObject properties) {
+        this.timestamp = timestamp;
+        this.properties = properties;
+    }
+
+}

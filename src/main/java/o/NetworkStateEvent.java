@@ -1,0 +1,87 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Wraps one network snapshot taken at a fixed timestamp; the payload reference is final but its
+ * contents stay mutable.
+ */
+public class NetworkStateEvent implements FullWallet {
+    public final long timestamp;
+
+    @Override // o.FullWallet
+    public String IconCompatParcelizer() {
+        return "app/network2";
+    }
+
+    public final JSONObject payload;
+
+    public NetworkStateEvent() {
+        this(System.currentTimeMillis());
+    }
+
+    public NetworkStateEvent(long timestamp) {
+        this(timestamp, new JSONObject());
+    }
+
+    public NetworkStateEvent(long timestamp2, JSONObject payload2) {
+        this.timestamp = timestamp2;
+        this.payload = payload2;
+    }
+
+    @Override // o.FullWallet
+    public JSONObject MediaBrowserCompat$CustomActionResultReceiver() {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put("type", IconCompatParcelizer());
+            jSONObject.put("data", RemoteActionCompatParcelizer());
+        } catch (JSONException unused) {
+        }
+        return jSONObject;
+    }
+
+    @Override // o.FullWallet
+    public JSONObject RemoteActionCompatParcelizer() {
+        JSONObject jSONObject = null;
+        try {
+            // Round-tripping through toString gives the caller a deep copy, so edits to the result
+            // cannot reach the shared payload.
+            jSONObject = new JSONObject(this.payload.toString());
+        } catch (JSONException e) {
+            TelemetryClient.getInstance().logError(String.format("Failed converting to JSON event %s", IconCompatParcelizer()), e.toString());
+        }
+        return jSONObject;
+    }
+
+    @Override // o.FullWallet
+    public JSONObject read() {
+        // RemoteActionCompatParcelizer returns null if the payload fails to parse, so this
+        // dereference would then throw; the returned copy is fresh, so the removals below never
+        // touch the stored payload.
+        JSONObject data = RemoteActionCompatParcelizer();
+        JSONObject optJSONObject = data.optJSONObject("wifi");
+        if (optJSONObject != null) {
+            // Per-network radio details and the configured-network list are dropped from this
+            // view; only the remaining wifi fields and the DHCP block minus its lease duration
+            // survive.
+            optJSONObject.remove("freq");
+            optJSONObject.remove("linkSpeed");
+            optJSONObject.remove("signalLevel");
+            optJSONObject.remove("scanResults");
+            optJSONObject.remove("confNets");
+            JSONObject optJSONObject2 = optJSONObject.optJSONObject("dhcp");
+            if (optJSONObject2 != null) {
+                optJSONObject2.remove("leaseDur");
+            }
+        }
+        // Traffic counters are removed at the top level, whether or not a wifi block exists.
+        data.remove("trafficStats");
+        return data;
+    }
+
+    @Override // o.FullWallet
+    public long write() {
+        return this.timestamp;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.util.Iterator;
+
+final class ObjectIterable implements Iterable<Object> {
+	@Override
+	public final Iterator<Object> iterator() {
+		// Every call returns the same shared iterator, so iteration state is shared across
+		// callers.
+		return IteratorHolder.shared;
+	}
+}

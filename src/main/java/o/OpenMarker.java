@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to Marker; it serves as a distinct type.
+ */
+public interface OpenMarker extends Marker {
+}

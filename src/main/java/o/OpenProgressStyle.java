@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members; only its type identity matters.
+ */
+public interface OpenProgressStyle extends Marker {
+}

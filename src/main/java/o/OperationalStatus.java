@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds nothing to Region; exists only as a distinct type.
+ */
+class OperationalStatus extends Region {
+    public OperationalStatus() {
+        super();
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class OrderEventDefault extends LocationWithBeaconUpdate {
+   public OrderEventDefault() {
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface OrderStateFilter {
+   /**
+    * Returns true when the given state passes this filter.
+    */
+   boolean accepts(OrderState state);
+}

@@ -1,0 +1,206 @@
+package o;
+
+import java.io.IOException;
+import java.util.Objects;
+
+public final class Payload extends GeneratedMessage<Payload, Payload.Builder> implements MessageOrBuilder {
+    private int count;
+    private Blob bytes = Blob.EMPTY;
+    private Header header;
+    private static final Payload DEFAULT_INSTANCE;
+    private static volatile Parser<Payload> PARSER;
+
+    private Payload() {
+    }
+
+    public int getCount() {
+        return this.count;
+    }
+
+    private void setCount(int value) {
+        this.count = value;
+    }
+
+    public Header getHeader() {
+        Header header = this.header;
+        return header == null ? Header.getDefaultInstance() : header;
+    }
+
+    private void setHeader(Header header) {
+        Objects.requireNonNull(header);
+        this.header = header;
+    }
+
+    public Blob getBytes() {
+        return this.bytes;
+    }
+
+    private void setBytes(Blob blob) {
+        Objects.requireNonNull(blob);
+        this.bytes = blob;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        int value = this.count;
+        if (value != 0) {
+            codedOutputStream.writeInt32(1, value);
+        }
+        if (this.header != null) {
+            codedOutputStream.writeMessage(2, this.getHeader());
+        }
+        if (!this.bytes.isEmpty()) {
+            codedOutputStream.writeBytes(3, this.bytes);
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        int total = 0;
+        size = this.count;
+        if (size != 0) {
+            total = 0 + CodedOutputStream.computeInt32Size(1, size);
+        }
+        size = total;
+        if (this.header != null) {
+            size = total + CodedOutputStream.computeMessageSize(2, this.getHeader());
+        }
+        total = size;
+        if (!this.bytes.isEmpty()) {
+            total = size + CodedOutputStream.computeBytesSize(3, this.bytes);
+        }
+        this.memoizedSize = total;
+        return total;
+    }
+
+    public static Payload parseFrom(Blob blob) throws InvalidProtocolBufferException {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, blob);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object otherArgument) {
+        switch (methodToInvoke) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (Payload.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultParser<Payload>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                Visitor visitor = (Visitor) argument;
+                Payload other = (Payload) otherArgument;
+                boolean hasCount = this.count != 0;
+                int thisCount = this.count;
+                boolean otherHasCount = other.count != 0;
+                this.count = visitor.visitInt(hasCount, thisCount, otherHasCount, other.count);
+                this.header = visitor.visitMessage(this.header, other.header);
+                boolean hasBytes = this.bytes != Blob.EMPTY;
+                Blob thisBytes = this.bytes;
+                boolean otherHasBytes = other.bytes != Blob.EMPTY;
+                this.bytes = visitor.visitBytes(hasBytes, thisBytes, otherHasBytes, other.bytes);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                return this;
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new Payload();
+            }
+            case MERGE_FROM_STREAM:
+        }
+        CodedInputStream input = (CodedInputStream) argument;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) otherArgument;
+        boolean done = false;
+        while (!done) {
+            try {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    done = true;
+                    continue;
+                }
+                if (tag == 8) {
+                    this.count = input.readInt32();
+                    continue;
+                }
+                if (tag == 18) {
+                    Header current = this.header;
+                    Header.Builder headerBuilder = null;
+                    if (current != null) {
+                        headerBuilder = current.toBuilder();
+                    }
+                    Header parsed = input.readMessage(Header.parser(), extensionRegistry);
+                    this.header = parsed;
+                    if (headerBuilder == null) continue;
+                    headerBuilder.mergeFrom(parsed);
+                    this.header = (Header) headerBuilder.buildPartial();
+                    continue;
+                }
+                if (tag == 26) {
+                    this.bytes = input.readBytes();
+                    continue;
+                }
+                if (input.skipField(tag)) continue;
+                done = true;
+            } catch (InvalidProtocolBufferException parseException) {
+                throw new RuntimeException(parseException.setUnfinishedMessage(this));
+            } catch (IOException ioException) {
+                throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
+            }
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        Payload payload;
+        DEFAULT_INSTANCE = payload = new Payload();
+        payload.makeImmutable();
+    }
+
+    public static final class Builder
+    extends GeneratedMessage.Builder<Payload, Builder>
+    implements MessageOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setCount(int value) {
+            this.ensureMutable();
+            ((Payload)this.instance).setCount(value);
+            return this;
+        }
+
+        public Builder setHeader(Header header) {
+            this.ensureMutable();
+            ((Payload)this.instance).setHeader(header);
+            return this;
+        }
+
+        public Builder setBytes(Blob blob) {
+            this.ensureMutable();
+            ((Payload)this.instance).setBytes(blob);
+            return this;
+        }
+    }
+}

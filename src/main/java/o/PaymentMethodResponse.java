@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type adding nothing to PaymentResponseBase.
+ */
+public interface PaymentMethodResponse extends PaymentResponseBase {
+}

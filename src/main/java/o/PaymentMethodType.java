@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Each implementation reports through isEnabled whether it is enabled.
+ */
+public interface PaymentMethodType {
+    boolean isEnabled();
+}

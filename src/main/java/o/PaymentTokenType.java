@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype that only inherits isEnabled.
+ */
+public interface PaymentTokenType extends PaymentMethodType {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback run by Component.refresh for each registered entry.
+ */
+public interface Refreshable {
+    void refresh();
+}

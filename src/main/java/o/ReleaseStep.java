@@ -1,0 +1,26 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * Passes the flag to the owning {@link Releaser}'s token.
+ */
+final class ReleaseStep extends Releaser.Step {
+    private final boolean force;
+    private final Releaser releaser;
+
+    ReleaseStep(Releaser releaser,
+            boolean force) {
+        this.force = force;
+        this.releaser = releaser;
+        // Binds this inner Step to the given outer Releaser instance.
+        releaser.super();
+    }
+
+    @Override
+    final void release()
+            throws RemoteException {
+        // The force flag is passed through unchanged.
+        releaser.token.release(force);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+interface StateSource {
+    /**
+     * Returns the current StateValue to callers.
+     */
+    StateValue get();
+}

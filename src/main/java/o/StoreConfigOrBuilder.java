@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Read accessors shared by StoreConfig and its Builder.
+ */
+public interface StoreConfigOrBuilder extends MessageLiteOrBuilder {
+}

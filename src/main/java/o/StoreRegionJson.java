@@ -1,0 +1,25 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class StoreRegionJson {
+    public static StoreRegion read(JSONObject json) throws JSONException {
+
+        // A null object yields null rather than an empty region.
+        if (json == null) {
+            return null;
+        }
+
+        StoreRegion storeRegion = new StoreRegion();
+
+        storeRegion.setRegionType(JsonUtils.getString(json, "regionType"));
+        storeRegion.setRadius(JsonUtils.getInt(json, "radius"));
+        storeRegion.setStoreCode(JsonUtils.getString(json, "storeCode"));
+        // optJSONObject gives null when "coordinates" is absent or not an object, and read is then
+        // handed null.
+        storeRegion.setCoordinates(CoordinatesJson.read(json.optJSONObject("coordinates")));
+
+        return storeRegion;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class StyledView extends View {
+
+    
+    public final CharSequence text;
+    
+    public final int value;
+    
+    public final Drawable background;
+
+    public StyledView(Context context) {
+        this(context, null);
+    }
+
+    
+    public StyledView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        // Each attribute is read once into a final field, so later attribute changes never reach
+        // this view. value falls back to 0 when the attribute is unset.
+        StyledAttributes attributes = StyledAttributes.obtain(context, attributeSet, ViewResources.styleable.StyledView);
+        text = attributes.getText(ViewResources.styleable.StyledView_text);
+        background = attributes.getDrawable(ViewResources.styleable.StyledView_background);
+        value = attributes.getInt(ViewResources.styleable.StyledView_value, 0);
+        // Every read happens before recycle(), which must stay the last use of attributes.
+        attributes.recycle();
+    }
+}

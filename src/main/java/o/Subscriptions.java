@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members; it only exists as a type.
+ */
+public final class Subscriptions {}

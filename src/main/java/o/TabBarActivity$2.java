@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class TabBarActivity$2 implements View.OnClickListener {
+    final TabBarActivity activity;
+
+    TabBarActivity$2(TabBarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is reused instead of
+        // stacked.
+        this.activity.startActivity(new Intent(this.activity, SecondTabActivity.class).addFlags(131072));
+    }
+}

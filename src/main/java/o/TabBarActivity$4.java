@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class TabBarActivity$4 implements View.OnClickListener {
+    final TabBarActivity activity;
+
+    TabBarActivity$4(TabBarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        TabAccessChecker checker = new TabAccessChecker(this.activity);
+        // The resource switch takes priority and skips the access check. Otherwise nothing opens
+        // when canOpen() is false.
+        if (this.activity.getResources().getBoolean(AppResourceIds.Bool.useAlternateFourthTab)) {
+            this.activity.startActivity(new Intent(this.activity, FourthTabAlternateActivity.class).addFlags(131072));
+        } else if (checker.canOpen()) {
+            this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(131072));
+        }
+    }
+}

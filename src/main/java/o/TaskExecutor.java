@@ -1,0 +1,70 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public class TaskExecutor extends ExecutorBase {
+    /**
+     * Volatile, so the unlocked first check in getInstance never sees a partly built instance.
+     */
+    private static volatile TaskExecutor instance;
+    private static final Executor backgroundExecutor;
+    private static final Executor mainExecutor;
+
+    private ExecutorBase defaultDelegate;
+    private ExecutorBase taskExecutor;
+
+    static {
+        // Both executors look up the singleton per command, so they use whatever delegate it holds
+        // at that moment.
+        backgroundExecutor = new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                TaskExecutor.getInstance().postTask(command);
+            }
+        };
+        mainExecutor = new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                TaskExecutor.getInstance().executeTask(command);
+            }
+        };
+    }
+
+    private TaskExecutor() {
+        defaultDelegate = new DefaultExecutor();
+        // All work goes to the default delegate until taskExecutor is replaced.
+        taskExecutor = defaultDelegate;
+    }
+
+    public static TaskExecutor getInstance() {
+        if (instance != null) {
+            return instance;
+        }
+        synchronized (TaskExecutor.class) {
+            // The second check under the lock stops two threads from each creating an instance.
+            if (instance == null) {
+                instance = new TaskExecutor();
+            }
+            return instance;
+        }
+    }
+
+    @Override
+    public void executeTask(Runnable runnable) {
+        taskExecutor.executeTask(runnable);
+    }
+
+    @Override
+    public void postTask(Runnable runnable) {
+        taskExecutor.postTask(runnable);
+    }
+
+    public static Executor getMainThreadExecutor() {
+        return mainExecutor;
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return taskExecutor.isMainThread();
+    }
+}

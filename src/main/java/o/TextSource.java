@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A Source that can also return its content as a String.
+ */
+public interface TextSource extends Source {
+    String getText();
+}

@@ -1,0 +1,81 @@
+package o;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A token response: the originating request together with the token fields, convertible to and
+ * from JSON.
+ */
+public class TokenResponse {
+  private static final Set<String> TOKEN_KEYS = new HashSet<>(Arrays.asList(
+      "token_type",
+      "access_token",
+      "expires_in",
+      "refresh_token",
+      "id_token",
+      "scope"));
+
+  public final AuthorizationRequest request;
+  public final String tokenType;
+
+  public final String accessToken;
+  public final Long expiresAt;
+  public final String idToken;
+  public final String refreshToken;
+  public final String scope;
+  public final Map<String, String> additionalParameters;
+
+  TokenResponse(AuthorizationRequest request,
+                String tokenType,
+                String accessToken,
+                Long expiresAt,
+                String idToken,
+                String refreshToken,
+                String scope,
+                Map<String, String> additionalParameters) {
+    this.request = request;
+    this.tokenType = tokenType;
+    this.accessToken = accessToken;
+    this.expiresAt = expiresAt;
+    this.idToken = idToken;
+    this.refreshToken = refreshToken;
+    this.scope = scope;
+    this.additionalParameters = additionalParameters;
+  }
+
+  public JSONObject toJson() {
+    JSONObject json = new JSONObject();
+    JsonUtils.putObject(json, "request", this.request.toJson());
+    JsonUtils.putString(json, "token_type", tokenType);
+    JsonUtils.putString(json, "access_token", accessToken);
+    JsonUtils.putLong(json, "expires_at", expiresAt);
+    JsonUtils.putString(json, "id_token", idToken);
+    JsonUtils.putString(json, "refresh_token", refreshToken);
+    JsonUtils.putString(json, "scope", scope);
+    JsonUtils.putObject(json,
+        "additionalParameters",
+        JsonUtils.mapToJsonObject(additionalParameters));
+    return json;
+  }
+
+  public static TokenResponse fromJson(JSONObject json) throws JSONException {
+    if (!json.has("request")) {
+      throw new IllegalArgumentException("token request not provided and not found in JSON");
+    }
+    return new TokenResponse(
+        AuthorizationRequest.fromJson(json.getJSONObject("request")),
+        JsonUtils.getString(json, "token_type"),
+        JsonUtils.getString(json, "access_token"),
+        JsonUtils.getLong(json, "expires_at"),
+        JsonUtils.getString(json, "id_token"),
+        JsonUtils.getString(json, "refresh_token"),
+        JsonUtils.getString(json, "scope"),
+        JsonUtils.getStringMap(json, "additionalParameters"));
+  }
+}

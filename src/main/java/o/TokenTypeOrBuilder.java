@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Read accessors shared by the message and its builder.
+ */
+public interface TokenTypeOrBuilder extends MessageLiteOrBuilder {
+}

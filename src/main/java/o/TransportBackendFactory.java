@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Implementations are created by a no-argument constructor during discovery; if construction
+ * fails, the registry returns null.
+ */
+public interface TransportBackendFactory {
+    TransportBackend create(TransportContext transportContext);
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Serializable value holder; id, username and card number are public and set only through the
+ * constructor or directly.
+ */
+public class UserCard implements Serializable
+{
+	private static final long serialVersionUID = 7739551423452575749L;
+	public String username;
+	public String cardNum;
+	public int id;
+	
+	public UserCard(int id, String username, String cardNum){
+		this.id = id;
+		this.username = username;
+		this.cardNum = cardNum;
+	}
+}

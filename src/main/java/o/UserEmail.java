@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Exposes a user's email address.
+ */
+public interface UserEmail
+{
+    String getEmail();
+}

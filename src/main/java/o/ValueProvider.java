@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a value; callers cast the returned Object.
+ */
+public interface ValueProvider {
+  Object getValue();
+}

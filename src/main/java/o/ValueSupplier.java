@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Having a single method lets a lambda or method reference implement it.
+ */
+public interface ValueSupplier
+{
+    Object get();
+}

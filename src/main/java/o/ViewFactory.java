@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of CreatedView instances.
+ */
+public interface ViewFactory {
+   CreatedView createView();
+}

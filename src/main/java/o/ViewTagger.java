@@ -1,0 +1,13 @@
+package o;
+
+import android.view.View;
+
+public class ViewTagger
+{
+  public static void setFactory(View view, ViewFactory factory)
+  {
+    // A keyed tag leaves the view's plain setTag value alone. Android requires the key to be a
+    // resource id.
+    view.setTag(ViewTags.Keys.TAG_FACTORY, factory);
+  }
+}

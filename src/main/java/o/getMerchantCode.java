@@ -1,0 +1,19 @@
+package o;
+
+import android.os.Bundle;
+
+public class getMerchantCode implements getWalletValue {
+
+    private final getPartnerStoreInfo partnerStoreInfo;
+
+    public getMerchantCode(getPartnerStoreInfo partnerStoreInfo) {
+        this.partnerStoreInfo = partnerStoreInfo;
+    }
+
+    @Override
+    public void onEvent(String name, Bundle data) {
+        // Every event is logged under the fixed origin "clx", with name and bundle passed as
+        // received.
+        partnerStoreInfo.logEvent("clx", name, data);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class getSalutation extends ParcelableBase {
+    /**
+     * Parcel reading is handled by the creator, which must read field ids 2 and 3 to match this
+     * writer.
+     */
+    public static final Parcelable.Creator<getSalutation> CREATOR = new setExternalAccessToken();
+    long first;
+    long second;
+
+    getSalutation() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // The header position marks where the object starts so its length can be filled in after
+        // the fields.
+        int headerPosition = newUnsafeAllocator.beginObjectHeader(parcel);
+        // Field ids 2 and 3 are part of the wire layout; renumbering breaks readers of existing
+        // parcels.
+        newUnsafeAllocator.writeLong(parcel, 2, this.first);
+        newUnsafeAllocator.writeLong(parcel, 3, this.second);
+        newUnsafeAllocator.finishObjectHeader(parcel, headerPosition);
+    }
+
+    public getSalutation(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

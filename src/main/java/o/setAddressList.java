@@ -1,0 +1,489 @@
+package o;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public class setAddressList extends setMaxQuantity implements View.OnClickListener {
+
+    private static int setTrackTintMode = 1;
+    public static final byte[] createSeekBar;
+    private static int setCollapsible;
+    int ActivityResultRegistry$1;
+    int ComponentActivity$4;
+    int ComponentActivity$5;
+    int ImmLeaksCleaner;
+    int Keep;
+    int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+    String PlaybackStateCompat;
+    int PlaybackStateCompat$CustomAction;
+    int backportAccessibilityAttributes;
+    String createButton;
+    String createCheckBox;
+    String createImageButton;
+    private Button createSpinner;
+    private ImageView createView;
+    private ImageView setChecked;
+    private LinearLayout setContentHeight;
+    private ImageView setExpandedFormat;
+    private LinearLayout setForceShowIcon;
+    private ImageView setIcon;
+    private ImageView setItemInvoker;
+    private androidx.recyclerview.widget.RecyclerView setMaxWidth;
+    private LinearLayout setOnCloseListener;
+    private int setOnSearchClickListener;
+    private TextView setOnSuggestionListener;
+    private ImageView setPadding;
+    private LinearLayout setPopupCallback;
+    private RelativeLayout setQuery;
+    private RelativeLayout setQueryHint;
+    private RelativeLayout setQueryRefinementEnabled;
+    private TextView setSearchableInfo;
+    private int setShortcut;
+    private TextView setShowText;
+    private TextView setSplitTrack;
+    private TextView setSubmitButtonEnabled;
+    private TextView setSuggestionsAdapter;
+    private TextView setSwitchMinWidth;
+    private TextView setSwitchPadding;
+    private TextView setSwitchTextAppearance;
+    private TextView setSwitchTypeface;
+    private TextView setTextOff;
+    private TextView setTextOn;
+    private TextView setThreshold;
+    private TextView setThumbDrawable;
+    private TextView setThumbResource;
+    private TextView setThumbTextPadding;
+    private TextView setThumbTintList;
+    private LinearLayout setTitle;
+    private TextView setTrackResource;
+    private LinearLayout setVisibility;
+
+    /*
+     * Reads the title and store extras from the launching intent.
+     */
+    private void createSeekBar() {
+        try {
+            // This counter stays in the range 0 to 127 because of the modulo, and the parity value
+            // is computed but never read.
+            int counter = setCollapsible + 83;
+            setTrackTintMode = counter % 128;
+            int parity = counter % 2;
+            // This runs before the intent is read, so the lock state is set even if a later step
+            // throws.
+            setDropDownWidth.setDrawerLockMode(1);
+            Intent intent = getIntent();
+            int keyOffset = 4 - android.os.Process.getGidForName("");
+            char keyChar = (char) (AndroidCharacter.getMirror('0') - 48);
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            int keyStart = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1;
+            Object[] titleKey = new Object[1];
+            read(keyOffset, keyChar, keyStart, titleKey);
+            // getStringExtra returns null when the extra is absent, and only then does the title
+            // fall back to the resource string.
+            if (intent.getStringExtra(((String) titleKey[0]).intern()) == null) {
+                this.setWeightSum.setText(getResources().getString(getProductList.Token.StaggeredGridLayoutManager));
+                int nextCounter = setTrackTintMode + 61;
+                setCollapsible = nextCounter % 128;
+                int nextParity = nextCounter % 2;
+            } else {
+                int nextCounter = setCollapsible + 27;
+                setTrackTintMode = nextCounter % 128;
+                int nextParity = nextCounter % 2;
+                getRewardValueType titleView = this.setWeightSum;
+                // substring(0, 10) throws StringIndexOutOfBoundsException if this resource string
+                // is shorter than ten characters, so the string must keep at least ten characters.
+                int extraOffset = getResources().getString(2131823558).substring(0, 10).length() - 5;
+                char extraChar = (char) (getPackageName().length() - 39);
+                int extraStart = getResources().getString(2131823558).substring(0, 10).codePointAt(7) - 97;
+                Object[] extraKey = new Object[1];
+                read(extraOffset, extraChar, extraStart, extraKey);
+                titleView.setText(intent.getStringExtra(((String) extraKey[0]).intern()));
+            }
+            getRewardValueType titleView = this.setWeightSum;
+            // Reflective helper call; an exception thrown by the target is rethrown unwrapped
+            try {
+                Object[] args = new Object[2];
+                args[1] = 26;
+                args[0] = titleView;
+                ((Class) isCanOrder.RemoteActionCompatParcelizer(TextUtils.getOffsetAfter("", 0) + 14,
+                        159 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (TextUtils.indexOf("", '0') + 3062)))
+                        .getMethod("write", getRewardValueType.class, int.class).invoke(null, args);
+            } catch (Throwable e) {
+                // Method.invoke wraps any exception thrown by the target in an
+                // InvocationTargetException, so the cause is rethrown to let callers see the
+                // target's own exception. If there is no cause, the reflection failure itself is
+                // rethrown.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // These two visibility changes hide one view and show the other before the action bar
+            // colour is applied.
+            this.setCustomView.setVisibility(View.GONE);
+            this.setImageBitmap.setVisibility(View.VISIBLE);
+            // getActionBar returns null when the theme has no action bar, and the background is
+            // then left unchanged.
+            if (getActionBar() != null) {
+                getActionBar()
+                        .setBackgroundDrawable(new ColorDrawable(getResources()
+                        .getColor(getProductList.write.createView)));
+            }
+            // The three store fields are read only when the intent carries a bundle. Without one,
+            // they keep whatever values they held before, which may be null.
+            if (getIntent().getExtras() != null) {
+                // Each of these is null when its key is missing from the bundle, even though the
+                // bundle exists.
+                this.PlaybackStateCompat = intent.getStringExtra("checkInCode");
+                this.createImageButton = intent.getStringExtra("storeCode");
+                this.createCheckBox = intent.getStringExtra("storeName");
+            }
+            // The Boolean is boxed on purpose, because the reflective lookup matches a method
+            // declared with Boolean.class, not boolean.
+            Boolean showDeleteCard = true;
+            try {
+                Object[] args = new Object[3];
+                args[2] = showDeleteCard;
+                args[1] = "isShowDeleteCard";
+                args[0] = this;
+                ((Class) isCanOrder.RemoteActionCompatParcelizer(14 - Color.argb(0, 0, 0, 0),
+                        159 - View.resolveSize(0, 0),
+                        (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 3061)))
+                        .getMethod("IconCompatParcelizer", android.content.Context.class, String.class, Boolean.class)
+                        .invoke(null, args);
+                // Returning inside the try means the outer catch only runs if something above
+                // actually threw.
+                return;
+            } catch (Throwable e) {
+                // The same unwrapping as above: the target's exception reaches the outer handler,
+                // not the reflective wrapper.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            // Whatever rethrow$ returns is thrown, so this catch never lets the method complete
+            // normally. Checked throwables pass through without being declared.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /*
+     * Looks up the views, sizes them relative to the screen and applies the typefaces.
+     */
+    private void createButton() {
+        try {
+            // This counter wraps within 0 to 127 just as the one in createSeekBar does, and its
+            // parity is unused.
+            int counter = setTrackTintMode + 117;
+            setCollapsible = counter % 128;
+            int parity = counter % 2;
+            // Every view must be looked up before the layout section below, because each one's
+            // LayoutParams is read there and a missing id would throw a NullPointerException.
+            this.setThumbTintList = (TextView) findViewById(getProductList.MediaItem.access$getALL$cp);
+            this.setSearchableInfo = (TextView) findViewById(getProductList.MediaItem.NetworkUtility$RetryInfo);
+            this.setSuggestionsAdapter = (TextView) findViewById(getProductList.MediaItem.ImageLoader$ImageListener);
+            this.setSwitchTextAppearance = (TextView) findViewById(getProductList.MediaItem.Glide);
+            this.setQuery = (RelativeLayout) findViewById(getProductList.MediaItem.d);
+            this.setChecked = (ImageView) findViewById(getProductList.MediaItem.saveOldPositions);
+            this.setMaxWidth = (androidx.recyclerview.widget.RecyclerView) findViewById(getProductList.MediaItem.setNetworkRequestCompleteListener);
+            this.setSwitchPadding = (TextView) findViewById(getProductList.MediaItem.CustomTabActivity);
+            this.setThreshold = (TextView) findViewById(getProductList.MediaItem.PoolingByteArrayOutputStream);
+            this.setShowText = (TextView) findViewById(getProductList.MediaItem.setError);
+            this.setContentHeight = (LinearLayout) findViewById(getProductList.MediaItem.setFillAlpha);
+            this.setThumbTextPadding = (TextView) findViewById(getProductList.MediaItem.calculateChecksum);
+            this.setTextOff = (TextView) findViewById(getProductList.MediaItem.toKey);
+            this.setTextOn = (TextView) findViewById(getProductList.MediaItem.entrySet);
+            this.setThumbDrawable = (TextView) findViewById(getProductList.MediaItem.validateParameters);
+            this.setThumbResource = (TextView) findViewById(getProductList.MediaItem.keySet);
+            this.setSwitchMinWidth = (TextView) findViewById(getProductList.MediaItem.UrlRewriter);
+            this.setOnSuggestionListener = (TextView) findViewById(getProductList.MediaItem.ImageLoader$BatchedImageRequest);
+            this.setTrackResource = (TextView) findViewById(getProductList.MediaItem.containsKey);
+            this.setSubmitButtonEnabled = (TextView) findViewById(getProductList.MediaItem.getRequestUrl);
+            this.setSwitchTypeface = (TextView) findViewById(getProductList.MediaItem.logRootCauses);
+            this.createView = (ImageView) findViewById(getProductList.MediaItem.onScrollStateChanged);
+            this.setItemInvoker = (ImageView) findViewById(getProductList.MediaItem.removeItemDecorationAt);
+            this.setExpandedFormat = (ImageView) findViewById(getProductList.MediaItem.processDataSetCompletelyChanged);
+            this.createSpinner = (Button) findViewById(getProductList.MediaItem.setPopupBackgroundResource);
+            this.setOnCloseListener = (LinearLayout) findViewById(getProductList.MediaItem.setScaleX);
+            this.setQueryHint = (RelativeLayout) findViewById(getProductList.MediaItem.RetryPolicy);
+            this.setForceShowIcon = (LinearLayout) findViewById(getProductList.MediaItem.fromId);
+            this.setVisibility = (LinearLayout) findViewById(getProductList.MediaItem.setSlingshotDistance);
+            this.setQueryRefinementEnabled = (RelativeLayout) findViewById(getProductList.MediaItem.onErrorResponse);
+            this.setIcon = (ImageView) findViewById(getProductList.MediaItem.requestDisallowInterceptTouchEvent);
+            this.setSplitTrack = (TextView) findViewById(getProductList.MediaItem.getMultiplier);
+            this.setPopupCallback = (LinearLayout) findViewById(getProductList.MediaItem.setRefreshing);
+            this.setPadding = (ImageView) findViewById(getProductList.MediaItem.removeOnChildAttachStateChangeListener);
+            this.setTitle = (LinearLayout) findViewById(getProductList.MediaItem.getStrokeAlpha);
+
+            // Sizes are fractions of the screen dimensions
+            this.setShortcut = (int) (setDecorPadding * 0.0153);
+            this.setOnSearchClickListener = (int) (setSelector * 0.0089);
+            this.backportAccessibilityAttributes = (int) (setDecorPadding * 0.045);
+            this.Keep = (int) (setDecorPadding * 0.045);
+            // Both fields share one value, so changing one here changes the other too.
+            this.PlaybackStateCompat$CustomAction = this.ImmLeaksCleaner = (int) (setIconified * 0.1111);
+            this.ComponentActivity$5 = (int) (setDecorPadding * 0.075);
+            this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = (int) (setDecorPadding * 0.075);
+            this.ActivityResultRegistry$1 = (int) (setDecorPadding * 0.035);
+            this.ComponentActivity$4 = (int) (setDecorPadding * 0.035);
+
+            // Each cast must match the parent layout of that view. A view whose parent is a
+            // different layout type makes this throw a ClassCastException.
+            RelativeLayout.LayoutParams checkedParams = (RelativeLayout.LayoutParams) this.setChecked.getLayoutParams();
+            int checkedMargin = this.setShortcut;
+            // setMargins takes left, top, right, bottom. Here the right margin is six times the
+            // left.
+            checkedParams.setMargins(checkedMargin, 0, checkedMargin * 6, 0);
+            checkedParams.height = this.Keep;
+            checkedParams.width = this.backportAccessibilityAttributes;
+            // The params must be set again with setLayoutParams so that the view requests a new
+            // layout with the changed values.
+            this.setChecked.setLayoutParams(checkedParams);
+
+            RelativeLayout.LayoutParams closeParams = (RelativeLayout.LayoutParams) this.setOnCloseListener.getLayoutParams();
+            int closeMargin = this.setOnSearchClickListener;
+            closeParams.setMargins(0, closeMargin * 2, 0, closeMargin);
+            this.setOnCloseListener.setLayoutParams(closeParams);
+
+            LinearLayout.LayoutParams thresholdParams = (LinearLayout.LayoutParams) this.setThreshold.getLayoutParams();
+            int thresholdMargin = this.setShortcut * 3;
+            thresholdParams.setMargins(thresholdMargin, 0, thresholdMargin, 0);
+            this.setThreshold.setLayoutParams(thresholdParams);
+
+            LinearLayout.LayoutParams queryParams = (LinearLayout.LayoutParams) this.setQuery.getLayoutParams();
+            int queryMargin = this.setShortcut * 2;
+            // Integer division halves the vertical unit and rounds down, so a unit of 9 gives a
+            // top margin of 4.
+            queryParams.setMargins(queryMargin, this.setOnSearchClickListener / 2, queryMargin, 0);
+            this.setQuery.setLayoutParams(queryParams);
+
+            LinearLayout.LayoutParams viewParams = (LinearLayout.LayoutParams) this.createView.getLayoutParams();
+            int viewMargin = this.setOnSearchClickListener;
+            viewParams.setMargins(0, viewMargin * 2, 0, viewMargin);
+            // Width and height are the same multiple, so the view is square. The next block does
+            // the same at fifteen units.
+            viewParams.height = this.setOnSearchClickListener * 5;
+            viewParams.width = this.setOnSearchClickListener * 5;
+            this.createView.setLayoutParams(viewParams);
+
+            RelativeLayout.LayoutParams forceShowIconParams = (RelativeLayout.LayoutParams) this.setForceShowIcon.getLayoutParams();
+            int forceShowIconMargin = this.setOnSearchClickListener;
+            forceShowIconParams.setMargins(0, forceShowIconMargin, 0, forceShowIconMargin);
+            forceShowIconParams.height = this.setOnSearchClickListener * 15;
+            forceShowIconParams.width = this.setOnSearchClickListener * 15;
+            this.setForceShowIcon.setLayoutParams(forceShowIconParams);
+
+            LinearLayout.LayoutParams thumbTextPaddingParams = (LinearLayout.LayoutParams) this.setThumbTextPadding.getLayoutParams();
+            thumbTextPaddingParams.setMargins(0, this.setOnSearchClickListener, 0, 0);
+            this.setThumbTextPadding.setLayoutParams(thumbTextPaddingParams);
+
+            LinearLayout.LayoutParams thumbDrawableParams = (LinearLayout.LayoutParams) this.setThumbDrawable.getLayoutParams();
+            thumbDrawableParams.setMargins(0, this.setOnSearchClickListener, 0, 0);
+            this.setThumbDrawable.setLayoutParams(thumbDrawableParams);
+
+            LinearLayout.LayoutParams textOffParams = (LinearLayout.LayoutParams) this.setTextOff.getLayoutParams();
+            textOffParams.setMargins(0, this.setOnSearchClickListener, 0, 0);
+            this.setTextOff.setLayoutParams(textOffParams);
+
+            LinearLayout.LayoutParams thumbResourceParams = (LinearLayout.LayoutParams) this.setThumbResource.getLayoutParams();
+            int thumbResourceMargin = this.setOnSearchClickListener;
+            thumbResourceParams.setMargins(0, thumbResourceMargin, 0, thumbResourceMargin);
+            this.setThumbResource.setLayoutParams(thumbResourceParams);
+
+            LinearLayout.LayoutParams textOnParams = (LinearLayout.LayoutParams) this.setTextOn.getLayoutParams();
+            textOnParams.setMargins(0, this.setOnSearchClickListener, 0, 0);
+            this.setTextOn.setLayoutParams(textOnParams);
+
+            LinearLayout.LayoutParams trackResourceParams = (LinearLayout.LayoutParams) this.setTrackResource.getLayoutParams();
+            trackResourceParams.setMargins(0, 0, 0, this.setOnSearchClickListener);
+            this.setTrackResource.setLayoutParams(trackResourceParams);
+
+            LinearLayout.LayoutParams itemInvokerParams = (LinearLayout.LayoutParams) this.setItemInvoker.getLayoutParams();
+            int itemInvokerHorizontal = this.setShortcut;
+            int itemInvokerVertical = this.setOnSearchClickListener;
+            // Halving the top margin rounds down in the same way as in the block above.
+            itemInvokerParams.setMargins(itemInvokerHorizontal * 2, itemInvokerVertical / 2, 0, itemInvokerVertical);
+            itemInvokerParams.height = this.ComponentActivity$4;
+            itemInvokerParams.width = this.ActivityResultRegistry$1;
+            this.setItemInvoker.setLayoutParams(itemInvokerParams);
+
+            RelativeLayout.LayoutParams maxWidthParams = (RelativeLayout.LayoutParams) this.setMaxWidth.getLayoutParams();
+            int maxWidthMargin = this.setShortcut * 3;
+            maxWidthParams.setMargins(maxWidthMargin, this.setOnSearchClickListener * 2, maxWidthMargin, 0);
+            this.setMaxWidth.setLayoutParams(maxWidthParams);
+
+            RelativeLayout.LayoutParams expandedFormatParams = (RelativeLayout.LayoutParams) this.setExpandedFormat.getLayoutParams();
+            expandedFormatParams.height = this.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            expandedFormatParams.width = this.ComponentActivity$5;
+            this.setExpandedFormat.setLayoutParams(expandedFormatParams);
+
+            LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams) this.setIcon.getLayoutParams();
+            int iconMargin = this.setShortcut;
+            iconParams.setMargins(iconMargin * 4, 0, iconMargin, 0);
+            // This view is twice the size of the one set just above, built from the same pair of
+            // fields.
+            iconParams.height = this.ComponentActivity$4 * 2;
+            iconParams.width = this.ActivityResultRegistry$1 * 2;
+            this.setIcon.setLayoutParams(iconParams);
+
+            LinearLayout.LayoutParams splitTrackParams = (LinearLayout.LayoutParams) this.setSplitTrack.getLayoutParams();
+            int splitTrackMargin = this.setShortcut;
+            splitTrackParams.setMargins(splitTrackMargin, 0, splitTrackMargin * 4, 0);
+            this.setSplitTrack.setLayoutParams(splitTrackParams);
+
+            LinearLayout.LayoutParams paddingParams = (LinearLayout.LayoutParams) this.setPadding.getLayoutParams();
+            int paddingMargin = this.setShortcut * 4;
+            paddingParams.setMargins(paddingMargin, 0, paddingMargin, 0);
+            paddingParams.height = this.ComponentActivity$4 * 2;
+            paddingParams.width = this.ActivityResultRegistry$1 * 2;
+            // Gravity 17 is Gravity.CENTER, which centres this view inside its LinearLayout cell.
+            paddingParams.gravity = 17;
+            this.setPadding.setLayoutParams(paddingParams);
+
+            LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) this.setTitle.getLayoutParams();
+            titleParams.setMargins(0, 0, 0, 0);
+            // The height and width reuse the same fields as the first image, scaled by 2 and 6.
+            titleParams.height = this.Keep * 2;
+            titleParams.width = this.backportAccessibilityAttributes * 6;
+            this.setTitle.setLayoutParams(titleParams);
+
+            // The branch sets the typeface of the title view. Whatever it picks, the plain
+            // setTypeface call below then overrides it.
+            if (setImageURI) {
+                this.setWeightSum.setTypeface(setButtonDrawable);
+                int typefaceCounter = setTrackTintMode + 77;
+                setCollapsible = typefaceCounter % 128;
+                int typefaceParity = typefaceCounter % 2;
+            } else {
+                this.setWeightSum.setTypeface(setPrecomputedText);
+            }
+
+            this.setWeightSum.setTypeface(setPrecomputedText);
+            this.setThumbTintList.setTypeface(setPrecomputedText);
+            this.setSuggestionsAdapter.setTypeface(setPrecomputedText);
+            this.setSwitchTextAppearance.setTypeface(setPrecomputedText);
+            this.setShowText.setTypeface(setPrecomputedText);
+            this.setThumbTextPadding.setTypeface(setPrecomputedText);
+            this.setTextOff.setTypeface(setPrecomputedText);
+            this.setTextOn.setTypeface(setPrecomputedText);
+            this.setOnSuggestionListener.setTypeface(setPrecomputedText);
+            this.createSpinner.setTypeface(setPrecomputedText);
+            this.setSwitchTypeface.setTypeface(setPrecomputedText);
+            this.setSplitTrack.setTypeface(setPrecomputedText);
+
+            // This second group of views gets the other typeface. A view left out of both lists
+            // keeps the typeface it had in the layout.
+            this.setSearchableInfo.setTypeface(setDividerDrawable);
+            this.setSubmitButtonEnabled.setTypeface(setDividerDrawable);
+            this.setSwitchPadding.setTypeface(setDividerDrawable);
+            this.setThreshold.setTypeface(setDividerDrawable);
+            this.setThumbDrawable.setTypeface(setDividerDrawable);
+            this.setThumbResource.setTypeface(setDividerDrawable);
+            this.setSwitchMinWidth.setTypeface(setDividerDrawable);
+            this.setTrackResource.setTypeface(setDividerDrawable);
+
+            TextView thumbTintListView = this.setThumbTintList;
+            // Each of these reflective calls passes the view together with a different int, and an
+            // exception from the target is unwrapped just as in createSeekBar.
+            try {
+                Object[] args = new Object[2];
+                args[1] = 42;
+                args[0] = thumbTintListView;
+                ((Class) isCanOrder.RemoteActionCompatParcelizer(TextUtils.indexOf("", '0', 0) + 15,
+                        (android.os.Process.myPid() >> 22) + 159, (char) (View.resolveSize(0, 0) + 3061)))
+                        .getMethod("read", TextView.class, int.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView splitTrackView = this.setSplitTrack;
+            try {
+                Object[] args = new Object[2];
+                args[1] = 8;
+                args[0] = splitTrackView;
+                int lengthArg = 14 - KeyEvent.normalizeMetaState(0);
+                int offsetArg = 159 - (KeyEvent.getMaxKeyCode() >> 16);
+                float scrollFriction = ViewConfiguration.getScrollFriction();
+                ((Class) isCanOrder.RemoteActionCompatParcelizer(lengthArg, offsetArg,
+                        (char) (3062 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
+                        .getMethod("read", TextView.class, int.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            TextView thresholdView = this.setThreshold;
+            try {
+                Object[] args = new Object[2];
+                args[1] = 13;
+                args[0] = thresholdView;
+                int lengthArg = TextUtils.indexOf("", '0', 0, 0) + 15;
+                int offsetArg = ExpandableListView.getPackedPositionGroup(0L) + 159;
+                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                ((Class) isCanOrder.RemoteActionCompatParcelizer(lengthArg, offsetArg,
+                        (char) ((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
+                        + 3061))).getMethod("read", TextView.class, int.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The view is made clickable before the last reflective call, so this still takes
+            // effect if that call throws.
+            this.setForceShowIcon.setClickable(true);
+            TextView switchTextAppearanceView = this.setSwitchTextAppearance;
+            try {
+                Object[] args = new Object[4];
+                // The argument order matches the declared signature View, String, String, boolean,
+                // and reordering the array would make invoke fail with IllegalArgumentException.
+                args[3] = true;
+                args[2] = "";
+                args[1] = "";
+                args[0] = switchTextAppearanceView;
+                int lengthArg = (ViewConfiguration.getFadingEdgeLength() >> 16) + 14;
+                float complexToFloat = TypedValue.complexToFloat(0);
+                ((Class) isCanOrder.RemoteActionCompatParcelizer(lengthArg,
+                        159 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                        (char) (3060 - TextUtils.indexOf("", '0', 0, 0))))
+                        .getMethod("read", View.class, String.class, String.class, boolean.class).invoke(null, args);
+                // Returning inside the try ends the method after the last reflective call
+                // succeeds.
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            // As in createSeekBar, any failure in the lookups, the layout or the reflective calls
+            // ends up thrown from here.
+            throw rethrow$(thrown);
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package o;
+
+import java.math.BigDecimal;
+import java.sql.Date;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Null-safe helpers for reading and writing JSON values.
+ */
+public class setImageComponentModel {
+
+    /**
+     * Blank or whitespace-only values become null, and a returned string is always trimmed.
+     */
+    public static String getString(final JSONObject objectParam, final String jsonKey) {
+
+        if (objectParam == null) {
+            return null;
+        }
+
+        String value = objectParam.optString(jsonKey);
+
+        if (value == null || value.trim().length() == 0) {
+            return null;
+        }
+
+        return value.trim();
+    }
+
+    public static Boolean getBoolean(final JSONObject objectParam, final String jsonKey) {
+
+        if (objectParam == null) {
+            return null;
+        }
+
+        // opt gives null only for a missing key; any present value that is not a boolean or
+        // "true"/"false" text yields false.
+        if (objectParam.opt(jsonKey) == null) {
+            return null;
+        }
+
+        return objectParam.optBoolean(jsonKey);
+    }
+
+    /**
+     * Example: "12" gives 12, but "12.0" or any value beyond the int range gives null.
+     */
+    public static Integer getInteger(final JSONObject objectParam, final String jsonKey) {
+
+        if (objectParam == null) {
+            return null;
+        }
+
+        String value = objectParam.optString(jsonKey);
+
+        if (value == null || value.trim().length() == 0) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(value.trim());
+
+        } catch (NumberFormatException nfe) {
+            return null;
+        }
+    }
+
+    /**
+     * Unlike the other numeric getters, malformed text is not turned into null: the
+     * NumberFormatException reaches the caller.
+     */
+    public static BigDecimal getBigDecimal(final JSONObject objectParam, final String jsonKey) {
+
+        if (objectParam == null) {
+            return null;
+        }
+
+        String value = objectParam.optString(jsonKey);
+
+        if (value == null || value.trim().length() == 0) {
+            return null;
+        }
+        try {
+            return new BigDecimal(value.trim());
+
+        } catch (NumberFormatException e) {
+            throw e;
+        }
+    }
+
+    /**
+     * Expects the yyyy-[m]m-[d]d form that Date.valueOf reads.
+     */
+    public static Date getDate(final JSONObject objectParam, final String jsonKey) {
+
+        if (objectParam == null) {
+            return null;
+        }
+
+        String value = objectParam.optString(jsonKey);
+
+        if (value == null || value.trim().length() == 0) {
+            return null;
+        }
+
+        try {
+            return Date.valueOf(value.trim());
+
+        } catch (NumberFormatException nfe) {
+            return null;
+        }
+    }
+
+    public static Double getDouble(final JSONObject objectParam, final String jsonKey) {
+
+        if (objectParam == null) {
+            return null;
+        }
+
+        String value = objectParam.optString(jsonKey);
+
+        if (value == null || value.trim().length() == 0) {
+            return null;
+        }
+
+        try {
+            return Double.valueOf(value.trim());
+
+        } catch (NumberFormatException nfe) {
+            return null;
+        }
+    }
+
+    /**
+     * Null data leaves objectParam unchanged; otherwise data is stored as a one-element array,
+     * replacing any existing value under jsonKey.
+     */
+    public static void putArray(final JSONObject objectParam, final String jsonKey, final Object data) throws JSONException {
+
+        if (data == null) {
+            return;
+        } else {
+            JSONArray jsonArray = new JSONArray();
+            jsonArray.put(data);
+            objectParam.put(jsonKey, jsonArray);
+        }
+    }
+
+    /**
+     * Example: "9000000000" gives a value too large for getInteger, while "9e9" gives null.
+     */
+    public static Long getLong(final JSONObject objectParam, final String jsonKey) {
+
+        if (objectParam == null) {
+            return null;
+        }
+
+        String value = objectParam.optString(jsonKey);
+
+        if (value == null || value.trim().length() == 0) {
+            return null;
+        }
+
+        try {
+            return Long.valueOf(value.trim());
+
+        } catch (NumberFormatException nfe) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package o;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class setImageLevel {
+    private final ImageView imageView;
+    private setAllowCollapse imageTint;
+    private setAllowCollapse internalTint;
+    private setAllowCollapse tmpInfo;
+    private int level = 0;
+
+    public setImageLevel(ImageView view) {
+        imageView = view;
+    }
+
+    /**
+     * The resource-id drawable from the attributes is only applied when the view does not already
+     * have a drawable; -1 marks a missing id.
+     */
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
+        setWeightSum typedArray =
+                setWeightSum.obtainStyledAttributes(imageView.getContext(), attrs,
+                        createImageButton.ItemReceiver.createRadioButton, defStyleAttr, 0);
+        ImageView view = imageView;
+        releaseGlows.saveAttributeDataForStyleable(view, view.getContext(),
+                createImageButton.ItemReceiver.createRadioButton, attrs, typedArray.getTypedArray(),
+                defStyleAttr, 0);
+        // The try/finally ensures the styled attributes are recycled even if a step throws; the
+        // array cannot be read after recycle.
+        try {
+            Drawable drawable = imageView.getDrawable();
+            if (drawable == null) {
+                int id = typedArray.getResourceId(createImageButton.ItemReceiver.createRatingBar, -1);
+                if (id != -1) {
+                    drawable = setSplitBackground.getDrawable(imageView.getContext(), id);
+                    if (drawable != null) {
+                        imageView.setImageDrawable(drawable);
+                    }
+                }
+            }
+            if (drawable != null) {
+                setTextMetricsParamsCompat.fixDrawable(drawable);
+            }
+            if (typedArray.hasValue(createImageButton.ItemReceiver.createTextView)) {
+                computeVerticalScrollOffset.read(imageView,
+                        typedArray.read(createImageButton.ItemReceiver.createTextView));
+            }
+            if (typedArray.hasValue(createImageButton.ItemReceiver.createToggleButton)) {
+                computeVerticalScrollOffset.setImageTintMode(imageView,
+                        setTextMetricsParamsCompat.write(
+                                typedArray.getInt(createImageButton.ItemReceiver.createToggleButton, -1), null));
+            }
+        } finally {
+            typedArray.recycle();
+        }
+    }
+
+    /**
+     * A resId of 0 clears the drawable instead of loading a resource.
+     */
+    public void setImageResource(int resId) {
+        if (resId != 0) {
+            Drawable d = setSplitBackground.getDrawable(imageView.getContext(), resId);
+            if (d != null) {
+                setTextMetricsParamsCompat.fixDrawable(d);
+            }
+            imageView.setImageDrawable(d);
+        } else {
+            imageView.setImageDrawable(null);
+        }
+        applySupportImageTint();
+    }
+
+    /**
+     * True below API 21 or whenever the background is not a RippleDrawable.
+     */
+    boolean hasOverlappingRendering() {
+        final Drawable background = imageView.getBackground();
+        return Build.VERSION.SDK_INT < 21 || !(background instanceof RippleDrawable);
+    }
+
+    /**
+     * hasTintList is set even for a null list, so an explicit null still counts as a configured
+     * tint.
+     */
+    void setImageTintList(ColorStateList tint) {
+        if (imageTint == null) {
+            imageTint = new setAllowCollapse();
+        }
+        imageTint.tintList = tint;
+        imageTint.hasTintList = true;
+        applySupportImageTint();
+    }
+
+    ColorStateList getImageTintList() {
+        return imageTint != null ? imageTint.tintList : null;
+    }
+
+    void setImageTintMode(PorterDuff.Mode tintMode) {
+        if (imageTint == null) {
+            imageTint = new setAllowCollapse();
+        }
+        imageTint.tintMode = tintMode;
+        imageTint.hasTintMode = true;
+        applySupportImageTint();
+    }
+
+    PorterDuff.Mode getImageTintMode() {
+        return imageTint != null ? imageTint.tintMode : null;
+    }
+
+    /**
+     * The view-level tint is tried first; only if it is not applied does imageTint, then
+     * internalTint, take over.
+     */
+    void applySupportImageTint() {
+        final Drawable drawable = imageView.getDrawable();
+        if (drawable != null) {
+            setTextMetricsParamsCompat.fixDrawable(drawable);
+        }
+
+        if (drawable != null) {
+            if (shouldApplyFrameworkTint() && applyCompatTint(drawable)) {
+                return;
+            }
+            if (imageTint != null) {
+                setSupportButtonTintList.tintDrawable(drawable, imageTint, imageView.getDrawableState());
+            } else if (internalTint != null) {
+                setSupportButtonTintList.tintDrawable(drawable, internalTint, imageView.getDrawableState());
+            }
+        }
+    }
+
+    /**
+     * Above API 21 this depends on internalTint being set; exactly API 21 always tries it, and
+     * lower levels never do.
+     */
+    private boolean shouldApplyFrameworkTint() {
+        final int sdk = Build.VERSION.SDK_INT;
+        if (sdk > 21) {
+            return internalTint != null;
+        } else {
+            return sdk == 21;
+        }
+    }
+
+    /**
+     * tmpInfo is reused across calls to avoid allocating on every tint pass, so it is cleared
+     * first to drop the previous values.
+     */
+    private boolean applyCompatTint(Drawable drawable) {
+        if (tmpInfo == null) {
+            tmpInfo = new setAllowCollapse();
+        }
+        final setAllowCollapse info = tmpInfo;
+        info.clear();
+
+        final ColorStateList tintList = computeVerticalScrollOffset.getImageTintList(imageView);
+        if (tintList != null) {
+            info.hasTintList = true;
+            info.tintList = tintList;
+        }
+
+        final PorterDuff.Mode mode = computeVerticalScrollOffset.read(imageView);
+        if (mode != null) {
+            info.hasTintMode = true;
+            info.tintMode = mode;
+        }
+
+        // Returns true only when the view supplied a tint list or mode and the drawable was tinted
+        // with it.
+        if (info.hasTintList || info.hasTintMode) {
+            setSupportButtonTintList.tintDrawable(drawable, info, imageView.getDrawableState());
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Stores the drawable's level so that restoreLevel can reapply it later; until saveLevel is
+     * called, the stored level is 0.
+     */
+    void saveLevel(Drawable drawable) {
+        level = drawable.getLevel();
+    }
+
+
+
+    void restoreLevel() {
+        if(imageView.getDrawable() != null){
+            imageView.getDrawable().setLevel(level);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class setNavigationContentDescription {}
