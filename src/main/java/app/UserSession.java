@@ -1,0 +1,10 @@
+package app;
+
+/** The API session: signed in once it holds an access token. */
+public class UserSession {
+    protected String accessToken;
+
+    public boolean isSignedIn() {
+        return accessToken != null;
+    }
+}

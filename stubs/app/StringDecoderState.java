@@ -1,0 +1,8 @@
+package app;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class StringDecoderState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int seed;
+}
