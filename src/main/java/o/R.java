@@ -49,6 +49,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int action_bar_background = 0x7f0a0041;
         public static final int read = 2131034115;
     }
 
@@ -82,6 +83,14 @@ public final class R {
     }
 
     public static final class id {
+        public static final int add = 0x7f070050;
+        public static final int content = 0x7f070082;
+        public static final int content_layout = 0x7f07009d;
+        public static final int image_view = 0x7f07009e;
+        public static final int spacer = 0x7f070073;
+        public static final int tag_transition_group = 0x7f070032;
+        public static final int text = 0x7f070036;
+        public static final int title = 0x7f070038;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
         public static final int ComponentActivity$4 = 2131230775;
@@ -181,6 +190,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_splash = 0x7f03001c;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -206,6 +216,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int custom_font = 0x7f080023;
+        public static final int title_font = 0x7f080024;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
