@@ -2,7 +2,10 @@ package app;
 
 /** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
 public final class StringDecoderState {
-    public static final Object lock = new Object();
     public static int index;
+    public static final Object lock = new Object();
     public static int seed;
+
+    private StringDecoderState() {
+    }
 }

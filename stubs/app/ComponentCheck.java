@@ -1,0 +1,14 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class ComponentCheck {
+    public static app.ComponentCheckResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private ComponentCheck() {
+    }
+
+    public static app.ComponentCheckResult run(android.content.Context p0, java.lang.String p1, int p2, int p3) {
+        return new app.ComponentCheckResult(p2);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class CounterCheck {
+    public static app.CounterCheckResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private CounterCheck() {
+    }
+
+    public static int count(app.CounterProbe p0) {
+        return 0;
+    }
+}

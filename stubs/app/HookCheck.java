@@ -1,0 +1,14 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class HookCheck {
+    public static app.HookCheckResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private HookCheck() {
+    }
+
+    public static app.HookCheckResult run(int p0, int p1) {
+        return new app.HookCheckResult(p0);
+    }
+}

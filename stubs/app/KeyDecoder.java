@@ -1,0 +1,21 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class KeyDecoder {
+    public static int RemoteActionCompatParcelizer;
+    public static app.KeyCheck cached;
+    public static long lastCheckTime = -1L;
+    public static int read;
+    public static long timestamp = -1L;
+
+    private KeyDecoder() {
+    }
+
+    public static app.KeyCheck check(android.content.Context p0, java.lang.String p1, int p2, int p3) {
+        return new app.KeyCheck(p2);
+    }
+
+    public static int write(android.content.Context p0, java.lang.String p1, int p2, int p3) {
+        return 0;
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class ProbeCheck {
+    public static app.ProbeResult cached;
+    public static app.ProbeResult cachedResult;
+    public static long lastCheckTime = -1L;
+    public static app.CodePair lastResult;
+    public static int lastRun;
+
+    private ProbeCheck() {
+    }
+
+    public static int probe(app.ProbeTarget p0) {
+        return 0;
+    }
+
+    public static int run(app.Probe p0) {
+        return 0;
+    }
+
+    public static int write(app.Probe p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class SignatureCheck {
+    public static app.SignatureCheckResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private SignatureCheck() {
+    }
+
+    public static app.SignatureCheckResult run(android.content.Context p0, java.lang.String p1, int p2, int p3) {
+        return new app.SignatureCheckResult(p2);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class SourceCheck {
+    public static app.SourceCheckResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private SourceCheck() {
+    }
+
+    public static app.SourceCheckResult run(android.content.Context p0, int p1, int p2) {
+        return new app.SourceCheckResult(p1);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check seed: it keeps its value. */
+public final class StateCheckOptions {
+}

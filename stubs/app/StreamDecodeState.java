@@ -1,0 +1,11 @@
+package app;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class StreamDecodeState {
+    public static int index;
+    public static final Object lock = new Object();
+    public static char value;
+
+    private StreamDecodeState() {
+    }
+}

@@ -1,0 +1,11 @@
+package decoder;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class SlotDecoder {
+    public static int index;
+    public static final Object lock = new Object();
+    public static char shift;
+
+    private SlotDecoder() {
+    }
+}

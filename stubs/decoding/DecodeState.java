@@ -1,0 +1,10 @@
+package decoding;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class DecodeState {
+    public static int index;
+    public static final Object lock = new Object();
+
+    private DecodeState() {
+    }
+}

@@ -1,0 +1,14 @@
+package menu;
+
+import o.HiddenClassTable;
+
+/** Stand-in for the obfuscator's class resolver: it resolves nothing (see o.HiddenClassTable). */
+public final class ClassResolver {
+
+    private ClassResolver() {
+    }
+
+    public static java.lang.Object resolve(int p0, int p1, char p2) {
+        throw HiddenClassTable.missing((int) p0, (int) p1, (char) (int) p2);
+    }
+}

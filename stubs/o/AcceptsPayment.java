@@ -1,0 +1,32 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
+public final class AcceptsPayment {
+    private final int expected;
+    private final int actual;
+
+    public AcceptsPayment(int code) {
+        this(code, code);
+    }
+
+    public AcceptsPayment(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int actual() {
+        return actual;
+    }
+
+    public int expected() {
+        return expected;
+    }
+
+    public java.lang.String primaryDetail() {
+        return "";
+    }
+
+    public java.lang.String secondaryDetail() {
+        return "";
+    }
+}

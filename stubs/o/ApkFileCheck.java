@@ -1,0 +1,14 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class ApkFileCheck {
+    public static o.ApkFileCheckResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private ApkFileCheck() {
+    }
+
+    public static int run(java.lang.String[] p0, int p1) {
+        return 0;
+    }
+}

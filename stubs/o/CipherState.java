@@ -1,0 +1,37 @@
+package o;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class CipherState {
+    public static char current;
+    public static int first;
+    public static int firstColumn;
+    public static int firstRow;
+    public static int index;
+    public static int left;
+    public static final Object lock = new Object();
+    public static int position;
+    public static int right;
+    public static int second;
+    public static int secondColumn;
+    public static int secondRow;
+    public static char value;
+
+    private CipherState() {
+    }
+
+    public static int feistel(int p0) {
+        return 0;
+    }
+
+    public static int prepareKeys(int[] p0) {
+        return 0;
+    }
+
+    public static int reverseKey(int[] p0) {
+        return 0;
+    }
+
+    public static int roundFunction(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
+public final class ContextIntegrityResult {
+    private final int expected;
+    private final int actual;
+
+    public ContextIntegrityResult(int code) {
+        this(code, code);
+    }
+
+    public ContextIntegrityResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int getExpectedCode() {
+        return expected;
+    }
+
+    public java.lang.String getFirstDetail() {
+        return "";
+    }
+
+    public int getResultCode() {
+        return actual;
+    }
+
+    public java.lang.String getSecondDetail() {
+        return "";
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class DecoderState {
+    public static final Object LOCK = new Object();
+    public static int count;
+    public static int counter;
+    public static int current;
+    public static int currentChar;
+    public static int index;
+    public static int key;
+    public static int length;
+    public static final Object lock = new Object();
+    public static int position;
+    public static int previous;
+    public static int previousChar;
+    public static int rotation;
+
+    private DecoderState() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class DecryptState {
+    public static final Object LOCK = new Object();
+    public static int index;
+
+    private DecryptState() {
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class FreeItemsCache {
+    public static o.setFreeItems MediaBrowserCompat$CustomActionResultReceiver;
+    public static int RemoteActionCompatParcelizer;
+    public static o.PaymentResult cached;
+    public static o.FreeItemsResult cachedResult;
+    public static long lastCheckTime = -1L;
+    public static long lastUpdate = -1L;
+    public static long timestamp = -1L;
+
+    private FreeItemsCache() {
+    }
+
+    public static int check(o.FreeItemsProbe p0) {
+        return 0;
+    }
+
+    public static o.PaymentResult compute(android.content.Context p0, int p1, int p2) {
+        return new o.PaymentResult(p1);
+    }
+
+    public static int compute(Object p0) {
+        return 0;
+    }
+
+    public static int getFirst() {
+        return 0;
+    }
+
+    public static int getLast() {
+        return 0;
+    }
+
+    public static int runCheck(o.FreeItemsProbe p0) {
+        return 0;
+    }
+}

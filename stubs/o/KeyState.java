@@ -1,0 +1,11 @@
+package o;
+
+/** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
+public final class KeyState {
+    public static int index;
+    public static int key;
+    public static final Object lock = new Object();
+
+    private KeyState() {
+    }
+}

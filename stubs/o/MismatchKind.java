@@ -1,0 +1,7 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check kinds. */
+public enum MismatchKind {
+    DEFAULT;
+
+}

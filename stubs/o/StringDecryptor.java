@@ -1,0 +1,33 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class StringDecryptor {
+    public static o.setFreeItems MediaBrowserCompat$CustomActionResultReceiver;
+    public static int RemoteActionCompatParcelizer;
+    public static o.FreeItemsResult cached;
+    public static o.DecryptorResult cachedResult;
+    public static long lastCheckTime = -1L;
+    public static long lastUpdate = -1L;
+    public static int read;
+    public static long timestamp = -1L;
+    public static int write;
+
+    private StringDecryptor() {
+    }
+
+    public static int MediaBrowserCompat$CustomActionResultReceiver(int p0, int p1) {
+        return 0;
+    }
+
+    public static o.DecryptorResult check(int p0, int p1) {
+        return new o.DecryptorResult(p0);
+    }
+
+    public static o.Restaurant load(int p0, int p1) {
+        return new Restaurant(p0, p0);
+    }
+
+    public static o.DecryptorCheckResult runCheck(int p0, int p1) {
+        return new o.DecryptorCheckResult(p0);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** Stand-in for the obfuscator's class resolver: it resolves nothing (see o.HiddenClassTable). */
+public final class TokenClasses {
+
+    private TokenClasses() {
+    }
+
+    public static java.lang.Object load(char p0, int p1, int p2) {
+        throw HiddenClassTable.missing((int) p0, (int) p1, (char) (int) p2);
+    }
+}

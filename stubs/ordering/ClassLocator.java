@@ -1,0 +1,14 @@
+package ordering;
+
+import o.HiddenClassTable;
+
+/** Stand-in for the obfuscator's class resolver: it resolves nothing (see o.HiddenClassTable). */
+public final class ClassLocator {
+
+    private ClassLocator() {
+    }
+
+    public static java.lang.Object find(int p0, int p1, char p2) {
+        throw HiddenClassTable.missing((int) p0, (int) p1, (char) (int) p2);
+    }
+}
