@@ -7,14 +7,14 @@ public final class ApkFileCheck {
     public static app.ApkFileCheckResult lastResult;
     public static int lastRun;
 
-    private ApkFileCheck() {
+    public ApkFileCheck(android.content.Context p0) {
     }
 
-    public static int verify(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.ApkFileCheckResult verify(java.lang.String[] p0, int p1) {
+        return new app.ApkFileCheckResult(p1);
     }
 
-    public static int write(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.ApkFileCheckResult write(java.lang.String[] p0, int p1) {
+        return new app.ApkFileCheckResult(p1);
     }
 }

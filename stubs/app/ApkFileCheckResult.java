@@ -34,7 +34,7 @@ public final class ApkFileCheckResult {
         return actual;
     }
 
-    public int write() {
-        return actual;
+    public java.lang.String write() {
+        return "";
     }
 }

@@ -5,10 +5,10 @@ public final class ApkFileChecker {
     public static app.ApkFileState cached;
     public static long lastCheckTime = -1L;
 
-    private ApkFileChecker() {
+    public ApkFileChecker(android.content.Context p0) {
     }
 
-    public static int check(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.ApkFileState check(java.lang.String[] p0, int p1) {
+        return new app.ApkFileState(p1);
     }
 }

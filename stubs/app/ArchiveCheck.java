@@ -22,7 +22,7 @@ public final class ArchiveCheck {
         return expected;
     }
 
-    public int info() {
-        return actual;
+    public java.lang.String info() {
+        return "";
     }
 }

@@ -5,10 +5,10 @@ public final class ArchiveVerifier {
     public static app.ArchiveCheck cached;
     public static long timestamp = -1L;
 
-    private ArchiveVerifier() {
+    public ArchiveVerifier(android.content.Context p0) {
     }
 
-    public static int verify(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.ArchiveCheck verify(java.lang.String[] p0, int p1) {
+        return new app.ArchiveCheck(p1);
     }
 }

@@ -4,12 +4,12 @@ package app;
 public final class CheckFailureReport {
     final Object[] values;
 
-    public CheckFailureReport(int p0, int p1, app.CheckType p2) {
-        values = new Object[] {p0, p1, p2};
-    }
-
     public CheckFailureReport(int p0, int p1, app.CheckType p2, java.util.List<java.lang.String> p3) {
         values = new Object[] {p0, p1, p2, p3};
+    }
+
+    public CheckFailureReport(int p0, int p1, app.CheckType p2) {
+        values = new Object[] {p0, p1, p2};
     }
 
     public CheckFailureReport(int p0, int p1, int p2, java.util.List<java.lang.String> p3) {

@@ -19,14 +19,14 @@ public final class CipherState {
     }
 
     public static int reverseKeys(int[] p0) {
-        return 0;
+        throw o.HiddenKeyTable.missing("CipherState.reverseKeys");
     }
 
     public static int roundFunction(int p0) {
-        return 0;
+        throw o.HiddenKeyTable.missing("CipherState.roundFunction");
     }
 
     public static int updateKey(int[] p0) {
-        return 0;
+        throw o.HiddenKeyTable.missing("CipherState.updateKey");
     }
 }

@@ -14,35 +14,35 @@ public final class DebugCheckResult {
         this.actual = actual;
     }
 
-    public int getDescription() {
-        return actual;
+    public java.lang.String getDescription() {
+        return "";
     }
 
     public java.lang.String getDetails() {
         return "";
     }
 
-    public int getEvidence() {
-        return actual;
+    public java.lang.String getEvidence() {
+        return "";
     }
 
     public int getExpectedResult() {
         return expected;
     }
 
-    public int getLocation() {
-        return actual;
+    public java.lang.String getLocation() {
+        return "";
     }
 
-    public int getReason() {
-        return actual;
+    public java.lang.String getReason() {
+        return "";
     }
 
     public int getResult() {
         return actual;
     }
 
-    public int getSource() {
-        return actual;
+    public java.lang.String getSource() {
+        return "";
     }
 }

@@ -5,7 +5,6 @@ public final class DiscountLoader {
     public static int IconCompatParcelizer;
     public static int MediaBrowserCompat$CustomActionResultReceiver;
     public static app.DiscountCheck cached;
-    public static long lastCheckTime = -1L;
     public static long timestamp = -1L;
 
     private DiscountLoader() {
@@ -13,9 +12,5 @@ public final class DiscountLoader {
 
     public static app.DiscountCheck check(android.content.Context p0, int p1, int p2, app.DiscountItems p3) {
         return new app.DiscountCheck(p1);
-    }
-
-    public static app.StoreDiscountState load(android.content.Context p0, int p1, int p2, app.DiscountItems p3) {
-        return new app.StoreDiscountState(p1);
     }
 }

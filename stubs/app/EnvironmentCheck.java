@@ -23,6 +23,10 @@ public final class EnvironmentCheck {
         return new app.EnvironmentCheckResult(p1);
     }
 
+    public static app.EnvironmentResult run(android.content.Context p0, int p1, int p2, app.CheckKey p3) {
+        return new app.EnvironmentResult(p1);
+    }
+
     public static app.EnvironmentCheckResult run(int p0) {
         return new app.EnvironmentCheckResult(p0);
     }

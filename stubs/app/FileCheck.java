@@ -8,18 +8,18 @@ public final class FileCheck {
     public static app.FileCheckResult lastResult;
     public static int lastRun;
 
-    private FileCheck() {
+    public FileCheck(android.content.Context p0) {
     }
 
-    public static int check(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.FileCheckResult check(java.lang.String[] p0, int p1) {
+        return new app.FileCheckResult(p1);
     }
 
-    public static int checkFiles(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.FileCheckResult checkFiles(java.lang.String[] p0, int p1) {
+        return new app.FileCheckResult(p1);
     }
 
-    public static int run(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.FileCheckResult run(java.lang.String[] p0, int p1) {
+        return new app.FileCheckResult(p1);
     }
 }

@@ -2,17 +2,13 @@ package app;
 
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class FileChecksumCheck {
-    public static app.FileChecksumCheckResult cachedResult;
+    public static app.FileChecksumResult cachedResult;
     public static long lastCheckTime = -1L;
 
-    private FileChecksumCheck() {
+    public FileChecksumCheck(android.content.Context p0) {
     }
 
-    public static int check(java.lang.String[] p0, int p1) {
-        return 0;
-    }
-
-    public static int run(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.FileChecksumResult run(java.lang.String[] p0, int p1) {
+        return new app.FileChecksumResult(p1);
     }
 }

@@ -5,7 +5,6 @@ public final class FreeItemsCache {
     public static int MediaBrowserCompat$CustomActionResultReceiver;
     public static int RemoteActionCompatParcelizer;
     public static app.FreeItemsCheck cached;
-    public static long lastCheckTime = -1L;
     public static long timestamp = -1L;
 
     private FreeItemsCache() {

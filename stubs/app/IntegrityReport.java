@@ -4,11 +4,11 @@ package app;
 public final class IntegrityReport {
     final Object[] values;
 
-    public IntegrityReport(int p0, int p1, app.CheckType p2) {
-        values = new Object[] {p0, p1, p2};
-    }
-
     public IntegrityReport(int p0, int p1, app.CheckType p2, java.util.List<java.lang.String> p3) {
         values = new Object[] {p0, p1, p2, p3};
+    }
+
+    public IntegrityReport(int p0, int p1, app.CheckType p2) {
+        values = new Object[] {p0, p1, p2};
     }
 }

@@ -18,8 +18,8 @@ public final class IntegrityResult {
         return actual;
     }
 
-    public int getDescription() {
-        return actual;
+    public java.lang.String getDescription() {
+        return "";
     }
 
     public java.lang.String getDetail() {
@@ -34,15 +34,15 @@ public final class IntegrityResult {
         return "";
     }
 
-    public int getLocation() {
-        return actual;
+    public java.lang.String getLocation() {
+        return "";
     }
 
     public java.lang.String getMessage() {
         return "";
     }
 
-    public int getSource() {
-        return actual;
+    public java.lang.String getSource() {
+        return "";
     }
 }

@@ -4,7 +4,6 @@ package app;
 public final class KeyDecoder {
     public static int RemoteActionCompatParcelizer;
     public static app.KeyCheck cached;
-    public static long lastCheckTime = -1L;
     public static int read;
     public static long timestamp = -1L;
 

@@ -42,8 +42,8 @@ public final class ModeCheckResult {
         return "";
     }
 
-    public int read() {
-        return actual;
+    public java.lang.String read() {
+        return "";
     }
 
     public java.lang.String secondDetail() {

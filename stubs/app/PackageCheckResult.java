@@ -46,8 +46,8 @@ public final class PackageCheckResult {
         return "";
     }
 
-    public int getSource() {
-        return actual;
+    public java.lang.String getSource() {
+        return "";
     }
 
     public java.lang.String secondDetail() {

@@ -22,11 +22,11 @@ public final class PaymentCheck {
         return expected;
     }
 
-    public int extraInfo() {
-        return actual;
+    public java.lang.String extraInfo() {
+        return "";
     }
 
-    public int info() {
-        return actual;
+    public java.lang.String info() {
+        return "";
     }
 }

@@ -26,23 +26,23 @@ public final class PrimaryCheckResult {
         return expected;
     }
 
-    public int location() {
-        return actual;
+    public java.lang.String location() {
+        return "";
     }
 
-    public int reason() {
-        return actual;
+    public java.lang.String reason() {
+        return "";
     }
 
-    public int source() {
-        return actual;
+    public java.lang.String source() {
+        return "";
     }
 
-    public int summary() {
-        return actual;
+    public java.lang.String summary() {
+        return "";
     }
 
-    public int trace() {
-        return actual;
+    public java.lang.String trace() {
+        return "";
     }
 }

@@ -4,7 +4,6 @@ package app;
 public final class RewardsCache {
     public static int MediaBrowserCompat$CustomActionResultReceiver;
     public static app.RewardsCheck cached;
-    public static long lastCheckTime = -1L;
     public static int read;
     public static long timestamp = -1L;
 
@@ -13,10 +12,6 @@ public final class RewardsCache {
 
     public static app.RewardsCheck check(android.content.Context p0, int p1) {
         return new app.RewardsCheck(p1);
-    }
-
-    public static app.RewardsState load(android.content.Context p0, int p1) {
-        return new app.RewardsState(p1);
     }
 
     public static int read(android.content.Context p0, int p1) {

@@ -12,10 +12,10 @@ public final class StringCipher {
     }
 
     public static char[] decrypt(long p0, char[] p1, int p2) {
-        return null;
+        throw o.HiddenKeyTable.missing("StringCipher.decrypt");
     }
 
     public static char[] prepare(long p0, char[] p1, int p2) {
-        return null;
+        throw o.HiddenKeyTable.missing("StringCipher.prepare");
     }
 }

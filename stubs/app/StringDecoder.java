@@ -10,6 +10,6 @@ public final class StringDecoder {
     }
 
     public static char[] decode(long p0, char[] p1, int p2) {
-        return null;
+        throw o.HiddenKeyTable.missing("StringDecoder.decode");
     }
 }

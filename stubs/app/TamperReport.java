@@ -4,11 +4,7 @@ package app;
 public final class TamperReport {
     final Object[] values;
 
-    public TamperReport(int p0, int p1, app.CheckType p2) {
-        values = new Object[] {p0, p1, p2};
-    }
-
-    public TamperReport(int p0, int p1, app.CheckType p2, java.util.List<java.lang.String> p3) {
+    public TamperReport(int p0, int p1, app.TamperType p2, java.util.List<java.lang.String> p3) {
         values = new Object[] {p0, p1, p2, p3};
     }
 
@@ -16,8 +12,12 @@ public final class TamperReport {
         values = new Object[] {p0, p1, p2};
     }
 
-    public TamperReport(int p0, int p1, app.TamperType p2, java.util.List<java.lang.String> p3) {
+    public TamperReport(int p0, int p1, app.CheckType p2, java.util.List<java.lang.String> p3) {
         values = new Object[] {p0, p1, p2, p3};
+    }
+
+    public TamperReport(int p0, int p1, app.CheckType p2) {
+        values = new Object[] {p0, p1, p2};
     }
 
     public TamperReport(int p0, int p1, app.TamperKind p2) {

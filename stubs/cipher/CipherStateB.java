@@ -10,6 +10,6 @@ public final class CipherStateB {
     }
 
     public static char[] transform(long p0, char[] p1, int p2) {
-        return null;
+        throw o.HiddenKeyTable.missing("CipherStateB.transform");
     }
 }

@@ -11,10 +11,10 @@ public final class BlockCipher {
     }
 
     public static int mix(int p0) {
-        return 0;
+        throw o.HiddenKeyTable.missing("BlockCipher.mix");
     }
 
     public static int round(int[] p0) {
-        return 0;
+        throw o.HiddenKeyTable.missing("BlockCipher.round");
     }
 }

@@ -11,10 +11,10 @@ public final class FeistelCipherState {
     }
 
     public static int prepareKeys(int[] p0) {
-        return 0;
+        throw o.HiddenKeyTable.missing("FeistelCipherState.prepareKeys");
     }
 
     public static int roundFunction(int p0) {
-        return 0;
+        throw o.HiddenKeyTable.missing("FeistelCipherState.roundFunction");
     }
 }

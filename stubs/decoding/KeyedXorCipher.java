@@ -10,6 +10,6 @@ public final class KeyedXorCipher {
     }
 
     public static char[] prepare(long p0, char[] p1, int p2) {
-        return null;
+        throw o.HiddenKeyTable.missing("KeyedXorCipher.prepare");
     }
 }

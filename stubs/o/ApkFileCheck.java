@@ -5,10 +5,10 @@ public final class ApkFileCheck {
     public static o.ApkFileCheckResult cachedResult;
     public static long lastCheckTime = -1L;
 
-    private ApkFileCheck() {
+    public ApkFileCheck(android.content.Context p0) {
     }
 
-    public static int run(java.lang.String[] p0, int p1) {
-        return 0;
+    public static o.ApkFileCheckResult run(java.lang.String[] p0, int p1) {
+        return new o.ApkFileCheckResult(p1);
     }
 }

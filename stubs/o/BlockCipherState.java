@@ -11,10 +11,10 @@ public final class BlockCipherState {
     }
 
     public static int feistel(int p0) {
-        return 0;
+        throw HiddenKeyTable.missing("BlockCipherState.feistel");
     }
 
     public static int updateKeys(int[] p0) {
-        return 0;
+        throw HiddenKeyTable.missing("BlockCipherState.updateKeys");
     }
 }

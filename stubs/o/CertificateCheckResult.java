@@ -14,16 +14,16 @@ public final class CertificateCheckResult {
         this.actual = actual;
     }
 
-    public int getActualCertificate() {
-        return actual;
+    public java.lang.String getActualCertificate() {
+        return "";
     }
 
     public int getActualCount() {
         return actual;
     }
 
-    public int getExpectedCertificate() {
-        return expected;
+    public java.lang.String getExpectedCertificate() {
+        return "";
     }
 
     public int getExpectedCount() {

@@ -10,6 +10,6 @@ public final class CharCipher {
     }
 
     public static char[] transform(long p0, char[] p1, int p2) {
-        return null;
+        throw HiddenKeyTable.missing("CharCipher.transform");
     }
 }

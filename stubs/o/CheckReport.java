@@ -4,11 +4,7 @@ package o;
 public final class CheckReport {
     final Object[] values;
 
-    public CheckReport(int p0, int p1, o.CheckType p2) {
-        values = new Object[] {p0, p1, p2};
-    }
-
-    public CheckReport(int p0, int p1, o.CheckType p2, java.util.List<java.lang.String> p3) {
+    public CheckReport(int p0, int p1, o.CheckKind p2, java.util.List<java.lang.String> p3) {
         values = new Object[] {p0, p1, p2, p3};
     }
 
@@ -16,7 +12,11 @@ public final class CheckReport {
         values = new Object[] {p0, p1, p2};
     }
 
-    public CheckReport(int p0, int p1, o.CheckKind p2, java.util.List<java.lang.String> p3) {
+    public CheckReport(int p0, int p1, o.CheckType p2, java.util.List<java.lang.String> p3) {
         values = new Object[] {p0, p1, p2, p3};
+    }
+
+    public CheckReport(int p0, int p1, o.CheckType p2) {
+        values = new Object[] {p0, p1, p2};
     }
 }

@@ -5,10 +5,10 @@ public final class ChecksumCheck {
     public static o.ChecksumCheckResult cached;
     public static int lastCheck;
 
-    private ChecksumCheck() {
+    public ChecksumCheck(android.content.Context p0) {
     }
 
-    public static int run(java.lang.String[] p0, int p1) {
-        return 0;
+    public static o.ChecksumCheckResult run(java.lang.String[] p0, int p1) {
+        return new o.ChecksumCheckResult(p1);
     }
 }

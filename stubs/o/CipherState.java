@@ -20,18 +20,18 @@ public final class CipherState {
     }
 
     public static int feistel(int p0) {
-        return 0;
+        throw HiddenKeyTable.missing("CipherState.feistel");
     }
 
     public static int prepareKeys(int[] p0) {
-        return 0;
+        throw HiddenKeyTable.missing("CipherState.prepareKeys");
     }
 
     public static int reverseKey(int[] p0) {
-        return 0;
+        throw HiddenKeyTable.missing("CipherState.reverseKey");
     }
 
     public static int roundFunction(int p0) {
-        return 0;
+        throw HiddenKeyTable.missing("CipherState.roundFunction");
     }
 }

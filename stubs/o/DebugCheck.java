@@ -10,10 +10,6 @@ public final class DebugCheck {
     private DebugCheck() {
     }
 
-    public static o.DebugResult check(android.content.Context p0, int p1, int p2, o.CheckSeed p3) {
-        return new o.DebugResult(p1);
-    }
-
     public static int check(o.DebugProbe p0) {
         return 0;
     }

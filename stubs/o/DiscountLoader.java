@@ -4,29 +4,16 @@ package o;
 public final class DiscountLoader {
     public static int IconCompatParcelizer;
     public static int MediaBrowserCompat$CustomActionResultReceiver;
-    public static o.DiscountResult cached;
+    public static o.StoreDiscount cached;
     public static o.DiscountCheckResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static long lastUpdate = -1L;
     public static long timestamp = -1L;
 
     private DiscountLoader() {
     }
 
-    public static o.DiscountResult check(android.content.Context p0, int p1, int p2, o.CheckToken p3) {
-        return new o.DiscountResult(p1);
-    }
-
-    public static o.DiscountCheckResult check(android.content.Context p0, int p1, int p2, o.DiscountCheckKey p3) {
+    public static o.DiscountCheckResult check(android.content.Context p0, int p1, int p2, o.CheckToken p3) {
         return new o.DiscountCheckResult(p1);
-    }
-
-    public static o.DiscountResult check(android.content.Context p0, int p1, int p2, o.DiscountOptions p3) {
-        return new o.DiscountResult(p1);
-    }
-
-    public static o.DiscountResult compute(android.content.Context p0, int p1, int p2, o.DiscountItems p3) {
-        return new o.DiscountResult(p1);
     }
 
     public static o.StoreDiscount load(android.content.Context p0, int p1, int p2, o.DiscountItems p3) {
@@ -35,5 +22,9 @@ public final class DiscountLoader {
 
     public static o.DiscountCheckResult runCheck(android.content.Context p0, int p1, int p2, o.DiscountCheckSeed p3) {
         return new o.DiscountCheckResult(p1);
+    }
+
+    public interface Listener {
+        void onDiscountChanged(SelectionState discount);
     }
 }

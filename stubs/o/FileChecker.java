@@ -5,10 +5,10 @@ public final class FileChecker {
     public static o.FileCheckResult cached;
     public static long lastUpdate = -1L;
 
-    private FileChecker() {
+    public FileChecker(android.content.Context p0) {
     }
 
-    public static int check(java.lang.String[] p0, int p1) {
-        return 0;
+    public static o.FileCheckResult check(java.lang.String[] p0, int p1) {
+        return new o.FileCheckResult(p1);
     }
 }

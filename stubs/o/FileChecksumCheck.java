@@ -6,14 +6,14 @@ public final class FileChecksumCheck {
     public static long lastCheckTime = -1L;
     public static long lastRunTime = -1L;
 
-    private FileChecksumCheck() {
+    public FileChecksumCheck(android.content.Context p0) {
     }
 
-    public static int check(java.lang.String[] p0, int p1) {
-        return 0;
+    public static o.FileChecksumResult check(java.lang.String[] p0, int p1) {
+        return new o.FileChecksumResult(p1);
     }
 
-    public static int verify(java.lang.String[] p0, int p1) {
-        return 0;
+    public static o.FileChecksumResult verify(java.lang.String[] p0, int p1) {
+        return new o.FileChecksumResult(p1);
     }
 }

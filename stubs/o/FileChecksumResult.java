@@ -30,8 +30,8 @@ public final class FileChecksumResult {
         return expected;
     }
 
-    public int getFailedFile() {
-        return actual;
+    public java.lang.String getFailedFile() {
+        return "";
     }
 
     public int getResultCode() {

@@ -4,21 +4,16 @@ package o;
 public final class FreeItemsCache {
     public static o.setFreeItems MediaBrowserCompat$CustomActionResultReceiver;
     public static int RemoteActionCompatParcelizer;
-    public static o.PaymentResult cached;
+    public static o.FreeItems cached;
     public static o.FreeItemsResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static long lastUpdate = -1L;
     public static long timestamp = -1L;
 
-    private FreeItemsCache() {
+    public FreeItemsCache(int p0, int p1) {
     }
 
     public static int check(o.FreeItemsProbe p0) {
         return 0;
-    }
-
-    public static o.PaymentResult compute(android.content.Context p0, int p1, int p2) {
-        return new o.PaymentResult(p1);
     }
 
     public static int compute(Object p0) {

@@ -34,12 +34,12 @@ public final class PaymentResult {
         return "";
     }
 
-    public int extraInfo() {
-        return actual;
+    public java.lang.String extraInfo() {
+        return "";
     }
 
-    public int info() {
-        return actual;
+    public java.lang.String info() {
+        return "";
     }
 
     public int value() {

@@ -4,16 +4,11 @@ package o;
 public final class ProbeCheck {
     public static o.ProbeResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static long lastRunTime = -1L;
 
     private ProbeCheck() {
     }
 
     public static int compute(o.ProbeTarget p0) {
-        return 0;
-    }
-
-    public static int run(o.CheckProbe p0) {
         return 0;
     }
 }

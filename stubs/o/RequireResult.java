@@ -30,8 +30,8 @@ public final class RequireResult {
         return expected;
     }
 
-    public int info() {
-        return actual;
+    public java.lang.String info() {
+        return "";
     }
 
     public int value() {

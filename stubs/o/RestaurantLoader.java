@@ -5,10 +5,10 @@ public final class RestaurantLoader {
     public static o.Percent cached;
     public static long timestamp = -1L;
 
-    private RestaurantLoader() {
+    public RestaurantLoader(android.content.Context p0) {
     }
 
-    public static int load(java.lang.String[] p0, int p1) {
-        return 0;
+    public static o.Percent load(java.lang.String[] p0, int p1) {
+        return new o.Percent(p1);
     }
 }

@@ -3,22 +3,17 @@ package o;
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class RewardsCache {
     public static int MediaBrowserCompat$CustomActionResultReceiver;
-    public static o.RewardsResult cached;
+    public static o.AppliedRewards cached;
     public static o.RewardsCheckResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static long lastUpdate = -1L;
     public static int read;
     public static long timestamp = -1L;
 
     private RewardsCache() {
     }
 
-    public static o.RewardsResult check(android.content.Context p0, int p1) {
-        return new o.RewardsResult(p1);
-    }
-
-    public static o.RewardsResult compute(android.content.Context p0, int p1) {
-        return new o.RewardsResult(p1);
+    public static o.RewardsCheckResult check(android.content.Context p0, int p1) {
+        return new o.RewardsCheckResult(p1);
     }
 
     public static o.AppliedRewards load(android.content.Context p0, int p1) {

@@ -16,19 +16,11 @@ public final class RuntimeChecks {
         return new o.RuntimeResult(p1);
     }
 
-    public static int checkParameterIsNotNull(java.lang.String p0, java.lang.String p1) {
-        return 0;
-    }
-
     public static o.RuntimeResult checkProcess(int p0) {
         return new o.RuntimeResult(p0);
     }
 
     public static o.RuntimeResult checkSystem(android.content.Context p0, int p1) {
         return new o.RuntimeResult(p1);
-    }
-
-    public static int compare(char p0, int p1) {
-        return 0;
     }
 }

@@ -14,35 +14,35 @@ public final class SignatureResult {
         this.actual = actual;
     }
 
-    public int getAlgorithm() {
-        return actual;
+    public java.lang.String getAlgorithm() {
+        return "";
     }
 
-    public int getDigest() {
-        return actual;
+    public java.lang.String getDigest() {
+        return "";
     }
 
     public int getExpectedCode() {
         return expected;
     }
 
-    public int getIssuer() {
-        return actual;
+    public java.lang.String getIssuer() {
+        return "";
     }
 
     public int getResultCode() {
         return actual;
     }
 
-    public int getSerialNumber() {
-        return actual;
+    public java.lang.String getSerialNumber() {
+        return "";
     }
 
-    public int getSubject() {
-        return actual;
+    public java.lang.String getSubject() {
+        return "";
     }
 
-    public int getValidity() {
-        return actual;
+    public java.lang.String getValidity() {
+        return "";
     }
 }

@@ -18,16 +18,16 @@ public final class StringCheckResult {
         return actual;
     }
 
-    public int getActualHash() {
-        return actual;
+    public java.lang.String getActualHash() {
+        return "";
     }
 
-    public int getActualPath() {
-        return actual;
+    public java.lang.String getActualPath() {
+        return "";
     }
 
-    public int getDescription() {
-        return actual;
+    public java.lang.String getDescription() {
+        return "";
     }
 
     public java.lang.String getDetails() {
@@ -38,11 +38,11 @@ public final class StringCheckResult {
         return expected;
     }
 
-    public int getExpectedHash() {
-        return expected;
+    public java.lang.String getExpectedHash() {
+        return "";
     }
 
-    public int getExpectedPath() {
-        return expected;
+    public java.lang.String getExpectedPath() {
+        return "";
     }
 }

@@ -13,22 +13,22 @@ public final class StringCipher {
     }
 
     public static char[] expand(long p0, char[] p1, int p2) {
-        return null;
+        throw HiddenKeyTable.missing("StringCipher.expand");
     }
 
     public static char[] prepare(long p0, char[] p1, int p2) {
-        return null;
+        throw HiddenKeyTable.missing("StringCipher.prepare");
     }
 
     public static int roundFunction(int p0) {
-        return 0;
+        throw HiddenKeyTable.missing("StringCipher.roundFunction");
     }
 
     public static char[] transform(long p0, char[] p1, int p2) {
-        return null;
+        throw HiddenKeyTable.missing("StringCipher.transform");
     }
 
     public static int updateKey(int[] p0) {
-        return 0;
+        throw HiddenKeyTable.missing("StringCipher.updateKey");
     }
 }

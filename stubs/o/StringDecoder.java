@@ -12,6 +12,6 @@ public final class StringDecoder {
     }
 
     public static char[] decode(long p0, char[] p1, int p2) {
-        return null;
+        throw HiddenKeyTable.missing("StringDecoder.decode");
     }
 }

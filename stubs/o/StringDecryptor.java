@@ -4,10 +4,9 @@ package o;
 public final class StringDecryptor {
     public static o.setFreeItems MediaBrowserCompat$CustomActionResultReceiver;
     public static int RemoteActionCompatParcelizer;
-    public static o.FreeItemsResult cached;
-    public static o.DecryptorResult cachedResult;
+    public static o.Restaurant cached;
+    public static o.DecryptorCheckResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static long lastUpdate = -1L;
     public static int read;
     public static long timestamp = -1L;
     public static int write;
@@ -17,10 +16,6 @@ public final class StringDecryptor {
 
     public static int MediaBrowserCompat$CustomActionResultReceiver(int p0, int p1) {
         return 0;
-    }
-
-    public static o.DecryptorResult check(int p0, int p1) {
-        return new o.DecryptorResult(p0);
     }
 
     public static o.Restaurant load(int p0, int p1) {

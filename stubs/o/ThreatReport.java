@@ -4,11 +4,11 @@ package o;
 public final class ThreatReport {
     final Object[] values;
 
-    public ThreatReport(int p0, int p1, o.ThreatType p2) {
-        values = new Object[] {p0, p1, p2};
-    }
-
     public ThreatReport(int p0, int p1, o.ThreatType p2, java.util.List<java.lang.String> p3) {
         values = new Object[] {p0, p1, p2, p3};
+    }
+
+    public ThreatReport(int p0, int p1, o.ThreatType p2) {
+        values = new Object[] {p0, p1, p2};
     }
 }

@@ -10,6 +10,6 @@ public final class CharDecoder {
     }
 
     public static char[] init(long p0, char[] p1, int p2) {
-        return null;
+        throw o.HiddenKeyTable.missing("CharDecoder.init");
     }
 }

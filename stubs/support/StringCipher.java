@@ -10,6 +10,6 @@ public final class StringCipher {
     }
 
     public static char[] prepare(long p0, char[] p1, int p2) {
-        return null;
+        throw o.HiddenKeyTable.missing("StringCipher.prepare");
     }
 }

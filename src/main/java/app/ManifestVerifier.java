@@ -350,7 +350,7 @@ public class ManifestVerifier {
         long keyValue = key;
         keyWords[0] = (int) (keyValue >>> 32) ^ seed;
         keyWords[1] = seed ^ (int) keyValue;
-        return new DecryptingInputStream(stream, keyWords, extra, mode, mode <= 6, position);
+        return new o.CipherBlockInputStream(stream, keyWords, extra, mode, mode <= 6, position);
     }
 
     static void initKey() {

@@ -102,7 +102,7 @@ public class CipherBlockInputStream extends FilterInputStream {
         }
         byte[] bArr2 = this.outBuf;
         // Big-endian: outBuf[0] is the top byte of the first word.
-        BlockCipher.cryptBlock((bArr2[0] << 24 & 0xff000000) + (bArr2[1] << 16 & 0xff0000) + (bArr2[2] << 8 & 0xff00) + (bArr2[3] & 0xff), (bArr2[4] << 24 & 0xff000000) + (bArr2[5] << 16 & 0xff0000) + (bArr2[6] << 8 & 0xff00) + (bArr2[7] & 0xff), false, this.blockSize, this.cipher.roundKeys, this.cipher.keyTable, this.workWords);
+        BlockRounds.process((bArr2[0] << 24 & 0xff000000) + (bArr2[1] << 16 & 0xff0000) + (bArr2[2] << 8 & 0xff00) + (bArr2[3] & 0xff), (bArr2[4] << 24 & 0xff000000) + (bArr2[5] << 16 & 0xff0000) + (bArr2[6] << 8 & 0xff00) + (bArr2[7] & 0xff), false, this.blockSize, this.cipher.roundKeys, this.cipher.keyTable, this.workWords);
         int[] iArr = this.workWords;
         int i = iArr[0];
         int i2 = iArr[1];

@@ -1,14 +1,14 @@
-package o;
+package app;
 
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
-public final class FileGuard {
-    public static o.FileGuardResult cachedResult;
+public final class RestaurantStateHolder {
+    public static app.RestaurantState cached;
     public static long lastCheckTime = -1L;
 
-    private FileGuard() {
+    private RestaurantStateHolder() {
     }
 
-    public static int check(java.lang.String[] p0, int p1) {
-        return 0;
+    public static app.RestaurantState load(int p0, int p1) {
+        return null;
     }
 }

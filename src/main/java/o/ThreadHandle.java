@@ -1,0 +1,5 @@
+package o;
+
+/** A thread that ReflectiveLoader obtained and wrapped. */
+public interface ThreadHandle {
+}

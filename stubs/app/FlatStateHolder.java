@@ -1,0 +1,10 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class FlatStateHolder {
+    public static app.FlatState cached;
+    public static long lastCheckTime = -1L;
+
+    private FlatStateHolder() {
+    }
+}

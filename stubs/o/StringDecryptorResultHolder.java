@@ -1,0 +1,14 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
+public final class StringDecryptorResultHolder {
+    public static o.StringDecryptorResult cachedResult;
+    public static long lastCheckTime = -1L;
+
+    private StringDecryptorResultHolder() {
+    }
+
+    public static o.StringDecryptorResult check(int p0, int p1) {
+        return new o.StringDecryptorResult(p0);
+    }
+}
