@@ -500,5 +500,93 @@ public final class R {
         public static final int values = 24;
         public static final int verifyNotNull = 0;
         public static final int[] write = {16842931};
+        public static final int ENTRY_1 = 1;
+        public static final int ENTRY_5_ALT = 5;
+        public static final int ENTRY_5 = 5;
+        public static final int ENTRY_4 = 4;
+        public static final int ENTRY_3 = 3;
+        public static final int ENTRY_0 = 0;
+        public static final int ENTRY_2 = 2;
+        public static final int ENTRY_1_ALT3 = 1;
+        public static final int ENTRY_1_ALT2 = 1;
+        public static final int ENTRY_1_ALT = 1;
+        public static final int ENTRY_0_ALT3 = 0;
+        public static final int ENTRY_0_ALT2 = 0;
+        public static final int ENTRY_0_ALT = 0;
+        public static final int[] ATTRS_FADE_ALT = new int[]{
+          android.R.attr.dither,
+          android.R.attr.visible,
+          android.R.attr.variablePadding,
+          android.R.attr.constantSize,
+          android.R.attr.enterFadeDuration,
+          android.R.attr.exitFadeDuration
+        };
+        public static final int ENTRY_4_ALT = 4;
+        public static final int ENTRY_3_ALT = 3;
+        public static final int ENTRY_3_ALT2 = 3;
+        public static final int ENTRY_0_ALT4 = 0;
+        public static final int ENTRY_2_ALT = 2;
+        public static final int ENTRY_2_ALT2 = 2;
+        public static final int[] ATTRS_FADE = new int[]{
+          android.R.attr.dither,
+          android.R.attr.visible,
+          android.R.attr.variablePadding,
+          android.R.attr.constantSize,
+          android.R.attr.enterFadeDuration,
+          android.R.attr.exitFadeDuration
+        };
+        public static final int[] ATTRS_ID_DRAWABLE = new int[]{
+          android.R.attr.id,
+          android.R.attr.drawable
+        };
+        public static final int[] ATTRS_DRAWABLE_ANIM = new int[]{
+          android.R.attr.drawable,
+          android.R.attr.toId,
+          android.R.attr.fromId,
+          android.R.attr.reversible
+        };
+        public static final int[] ATTRS_DRAWABLE = new int[]{
+          android.R.attr.drawable
+        };
+    }
+
+    public static final class config {
+        public static final int value = 2131230804;
+    }
+
+    public static final class Refs {
+        public static final int RES_7F1109A1 = 2131823009;
+        public static final int RES_7F11076C = 2131822444;
+        public static final int RES_7F110218 = 2131821080;
+        public static final int RES_7F11095E = 2131822942;
+        public static final int RES_7F1102F7 = 2131821303;
+        public static final int RES_7F11060D = 2131822093;
+        public static final int RES_7F110622 = 2131822114;
+        public static final int RES_7F110511 = 2131821841;
+        public static final int RES_7F110626 = 2131822118;
+        public static final int RES_7F110624 = 2131822116;
+        public static final int RES_7F110623 = 2131822115;
+        public static final int RES_7F1106BB = 2131822267;
+        public static final int RES_7F11071E = 2131822366;
+        public static final int RES_7F110684 = 2131822212;
+        public static final int RES_7F1107C4 = 2131822532;
+        public static final int RES_7F11076D = 2131822445;
+        public static final int RES_7F110721 = 2131822369;
+        public static final int RES_7F110625 = 2131822117;
+        public static final int RES_7F11031D = 2131821341;
+        public static final int RES_7F11031C = 2131821340;
+        public static final int RES_7F110722 = 2131822370;
+        public static final int RES_7F110219 = 2131821081;
+    }
+
+    public static final class Ints {
+        public static final int RES_7F050051 = 2131034193;
+        public static final int RES_7F050050 = 2131034192;
+        public static final int RES_7F05005B = 2131034203;
+        public static final int RES_7F050054 = 2131034196;
+        public static final int RES_7F05004F = 2131034191;
+        public static final int RES_7F05005E = 2131034206;
+        public static final int RES_7F05001D = 2131034141;
+        public static final int RES_7F050048 = 2131034184;
     }
 }
