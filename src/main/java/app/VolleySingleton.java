@@ -6,13 +6,15 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
 
+import o.BitmapMemoryCache;
+
 public class VolleySingleton {
     private static VolleySingleton instance;
     private static Context context;
 
     private RequestQueue requestQueue;
     private ImageLoader imageLoader;
-    private MemoryCache cache;
+    private BitmapMemoryCache cache;
 
     private VolleySingleton(Context context) {
         this.context = context;
@@ -47,8 +49,8 @@ public class VolleySingleton {
         if (imageLoader == null) {
             // The same cache object backs the loader and is kept in the cache field for direct
             // access.
-            ImageMemoryCache imageCache = ImageMemoryCache.create((CacheConfig) null);
-            cache = (MemoryCache) imageCache;
+            BitmapMemoryCache imageCache = BitmapMemoryCache.getInstance(null);
+            cache = (BitmapMemoryCache) imageCache;
             imageLoader = new ImageLoader(getRequestQueue(), imageCache);
         }
         return imageLoader;

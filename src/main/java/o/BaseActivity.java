@@ -36,11 +36,13 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseActivity extends AppActivity {
+public abstract class BaseActivity extends FragmentActivity {
 
     private static long xorKey;
     // Control-flow counters.
@@ -653,7 +655,7 @@ public abstract class BaseActivity extends AppActivity {
             guardIndex = i % 128;
             int i2 = i % 2;
 
-            Context context = ContextProvider.getContext();
+            Context context = AppContextHolder.getContext();
             char[] data = {};
             int seed = ViewConfiguration.getFadingEdgeLength() >> 16;
             Object[] result = new Object[1];
@@ -696,7 +698,7 @@ public abstract class BaseActivity extends AppActivity {
             guardSeed = i % 128;
             int i2 = i % 2;
 
-            Context context = ContextProvider.getContext();
+            Context context = AppContextHolder.getContext();
             char[] data2 = {};
             int seed = ViewConfiguration.getScrollBarFadeDuration() >> 16;
             Object[] result = new Object[1];

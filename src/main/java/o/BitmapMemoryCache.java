@@ -2,12 +2,16 @@ package o;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.LruCache;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.ImageLoader.ImageCache;
 
-public class BitmapMemoryCache implements ImageCache, BitmapCache {
-	public static class CacheFragment extends BaseFragment {
+public class BitmapMemoryCache implements ImageCache {
+	public static class CacheFragment extends Fragment {
 		private Object item;
 		
 		@Override
@@ -32,14 +36,14 @@ public class BitmapMemoryCache implements ImageCache, BitmapCache {
 	private static final float HEADER_CACHE_SIZE = .25f;
 	
 	int maxSize;
-	private LruMemoryCache<String, Bitmap> cache;
+	private LruCache<String, Bitmap> cache;
 	
 	
 	/**
 	 * The retained fragment keeps the cache across configuration changes. With a null
 	 * fragmentManager, every call builds a new, unshared cache.
 	 */
-	public static BitmapMemoryCache getInstance(FragmentRegistry fragmentManager, String tag, int memCacheSize) {
+	public static BitmapMemoryCache getInstance(FragmentManager fragmentManager, String tag, int memCacheSize) {
 		CacheFragment cacheFragment = null;
 		BitmapMemoryCache memCache = null;
 		
@@ -58,16 +62,16 @@ public class BitmapMemoryCache implements ImageCache, BitmapCache {
 		return memCache;
 	}
 	
-	public static BitmapMemoryCache getInstance(FragmentRegistry fragmentManager, int memCacheSize) {
+	public static BitmapMemoryCache getInstance(FragmentManager fragmentManager, int memCacheSize) {
 		return BitmapMemoryCache.getInstance(fragmentManager, TAG, memCacheSize);
 	}
 	
-	public static BitmapMemoryCache getInstance(FragmentRegistry fragmentManager, float memCacheSizePercent) {
+	public static BitmapMemoryCache getInstance(FragmentManager fragmentManager, float memCacheSizePercent) {
 		int memCacheSize = calculateMemCacheSize(memCacheSizePercent);
 		return BitmapMemoryCache.getInstance(fragmentManager, memCacheSize);
 	}
 	
-	public static BitmapMemoryCache getInstance(FragmentRegistry fragmentManager) {
+	public static BitmapMemoryCache getInstance(FragmentManager fragmentManager) {
 		// Defaults to a quarter of the maximum heap.
 		return BitmapMemoryCache.getInstance(fragmentManager, HEADER_CACHE_SIZE);
 	}
@@ -80,7 +84,7 @@ public class BitmapMemoryCache implements ImageCache, BitmapCache {
 	
 	private void init(int maxSize) {
 		this.maxSize = maxSize;
-		this.cache = new LruMemoryCache<String, Bitmap>(maxSize) {
+		this.cache = new LruCache<String, Bitmap>(maxSize) {
 			// Units must match maxSize, which calculateMemCacheSize gives in kilobytes; 400 row
 			// bytes × 100 rows = 40000 bytes → 39.
 			@Override
@@ -153,7 +157,7 @@ public class BitmapMemoryCache implements ImageCache, BitmapCache {
 		return Math.round(percent * Runtime.getRuntime().maxMemory() / 1024);
 	}
 	
-	private static CacheFragment findOrAddFragment(FragmentRegistry fragmentManager, String tag) {
+	private static CacheFragment findOrAddFragment(FragmentManager fragmentManager, String tag) {
 		CacheFragment cacheFragment = (CacheFragment) fragmentManager.findFragmentByTag(tag);
 		// A new fragment is added under tag only when none is registered.
 		if (cacheFragment == null) {

@@ -122,7 +122,7 @@ public class PrefsStore {
      * @param key
      * @param val
      */
-    public void putList(String key, List<StoredItem> val) {
+    public void putList(String key, List<StoredObject> val) {
         // Create a Gson instance
         Gson gson = new Gson();
         // Get as Json String
@@ -138,13 +138,13 @@ public class PrefsStore {
      * @return Returns the list
      */
     @SuppressWarnings("unchecked")
-    public List<StoredItem> getList(String key) {
+    public List<StoredObject> getList(String key) {
         // Create a Gson instance
         Gson gson = new Gson();
         // Get as a Json String
         String json = this.prefs.getString(key, "");
         // Parse the stored JSON back into a list
-        return gson.fromJson(json, new TypeToken<List<StoredItem>>() {
+        return gson.fromJson(json, new TypeToken<List<StoredObject>>() {
         }.getType());
     }
 

@@ -84,10 +84,16 @@ public final class R {
 
     public static final class id {
         public static final int add = 0x7f070050;
+        public static final int cancel_button = 0x7f07010b;
+        public static final int confirm_button = 0x7f07010c;
+        public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
         public static final int content_layout = 0x7f07009d;
         public static final int image_view = 0x7f07009e;
+        public static final int input_field = 0x7f07005d;
+        public static final int root_layout = 0x7f07005e;
         public static final int spacer = 0x7f070073;
+        public static final int start = 0x7f07007f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
         public static final int title = 0x7f070038;
@@ -191,6 +197,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
+        public static final int list_item = 0x7f03002d;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -217,6 +224,7 @@ public final class R {
 
     public static final class string {
         public static final int custom_font = 0x7f080023;
+        public static final int feature_value = 0x7f08005d;
         public static final int title_font = 0x7f080024;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
@@ -237,6 +245,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int DatePickerTheme = 0x7f0d02b4;
         public static final int IconCompatParcelizer = 2131886546;
         public static final int RemoteActionCompatParcelizer = 2131886559;
         public static final int read = 2131886088;
@@ -589,4 +598,10 @@ public final class R {
         public static final int RES_7F05001D = 2131034141;
         public static final int RES_7F050048 = 2131034184;
     }
+    public static final class bool {
+        public static final int debug_enabled = 0x7f0e000c;
+        public static final int feature_active = 0x7f0e000e;
+        public static final int feature_allowed = 0x7f0e000d;
+    }
+
 }

@@ -17,7 +17,7 @@ public class RequestManager {
     private ImageLoader imageLoader;
     private static Context context;
     private RequestQueue requestQueue;
-    private ImageCache imageCache;
+    private ImageLoader.ImageCache imageCache;
 
     static {
         TAG = "RequestManager";
@@ -47,8 +47,8 @@ public class RequestManager {
     }
     public ImageLoader getImageLoader() {
         if (imageLoader == null) {
-            BitmapCacheProvider cache = BitmapCacheProvider.create(null);
-            this.imageCache = (ImageCache) cache;
+            BitmapMemoryCache cache = BitmapMemoryCache.getInstance(null);
+            this.imageCache = (ImageLoader.ImageCache) cache;
             imageLoader = new ImageLoader(getRequestQueue(), cache);
         }
         return imageLoader;
