@@ -19,7 +19,7 @@ public class ActivityDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((DialogHost) activity).onDialogAction();
+        ((o.DialogActionHandler) activity).onDialogAction();
         dialog.dismiss();
     }
 }

@@ -5,9 +5,9 @@ import android.app.Dialog;
 /**
  * Only a click on the dismiss button closes the dialog; every other id is ignored.
  */
-public class ResultDismissListener implements DialogResultListener {
+public class ResultDismissListener implements o.getRewardType {
     @Override
-    public void onResult(int which, Dialog dialog, String text) {
+    public void read(int which, Dialog dialog, String text) {
         if (which == R.id.dismiss_button)
             dialog.dismiss();
     }

@@ -13,7 +13,7 @@ public class DialogButtonListener2 implements getRewardType{
     @Override
     public void read(int id, Dialog dialog, String value) {
         // Only the button whose id is start is handled; for any other id the dialog stays open.
-        if (id == getProductList.MediaItem.start) {
+        if (id == R.id.start) {
             if (listener != null)
                 listener.read();
             dialog.dismiss();

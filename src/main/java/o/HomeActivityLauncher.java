@@ -9,7 +9,7 @@ import android.util.TypedValue;
  * Handles the result of a dialog: when the chosen id is R.id.start and useMeb is set, it restarts
  * the home activity as a new task.
  */
-public class HomeActivityLauncher implements DialogResultListener {
+public class HomeActivityLauncher implements getRewardType {
     private static long cipherKey = -8699677642866063954L;
     // Opaque branch counters; their values only steer the checks below.
     private static int stepOut = 1;
@@ -23,7 +23,7 @@ public class HomeActivityLauncher implements DialogResultListener {
     }
 
     @Override
-    public void onResult(int daysToExpireCheckInService, Dialog dialog, String errMsg) {
+    public void read(int daysToExpireCheckInService, Dialog dialog, String errMsg) {
         // The counters only pick which of two equivalent checks runs; both return unless the id
         // equals R.id.start.
         int entryStep = stepIn + 55;

@@ -52,7 +52,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     static String leftButtonText = "";
     static String rightButtonText = "";
     static Activity hostActivity;
-    private static PopupActionListener listener;
+    private static getRewardType listener;
     /**
      * Only the overloads taking a subtype assign this. Other overloads keep whatever value an
      * earlier call left, so a "subscription" subtype can carry over to a later dialog.
@@ -102,7 +102,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
      * the fragment transaction. The dialog is not on screen when this returns, yet isShowing is
      * already true.
      */
-    public static ModelPopupDialog show(Activity activity, String content, String btnTxt, DialogType type, PopupActionListener actionListener) {
+    public static ModelPopupDialog show(Activity activity, String content, String btnTxt, DialogType type, getRewardType actionListener) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -144,7 +144,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, PopupActionListener actionListener) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -179,7 +179,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog showPopup(Activity activity, String head, String content, String btnTxt, DialogType type, PopupActionListener actionListener, String customButtonText) {
+    public static ModelPopupDialog showPopup(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -215,7 +215,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, String subtype, DialogType type, PopupActionListener actionListener, String customButtonText) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, String subtype, DialogType type, getRewardType actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -252,7 +252,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, PopupActionListener actionListener, String customButtonText) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -288,7 +288,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-	public static ModelPopupDialog showPopup(Activity activity, String szHeading, String szContent,String leftButton,String rightButton, DialogType type, PopupActionListener listener) {
+	public static ModelPopupDialog showPopup(Activity activity, String szHeading, String szContent,String leftButton,String rightButton, DialogType type, getRewardType listener) {
 		FragmentManager fz = activity.getFragmentManager();
 		instance = new ModelPopupDialog();
 		hostActivity = activity;
@@ -311,7 +311,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 		return instance;
 	}
 
-    public static ModelPopupDialog show(Activity activity, String szHeading, String szContent, String leftButton, String rightButton, String subtype, DialogType type, PopupActionListener listener) {
+    public static ModelPopupDialog show(Activity activity, String szHeading, String szContent, String leftButton, String rightButton, String subtype, DialogType type, getRewardType listener) {
         FragmentManager fz = activity.getFragmentManager();
         instance = new ModelPopupDialog();
         hostActivity = activity;
@@ -735,15 +735,15 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         // from the latest two-button call.
         if (v.getId() == R.id.single_button) {
             if (listener != null) {
-                listener.onPopupAction(v.getId(), getDialog(), null);
+                listener.read(v.getId(), getDialog(), null);
             }
         } else if (v.getId() == R.id.left_button) {
             if (listener != null) {
-                listener.onPopupAction(v.getId(), getDialog(), leftButtonText);
+                listener.read(v.getId(), getDialog(), leftButtonText);
             }
         } else if (v.getId() == R.id.right_button) {
             if (listener != null) {
-                listener.onPopupAction(v.getId(), getDialog(), rightButtonText);
+                listener.read(v.getId(), getDialog(), rightButtonText);
             }
         }
     }

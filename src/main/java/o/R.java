@@ -89,8 +89,10 @@ public final class R {
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
         public static final int content_layout = 0x7f07009d;
+        public static final int divider = 0x7f07017f;
         public static final int image_view = 0x7f07009e;
         public static final int input_field = 0x7f07005d;
+        public static final int item_container = 0x7f07017e;
         public static final int root_layout = 0x7f07005e;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
@@ -602,6 +604,7 @@ public final class R {
         public static final int debug_enabled = 0x7f0e000c;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
+        public static final int use_meb_home = 0x7f0e000f;
     }
 
 }
