@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,8 +39,8 @@ public class ListDialog {
         this.items = items;
     }
 
-    public SheetDialog show(String mode) {
-        final SheetDialog dialog = new SheetDialog(activity);
+    public BottomSheetDialog show(String mode) {
+        final BottomSheetDialog dialog = new BottomSheetDialog(activity);
 
         this.mode = mode;
         View view = View.inflate(activity, R.layout.dialog_list, null);
@@ -87,9 +88,9 @@ public class ListDialog {
         if(mode.equals("long")){
             // With a 1920-tall screen verticalMargin is 17, giving 2380 here versus 1360 in the
             // other branch.
-            BottomSheetBehavior.from((View) view.getParent()).IconCompatParcelizer(140*verticalMargin);
+            BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(140*verticalMargin);
         }else{
-            BottomSheetBehavior.from((View) view.getParent()).IconCompatParcelizer(80*verticalMargin);
+            BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(80*verticalMargin);
         }
 
         // With cancel and outside touch both off, the close button is the only built-in way to
@@ -169,7 +170,7 @@ public class ListDialog {
             TextView titleView;
             RelativeLayout container;
             ImageView iconView;
-            RowLayout checkIcon;
+            LinearLayout checkIcon;
             public ItemHolder(View itemView) {
                 super(itemView);
                 view = itemView;
@@ -187,8 +188,8 @@ public class ListDialog {
                 params.setMargins(0, 0, horizontalMargin*3, 0);
                 iconView.setLayoutParams(params);
 
-                // The cast assumes container's parent is a RowLayout in item_list.
-                RowLayout.LayoutParams paramCheckMark = (RowLayout.LayoutParams) container.getLayoutParams();
+                // The cast assumes container's parent is a LinearLayout in item_list.
+                LinearLayout.LayoutParams paramCheckMark = (LinearLayout.LayoutParams) container.getLayoutParams();
                 paramCheckMark.setMargins(horizontalMargin*3, 0, horizontalMargin*3, 0);
                 container.setLayoutParams(paramCheckMark);
 

@@ -29,6 +29,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
 import java.io.InputStream;
 
 public class ModelPopupDialog extends DialogFragment implements View.OnClickListener {
@@ -437,12 +440,12 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
      */
     private void applyColors() {
 		/* Color Tokens */
-        int sColFontColor = ColorResolver.resolve(attachedActivity, R.color.popup_title_text);
-        int sColDescFontColor = ColorResolver.resolve(attachedActivity, R.color.popup_content_text);
-        int sColSecndFontClr = ColorResolver.resolve(attachedActivity, R.color.popup_button_background);
-        int sColScndFontClr = ColorResolver.resolve(attachedActivity, R.color.popup_button_text);
-        int sDialogBGColor = ColorResolver.resolve(attachedActivity, R.color.popup_background);
-        int colorTransparent = ColorResolver.resolve(attachedActivity, android.R.color.transparent);
+        int sColFontColor = ContextCompat.getColor(attachedActivity, R.color.popup_title_text);
+        int sColDescFontColor = ContextCompat.getColor(attachedActivity, R.color.popup_content_text);
+        int sColSecndFontClr = ContextCompat.getColor(attachedActivity, R.color.popup_button_background);
+        int sColScndFontClr = ContextCompat.getColor(attachedActivity, R.color.popup_button_text);
+        int sDialogBGColor = ContextCompat.getColor(attachedActivity, R.color.popup_background);
+        int colorTransparent = ContextCompat.getColor(attachedActivity, android.R.color.transparent);
 
         if (sColFontColor != colorTransparent)
             titleText.setTextColor(attachedActivity.getResources().getColor(R.color.popup_title_text));
@@ -464,7 +467,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             // The shape drawable is set first, so getBackground() below returns a GradientDrawable
             // that can be recolored.
             contentLayout.setBackgroundResource(R.drawable.popup_background_shape);
-            ((GradientDrawable) contentLayout.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_background));
+            ((GradientDrawable) contentLayout.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_background));
             // An alpha of 220 out of 255 is about 86% opacity.
             contentLayout.getBackground().setAlpha(220);
         }
@@ -473,9 +476,9 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             singleButton.setBackgroundResource(R.drawable.popup_button_shape);
             leftButton.setBackgroundResource(R.drawable.popup_button_shape);
             rightButton.setBackgroundResource(R.drawable.popup_button_shape);
-            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
-            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
-            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
+            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_button_background));
+            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_button_background));
+            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_button_background));
         }
     }
 
@@ -669,7 +672,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         rootView = inflater.inflate(R.layout.model_popup, container, false);
         RelativeLayout popupRootLayout = rootView.findViewById(R.id.popup_root);
         // 102 out of 255 is 40% opacity for the dimmed area around the popup.
-        popupRootLayout.setBackgroundColor(ColorAlpha.withAlpha(getActivity().getColor(R.color.popup_background), 102));
+        popupRootLayout.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_background), 102));
         headerLayout = (LinearLayout) rootView.findViewById(R.id.header_layout);
         buttonLayout = (LinearLayout) rootView.findViewById(R.id.button_layout);
         singleButton = (Button) rootView.findViewById(R.id.single_button);

@@ -50,6 +50,13 @@ public final class R {
 
     public static final class color {
         public static final int action_bar_background = 0x7f0a0041;
+        public static final int default_content_text = 0x7f0a007b;
+        public static final int default_title_text = 0x7f0a007a;
+        public static final int popup_background = 0x7f0a0079;
+        public static final int popup_button_background = 0x7f0a0077;
+        public static final int popup_button_text = 0x7f0a0078;
+        public static final int popup_content_text = 0x7f0a0076;
+        public static final int popup_title_text = 0x7f0a0075;
         public static final int read = 2131034115;
     }
 
@@ -65,6 +72,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int popup_background_shape = 0x7f02007e;
+        public static final int popup_button_shape = 0x7f02007f;
         public static final int IconCompatParcelizer = 2131165206;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131165225;
         public static final int MediaBrowserCompat$ItemReceiver = 2131165239;
@@ -84,21 +93,34 @@ public final class R {
 
     public static final class id {
         public static final int add = 0x7f070050;
+        public static final int button_layout = 0x7f0701c6;
         public static final int cancel_button = 0x7f07010b;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
         public static final int content_layout = 0x7f07009d;
+        public static final int content_text = 0x7f0701c3;
         public static final int divider = 0x7f07017f;
+        public static final int header_layout = 0x7f0701c4;
         public static final int image_view = 0x7f07009e;
+        public static final int img_close = 0x7f07020a;
+        public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
         public static final int item_container = 0x7f07017e;
+        public static final int layout_check = 0x7f07020e;
+        public static final int left_button = 0x7f0701c7;
+        public static final int popup_root = 0x7f0701c1;
+        public static final int recycler_view = 0x7f07020b;
+        public static final int right_button = 0x7f0701c8;
         public static final int root_layout = 0x7f07005e;
+        public static final int single_button = 0x7f0701c5;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
         public static final int title = 0x7f070038;
+        public static final int title_text = 0x7f0701c2;
+        public static final int txt_title = 0x7f07020d;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
         public static final int ComponentActivity$4 = 2131230775;
@@ -199,7 +221,10 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
+        public static final int dialog_list = 0x7f03002f;
+        public static final int item_list = 0x7f030030;
         public static final int list_item = 0x7f03002d;
+        public static final int model_popup = 0x7f03002e;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -227,6 +252,12 @@ public final class R {
     public static final class string {
         public static final int custom_font = 0x7f080023;
         public static final int feature_value = 0x7f08005d;
+        public static final int font_path = 0x7f080066;
+        public static final int popup_content_font = 0x7f080061;
+        public static final int popup_title_font = 0x7f080062;
+        public static final int subscription_left_button_suffix = 0x7f080064;
+        public static final int subscription_right_button_suffix = 0x7f080065;
+        public static final int subscription_title = 0x7f080063;
         public static final int title_font = 0x7f080024;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
@@ -248,6 +279,7 @@ public final class R {
 
     public static final class style {
         public static final int DatePickerTheme = 0x7f0d02b4;
+        public static final int ModelPopupStyle = 0x7f0d02b5;
         public static final int IconCompatParcelizer = 2131886546;
         public static final int RemoteActionCompatParcelizer = 2131886559;
         public static final int read = 2131886088;
