@@ -1,5 +1,8 @@
 package app;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -14,11 +17,11 @@ public class AnimationInterpolators {
 
     public static final TimeInterpolator LINEAR = new LinearInterpolator();
 
-    public static final TimeInterpolator CURVE_ONE = new CurveOneInterpolator();
+    public static final TimeInterpolator CURVE_ONE = new FastOutSlowInInterpolator();
 
-    public static final TimeInterpolator CURVE_TWO = new CurveTwoInterpolator();
+    public static final TimeInterpolator CURVE_TWO = new FastOutLinearInInterpolator();
 
-    public static final TimeInterpolator CURVE_THREE = new CurveThreeInterpolator();
+    public static final TimeInterpolator CURVE_THREE = new LinearOutSlowInInterpolator();
 
     public static final TimeInterpolator DECELERATE = new DecelerateInterpolator();
 

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.core.util.Preconditions;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.R;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import o.AttributeResolver;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -10,12 +16,12 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.widget.TextView;
 
-final class CalendarItemStyle {
+public final class CalendarItemStyle {
     private final Rect insets;
     private final ColorStateList textColor;
     private final ColorStateList backgroundColor;
     private final ColorStateList rippleColor;
-    private final ShapeAppearance shapeAppearance;
+    private final ShapeAppearanceModel shapeAppearance;
     private final int strokeWidth;
 
     private CalendarItemStyle(
@@ -23,14 +29,14 @@ final class CalendarItemStyle {
              ColorStateList textColor,
              ColorStateList rippleColor,
             int strokeWidth,
-             ShapeAppearance shapeAppearance,
+             ShapeAppearanceModel shapeAppearance,
              Rect insets) {
         // Every inset must be non-negative, because the insets are passed directly to
         // InsetDrawable.
-        Checks.checkNonNegative(insets.left);
-        Checks.checkNonNegative(insets.top);
-        Checks.checkNonNegative(insets.right);
-        Checks.checkNonNegative(insets.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
         this.insets = insets;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
@@ -39,31 +45,31 @@ final class CalendarItemStyle {
         this.shapeAppearance = shapeAppearance;
     }
 
-    static CalendarItemStyle from( Context context, int styleResId) {
+    public static CalendarItemStyle from( Context context, int styleResId) {
         // A style id of 0 is rejected, because no attributes can be read from it.
-        Checks.checkArgument(
+        Preconditions.checkArgument(
                 styleResId != 0, (Object) "Cannot create a CalendarItemStyle with a styleResId of 0");
          TypedArray styledAttributes =
-                context.obtainStyledAttributes(styleResId, WidgetResources.styleable.CalendarItem);
+                context.obtainStyledAttributes(styleResId, R.styleable.MaterialCalendarItem);
         // Any inset that is missing from the style defaults to 0.
-        int insetLeft = styledAttributes.getDimensionPixelOffset(WidgetResources.styleable.CalendarItem_insetLeft, 0);
-        int insetTop = styledAttributes.getDimensionPixelOffset(WidgetResources.styleable.CalendarItem_insetTop, 0);
-        int insetRight = styledAttributes.getDimensionPixelOffset(WidgetResources.styleable.CalendarItem_insetRight, 0);
-        int insetBottom = styledAttributes.getDimensionPixelOffset(WidgetResources.styleable.CalendarItem_insetBottom, 0);
+        int insetLeft = styledAttributes.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetLeft, 0);
+        int insetTop = styledAttributes.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetTop, 0);
+        int insetRight = styledAttributes.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetRight, 0);
+        int insetBottom = styledAttributes.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetBottom, 0);
          Rect insets = new Rect(insetLeft, insetTop, insetRight, insetBottom);
          ColorStateList backgroundColor =
-                ColorResources.getColorStateList(
-                        context, styledAttributes, WidgetResources.styleable.CalendarItem_backgroundColor);
+                AttributeResolver.getColorStateList(
+                        context, styledAttributes, R.styleable.MaterialCalendarItem_itemFillColor);
          ColorStateList textColor =
-                ColorResources.getColorStateList(context, styledAttributes, WidgetResources.styleable.CalendarItem_textColor);
+                AttributeResolver.getColorStateList(context, styledAttributes, R.styleable.MaterialCalendarItem_itemTextColor);
          ColorStateList rippleColor =
-                ColorResources.getColorStateList(context, styledAttributes, WidgetResources.styleable.CalendarItem_strokeColor);
+                AttributeResolver.getColorStateList(context, styledAttributes, R.styleable.MaterialCalendarItem_itemStrokeColor);
         int strokeWidth =
-                styledAttributes.getDimensionPixelSize(WidgetResources.styleable.CalendarItem_strokeWidth, 0);
-         int familyId = WidgetResources.styleable.CalendarItem_shapeAppearance;
-         int familyColorId = WidgetResources.styleable.CalendarItem_shapeAppearanceOverlay;
-         ShapeAppearance shapeAppearance =
-                ShapeAppearance.builder(
+                styledAttributes.getDimensionPixelSize(R.styleable.MaterialCalendarItem_itemStrokeWidth, 0);
+         int familyId = R.styleable.MaterialCalendarItem_itemShapeAppearance;
+         int familyColorId = R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay;
+         ShapeAppearanceModel shapeAppearance =
+                ShapeAppearanceModel.builder(
                                 context,
                                 styledAttributes.getResourceId(familyId, 0),
                                 styledAttributes.getResourceId(familyColorId, 0))
@@ -75,8 +81,8 @@ final class CalendarItemStyle {
     }
 
     void apply( TextView textView) {
-         ShapedDrawable background = new ShapedDrawable();
-         ShapedDrawable underline = new ShapedDrawable();
+         MaterialShapeDrawable background = new MaterialShapeDrawable();
+         MaterialShapeDrawable underline = new MaterialShapeDrawable();
 
         background.setShapeAppearanceModel(shapeAppearance);
         underline.setShapeAppearanceModel(shapeAppearance);
@@ -96,7 +102,7 @@ final class CalendarItemStyle {
 
         // The insets wrap the whole background, so the ripple and the fill are both drawn inside
         // them.
-        ViewBackgrounds.setBackground(
+        ViewCompat.setBackground(
                 textView,
                 new InsetDrawable(backgroundDrawable, insets.left, insets.top, insets.right, insets.bottom));
     }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.emoji2.text.EmojiCompat;
 import android.text.Editable;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -16,12 +17,12 @@ final class EmojiAwareInputConnection extends InputConnectionWrapper {
 
     public static class Helper {
         public boolean handleDeleteSurroundingText(InputConnection inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
-            return EmojiSupport.handleDeleteSurroundingText(inputConnection, editable, beforeLength, afterLength, inCodePoints);
+            return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, beforeLength, afterLength, inCodePoints);
         }
 
         public void updateEditorInfo(EditorInfo editorInfo) {
-            if (EmojiSupport.isConfigured()) {
-                EmojiSupport.get().updateEditorInfo(editorInfo);
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.shadow.ShadowRenderer;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -110,7 +111,7 @@ public class ArcPath {
         final List<PathItem> copy = new ArrayList<PathItem>(items);
         return new PathItem(){
             @Override
-            public void drawWith(final Matrix matrix, final EdgeRenderer particles, final int color,
+            public void drawWith(final Matrix matrix, final ShadowRenderer particles, final int color,
                     final Canvas canvas) {
                 // Items are drawn with the matrix given at creation, not the one passed here.
                 for (final PathItem item : copy) {
@@ -210,7 +211,7 @@ public class ArcPath {
         }
 
         @Override
-        public void drawWith(final Matrix matrix, final EdgeRenderer particles, final int color,
+        public void drawWith(final Matrix matrix, final ShadowRenderer particles, final int color,
                 final Canvas canvas) {
 
             final float length = (float) Math.hypot(edge.y - startY, edge.x - startX);
@@ -223,7 +224,7 @@ public class ArcPath {
             m.preTranslate(startX, startY);
             m.preRotate(angle());
 
-            particles.drawLine(canvas, m, path, color);
+            particles.drawEdgeShadow(canvas, m, path, color);
         }
 
         float angle() {
@@ -242,13 +243,13 @@ public class ArcPath {
         }
 
         @Override
-        public void drawWith(final Matrix matrix, final EdgeRenderer particles, final int color,
+        public void drawWith(final Matrix matrix, final ShadowRenderer particles, final int color,
                 final Canvas canvas) {
             final float startAngle = edge.getStartAngle();
             final float sweep = ArcEdge.sweepOf(edge);
             final RectF path = new RectF(edge.getLeft(), ArcEdge.topOf(edge),
                     edge.getRight(), edge.getBottom());
-            particles.drawArc(canvas, matrix, path, color, startAngle, sweep);
+            particles.drawCornerShadow(canvas, matrix, path, color, startAngle, sweep);
         }
     }
 
@@ -259,11 +260,11 @@ public class ArcPath {
          */
         static final Matrix identity = new Matrix();
 
-        public final void draw(final EdgeRenderer particles, final int color, final Canvas canvas) {
+        public final void draw(final ShadowRenderer particles, final int color, final Canvas canvas) {
             drawWith(identity, particles, color, canvas);
         }
 
-        public abstract void drawWith(Matrix matrix, EdgeRenderer particles,
+        public abstract void drawWith(Matrix matrix, ShadowRenderer particles,
                 int color, Canvas canvas);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -16,7 +18,7 @@ public class AttributeResolver {
         if(values.hasValue(index)) {
             int resourceId = values.getResourceId(index, 0);
             if(resourceId!=0) {
-                ColorStateList value = ThemedResources.getColorStateList(context, resourceId);
+                ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
                 if(value != null) {
                     return value;
                 }
@@ -39,11 +41,11 @@ public class AttributeResolver {
     /**
      * Same lookup order as the TypedArray overload, for StyledAttributes.
      */
-    public static ColorStateList getColorStateList(Context context, StyledAttributes values, int index) {
+    public static ColorStateList getColorStateList(Context context, TintTypedArray values, int index) {
         if(values.hasValue(index)) {
             int resourceId = values.getResourceId(index, 0);
             if(resourceId!=0) {
-                ColorStateList value = ThemedResources.getColorStateList(context, resourceId);
+                ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
                 if(value != null) {
                     return value;
                 }
@@ -64,7 +66,7 @@ public class AttributeResolver {
         if(values.hasValue(index)) {
             int resourceId = values.getResourceId(index, 0);
             if(resourceId!=0) {
-                Drawable value = ThemedResources.getDrawable(context, resourceId);
+                Drawable value = AppCompatResources.getDrawable(context, resourceId);
                 if(value != null) {
                     return value;
                 }
@@ -74,11 +76,11 @@ public class AttributeResolver {
         return values.getDrawable(index);
     }
 
-    public static ResourceMetadata getResourceMetadata(Context context, TypedArray values, int index) {
+    public static TextAppearance getResourceMetadata(Context context, TypedArray values, int index) {
         if (values.hasValue(index)) {
             final int resourceId = values.getResourceId(index, 0);
             if(resourceId!=0) {
-                return new ResourceMetadata(context, resourceId);
+                return new TextAppearance(context, resourceId);
             }
         }
         // Null when the attribute is absent or does not hold a resource reference.

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.work.impl.WorkManagerImpl;
+
 public class EngineRunnable implements Runnable {
     private androidx.work.WorkerParameters.RuntimeExtras extras;
     private String id;
-    private DefaultEngineFactory engineFactory;
+    private WorkManagerImpl engineFactory;
 
-    public EngineRunnable(DefaultEngineFactory engineFactory, String id, androidx.work.WorkerParameters.RuntimeExtras extras) {
+    public EngineRunnable(WorkManagerImpl engineFactory, String id, androidx.work.WorkerParameters.RuntimeExtras extras) {
         this.engineFactory = engineFactory;
         this.id = id;
         this.extras = extras;
@@ -14,6 +16,6 @@ public class EngineRunnable implements Runnable {
     @Override
     public void run() {
         // The runner is looked up when run() executes, not when this task is built.
-        this.engineFactory.getRunner().start(this.id, this.extras);
+        this.engineFactory.getProcessor().startWork(this.id, this.extras);
     }
 }

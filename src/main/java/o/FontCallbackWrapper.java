@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import android.graphics.Typeface;
 
 /**
  * Forwards font results to the callback. A failed load delivers the typeface given at construction
  * instead.
  */
-public final class FontCallbackWrapper extends FontLoadCallback {
+public final class FontCallbackWrapper extends TextAppearanceFontCallback {
 
     public interface ApplyCallback {
         void onFontApplied(Typeface tf);
@@ -25,13 +26,13 @@ public final class FontCallbackWrapper extends FontLoadCallback {
     }
 
     @Override
-    public void onFontLoaded(Typeface typeface, boolean isFake) {
+    public void onFontRetrieved(Typeface typeface, boolean isFake) {
         // isFake is ignored; any loaded typeface is passed on.
         notifyResult(typeface);
     }
 
     @Override
-    public void onFontLoadFailed(int reason) {
+    public void onFontRetrievalFailed(int reason) {
         notifyResult(typeface);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -12,7 +14,7 @@ import android.view.View;
 /**
  * Draws the wrapped drawable, then erases the bounds rect from it to leave a transparent hole.
  */
-class HoleDrawable extends DrawableWrapper {
+class HoleDrawable extends MaterialShapeDrawable {
 
     private final Paint paint ;
 
@@ -24,8 +26,8 @@ class HoleDrawable extends DrawableWrapper {
         this(null);
     }
 
-    HoleDrawable(WrapperState state) {
-        super(state == null ? new WrapperState() : state);
+    HoleDrawable(ShapeAppearanceModel state) {
+        super(state == null ? new ShapeAppearanceModel() : state);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         initPaint();
         bounds = new RectF();

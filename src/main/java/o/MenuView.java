@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public interface MenuView {
 
     public interface ItemView {

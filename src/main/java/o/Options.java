@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public abstract class Options {
         @Override
         public <T> T get(Key<T> key) {
             // A null key is rejected even though every lookup returns null.
-            NullChecks.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             return null;
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.ColorUtils;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;

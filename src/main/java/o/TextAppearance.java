@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.R;
+import com.google.android.material.resources.TextAppearanceConfig;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -29,24 +33,24 @@ public class TextAppearance {
     private boolean fontResolved = false;
 
     public TextAppearance(Context context, int i) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, setMenuItem.QueueItem.onActivityCreated);
-        this.textSize = obtainStyledAttributes.getDimension(setMenuItem.QueueItem.downFrom, 0.0f);
-        this.textColor = getLastFourDigits.write(context, obtainStyledAttributes, setMenuItem.QueueItem.onActivityStopped);
-        this.secondaryTextColor = getLastFourDigits.write(context, obtainStyledAttributes, setMenuItem.QueueItem.downTo);
-        this.tertiaryTextColor = getLastFourDigits.write(context, obtainStyledAttributes, setMenuItem.QueueItem.LegacySavedStateHandleController$1);
-        this.textStyle = obtainStyledAttributes.getInt(setMenuItem.QueueItem.FullLifecycleObserverAdapter, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, R.styleable.TextAppearance);
+        this.textSize = obtainStyledAttributes.getDimension(R.styleable.TextAppearance_android_textSize, 0.0f);
+        this.textColor = AttributeResolver.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_textColor);
+        this.secondaryTextColor = AttributeResolver.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_textColorHint);
+        this.tertiaryTextColor = AttributeResolver.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_textColorLink);
+        this.textStyle = obtainStyledAttributes.getInt(R.styleable.TextAppearance_android_textStyle, 0);
         // Defaults to 1, which the fallback maps to sans-serif when no font family is given.
-        this.typefaceIndex = obtainStyledAttributes.getInt(setMenuItem.QueueItem.isAtLeast, 1);
-        int fontFamilyIndex = getLastFourDigits.MediaBrowserCompat$CustomActionResultReceiver(obtainStyledAttributes, setMenuItem.QueueItem.upFrom, setMenuItem.QueueItem.onActivityStarted);
+        this.typefaceIndex = obtainStyledAttributes.getInt(R.styleable.TextAppearance_android_typeface, 1);
+        int fontFamilyIndex = AttributeResolver.resolveIndex(obtainStyledAttributes, R.styleable.TextAppearance_fontFamily, R.styleable.TextAppearance_android_fontFamily);
         // Both fields come from the same index. A resource id of 0 means there is no font
         // resource, and loadFont then skips the fetch.
         this.fontFamilyResourceId = obtainStyledAttributes.getResourceId(fontFamilyIndex, 0);
         this.fontFamily = obtainStyledAttributes.getString(fontFamilyIndex);
-        this.textFlag = obtainStyledAttributes.getBoolean(setMenuItem.QueueItem.getTargetState, false);
-        this.shadowColor = getLastFourDigits.write(context, obtainStyledAttributes, setMenuItem.QueueItem.onActivityPaused);
-        this.shadowDx = obtainStyledAttributes.getFloat(setMenuItem.QueueItem.onActivityResumed, 0.0f);
-        this.shadowDy = obtainStyledAttributes.getFloat(setMenuItem.QueueItem.onActivityDestroyed, 0.0f);
-        this.shadowRadius = obtainStyledAttributes.getFloat(setMenuItem.QueueItem.onActivitySaveInstanceState, 0.0f);
+        this.textFlag = obtainStyledAttributes.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
+        this.shadowColor = AttributeResolver.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_shadowColor);
+        this.shadowDx = obtainStyledAttributes.getFloat(R.styleable.TextAppearance_android_shadowDx, 0.0f);
+        this.shadowDy = obtainStyledAttributes.getFloat(R.styleable.TextAppearance_android_shadowDy, 0.0f);
+        this.shadowRadius = obtainStyledAttributes.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0.0f);
         // All reads must happen before this, because the array may not be used after recycle.
         obtainStyledAttributes.recycle();
     }
@@ -59,7 +63,7 @@ public class TextAppearance {
         // A restricted context skips resource loading and goes straight to the fallback.
         if (!context.isRestricted()) {
             try {
-                Typeface typeface = findFragmentByTag.MediaBrowserCompat$CustomActionResultReceiver(context, this.fontFamilyResourceId);
+                Typeface typeface = ResourcesCompat.getFont(context, this.fontFamilyResourceId);
                 this.font = typeface;
                 if (typeface != null) {
                     // Reapplies textStyle, so a bold or italic request survives loading from a
@@ -74,8 +78,8 @@ public class TextAppearance {
         return this.font;
     }
 
-    public void loadFont(Context context, final getMonth fontCallback) {
-        if (getShippingAddress2.IconCompatParcelizer()) {
+    public void loadFont(Context context, final TextAppearanceFontCallback fontCallback) {
+        if (TextAppearanceConfig.shouldLoadFontSynchronously()) {
             getFont(context);
         } else {
             resolveFallbackFont();
@@ -85,52 +89,52 @@ public class TextAppearance {
         }
         // true marks a font that was ready on this call rather than delivered later.
         if (this.fontResolved) {
-            fontCallback.read(this.font, true);
+            fontCallback.onFontRetrieved(this.font, true);
             return;
         }
         try {
             // Both outcomes set fontResolved, so later calls reuse the result instead of fetching
             // again.
-            findFragmentByTag.write(context, this.fontFamilyResourceId, new findFragmentByTag.MediaMetadataCompat() {
+            ResourcesCompat.getFont(context, this.fontFamilyResourceId, new ResourcesCompat.FontCallback() {
 
                 @Override
-                public void write(int i) {
+                public void onFontRetrievalFailed(int i) {
                     TextAppearance.this.fontResolved = true;
-                    fontCallback.IconCompatParcelizer(i);
+                    fontCallback.onFontRetrievalFailed(i);
                 }
 
                 @Override
-                public void RemoteActionCompatParcelizer(Typeface typeface) {
+                public void onFontRetrieved(Typeface typeface) {
                     TextAppearance textAppearance = TextAppearance.this;
                     textAppearance.font = Typeface.create(typeface, textAppearance.textStyle);
                     TextAppearance.this.fontResolved = true;
                     // false marks a font that arrived through the asynchronous fetch.
-                    fontCallback.read(TextAppearance.this.font, false);
+                    fontCallback.onFontRetrieved(TextAppearance.this.font, false);
                 }
             }, null);
         } catch (Resources.NotFoundException unused) {
             // Failures still count as resolved. A missing resource reports 1 and any other error
             // reports -3.
             this.fontResolved = true;
-            fontCallback.IconCompatParcelizer(1);
+            fontCallback.onFontRetrievalFailed(1);
         } catch (Exception unused2) {
             this.fontResolved = true;
-            fontCallback.IconCompatParcelizer(-3);
+            fontCallback.onFontRetrievalFailed(-3);
         }
     }
 
-    public void updateDrawStateAsync(Context context, final TextPaint textPaint, final getMonth fontCallback) {
-        getMonth wrappedCallback = new getMonth() {
+    public void updateDrawStateAsync(Context context, final TextPaint textPaint, final TextAppearanceFontCallback fontCallback) {
+        TextAppearanceFontCallback wrappedCallback = new TextAppearanceFontCallback() {
 
             @Override
-            public void IconCompatParcelizer(int i) {
-                fontCallback.IconCompatParcelizer(i);
+            public void onFontRetrievalFailed(int i) {
+                fontCallback.onFontRetrievalFailed(i);
             }
 
             @Override
-            public void read(Typeface typeface, boolean z) {
+            public void onFontRetrieved(Typeface typeface, boolean z) {
                 TextAppearance.this.applyTypeface(textPaint, typeface);
-                fontCallback.read(typeface, z);
+                fontCallback.onFontRetrieved(typeface, z);
             }
         };
         // The paint gets the fallback font now, so text can draw before the fetch finishes. The
@@ -175,7 +179,7 @@ public class TextAppearance {
         }
     }
 
-    public void applyToPaint(Context context, TextPaint textPaint, getMonth fontCallback) {
+    public void applyToPaint(Context context, TextPaint textPaint, TextAppearanceFontCallback fontCallback) {
         applyFontToPaint(context, textPaint, fontCallback);
         ColorStateList colorStateList = this.textColor;
         // Without a text color the paint uses opaque black (0xFF000000). The shadow color falls
@@ -188,8 +192,8 @@ public class TextAppearance {
         textPaint.setShadowLayer(radius, dx, dy, colorStateList2 != null ? colorStateList2.getColorForState(textPaint.drawableState, colorStateList2.getDefaultColor()) : 0);
     }
 
-    public void applyFontToPaint(Context context, TextPaint textPaint, getMonth fontCallback) {
-        if (getShippingAddress2.IconCompatParcelizer()) {
+    public void applyFontToPaint(Context context, TextPaint textPaint, TextAppearanceFontCallback fontCallback) {
+        if (TextAppearanceConfig.shouldLoadFontSynchronously()) {
             applyTypeface(textPaint, getFont(context));
         } else {
             updateDrawStateAsync(context, textPaint, fontCallback);

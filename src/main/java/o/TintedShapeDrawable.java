@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.graphics.drawable.TintAwareDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -11,7 +15,7 @@ import android.graphics.drawable.Drawable;
  * Wraps a MaterialShapeDrawable and draws it only while hasEnabledAndInteractiveState holds for
  * the current state. Tint, alpha, color filter, shape and bounds all go to the wrapped drawable.
  */
-public class TintedShapeDrawable extends Drawable implements TintableDrawable, ShapeAwareDrawable {
+public class TintedShapeDrawable extends Drawable implements TintAwareDrawable, Shapeable {
    private TintedShapeState state;
 
    @Override
@@ -41,6 +45,10 @@ public class TintedShapeDrawable extends Drawable implements TintableDrawable, S
 
    public void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
       this.state.shapeDrawable.setShapeAppearanceModel(shapeAppearanceModel);
+   }
+
+   public ShapeAppearanceModel getShapeAppearanceModel() {
+      return this.state.shapeDrawable.getShapeAppearanceModel();
    }
 
    /**

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.view.menu.MenuPresenter;
 import android.view.Menu;
 import android.view.Window;
 
@@ -20,7 +21,7 @@ public interface ToolbarWrapper {
   /**
    * The callback receives menu presentation events for the given menu.
    */
-  void setMenu(Menu menu, MenuPresentation.Callback callback);
+  void setMenu(Menu menu, MenuPresenter.Callback callback);
   
   void setMenuPrepared();
   

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+import androidx.transition.R;
 import android.os.Build;
 import android.view.ViewGroup;
 
@@ -13,7 +15,7 @@ public final class TransitionGroups {
         }
         // An absent tag reads as null and counts as false.
         Boolean tagValue = (Boolean) group.getTag(R.id.tag_transition_group);
-        return ((tagValue != null && tagValue) || group.getBackground() != null || ViewHelpers.getTransitionName(group) != null);
+        return ((tagValue != null && tagValue) || group.getBackground() != null || ViewCompat.getTransitionName(group) != null);
     }
 
     static class Api21Impl {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,8 +10,8 @@ public abstract class ViewSource
      * Deprecated. It passes its arguments unchanged to ScreenComponent.instantiate.
      */
     @Deprecated
-    public ScreenComponent create(final android.content.Context context, final String s, final Bundle bundle) {
-        return ScreenComponent.instantiate(context, s, bundle);
+    public Fragment create(final android.content.Context context, final String s, final Bundle bundle) {
+        return Fragment.instantiate(context, s, bundle);
     }
     
     public abstract View getChildView(final int id);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.emoji2.text.EmojiCompat;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
@@ -27,8 +28,8 @@ class WrappingTransformationMethod implements TransformationMethod {
         }
         // Processing runs only at load state 1. Otherwise the wrapped result passes through
         // unchanged.
-        if(output!=null && TextProcessor.getInstance().getLoadState() == 1){
-            output = TextProcessor.getInstance().process(output);
+        if(output!=null && EmojiCompat.get().getLoadState() == 1){
+            output = EmojiCompat.get().process(output);
         }
         return output;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.R;
 import android.util.Property;
 import android.view.ViewGroup;
 
@@ -23,7 +24,7 @@ public class getMenuItem extends Property {
     }
 
     public Float getChildrenAlpha(ViewGroup view) {
-        Float alpha = (Float) view.getTag(setMenuItem.id.childrenAlphaTag);
+        Float alpha = (Float) view.getTag(R.id.mtrl_internal_children_alpha_tag);
         if (alpha != null) {
             return alpha;
         }
@@ -34,7 +35,7 @@ public class getMenuItem extends Property {
     public void setChildrenAlpha(ViewGroup view, Float alpha) {
         // Unboxing throws NullPointerException for a null alpha.
         float value = alpha;
-        view.setTag(setMenuItem.id.childrenAlphaTag, Float.valueOf(value));
+        view.setTag(R.id.mtrl_internal_children_alpha_tag, Float.valueOf(value));
         final int childCount = view.getChildCount();
         // Only current children are changed; children added later keep their own alpha.
         for (int i = 0; i < childCount; i++) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.view.ViewCompat;
 import android.view.View;
 
 class getMessageType {
@@ -30,8 +31,8 @@ class getMessageType {
     void applyOffsets() {
         // The offset already applied is subtracted: startTop 100, current top 110 and target 25
         // move the view by 15, to 125.
-        releaseGlows.offsetTopAndBottom(view, targetTop - (view.getTop() - startTop));
-        releaseGlows.offsetLeftAndRight(view, targetLeft - (view.getLeft() - startLeft));
+        ViewCompat.offsetTopAndBottom(view, targetTop - (view.getTop() - startTop));
+        ViewCompat.offsetLeftAndRight(view, targetLeft - (view.getLeft() - startLeft));
     }
 
     public boolean setTargetTop(int targetTop) {
