@@ -1,5 +1,6 @@
 package app;
 
+import o.ParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,6 @@
 package core;
 
+import o.ParcelReader;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;

@@ -1,5 +1,6 @@
 package internal;
 
+import o.ParcelHelper;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
