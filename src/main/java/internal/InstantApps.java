@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import android.content.Context;
 
 public class InstantApps
