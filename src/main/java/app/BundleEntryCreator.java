@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Builds a BundleEntry from a field-tagged parcel; fields may come in any order and unknown ones
+ * Builds a BundleParcel from a field-tagged parcel; fields may come in any order and unknown ones
  * are skipped.
  */
-public final class BundleEntryCreator implements Parcelable.Creator<BundleEntry> {
+public final class BundleEntryCreator implements Parcelable.Creator<BundleParcel> {
     @Override // android.os.Parcelable.Creator
-    public final BundleEntry createFromParcel(Parcel parcel) {
+    public final BundleParcel createFromParcel(Parcel parcel) {
         Bundle bundle = null;
         // Stays 0 and the bundle null when their fields are absent.
         int i = 0;
@@ -33,11 +33,11 @@ public final class BundleEntryCreator implements Parcelable.Creator<BundleEntry>
         }
         // Checks reading stopped exactly at the object's end position.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new BundleEntry(i, bundle);
+        return new BundleParcel(i, bundle);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final BundleEntry[] newArray(int i) {
-        return new BundleEntry[i];
+    public final BundleParcel[] newArray(int i) {
+        return new BundleParcel[i];
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,8 +9,8 @@ import android.os.Parcelable;
 /**
  * Parcelable holding two slots: slot 2 for a version number; slot 3 for a data bundle.
  */
-public final class BundleParcel extends ParcelableBase {
-   public static final Parcelable.Creator<BundleParcel> CREATOR = new BundleParcelCreator();
+public final class BundleParcel extends AbstractSafeParcelable {
+   public static final Parcelable.Creator<BundleParcel> CREATOR = new BundleEntryCreator();
    int version;
    /**
     * The private constructor leaves an empty bundle here, so writeToParcel never writes a null
@@ -28,10 +30,10 @@ public final class BundleParcel extends ParcelableBase {
     public void writeToParcel(Parcel dest, int flags) {
         // The value from start() must reach finish() unchanged. Slots 2 and 3 must match what the
         // creator reads.
-        int k = ParcelWriter.start(dest);
+        int k = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeInt(dest, 2, version);
         ParcelWriter.writeBundle(dest, 3, bundle, false);
-        ParcelWriter.finish(dest, k);
+        ParcelWriter.finishObjectHeader(dest, k);
     }
 
    BundleParcel(int version, Bundle bundle) {

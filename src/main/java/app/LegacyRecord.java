@@ -1,11 +1,14 @@
 package app;
 
+import o.ParcelWriter;
+import o.PasswordHintQuestionCreator;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class LegacyRecord extends ParcelableBase {
-    public static final Parcelable.Creator<LegacyRecord> CREATOR = new LegacyRecordCreator();
+public final class LegacyRecord extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<LegacyRecord> CREATOR = new PasswordHintQuestionCreator();
     String fourth;
     boolean flag;
     String seventh;
@@ -22,7 +25,7 @@ public final class LegacyRecord extends ParcelableBase {
      * The argument order differs from the field numbers used in writeToParcel; the parcel ids 2 to
      * 12 follow this order, and the flag is id 11.
      */
-    LegacyRecord(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, boolean flag, String tenth) {
+    public LegacyRecord(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, boolean flag, String tenth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -43,7 +46,7 @@ public final class LegacyRecord extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Each value is written with its field id, and finishObject fills in the object length.
         // LegacyRecordCreator must read the same ids, so an id must never be renumbered or reused.
-        int start = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Passing false means a null string is left out of the parcel rather than written as a
         // marker.
         ParcelWriter.writeString(parcel, 2, this.first, false);
@@ -57,6 +60,6 @@ public final class LegacyRecord extends ParcelableBase {
         ParcelWriter.writeString(parcel, 10, this.ninth, false);
         ParcelWriter.writeBoolean(parcel, 11, this.flag);
         ParcelWriter.writeString(parcel, 12, this.tenth, false);
-        ParcelWriter.finishObject(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

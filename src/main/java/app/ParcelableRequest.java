@@ -1,5 +1,6 @@
 package app;
 
+import o.ParcelWriter;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -31,12 +32,12 @@ public final class ParcelableRequest extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 5 must match what ParcelableRequestCreator reads; renumbering or
         // reordering them breaks existing readers.
-        int header = ParcelWriter.beginObject(parcel);
+        int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, this.packageName, false);
         ParcelWriter.writeBoolean(parcel, 2, this.enabled);
         ParcelWriter.writeBoolean(parcel, 3, this.trusted);
         ParcelWriter.writeBinder(parcel, 4, (IBinder) ObjectWrappers.wrap(this.context), false);
         ParcelWriter.writeBoolean(parcel, 5, this.verified);
-        ParcelWriter.finishObject(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

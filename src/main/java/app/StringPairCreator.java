@@ -1,5 +1,6 @@
 package app;
 
+import o.StringPair;
 import o.ParcelHelper;
 import android.os.Parcel;
 import android.os.Parcelable;

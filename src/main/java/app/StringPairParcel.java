@@ -1,12 +1,14 @@
 package app;
 
+import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable holding a version code and two strings.
  */
-public final class StringPairParcel extends ParcelableBase {
+public final class StringPairParcel extends AbstractSafeParcelable {
     /**
      * Android needs this static CREATOR field to rebuild the object from a parcel.
      */
@@ -34,7 +36,7 @@ public final class StringPairParcel extends ParcelableBase {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         /*start of the object header*/
-        int parcelableSize = ParcelWriter.start(dest);
+        int parcelableSize = ParcelWriter.beginObjectHeader(dest);
         /*Integer code slot is 1*/
         ParcelWriter.writeInt(dest, 1, versionCode);
         /*String first slot is 2*/
@@ -43,6 +45,6 @@ public final class StringPairParcel extends ParcelableBase {
         ParcelWriter.writeString(dest, 3, secondString, false);
         // The size returned by start() must be passed back here so the header records the written
         // length. The slot numbers must match those the creator reads.
-        ParcelWriter.finish(dest, parcelableSize);
+        ParcelWriter.finishObjectHeader(dest, parcelableSize);
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
+import app.LegacyRecord;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a PasswordHintQuestion from a parcel of tagged fields, which may arrive in any order.
+ * Rebuilds a LegacyRecord from a parcel of tagged fields, which may arrive in any order.
  */
 public final class PasswordHintQuestionCreator implements Parcelable.Creator {
 
@@ -85,12 +86,12 @@ public final class PasswordHintQuestionCreator implements Parcelable.Creator {
         // Checked once after all fields, against the end taken from the header.
         ParcelHelper.ensureAtEnd(parcel, end);
         // Arguments follow field ids 2 to 12 in order.
-        return new PasswordHintQuestion(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
+        return new LegacyRecord(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Entries start out null.
-        return new PasswordHintQuestion[size];
+        return new LegacyRecord[size];
     }
 }

@@ -7,7 +7,7 @@ public final class RecordCreator implements Parcelable.Creator
 {
     @Override
     public final Object[] newArray(int n) {
-        return new Record[n];
+        return new Transaction[n];
     }
     
     @Override
@@ -53,6 +53,6 @@ public final class RecordCreator implements Parcelable.Creator
         ParcelHelper.finishObjectHeader(parcel, objectHeader);
         // Argument order here differs from field id order: unit comes after value, matching ids 4
         // and 5.
-        return new Record(type, name, value, unit, timestamp, index);
+        return new Transaction(type, name, value, unit, timestamp, index);
     }
 }

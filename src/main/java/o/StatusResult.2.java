@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResult extends ParcelableBase implements StatusProvider {
+public final class StatusResult extends AbstractSafeParcelable implements StatusProvider {
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     private int errorCode;
     private Intent resolution;

@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPair extends ParcelableBase {
+public final class StringPair extends AbstractSafeParcelable {
 	String first;
 	String second;
 
@@ -16,10 +17,10 @@ public final class StringPair extends ParcelableBase {
 	@Override
 	public void writeToParcel(final Parcel parcel, final int flags) {
 		// Ids 2 and 3 tag first and second. Renumbering breaks parcels already written.
-		final int headerPosition = ParcelWriter.beginObject(parcel);
+		final int headerPosition = ParcelWriter.beginObjectHeader(parcel);
 		ParcelWriter.writeString(parcel, 2, this.first, false);
 		ParcelWriter.writeString(parcel, 3, this.second, false);
-		ParcelWriter.finishObject(parcel, headerPosition);
+		ParcelWriter.finishObjectHeader(parcel, headerPosition);
 	}
 
 	public StringPair(final String first, final String second) {

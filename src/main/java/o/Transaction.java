@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Transaction extends ParcelableBase {
+public final class Transaction extends AbstractSafeParcelable {
     int code;
     String currency;
     
@@ -24,15 +25,15 @@ public final class Transaction extends ParcelableBase {
     public void writeToParcel(final Parcel parcel, final int flags) {
         // Values are tagged with field ids 2 to 7. Keep them stable and in step with CREATOR,
         // which reads by id.
-        final int headerPosition = ParcelWriter.beginObject(parcel);
+        final int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 2, code);
         ParcelWriter.writeString(parcel, 3, currency, false);
         ParcelWriter.writeDouble(parcel, 4, amount);
         ParcelWriter.writeString(parcel, 5, description, false);
         ParcelWriter.writeLong(parcel, 6, timestamp);
         ParcelWriter.writeInt(parcel, 7, priority);
-        // Closes the object opened by beginObject. The two calls must always pair.
-        ParcelWriter.finishObject(parcel, headerPosition);
+        // Closes the object opened by beginObjectHeader. The two calls must always pair.
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
     
     public static final Parcelable.Creator<Transaction> CREATOR;
@@ -47,6 +48,6 @@ public final class Transaction extends ParcelableBase {
     }
     
     static {
-        CREATOR = new TransactionCreator();
+        CREATOR = new RecordCreator();
     }
 }

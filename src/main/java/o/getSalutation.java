@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getSalutation extends ParcelableBase {
+public final class getSalutation extends AbstractSafeParcelable {
     /**
      * Parcel reading is handled by the creator, which must read field ids 2 and 3 to match this
      * writer.

@@ -14,7 +14,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelCreatorTest {
     @Test
-    public void creatorReadsBackWhatTheWriterWroteSkippingUnknownFields() {
+    public void transactionReadsBackWhatItWrote() {
+        Transaction sent = new Transaction(7, "USD", 12.5, "refund", 1700000000000L, 2);
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        Transaction read = Transaction.CREATOR.createFromParcel(parcel);
+
+        assertEquals(7, read.code);
+        assertEquals("USD", read.currency);
+        assertEquals(12.5, read.amount, 0.0);
+        assertEquals("refund", read.description);
+        assertEquals(1700000000000L, read.timestamp);
+        assertEquals(2, read.priority);
+        parcel.recycle();
+    }
+
+    @Test
+    public void unknownFieldsAreSkipped() {
         Parcel parcel = Parcel.obtain();
         int header = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeLong(parcel, 3, 2000L);
