@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ranges.IntRange;
+
 public class CharUtil {
 
     public static final boolean isWhitespace(char c) {
@@ -14,9 +16,9 @@ public class CharUtil {
 
     public static final int checkRadix(int radix) {
         // Any radix outside the 2 to 36 interval throws, e.g. radix 1 or 37.
-        if (new IntInterval(2, 36).contains(radix)) {
+        if (new IntRange(2, 36).contains(radix)) {
             return radix;
         }
-        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntInterval(2, 36));
+        throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import org.joda.time.convert.Converter;
+
 /**
  * Picks the most specific converter for a class and caches the result per class.
  */
 class ConverterRegistry {
 
-  private final TypeConverter[] converters;
+  private final Converter[] converters;
   /**
    * The length is always a power of two, 16 at first and then doubled, so the hash mask works. At
    * least one slot always stays null, because a lookup only stops on a hit or an empty slot.
@@ -14,20 +16,20 @@ class ConverterRegistry {
 
   static class Entry {
     final Class<?> type;
-    final TypeConverter converter;
-    Entry(Class<?> type, TypeConverter converter) {
+    final Converter converter;
+    Entry(Class<?> type, Converter converter) {
       this.type = type;
       this.converter = converter;
     }
   }
 
-  ConverterRegistry(TypeConverter[] converters) {
+  ConverterRegistry(Converter[] converters) {
     this.converters = converters;
     Entry[] e = new Entry[16];
     this.entries = e;
   }
 
-  TypeConverter get(Class<?> clz) throws IllegalStateException {
+  Converter get(Class<?> clz) throws IllegalStateException {
     Entry[] entries = this.entries;
     final int tableMask = entries.length - 1;
     int index = 0;
@@ -54,7 +56,7 @@ class ConverterRegistry {
     }
 
     // Cache miss, need to compute value
-    TypeConverter c = findConverter(this, clz);
+    Converter c = findConverter(this, clz);
 
     // and try to insert
 
@@ -105,8 +107,8 @@ class ConverterRegistry {
   /**
    * The result starts with a fresh, empty cache. A negative index throws from the array access.
    */
-  ConverterRegistry without(int index, TypeConverter[] removedConverterOut) {
-    TypeConverter[] converters = this.converters;
+  ConverterRegistry without(int index, Converter[] removedConverterOut) {
+    Converter[] converters = this.converters;
     int count = converters.length;
     if (index >= count) {
       throw new IndexOutOfBoundsException();
@@ -114,7 +116,7 @@ class ConverterRegistry {
     if (removedConverterOut != null) {
       removedConverterOut[0] = converters[index];
     }
-    TypeConverter[] newConverters = new TypeConverter[count - 1];
+    Converter[] newConverters = new Converter[count - 1];
     for (int in = 0, out = 0; in < count; ++in) {
       if (in != index) {
         newConverters[out++] = converters[in];
@@ -123,15 +125,15 @@ class ConverterRegistry {
     return new ConverterRegistry(newConverters);
   }
 
-  private static TypeConverter findConverter(ConverterRegistry registry, Class<?> cls) {
+  private static Converter findConverter(ConverterRegistry registry, Class<?> cls) {
 
-    TypeConverter[] set = registry.converters;
+    Converter[] set = registry.converters;
     int setCount = set.length;
     int key = setCount;
 
     // Return an exact match, dropping converters that cannot handle the type
     while (--key >= 0) {
-      TypeConverter entry = set[key];
+      Converter entry = set[key];
       Class<?> entryClz = entry.getSupportedType();
       if (entryClz == cls) {
         return entry;
@@ -179,7 +181,7 @@ class ConverterRegistry {
       b.append(cls.getName());
       b.append("\" from remaining set: ");
       for (int i = 0; i < remaining; ++i) {
-        TypeConverter converter = set[i];
+        Converter converter = set[i];
         Class<?> cl = converter.getSupportedType();
         b.append(converter.getClass().getName());
         b.append('[');

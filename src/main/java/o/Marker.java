@@ -1,6 +1,7 @@
 package o;
 
 /**
- * Empty final class with no members.
+ * Declares no members, so implementing it adds no methods to a class.
  */
-public final class Marker {}
+public interface Marker {
+}

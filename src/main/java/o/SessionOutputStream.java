@@ -2,12 +2,13 @@ package o;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import org.apache.http.io.SessionOutputBuffer;
 
 public class SessionOutputStream extends OutputStream {
-    private final SessionBuffer buffer;
+    private final SessionOutputBuffer buffer;
     private boolean closed = false;
 
-    public SessionOutputStream(SessionBuffer buffer) {
+    public SessionOutputStream(SessionOutputBuffer buffer) {
         if (buffer == null) {
             throw new IllegalArgumentException("Session output buffer may not be null");
         } else {
