@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 import okio.ByteString;
 
 /**
@@ -29,7 +30,7 @@ public final class ByteStrings {
      * Writes byteCount bytes of the backing data starting at offset; the range is not checked
      * here.
      */
-    public static final void writeTo(ByteString byteString, ByteSink sink, int offset, int byteCount) {
+    public static final void writeTo(ByteString byteString, Buffer sink, int offset, int byteCount) {
         sink.write(byteString.getData$okio(), offset, byteCount);
     }
 

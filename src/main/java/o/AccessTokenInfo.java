@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
@@ -44,7 +46,7 @@ public final class AccessTokenInfo implements Serializable {
         }
 
         public SerializedForm(String str, String str2) {
-            NullChecker.checkNotNull(str2, "");
+            Intrinsics.checkNotNull(str2, "");
             this.accessTokenString = str;
             this.appId = str2;
         }
@@ -63,7 +65,7 @@ public final class AccessTokenInfo implements Serializable {
     }
 
     public AccessTokenInfo(String str, String str2) {
-        NullChecker.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str2, "");
         this.applicationId = str2;
         ApiClient apiClient = ApiClient.INSTANCE;
         // An empty token is stored as null, so an empty string and null give equal objects and the
@@ -80,7 +82,7 @@ public final class AccessTokenInfo implements Serializable {
 
     // Runs the null check before the delegating constructor reads the token.
     private static AuthToken requireToken(AuthToken authToken) {
-        NullChecker.checkNotNull(authToken, "");
+        Intrinsics.checkNotNull(authToken, "");
         return authToken;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import java.util.HashMap;
@@ -34,7 +36,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
         // Registers a callback for a request code unless one is already registered.
         public final void register(int i, ResultCallback resultCallback) {
             synchronized (this) {
-                NullChecker.checkNotNull(resultCallback, "");
+                Intrinsics.checkNotNull(resultCallback, "");
                 if (!getRegistry().containsKey(Integer.valueOf(i))) {
                     getRegistry().put(Integer.valueOf(i), resultCallback);
                 }
@@ -100,7 +102,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
     }
 
     public final void register(int i, ResultCallback resultCallback) {
-        NullChecker.checkNotNull(resultCallback, "");
+        Intrinsics.checkNotNull(resultCallback, "");
         this.receivers.put(Integer.valueOf(i), resultCallback);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -13,7 +15,7 @@ public final class AuthDialog extends BrowserTab {
      */
     public AuthDialog(String action, Bundle parameters) {
         super(action, parameters);
-        NullChecks.requireParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         if (parameters == null) {
             parameters = new Bundle();
         }
@@ -26,12 +28,12 @@ public final class AuthDialog extends BrowserTab {
 
         
         public final Uri buildUri(String action, Bundle parameters) {
-            NullChecks.requireParameter(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             ApiClient apiClient = ApiClient.sharedClient;
             Uri buildAppUri;
             // "oauth" maps to oauth/authorize with no API version. Any other action, such as
             // "share", maps to the API version followed by /dialog/share.
-            if (NullChecks.areEqual((Object) action, (Object) "oauth")) {
+            if (Intrinsics.areEqual((Object) action, (Object) "oauth")) {
                 ServiceConfig serviceConfig = ServiceConfig.sharedConfig;
                 buildAppUri = ApiClient.composeUri(ServiceConfig.getDialogHost(), "oauth/authorize", parameters);
             } else {

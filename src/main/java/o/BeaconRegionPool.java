@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReference;
+import okio.Segment;
 
 /**
  * Pool of reusable segments, split into slots chosen by thread id.
@@ -10,13 +13,13 @@ public final class BeaconRegionPool {
     public static final int KEY = 218;
     public static final BeaconRegionPool INSTANCE = new BeaconRegionPool();
     private static final int MAX_SIZE_BYTES = 65536;
-    private static final BufferSegment EMPTY = new BufferSegment(new byte[0], 0, 0, false, false);
+    private static final Segment EMPTY = new Segment(new byte[0], 0, 0, false, false);
     /**
      * Rounds down to a power of two so that masking a thread id yields a valid index, e.g. 4
      * processors give 7, then 4 slots.
      */
     private static final int NUM_SLOTS = Integer.highestOneBit((Runtime.getRuntime().availableProcessors() * 2) - 1);
-    private static final AtomicReference<BufferSegment>[] SLOTS;
+    private static final AtomicReference<Segment>[] SLOTS;
 
     static {
         AtomicReference[] references = new AtomicReference[NUM_SLOTS];
@@ -33,7 +36,7 @@ public final class BeaconRegionPool {
      * The index is the thread id masked by NUM_SLOTS - 1. A reflective failure is unwrapped to its
      * cause and rethrown unchecked.
      */
-    private final AtomicReference<BufferSegment> threadSlot() {
+    private final AtomicReference<Segment> threadSlot() {
         try {
             Thread thread;
             try {
@@ -90,48 +93,48 @@ public final class BeaconRegionPool {
         throw (T) thrown;
     }
 
-    public static final BufferSegment take() {
-        AtomicReference<BufferSegment> slot = INSTANCE.threadSlot();
-        BufferSegment empty = EMPTY;
+    public static final Segment take() {
+        AtomicReference<Segment> slot = INSTANCE.threadSlot();
+        Segment empty = EMPTY;
         // Swapping in EMPTY locks the slot. Finding EMPTY means another call holds it, so a fresh
         // segment is made.
-        BufferSegment andSet = slot.getAndSet(empty);
+        Segment andSet = slot.getAndSet(empty);
         if (andSet == empty) {
-            return new BufferSegment();
+            return new Segment();
         }
         if (andSet == null) {
             slot.set(null);
-            return new BufferSegment();
+            return new Segment();
         }
         // Pops the head and unlocks the slot in one step.
         slot.set(andSet.next);
         andSet.next = null;
-        andSet.byteCount = 0;
+        andSet.limit = 0;
         return andSet;
     }
 
-    public static final void recycle(BufferSegment segment) {
-        NullChecks.checkNotNull(segment, "");
+    public static final void recycle(Segment segment) {
+        Intrinsics.checkNotNull(segment, "");
         if (!(segment.next == null && segment.prev == null)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         if (segment.shared) {
             return;
         }
-        AtomicReference<BufferSegment> slot = INSTANCE.threadSlot();
-        BufferSegment first = slot.get();
+        AtomicReference<Segment> slot = INSTANCE.threadSlot();
+        Segment first = slot.get();
         if (first == EMPTY) {
             return;
         }
         // The head's byteCount holds the pool total. Each segment adds 8192, so the pool stops
         // growing at 8 segments (65536).
-        int i = first == null ? 0 : first.byteCount;
+        int i = first == null ? 0 : first.limit;
         if (i >= MAX_SIZE_BYTES) {
             return;
         }
         segment.next = first;
         segment.pos = 0;
-        segment.byteCount = 8192 + i;
+        segment.limit = 8192 + i;
         // If another thread changed the slot, the segment is dropped and unlinked.
         if (slot.compareAndSet(first, segment)) {
             return;

@@ -1,12 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
+import okio._JvmPlatformKt;
 
 public final class ByteStrings {
    /**
     * Lowercase hex digit bytes; index i holds the digit for nibble value i.
     */
-   private static final byte[] HEX_DIGITS = StringEncoding.toBytes("0123456789abcdef");
+   private static final byte[] HEX_DIGITS = _JvmPlatformKt.asUtf8ToByteArray("0123456789abcdef");
 
    public static final byte[] getHexDigits() {
       // Returns the shared array, not a copy; writing to it changes it for every caller.
@@ -18,8 +24,8 @@ public final class ByteStrings {
     * carriage return (13) and consumes the terminator. Example: "ab\r\n" with newline 3 reads "ab"
     * and skips 2 bytes.
     */
-   public static final String readUtf8Line(SegmentedBuffer buffer, long newline) throws EOFException {
-      NullChecks.read(buffer, "");
+   public static final String readUtf8Line(Buffer buffer, long newline) throws EOFException {
+      Intrinsics.checkNotNullExpressionValue(buffer, "");
       String result;
       // The newline > 0 check keeps getByte from reading index -1.
       if (newline > 0L && buffer.getByte(newline - 1L) == (byte)13) {
@@ -33,7 +39,7 @@ public final class ByteStrings {
       }
    }
 
-   public static int selectOptionsDefault(SegmentedBuffer buffer, SelectOptions options, boolean selectTruncated, int mask, Object marker) {
+   public static int selectOptionsDefault(Buffer buffer, Options options, boolean selectTruncated, int mask, Object marker) {
       // Bit 2 of mask set means selectTruncated was omitted, so it defaults to false; marker is
       // ignored.
       return selectOptions(buffer, options, (mask & 2) != 0 ? false : selectTruncated);
@@ -41,10 +47,10 @@ public final class ByteStrings {
 
    // Walks the options trie over the buffered bytes and returns the matched option index,
    // -1 when nothing matches, or -2 when the data ends inside a possible match and selectTruncated is set.
-   public static final int selectOptions(SegmentedBuffer buffer, SelectOptions options, boolean selectTruncated) {
-      NullChecks.read(buffer, "");
-      NullChecks.read(options, "");
-      BufferSegment head = buffer.read;
+   public static final int selectOptions(Buffer buffer, Options options, boolean selectTruncated) {
+      Intrinsics.checkNotNullExpressionValue(buffer, "");
+      Intrinsics.checkNotNullExpressionValue(options, "");
+      Segment head = buffer.head;
       // An empty buffer has no head segment.
       if (head == null) {
          return selectTruncated ? -2 : -1;
@@ -53,8 +59,8 @@ public final class ByteStrings {
       byte[] data = head.data;
       int pos = head.pos;
       int limit = head.limit;
-      int[] trie = options.trie();
-      BufferSegment segment = head;
+      int[] trie = options.getTrie$okio();
+      Segment segment = head;
       // Last prefix index seen on the path; returned when the walk stops without a longer match.
       int prefixIndex = -1;
       int triePos = 0;
@@ -94,9 +100,9 @@ public final class ByteStrings {
                // Segments form a ring; arriving back at head means every buffered byte has been
                // read.
                if (nextPos == limit) {
-                  NullChecks.write(segment);
-                  segment = segment.read;
-                  NullChecks.write(segment);
+                  Intrinsics.checkNotNull(segment);
+                  segment = segment.next;
+                  Intrinsics.checkNotNull(segment);
                   nextPos = segment.pos;
                   data = segment.data;
                   limit = segment.limit;
@@ -133,8 +139,8 @@ public final class ByteStrings {
                if ((value & 255) == trie[trieIndex]) {
                   nextStep = trie[trieIndex + scanOrSelect];
                   if (nextPos == limit) {
-                     segment = segment.read;
-                     NullChecks.write(segment);
+                     segment = segment.next;
+                     Intrinsics.checkNotNull(segment);
                      nextPos = segment.pos;
                      data = segment.data;
                      limit = segment.limit;

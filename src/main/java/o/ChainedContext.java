@@ -1,5 +1,7 @@
 package o;
 
+import org.apache.http.protocol.HttpContext;
+
 public final class ChainedContext implements HttpContext {
     private final HttpContext primary;
     private final HttpContext secondary;
@@ -26,5 +28,10 @@ public final class ChainedContext implements HttpContext {
     public void setAttribute(String str, Object obj) {
         // Writes go only to the primary; the secondary is read-only here.
         this.primary.setAttribute(str, obj);
+    }
+
+    @Override
+    public Object removeAttribute(String str) {
+        return this.primary.removeAttribute(str);
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import kotlin.collections.CharIterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 /**
  * Yields chars from first to last, counting by step in either direction. The range includes last.
  */
-public final class CharRangeIterator extends BaseCharIterator {
+public final class CharRangeIterator extends CharIterator {
 
     private final int finalValue;
     private final int step;
@@ -18,7 +22,7 @@ public final class CharRangeIterator extends BaseCharIterator {
         finalValue = last;
         // For an empty range, next starts at last and hasMore is false, so the first nextChar()
         // throws.
-        final boolean hasElements = step > 0 ? NullChecks.compare(first, last) <= 0 : NullChecks.compare(first, last) >= 0;
+        final boolean hasElements = step > 0 ? Intrinsics.compare(first, last) <= 0 : Intrinsics.compare(first, last) >= 0;
         hasMore = hasElements;
         next = hasElements ? (int) first : (int) last;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 /**
@@ -40,7 +42,7 @@ public class CharStepRange implements Iterable<Character>, MappedMarker {
    }
 
    public boolean isEmpty() {
-      return this.step > 0 ? NullChecks.write(this.first, this.last) > 0 : NullChecks.write(this.first, this.last) < 0;
+      return this.step > 0 ? Intrinsics.compare(this.first, this.last) > 0 : Intrinsics.compare(this.first, this.last) < 0;
    }
 
    public boolean equals(Object obj) {

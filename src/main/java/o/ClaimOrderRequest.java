@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.SystemClock;
 import android.widget.ImageView;
+import com.squareup.picasso.Picasso;
 
 final class ClaimOrderRequest extends BitmapDrawable {
 
@@ -25,9 +26,9 @@ final class ClaimOrderRequest extends BitmapDrawable {
     boolean animating;
     private final boolean drawMarker;
     private final float density;
-    private final getMinor.write loadedFrom;
+    private final Picasso.LoadedFrom loadedFrom;
 
-    static void setBitmap(ImageView target, Context context, Bitmap bitmap, getMinor.write loadedFrom,
+    static void setBitmap(ImageView target, Context context, Bitmap bitmap, Picasso.LoadedFrom loadedFrom,
             boolean noFade, boolean debugging) {
 
         Drawable placeholder = target.getDrawable();
@@ -46,7 +47,7 @@ final class ClaimOrderRequest extends BitmapDrawable {
         }
     }
 
-    ClaimOrderRequest(Context context, Bitmap bitmap, Drawable placeholder, getMinor.write loadedFrom,
+    ClaimOrderRequest(Context context, Bitmap bitmap, Drawable placeholder, Picasso.LoadedFrom loadedFrom,
             boolean noFade, boolean debugging) {
         super(context.getResources(), bitmap);
 
@@ -54,7 +55,7 @@ final class ClaimOrderRequest extends BitmapDrawable {
         this.density = context.getResources().getDisplayMetrics().density;
         this.loadedFrom = loadedFrom;
 
-        boolean fade = loadedFrom != getMinor.write.MEMORY && !noFade;
+        boolean fade = loadedFrom != Picasso.LoadedFrom.MEMORY && !noFade;
         if (fade) {
             previousDrawable = placeholder;
             animating = true;
@@ -118,7 +119,7 @@ final class ClaimOrderRequest extends BitmapDrawable {
         PAINT.setColor(Color.WHITE);
         canvas.drawPath(trianglePath(new Point(0, 0), (int) (16.0f * density)), PAINT);
 
-        PAINT.setColor(loadedFrom.debugColor);
+        PAINT.setColor(loadedFrom == Picasso.LoadedFrom.MEMORY ? Color.GREEN : loadedFrom == Picasso.LoadedFrom.DISK ? Color.BLUE : Color.RED);
         canvas.drawPath(trianglePath(new Point(0, 0), (int) (15.0f * density)), PAINT);
     }
 

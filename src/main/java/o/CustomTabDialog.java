@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
@@ -10,7 +12,7 @@ public class CustomTabDialog {
     private Uri url;
 
     public CustomTabDialog(String action, Bundle model) {
-        NullChecker.read(action, "");
+        Intrinsics.checkNotNullExpressionValue(action, "");
         // A null model becomes an empty Bundle, so the URL is always built from a non-null
         // parameter set.
         if (model == null) {
@@ -29,7 +31,7 @@ public class CustomTabDialog {
             return false;
         }
         try {
-            NullChecker.read(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             TabSession session = TabSessionHelper.Companion.read();
             TabIntent tabIntent = new TabIntent.Builder(session).write();
             // The tab is pinned to the given package, so only that package may handle the launch.
@@ -49,7 +51,7 @@ public class CustomTabDialog {
     protected final void setUrl(Uri uri) {
         if (!ErrorHandler.isBlocked(this)) {
             try {
-                NullChecker.read(uri, "");
+                Intrinsics.checkNotNullExpressionValue(uri, "");
                 this.url = uri;
             } catch (Throwable th) {
                 ErrorHandler.handle(th, this);
@@ -70,7 +72,7 @@ public class CustomTabDialog {
          * For example, with version "v1" and action "share" the path is "v1/dialog/share".
          */
         public Uri build(String action, Bundle parameters) {
-            NullChecker.read(action, "");
+            Intrinsics.checkNotNullExpressionValue(action, "");
             ApiClient client = ApiClient.INSTANCE;
             ServiceConfig config = ServiceConfig.INSTANCE;
             String host = ServiceConfig.getHost();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that stores only its key; fold, get, minusKey and plus all defer to Delegate.
  */
@@ -7,7 +9,7 @@ public abstract class ElementBase implements TimeoutOwner.Element {
 
     public ElementBase(TimeoutOwner.Key<?> key) {
         // A key is required when the element is constructed.
-        NullChecker.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
         this.key = key;
     }
 

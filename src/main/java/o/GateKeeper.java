@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GateKeeper {
     private final boolean enabled;
     private final String name;
 
     public GateKeeper(String name, boolean enabled) {
         // name must be non-null, because hashCode dereferences it.
-        NullChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.name = name;
         this.enabled = enabled;
     }
@@ -31,7 +33,7 @@ public final class GateKeeper {
             return false;
         }
         GateKeeper gateKeeper = (GateKeeper) o;
-        if (!NullChecks.areEqual((Object) this.name, (Object) gateKeeper.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) gateKeeper.name)) {
             return false;
         }
         if (this.enabled != gateKeeper.enabled) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.collections.IntIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * Counts from first to last inclusive by step. Stops only when a value equals end exactly.
  */
-public final class IntStepIterator extends UpdateOrderRequestData {
+public final class IntStepIterator extends IntIterator {
    private final int end;
    private boolean hasNextElement;
    private int next;

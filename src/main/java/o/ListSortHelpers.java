@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public class ListSortHelpers extends CollectionHelpers {
     public static final <T extends Comparable<? super T>> void sort(List<T> list) {
         // list and comparator go through NullChecks before any sorting.
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Lists of zero or one element are left untouched.
         if (list.size() > 1) {
             Collections.sort(list);
@@ -15,8 +17,8 @@ public class ListSortHelpers extends CollectionHelpers {
     }
 
     public static final <T> void sortWith(List<T> list, Comparator<? super T> comparator) {
-        NullChecks.checkParameter(list, "");
-        NullChecks.checkParameter(comparator, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         if (list.size() > 1) {
             Collections.sort(list, comparator);
         }

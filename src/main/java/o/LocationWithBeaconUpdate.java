@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 public class LocationWithBeaconUpdate {
@@ -8,7 +10,7 @@ public class LocationWithBeaconUpdate {
      * start, so each pass produces fresh elements.
      */
     public static final <T> Sequence<T> sequence(final Function2<? super NotifyConfig$Companion<? super T>, ? super BeaconList<? super PickupTypeConfig>, ? extends Object> function2) {
-        NullChecks.read(function2, "");
+        Intrinsics.checkNotNullExpressionValue(function2, "");
         return (Sequence) new Sequence<T>() {
             @Override
             public Iterator<T> iterator() {
@@ -22,7 +24,7 @@ public class LocationWithBeaconUpdate {
      * request.
      */
     public static final <T> Iterator<T> iterator(Function2<? super NotifyConfig$Companion<? super T>, ? super BeaconList<? super PickupTypeConfig>, ? extends Object> function2) {
-        NullChecks.read(function2, "");
+        Intrinsics.checkNotNullExpressionValue(function2, "");
         LocationPermissionStateKt sequenceBuilderImpl = new LocationPermissionStateKt();
         // The builder object acts as both the receiver and the continuation, so the first step
         // must be wired before the iterator is handed out.

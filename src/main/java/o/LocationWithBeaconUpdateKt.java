@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 public class LocationWithBeaconUpdateKt extends SequenceHelperDefault {
@@ -8,7 +10,7 @@ public class LocationWithBeaconUpdateKt extends SequenceHelperDefault {
      * adds that restriction.
      */
     public static final <T> Sequence<T> write(final Iterator<? extends T> it) {
-        NullChecks.read(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
         return SequenceHelper.write((Sequence) new Sequence<T>() {
             @Override
             public Iterator<T> iterator() {
@@ -18,7 +20,7 @@ public class LocationWithBeaconUpdateKt extends SequenceHelperDefault {
     }
 
     public static final <T> Sequence<T> write(Sequence<? extends T> sequence) {
-        NullChecks.read(sequence, "");
+        Intrinsics.checkNotNullExpressionValue(sequence, "");
         // Already-wrapped sequences are returned as is, so wrapping is never nested.
         return sequence instanceof CircularRegionKt ? (Sequence<T>) sequence : (Sequence<T>) new CircularRegionKt(sequence);
     }
@@ -27,8 +29,8 @@ public class LocationWithBeaconUpdateKt extends SequenceHelperDefault {
      * Returns a lazy sequence built from source and combine; nothing is evaluated until iteration.
      */
     public static final <T> Sequence<T> combine(Source<? extends T> source, Combiner<? super T, ? extends T> combine) {
-        NullChecks.read(source, "");
-        NullChecks.read(combine, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(combine, "");
         return (Sequence) new LocationPermissionStateKt$WhenMappings(source, combine);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 public class NullableComparables {
@@ -20,7 +22,7 @@ public class NullableComparables {
     public static final <T extends Comparable<? super T>> Comparator<T> comparator() {
         // One shared natural-order instance is cast to whatever element type the caller asks for.
         NaturalComparator naturalOrder = NaturalComparator.INSTANCE;
-        NullChecks.checkNotNull(naturalOrder);
+        Intrinsics.checkNotNull(naturalOrder);
         return (Comparator) naturalOrder;
     }
 }

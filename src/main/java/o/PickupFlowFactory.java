@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class PickupFlowFactory {
     public static final <T> LazyValue<T> fromResponse(ValueInitializer<? extends T> initializer) {
-        NullChecks.checkNotNull(initializer, "");
+        Intrinsics.checkNotNull(initializer, "");
         return new SynchronizedLazyValue(initializer, null, 2, null);
     }
 
     public static final <T> LazyValue<T> create(LazyThreadMode mode, ValueInitializer<? extends T> initializer) {
-        NullChecks.checkNotNull(mode, "");
-        NullChecks.checkNotNull(initializer, "");
+        Intrinsics.checkNotNull(mode, "");
+        Intrinsics.checkNotNull(initializer, "");
         LazyValue<T> lazyValue;
         switch (mode) {
             case SYNCHRONIZED:

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ScopedCoroutine<T> extends BaseJob implements ResumeTarget<T>, ScopeHolder {
     private final CoroutineContextCompat context;
 
@@ -47,7 +49,7 @@ public abstract class ScopedCoroutine<T> extends BaseJob implements ResumeTarget
     }
 
     protected String cancellationMessage() {
-        return NullChecks.concat(DebugStrings.simpleName(this), (Object) " was cancelled");
+        return Intrinsics.stringPlus(DebugStrings.simpleName(this), (Object) " was cancelled");
     }
 
     protected void afterResume(Object obj) {

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 class UpdateCustomer extends ClaimOrderBase {
    public static final FileWalk create(File file, WalkDirection direction) {
-      NullChecks.read(file, "");
-      NullChecks.read(direction, "");
+      Intrinsics.checkNotNullExpressionValue(file, "");
+      Intrinsics.checkNotNullExpressionValue(direction, "");
       return new FileWalk(file, direction);
    }
 
    public static final FileWalk createDefault(File file) {
-      NullChecks.read(file, "");
+      Intrinsics.checkNotNullExpressionValue(file, "");
       // Defaults to BOTTOM_UP through CustomersDataStore.write instead of calling create directly.
       return CustomersDataStore.write(file, WalkDirection.BOTTOM_UP);
    }

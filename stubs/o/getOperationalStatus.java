@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the empty base class of getInstructions; no served library has it under this name.
+class getOperationalStatus {
+}
