@@ -1,12 +1,14 @@
 package o;
 
+import com.github.jinatonic.confetti.confetto.Confetto;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
 public class BitmapItemDrawable
-  extends BaseItemDrawable
+  extends Confetto
 {
   private final Bitmap bitmap;
   private final float centerX;
@@ -35,7 +37,7 @@ public class BitmapItemDrawable
   }
   
   @Override
-  protected void drawItem(Canvas canvas, Matrix matrix, Paint paint, float translateX, float translateY, float degrees, float extra)
+  protected void drawInternal(Canvas canvas, Matrix matrix, Paint paint, float translateX, float translateY, float degrees, float extra)
   {
     // Pre-concatenation applies the rotation to points first, about the bitmap's own center, and
     // the translation after.

@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CircularRegionKt<T> implements toApiLocationPermissionState<T> {
-    private final AtomicReference<toApiLocationPermissionState<T>> ref;
+public final class CircularRegionKt<T> implements Sequence<T> {
+    private final AtomicReference<Sequence<T>> ref;
 
     @SuppressWarnings("unchecked")
-    public CircularRegionKt(toApiLocationPermissionState<? extends T> state) {
-        ref = new AtomicReference<toApiLocationPermissionState<T>>((toApiLocationPermissionState<T>) state);
+    public CircularRegionKt(Sequence<? extends T> state) {
+        ref = new AtomicReference<Sequence<T>>((Sequence<T>) state);
     }
 
     @Override
-    public Iterator<T> IconCompatParcelizer() {
-        toApiLocationPermissionState<T> andSet = ref.getAndSet(null);
+    public Iterator<T> iterator() {
+        Sequence<T> andSet = ref.getAndSet(null);
         if (andSet != null) {
-            return andSet.IconCompatParcelizer();
+            return andSet.iterator();
         }
         throw new IllegalStateException("This sequence can be consumed only once.");
     }
