@@ -1,15 +1,18 @@
 package app;
 
+import kotlinx.coroutines.scheduling.TasksKt;
+import kotlinx.coroutines.scheduling.TaskContext;
+
 public abstract class TimedTask implements Runnable {
     public long time;
-    public JobContext job;
+    public TaskContext job;
 
-    public TimedTask(final long time, final JobContext job) {
+    public TimedTask(final long time, final TaskContext job) {
         this.time = time;
         this.job = job;
     }
 
     public TimedTask() {
-        this(0L, DefaultJobContext.INSTANCE);
+        this(0L, TasksKt.NonBlockingContext);
     }
 }

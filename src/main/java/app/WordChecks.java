@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.text.StringsKt;
+
 public final class WordChecks {
     public static final WordChecks INSTANCE = new WordChecks();
 
@@ -15,7 +17,7 @@ public final class WordChecks {
             return false;
         }
         // Any space rejects the string; tabs and other whitespace are not checked.
-        if (CustomerOperation.indexOf(charSequence, ' ', 0, false, 6, null) >= 0) {
+        if (StringsKt.indexOf(charSequence, ' ', 0, false) >= 0) {
             z2 = true;
         }
         return !z2;

@@ -1,10 +1,12 @@
 package o;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public class ByteBufferHolder implements Rewinder {
+public class ByteBufferHolder implements DataRewinder {
     private final ByteBuffer buffer;
 
     @Override
@@ -37,10 +39,10 @@ public class ByteBufferHolder implements Rewinder {
 
     }
 
-    public static class Factory implements Rewinder.Factory<ByteBuffer> {
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
 
         @Override
-        public Rewinder<ByteBuffer> build(ByteBuffer buffer) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer buffer) {
             return new ByteBufferHolder(buffer);
         }
 

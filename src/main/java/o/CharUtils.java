@@ -1,13 +1,15 @@
 package o;
 
-public class CharUtils extends DigitParserDefault {
+import app.CharUtil;
+
+public class CharUtils extends CharUtil {
    /**
     * Returns the value DigitParser.digitOf gives for c in radix 10; a negative result means c is
     * no decimal digit and becomes an IllegalArgumentException.
     */
    public static final int decimalDigitValue(char c) {
       try {
-         int i = DigitParser.digitOf(c, 10);
+         int i = CharUtil.digitOf(c, 10);
          if (i >= 0) {
             return i;
          } else {

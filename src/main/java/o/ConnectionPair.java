@@ -1,23 +1,26 @@
 package o;
 
+import org.apache.http.conn.routing.HttpRoute;
+import org.apache.http.impl.client.RequestWrapper;
+
 /**
  * Pairs a request with its route; the constructor accepts null for either.
  */
 public class ConnectionPair {
 
-    protected final WrappedRequest primary;
-    protected final RequestRoute secondary;
+    protected final RequestWrapper primary;
+    protected final HttpRoute secondary;
 
-    public ConnectionPair(final WrappedRequest primary, final RequestRoute secondary) {
+    public ConnectionPair(final RequestWrapper primary, final HttpRoute secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public final WrappedRequest getPrimary() {
+    public final RequestWrapper getPrimary() {
         return primary;
     }
 
-    public final RequestRoute getSecondary() {
+    public final HttpRoute getSecondary() {
         return secondary;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -21,7 +23,7 @@ public final class NoProxySelector extends ProxySelector {
       throw new IllegalArgumentException("uri must not be null");
     }
 
-    return ProxyListFactory.listOf(Proxy.NO_PROXY);
+    return CollectionsKt.listOf(Proxy.NO_PROXY);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
@@ -21,7 +23,7 @@ public class NullableComparables {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final <T extends Comparable<? super T>> Comparator<T> comparator() {
         // One shared natural-order instance is cast to whatever element type the caller asks for.
-        NaturalComparator naturalOrder = NaturalComparator.INSTANCE;
+        Comparator naturalOrder = ComparisonsKt.naturalOrder();
         Intrinsics.checkNotNull(naturalOrder);
         return (Comparator) naturalOrder;
     }

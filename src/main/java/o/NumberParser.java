@@ -1,12 +1,15 @@
 package o;
 
+import app.CharUtil;
+import kotlin.jvm.internal.Intrinsics;
+
 public class NumberParser extends NumberConversionsBase {
     /**
      * Returns null instead of throwing on an empty string, a lone sign, a bad digit or overflow.
      */
     public static final Integer parseInt(String str, int radix) {
-        RuntimeChecks.checkParameterIsNotNull(str, "");
-        RadixDigits.checkRadix(radix);
+        Intrinsics.checkParameterIsNotNull(str, "");
+        CharUtil.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -17,7 +20,7 @@ public class NumberParser extends NumberConversionsBase {
         boolean isNegative = false;
         // Any first character below '0' is treated as a possible sign. Only '-' and '+' are
         // accepted.
-        int start = RuntimeChecks.compare(charAt, 48) < 0 ? 1 : 0;
+        int start = Intrinsics.compare(charAt, 48) < 0 ? 1 : 0;
         // Digits are accumulated as a negative number so that Integer.MIN_VALUE fits. For example,
         // "-2147483648" builds -2147483648 directly, while a positive input may reach -2147483647
         // at most.
@@ -43,7 +46,7 @@ public class NumberParser extends NumberConversionsBase {
         int index = start;
         int result = 0;
         while (index < length) {
-            digit = RadixDigits.digitOf(str.charAt(index), radix);
+            digit = CharUtil.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -78,8 +81,8 @@ public class NumberParser extends NumberConversionsBase {
      * Same as parseInt(str, 10), but goes through StringConversions.
      */
     public static final Integer parseInt(String str) {
-        RuntimeChecks.checkParameterIsNotNull(str, "");
-        return StringConversions.toIntOrNull(str, 10);
+        Intrinsics.checkParameterIsNotNull(str, "");
+        return parseInt(str, 10);
     }
 
     /**
@@ -87,8 +90,8 @@ public class NumberParser extends NumberConversionsBase {
      * Long.MIN_VALUE.
      */
     public static final Long parseLong(String str, int radix) {
-        RuntimeChecks.checkParameterIsNotNull(str, "");
-        RadixDigits.checkRadix(radix);
+        Intrinsics.checkParameterIsNotNull(str, "");
+        CharUtil.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -96,7 +99,7 @@ public class NumberParser extends NumberConversionsBase {
         int digit;
         char charAt = str.charAt(0);
         boolean isNegative = false;
-        int start = RuntimeChecks.compare(charAt, 48) < 0 ? 1 : 0;
+        int start = Intrinsics.compare(charAt, 48) < 0 ? 1 : 0;
         long limit = -9223372036854775807L;
         if (start != 0) {
             if (length == 1) {
@@ -119,7 +122,7 @@ public class NumberParser extends NumberConversionsBase {
         long result = 0;
         int index = start;
         while (index < length) {
-            digit = RadixDigits.digitOf(str.charAt(index), radix);
+            digit = CharUtil.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -153,7 +156,7 @@ public class NumberParser extends NumberConversionsBase {
      * Base-10 shortcut through StringConversions.
      */
     public static final Long parseLong(String str) {
-        RuntimeChecks.checkParameterIsNotNull(str, "");
-        return StringConversions.toLongOrNull(str, 10);
+        Intrinsics.checkParameterIsNotNull(str, "");
+        return parseLong(str, 10);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
 /**
@@ -42,9 +45,9 @@ public final class Option<T> {
 
     private Option(String str, T t, Updater<T> updater) {
         // Key and updater are required. The default value may be null.
-        this.key = Checks.checkNotNull(str);
+        this.key = Preconditions.checkNotNull(str);
         this.defaultValue = t;
-        this.updater = Checks.checkNotNull(updater);
+        this.updater = Preconditions.checkNotNull(updater);
     }
 
     public T getDefaultValue() {
@@ -58,7 +61,7 @@ public final class Option<T> {
     private byte[] keyBytes() {
         // Concurrent first calls may each encode the key, and each gets equal bytes.
         if (this.keyBytes == null) {
-            this.keyBytes = this.key.getBytes(Encoding.CHARSET);
+            this.keyBytes = this.key.getBytes(Key.CHARSET);
         }
         return this.keyBytes;
     }

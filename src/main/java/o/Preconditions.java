@@ -1,6 +1,7 @@
 package o;
 
-import org.jspecify.nullness.NullMarked;
+import com.google.common.base.Strings;
+import org.jspecify.annotations.NullMarked;
 
 @NullMarked
 public final class Preconditions {
@@ -17,13 +18,13 @@ public final class Preconditions {
 
     private static String badIndexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", new Object[]{desc, Integer.valueOf(index)});
+            return Strings.lenientFormat("%s (%s) must not be negative", new Object[]{desc, Integer.valueOf(index)});
         }
         // A negative size with a non-negative index is reported as IllegalArgumentException, not
         // as an index error.
         if (size < 0) {
             throw new IllegalArgumentException("negative size: " + size);
         }
-        return MessageFormatter.format("%s (%s) must not be greater than size (%s)", new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)});
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)});
     }
 }

@@ -1,18 +1,20 @@
 package o;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Each call goes to the calling thread's own generator, so an instance can be shared across
  * threads without locking.
  */
-public final class ThreadLocalRandomSource extends DelegatingRandom {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
     @Override
     public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.requireNonNull(current, "");
+        Intrinsics.checkNotNullExpressionValue(current, "");
         return current;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,7 +47,7 @@ public class ValueHolderRegistry {
         // Uses the same lock as register(), so a lookup never overlaps a registration.
         synchronized (this) {
             // Must come before getClass(), which cannot be called on null.
-            Checks.checkNotNull(value);
+            Preconditions.checkNotNull(value);
             // An exact class match takes priority over any supertype match.
             ValueHolder.Factory<T> factory = (ValueHolder.Factory<T>) factories.get(value.getClass());
             // Fall back to the first registered factory whose type is a supertype of the value's class.

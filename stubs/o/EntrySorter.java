@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for the sorter that creates a CanonicalNameComparator; no served library has it under this name.
+interface EntrySorter {
+}
