@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.comparisons.ComparisonsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 public class NullableComparables {
@@ -19,8 +23,8 @@ public class NullableComparables {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final <T extends Comparable<? super T>> Comparator<T> comparator() {
         // One shared natural-order instance is cast to whatever element type the caller asks for.
-        NaturalComparator naturalOrder = NaturalComparator.INSTANCE;
-        NullChecks.checkNotNull(naturalOrder);
+        Comparator naturalOrder = ComparisonsKt.naturalOrder();
+        Intrinsics.checkNotNull(naturalOrder);
         return (Comparator) naturalOrder;
     }
 }
