@@ -1,55 +1,77 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Map;
 
 /**
  * Chooses a format-specific encoder and passes it the request unchanged. A new encoder is built on
  * every call, so no state carries between calls.
  */
-public final class FormatEncoder implements CodeEncoder {
+public final class FormatEncoder implements Writer {
     @Override
-    public EncodedMatrix encode(String contents, CodeFormat format, int width, int height, Map<EncodeOption, ?> hints) throws EncodeException {
-        CodeEncoder encoder;
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+        Writer encoder;
         // A null format throws NullPointerException at this switch.
         switch (format) {
             case EAN_8:
-                encoder = new Ean8Encoder();
+                encoder = new EAN8Writer();
                 break;
             case UPC_E:
-                encoder = new UpcEEncoder();
+                encoder = new UPCEWriter();
                 break;
             case EAN_13:
-                encoder = new Ean13Encoder();
+                encoder = new EAN13Writer();
                 break;
             case UPC_A:
-                encoder = new UpcAEncoder();
+                encoder = new o.UpcAWriter();
                 break;
             case QR_CODE:
-                encoder = new QrCodeEncoder();
+                encoder = new QRCodeWriter();
                 break;
             case CODE_39:
-                encoder = new Code39Encoder();
+                encoder = new Code39Writer();
                 break;
             case CODE_93:
-                encoder = new Code93Encoder();
+                encoder = new Code93Writer();
                 break;
             case CODE_128:
-                encoder = new Code128Encoder();
+                encoder = new Code128Writer();
                 break;
             case ITF:
-                encoder = new ItfEncoder();
+                encoder = new ITFWriter();
                 break;
             case PDF_417:
-                encoder = new Pdf417Encoder();
+                encoder = new PDF417Writer();
                 break;
             case CODABAR:
-                encoder = new CodabarEncoder();
+                encoder = new CodaBarWriter();
                 break;
             case DATA_MATRIX:
-                encoder = new DataMatrixEncoder();
+                encoder = new DataMatrixWriter();
                 break;
             case AZTEC:
-                encoder = new AztecEncoder();
+                encoder = new AztecWriter();
                 break;
             // A format with no case here, including values added to CodeFormat later, fails with
             // IllegalArgumentException rather than EncodeException.

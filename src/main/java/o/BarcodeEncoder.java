@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import app.FormatEncoder;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -11,7 +16,7 @@ public final class BarcodeEncoder {
     private boolean encoded;
     private int height;
     private String contents = null;
-    private BarcodeType format;
+    private BarcodeFormat format;
     private String displayContents = null;
     private String title = null;
     private int width = Integer.MIN_VALUE;
@@ -54,27 +59,27 @@ public final class BarcodeEncoder {
         this.encoded = false;
     }
 
-    public Bitmap encodeAsBitmap(boolean compact) throws EncodeException {
+    public Bitmap encodeAsBitmap(boolean compact) throws WriterException {
         Map map;
         if (!this.encoded) {
             return null;
         }
         // Compact output only drops the margin and sets no character set, even for text above 255.
         if (compact) {
-            map = new EnumMap(EncodeOption.class);
-            map.put(EncodeOption.MARGIN, 0);
+            map = new EnumMap(EncodeHintType.class);
+            map.put(EncodeHintType.MARGIN, 0);
         } else {
             String encoding = guessEncoding(this.contents);
             if (encoding != null) {
-                map = new EnumMap(EncodeOption.class);
-                map.put(EncodeOption.CHARACTER_SET, encoding);
-                map.put(EncodeOption.MARGIN, 5);
+                map = new EnumMap(EncodeHintType.class);
+                map.put(EncodeHintType.CHARACTER_SET, encoding);
+                map.put(EncodeHintType.MARGIN, 5);
             } else {
                 // Latin-1 text in non-compact mode passes no options at all.
                 map = null;
             }
         }
-        BitGrid matrix = new BarcodeWriter().encode(this.contents, this.format, this.width, this.height, map);
+        BitMatrix matrix = new FormatEncoder().encode(this.contents, this.format, this.width, this.height, map);
         int matrixWidth = matrix.getWidth();
         int matrixHeight = matrix.getHeight();
         int[] pixels = new int[(matrixWidth * matrixHeight)];
@@ -94,17 +99,17 @@ public final class BarcodeEncoder {
         this.format = null;
         if (formatName != null) {
             try {
-                // A name not in BarcodeType throws and leaves format null, which falls back to
+                // A name not in BarcodeFormat throws and leaves format null, which falls back to
                 // QR_CODE below.
-                this.format = BarcodeType.valueOf(formatName);
+                this.format = BarcodeFormat.valueOf(formatName);
             } catch (IllegalArgumentException unused) {
             }
         }
-        BarcodeType type = this.format;
-        if (type == null || type == BarcodeType.QR_CODE) {
-            this.format = BarcodeType.QR_CODE;
-        } else if (type == null || type == BarcodeType.CODE_128) {
-            this.format = BarcodeType.CODE_128;
+        BarcodeFormat type = this.format;
+        if (type == null || type == BarcodeFormat.QR_CODE) {
+            this.format = BarcodeFormat.QR_CODE;
+        } else if (type == null || type == BarcodeFormat.CODE_128) {
+            this.format = BarcodeFormat.CODE_128;
         } else if (str != null && str.length() > 0) {
             this.contents = str;
             this.displayContents = str;

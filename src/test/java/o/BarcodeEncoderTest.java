@@ -1,0 +1,59 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.zxing.BarcodeFormat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.FormatEncoder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/** The membership screen's code: contents to a QR or CODE_128 bitmap of the asked size. */
+@RunWith(RobolectricTestRunner.class)
+public class BarcodeEncoderTest {
+
+    @Test
+    public void qrCodeIsDrawnBlackOnWhiteAtTheAskedSize() throws Exception {
+        Bitmap qr = new BarcodeEncoder("6012345678901234", null, "QR_CODE", 300, 300, null).encodeAsBitmap(false);
+        assertEquals(300, qr.getWidth());
+        assertEquals(300, qr.getHeight());
+        assertEquals(Color.WHITE, qr.getPixel(0, 0));
+        boolean black = false;
+        for (int x = 0; x < 300 && !black; x++) {
+            black = qr.getPixel(x, 150) == Color.BLACK;
+        }
+        assertTrue(black);
+    }
+
+    @Test
+    public void code128KeepsTheAskedBoxAndAnUnknownNameFallsBackToQr() throws Exception {
+        Bitmap bar = new BarcodeEncoder("6012345678901234", null, "CODE_128", 400, 100, null).encodeAsBitmap(true);
+        assertEquals(400, bar.getWidth());
+        assertEquals(100, bar.getHeight());
+        // A bar code has the same modules on every row; a QR code does not.
+        for (int x = 0; x < 400; x++) {
+            assertEquals(bar.getPixel(x, 0), bar.getPixel(x, 99));
+        }
+        Bitmap fallback = new BarcodeEncoder("abc", null, "NO_SUCH_FORMAT", 120, 120, null).encodeAsBitmap(false);
+        assertEquals(120, fallback.getWidth());
+    }
+
+    @Test
+    public void emptyContentsGiveNoBitmapAndUnwritableFormatsAreRefused() throws Exception {
+        assertNull(new BarcodeEncoder("", null, "QR_CODE", 100, 100, null).encodeAsBitmap(false));
+        try {
+            new FormatEncoder().encode("x", BarcodeFormat.MAXICODE, 10, 10);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().contains("MAXICODE"));
+        }
+    }
+}
