@@ -30,8 +30,8 @@ public class AccountIdExporter {
 				}
 			}
 		} catch (Exception e) {
-			RootDetector.INSTANCE
-					.logError("AccountIDs::getAllIDs() -> got exception: " + e.getMessage());
+			TelemetryClient.INSTANCE
+					.reportError("AccountIDs::getAllIDs() -> got exception: " + e.getMessage());
 		}
 		return retVal;
 	}

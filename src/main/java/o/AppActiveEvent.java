@@ -60,7 +60,7 @@ public class AppActiveEvent implements TelemetryEvent{
             // logged and null is returned.
             json = new JSONObject(data.toString());
         } catch( JSONException e ) {
-            TelemetryClient.INSTANCE.log(
+            TelemetryClient.INSTANCE.logError(
                 String.format("Failed converting to JSON event %s", getType()),
                 e.toString());
         }

@@ -22,7 +22,7 @@ public abstract class AppMeasurementJobService {
                 catch(JSONException e) {
                     // A malformed value is logged and swallowed, so callers see the same null as
                     // for a missing key.
-                    EventLogger.INSTANCE.log(String.format("Failed parsing %s config JSON", name), e.toString());
+                    TelemetryClient.INSTANCE.logError(String.format("Failed parsing %s config JSON", name), e.toString());
                 }
             }
             else if(JSONArray.class == type) {
@@ -30,7 +30,7 @@ public abstract class AppMeasurementJobService {
                     result = type.cast(new JSONArray(override.value));
                 }
                 catch(JSONException e) {
-                    EventLogger.INSTANCE.log(String.format("Failed parsing %s config JSON", name), e.toString());
+                    TelemetryClient.INSTANCE.logError(String.format("Failed parsing %s config JSON", name), e.toString());
                 }
             }
         }

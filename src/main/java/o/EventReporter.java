@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 public class EventReporter implements TrackerApi {
 	public static final EventReporter INSTANCE = new EventReporter();
-	public static final EventLogger EVENT_LOGGER = EventLogger.INSTANCE;
+	public static final TelemetryClient EVENT_LOGGER = TelemetryClient.INSTANCE;
 	public static final ActivityLifecycleTracker LIFECYCLE_TRACKER = new ActivityLifecycleTracker();
 
 	public static TrackerApi getInstance()
@@ -18,7 +18,7 @@ public class EventReporter implements TrackerApi {
 	public void initWithSuffix(Application application, String site, String sessionId, String appSuffix) {
 		try {
 			// Any failure during setup is swallowed, so init never throws to the host app.
-			initWithConfig(application, SdkConfigFactory.create(site, sessionId, appSuffix));
+			initWithConfig(application, app.SdkConfFactory.create(site, sessionId, appSuffix));
 		} catch (Exception e) {
 			//do nothing
 		}
@@ -37,7 +37,7 @@ public class EventReporter implements TrackerApi {
 
 	public void initWithConfig(Application application, SdkConfig cfg) {
 		try {
-			EVENT_LOGGER.init(application, cfg);
+			EVENT_LOGGER.initialize(application, cfg);
 			SdkLog.info("ForterSDK",
 					String.format("[ForterSDK] Version %s (%s)", "2.4.14", Integer.valueOf(77)));
 		} catch (Exception e) {
@@ -47,11 +47,11 @@ public class EventReporter implements TrackerApi {
 
 	@Override
 	public boolean setAccountId(AccountIdType accountIdType, String accountId) {
-		EventLogger eventLogger = EVENT_LOGGER;
+		TelemetryClient eventLogger = EVENT_LOGGER;
 		boolean queued;
 		// Once the logger is stopped, nothing is queued and false is returned; true only means the
 		// task was handed to the executor, not that it ran.
-		if (eventLogger.isStopped()) {
+		if (eventLogger.isTerminal()) {
 			queued = false;
 		} else {
 			eventLogger.executor.execute(new AccountIdTask(eventLogger, accountIdType, accountId));
@@ -62,21 +62,21 @@ public class EventReporter implements TrackerApi {
 
 	@Override
 	public boolean trackAction(ActionType event) {
-		return EVENT_LOGGER.sendEvent(new ActionEvent(System.currentTimeMillis(), event));
+		return EVENT_LOGGER.track(new ActionEvent(System.currentTimeMillis(), event));
 	}
 
 	@Override
 	public boolean trackTarget(TargetType targetType, String targetId, String targetPage, String targetURL, String targetElementName) {
-		EventLogger eventLogger = EVENT_LOGGER;
+		TelemetryClient eventLogger = EVENT_LOGGER;
 		ExecutorService executor = BackgroundExecutors.SHARED;
 		PageViewEvent event = new PageViewEvent(System.currentTimeMillis());
 		// Locale.ROOT keeps the type name stable, for example on devices using a Turkish locale.
-		event.targetType = targetType.toString().toLowerCase(Locale.ROOT);
-		event.targetId = targetId;
-		event.targetPage = targetPage;
-		event.targetUrl = targetURL;
-		event.targetElementName = targetElementName;
-		return eventLogger.sendEvent(event);
+		event.pageName = targetType.toString().toLowerCase(Locale.ROOT);
+		event.pageTitle = targetId;
+		event.pageId = targetPage;
+		event.pageCategory = targetURL;
+		event.other = targetElementName;
+		return eventLogger.track(event);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PageViewEvent implements MaskedWallet {
+public class PageViewEvent implements TelemetryEvent {
     public final long timestamp;
     public final JSONObject properties;
 
@@ -14,17 +14,17 @@ public class PageViewEvent implements MaskedWallet {
     public String other;
 
     @Override
-    public long write() {
+    public long getTimestamp() {
         return timestamp;
     }
 
     @Override
-    public JSONObject MediaBrowserCompat$CustomActionResultReceiver() {
+    public JSONObject toJson() {
         JSONObject retVal = new JSONObject();
         try {
             // A null pageName gives the type "nav/null".
             retVal.put("type", "nav/" + pageName);
-            retVal.put("data", RemoteActionCompatParcelizer());
+            retVal.put("data", getData());
         } catch (JSONException e) {
             // ignored
         }
@@ -32,32 +32,32 @@ public class PageViewEvent implements MaskedWallet {
     }
 
     @Override
-    public String IconCompatParcelizer() {
+    public String getType() {
         return "nav/";
     }
 
     @Override
-    public JSONObject RemoteActionCompatParcelizer() {
+    public JSONObject getData() {
         try {
             // Config is looked up per page, by "nav/" plus pageName.
             AppMeasurementService eventDomainConfiguration = EventConfigs.forEvent(String.format("%s%s", "nav/", pageName));
             AppMeasurementInstallReferrerReceiver config = new AppMeasurementInstallReferrerReceiver(eventDomainConfiguration);
             // When that config's write() is true, properties go out without the page fields.
-            if (eventDomainConfiguration != null && eventDomainConfiguration.write()) {
+            if (eventDomainConfiguration != null && eventDomainConfiguration.isInternalPriority()) {
                 return properties;
             }
             // Fields whose keys appear in config.write are left out; a null value makes put remove
             // the key.
-            if(!config.write.contains("pageTitle")) {
+            if(!config.otherKeys.contains("pageTitle")) {
                 properties.put("pageTitle", pageTitle);
             }
-            if(!config.write.contains("pageID")) {
+            if(!config.otherKeys.contains("pageID")) {
                 properties.put("pageID", pageId);
             }
-            if(!config.write.contains("pageCategory")) {
+            if(!config.otherKeys.contains("pageCategory")) {
                 properties.put("pageCategory", pageCategory);
             }
-            if(!config.write.contains("other")) {
+            if(!config.otherKeys.contains("other")) {
                 properties.put("other", other);
             }
         } catch (Exception e) {

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class TelemetryClient implements EventCallback {
+public class TelemetryClient implements SdkEventListener {
     public static final TelemetryClient INSTANCE = new TelemetryClient();
     public final ExecutorService executor = CommonUtils.newExecutor();
     /**
@@ -52,8 +52,8 @@ public class TelemetryClient implements EventCallback {
         return state2 == 5 || state2 == 4 || state2 == 3;
     }
 
-    @Override // o.EventCallback
-    public void onEvent(final LatLng latLng, final Object obj) {
+    @Override // o.SdkEventListener
+    public void onEvent(final SdkEvent latLng, final Object obj) {
         if (isTerminal()) {
             return;
         }
@@ -100,7 +100,7 @@ public class TelemetryClient implements EventCallback {
         });
     }
 
-    public boolean track(final MaskedWallet maskedWallet) {
+    public boolean track(final TelemetryEvent maskedWallet) {
         if (isTerminal()) {
             return false;
         }
@@ -174,22 +174,22 @@ public class TelemetryClient implements EventCallback {
             this.stateLock.lock();
             this.state = 3;
             this.stateLock.unlock();
-            onEvent(LatLng.INIT_FAILURE, null);
+            onEvent(SdkEvent.INIT_FAILURE, null);
             return false;
         } else if (sdkConfig == null) {
             this.stateLock.lock();
             this.state = 3;
             this.stateLock.unlock();
-            onEvent(LatLng.INIT_FAILURE, null);
+            onEvent(SdkEvent.INIT_FAILURE, null);
             return false;
         } else {
             this.executor.execute(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    GoogleMapOptions options;
+                    ConfigResult options;
                     if (!sdkConfig.usesRemoteConfig()) {
                         SdkConfig config = sdkConfig;
-                        options = new GoogleMapOptions();
+                        options = new ConfigResult();
                         options.write = 1;
                         options.read = config;
                         options.IconCompatParcelizer = true;
@@ -220,14 +220,14 @@ public class TelemetryClient implements EventCallback {
                         boolean initialized = true;
                         // Context is checked again because this runs later on the executor thread.
                         if (context == null || context.getApplicationContext() == null) {
-                            AppBarLayout$BaseBehavior.MediaBrowserCompat$CustomActionResultReceiver("ForterClient", "Failed to initiate SDK -> context was null");
-                            client.notifyEvent(LatLng.INIT_FAILURE, null);
+                            SdkLog.error("ForterClient", "Failed to initiate SDK -> context was null");
+                            client.notifyEvent(SdkEvent.INIT_FAILURE, null);
                             initialized = false;
                         } else if (client.updateConfiguration(options)) {
                             Context applicationContext = context.getApplicationContext();
                             synchronized (client) {
                                 client.contextRef = new WeakReference<>(applicationContext);
-                                client.eventBehavior = new BottomAppBar$Behavior(new EventDispatcher());
+                                client.eventBehavior = new EventBehavior(new EventDispatcher());
                             }
                             // If the client is already initialized, its helper is resumed instead
                             // of rebuilding the thread, handler and helper.
@@ -235,7 +235,7 @@ public class TelemetryClient implements EventCallback {
                                 client.helper.resume();
                             } else {
                                 client.contextRef = new WeakReference<>(context.getApplicationContext());
-                                client.eventBehavior = new BottomAppBar$Behavior(new EventDispatcher());
+                                client.eventBehavior = new EventBehavior(new EventDispatcher());
                                 try {
                                     client.helper = new SdkHelper();
                                 } catch (Throwable th) {
@@ -254,8 +254,8 @@ public class TelemetryClient implements EventCallback {
                                 client.start();
                             }
                         } else {
-                            AppBarLayout$BaseBehavior.MediaBrowserCompat$CustomActionResultReceiver("ForterClient", "Failed to initiate SDK -> failed updating conf internally");
-                            client.notifyEvent(LatLng.INIT_FAILURE, null);
+                            SdkLog.error("ForterClient", "Failed to initiate SDK -> failed updating conf internally");
+                            client.notifyEvent(SdkEvent.INIT_FAILURE, null);
                             initialized = false;
                         }
                         if (initialized) {
@@ -266,7 +266,7 @@ public class TelemetryClient implements EventCallback {
                         return;
                     }
                     TelemetryClient.setState(TelemetryClient.this, 5);
-                    TelemetryClient.this.onEvent(LatLng.INIT_FAILURE, null);
+                    TelemetryClient.this.onEvent(SdkEvent.INIT_FAILURE, null);
                 }
             });
             return true;

@@ -29,14 +29,14 @@ public class TrackerHelper {
         TrackerApi tracker;
         String apiKey;
         tracker = EventReporter.getInstance();
-        apiKey = application.getApplicationContext().getResources().getString(ResourceIds.Strings.TRACKING_KEY);
+        apiKey = application.getApplicationContext().getResources().getString(R.string.tracking_key);
         // A "/#*" prefix marks an encoded key; the three prefix characters are cut off before
         // decoding.
         if (apiKey.startsWith("/#*")) {
             apiKey = decodeString(apiKey.substring(3)).intern();
         }
-        tracker.initialize(application, apiKey, getAppId());
-        tracker.track(EventType.APP_ACTIVE);
+        tracker.init(application, apiKey, getAppId());
+        tracker.trackAction(ActionType.APP_ACTIVE);
         return tracker;
     }
 
@@ -47,7 +47,7 @@ public class TrackerHelper {
 
     private boolean hasTrackingKey() {
         String trackingKey;
-        trackingKey = context.getResources().getString(ResourceIds.Strings.TRACKING_KEY);
+        trackingKey = context.getResources().getString(R.string.tracking_key);
         if (trackingKey.startsWith("/#*")) {
             trackingKey = decodeString(trackingKey.substring(3)).intern();
         }
@@ -55,19 +55,19 @@ public class TrackerHelper {
         return !TextUtils.isEmpty(trackingKey);
     }
 
-    public void trackEvent(EventType eventType, String errorMsg, boolean throwError) {
+    public void trackEvent(ActionType eventType, String errorMsg, boolean throwError) {
         if (hasTrackingKey()) {
             // Events are sent only when the flag is true; otherwise the call does nothing.
             if (throwError) {
-                EventReporter.getInstance().track(eventType);
+                EventReporter.getInstance().trackAction(eventType);
             }
         }
     }
 
-    public void trackEvent(TrackEvent event, String params, boolean throwError) {
+    public void trackEvent(TargetType event, String params, boolean throwError) {
         if (hasTrackingKey()) {
             if (throwError) {
-                EventReporter.getInstance().report(event, params);
+                EventReporter.getInstance().trackTargetId(event, params);
             }
         }
     }
@@ -77,7 +77,7 @@ public class TrackerHelper {
      */
     public void trackMerchantAccount(String merchantAccount) {
         if (hasTrackingKey()) {
-            EventReporter.getInstance().put(EventParam.MERCHANT_ACCOUNT_ID, merchantAccount);
+            EventReporter.getInstance().setAccountId(AccountIdType.MERCHANT_ACCOUNT_ID, merchantAccount);
         }
     }
 
@@ -86,10 +86,10 @@ public class TrackerHelper {
      * and the version code 0.
      */
     public AppInfo buildAppInfo() {
-        String appName = context.getResources().getString(ResourceIds.Strings.APP_NAME);
-        String appModel = context.getResources().getString(ResourceIds.Strings.PRODUCT_NAME);
-        String appVendor = context.getResources().getString(ResourceIds.Strings.ORGANIZATION);
-        String appFlavor = context.getResources().getString(ResourceIds.Strings.FLAVOR);
+        String appName = context.getResources().getString(R.string.app_name);
+        String appModel = context.getResources().getString(R.string.product_name);
+        String appVendor = context.getResources().getString(R.string.organization);
+        String appFlavor = context.getResources().getString(R.string.flavor);
         String releaseVersion = "";
         try {
             PackageInfo pinfo = context.getPackageManager().getPackageInfo(
@@ -107,7 +107,7 @@ public class TrackerHelper {
             e.printStackTrace();
         }
         AppInfo appInfo = new AppInfo();
-        appInfo.setDeviceId(DeviceIds.getDeviceId(context));
+        appInfo.setDeviceId(AppIdProvider.getAppId(context));
         String pbmVersion = getVersionPrefix(context);
         // Resulting format: "name prefix | product - version | organization - flavor osRelease".
         appInfo.setUserAgent(appName + " " + pbmVersion + " | " + appModel + " - " + releaseVersion + " | " + appVendor + " - " + appFlavor + " " + Build.VERSION.RELEASE);
