@@ -4,7 +4,7 @@ package app;
  * Passes only products that have at least one option.
  */
 class ProductOptionsModelHasOptionsFilter
-    implements ItemFilter
+    implements io.reactivex.functions.Predicate
 {
     final ProductOptionsModel model;
 
@@ -14,7 +14,7 @@ class ProductOptionsModelHasOptionsFilter
     }
 
     @Override 
-    public boolean matches(Object obj)
+    public boolean test(Object obj)
         throws Exception
     {
         // Throws ClassCastException if the item is not a ProductDetail.

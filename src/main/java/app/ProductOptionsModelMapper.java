@@ -2,7 +2,7 @@ package app;
 
 import java.util.ArrayList;
 
-class ProductOptionsModelMapper implements ItemMapper
+class ProductOptionsModelMapper implements io.reactivex.functions.Function
 {
     final ProductOptionsModel model;
 

@@ -4,7 +4,7 @@ package app;
  * Passes products that have options but no option conditions.
  */
 class ProductOptionsModelNoConditionsFilter
-    implements ItemFilter
+    implements io.reactivex.functions.Predicate
 {
 
     final ProductOptionsModel model;
@@ -15,7 +15,7 @@ class ProductOptionsModelNoConditionsFilter
     }
 
     @Override 
-    public boolean matches(Object obj)
+    public boolean test(Object obj)
         throws Exception
     {
         return test((ProductDetail)obj);

@@ -1,5 +1,13 @@
 package ordering;
 
+import app.AppliedReward;
+import app.Charge;
+import app.ComboDetail;
+import app.Coupon;
+import app.CustomField;
+import app.GiftCard;
+import app.Product;
+import o.FormField;
 import java.io.Serializable;
 import java.util.List;
 

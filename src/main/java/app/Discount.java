@@ -1,0 +1,7 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class Discount implements Serializable {
+}

@@ -1,0 +1,52 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class GroupItem implements Serializable {
+    private String shortDescirption;
+    private String name;
+    private long minQuantity;
+    private long maxQuantity;
+    private long id;
+    private String cost;
+    private String type;
+    private String image;
+    private String groupName;
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setCost(String cost) {
+        this.cost = cost;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public void setMaxQuantity(long maxQuantity) {
+        this.maxQuantity = maxQuantity;
+    }
+
+    public void setMinQuantity(long minQuantity) {
+        this.minQuantity = minQuantity;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setShortDescirption(String shortDescirption) {
+        this.shortDescirption = shortDescirption;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OptionChoice implements Serializable {
+    private Double price;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public Double getPrice() {
+        return price;
+    }
+}
