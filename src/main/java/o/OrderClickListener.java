@@ -19,9 +19,9 @@ class OrderClickListener implements View.OnClickListener {
     private static char[] encoded = {};
     private static long key = -283148928771015031L;
     final int position;
-    final OrderTypeAdapter feedback;
+    final ServiceChannelAdapter feedback;
 
-    OrderClickListener(OrderTypeAdapter feedback, int position) {
+    OrderClickListener(ServiceChannelAdapter feedback, int position) {
         this.feedback = feedback;
         this.position = position;
     }
@@ -52,17 +52,17 @@ class OrderClickListener implements View.OnClickListener {
             if (!feedback.selectedType.equalsIgnoreCase(selectedProduct)) {
 
                 if (selectedProduct.equalsIgnoreCase("Catering")) {
-                    Intent orderGuideId = new Intent(OrderTypeAdapter.getActivity(feedback), CateringActivity.class);
+                    Intent orderGuideId = new Intent(ServiceChannelAdapter.getActivity(feedback), CateringActivity.class);
                     float length = PointF.length(0.0F, 0.0F);
                     Object[] extraKey = new Object[1];
                     decode(Color.blue(0) + 5, (char) View.combineMeasuredStates(0, 0),
                             length > 0.0F ? 1 : length == 0.0F ? 0 : -1, extraKey);
                     orderGuideId.putExtra(((String) extraKey[0]).intern(), feedback.orderDetails);
                     orderGuideId.putExtra("navigate_from_menu_screen", true);
-                    OrderTypeAdapter.getActivity(feedback).startActivity(orderGuideId);
+                    ServiceChannelAdapter.getActivity(feedback).startActivity(orderGuideId);
                 } else {
 
-                    if (OrderTypeAdapter.getActivity(feedback) instanceof MenuActivity) {
+                    if (ServiceChannelAdapter.getActivity(feedback) instanceof MenuActivity) {
 
                         Object[] firstKey = new Object[1];
                         decode(8 - (ViewConfiguration.getTapTimeout() >> 16), (char) (63347 - TextUtils.lastIndexOf("", '0', 0, 0)),
@@ -78,7 +78,7 @@ class OrderClickListener implements View.OnClickListener {
                                     13 - KeyEvent.keyCodeFromString(""), clearKey);
                             feedback.preferences.save(((String) clearKey[0]).intern(), "");
                         }
-                        Activity activity = OrderTypeAdapter.getActivity(feedback);
+                        Activity activity = ServiceChannelAdapter.getActivity(feedback);
                         int count;
                         // Static helpers of a class resolved by reflection
                         try {
@@ -97,7 +97,7 @@ class OrderClickListener implements View.OnClickListener {
                         if (count > 0) {
                             int resetCounter = branchSeed + 29;
                             branchState = resetCounter % 128;
-                            Activity resetActivity = OrderTypeAdapter.getActivity(feedback);
+                            Activity resetActivity = ServiceChannelAdapter.getActivity(feedback);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
@@ -124,7 +124,7 @@ class OrderClickListener implements View.OnClickListener {
                                 34 - Color.blue(0), typeKey);
                         feedback.preferences.save(((String) typeKey[0]).intern(), selectedProduct);
 
-                        ((MenuActivity) OrderTypeAdapter.getActivity(feedback)).refresh();
+                        ((MenuActivity) ServiceChannelAdapter.getActivity(feedback)).refresh();
                     }
 
                 }

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class MenuItemParser {
+class MenuListItemParser {
     private static int branchState;
     private static int branchSeed = 1;
     private static char[] keyChars = {'i', '\u233c'};
@@ -82,7 +82,7 @@ class MenuItemParser {
                     int groupCount = groupArray.length();
                     int hasGroups;
                     try {
-                        ((MenuItemParser) null).superHashCode();
+                        ((MenuListItemParser) null).superHashCode();
                         hasGroups = groupCount > 0 ? 1 : 0;
                     } catch (Throwable e) {
                         throw e;

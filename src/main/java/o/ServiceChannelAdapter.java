@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeAdapter.OrderTypeViewHolder> {
+public class ServiceChannelAdapter extends RecyclerView.Adapter<ServiceChannelAdapter.OrderTypeViewHolder> {
     private Activity activity;
     List<OrderServiceItem> items;
     String selectedType;
@@ -30,11 +30,11 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeAdapter.Orde
     private  int screenWidth;
     OrderDetails orderDetails;
 
-    static Activity getActivity(OrderTypeAdapter adapter) {
+    static Activity getActivity(ServiceChannelAdapter adapter) {
         return adapter.activity;
     }
 
-    public OrderTypeAdapter(Activity activity, List<OrderServiceItem> items, String selectedType, OrderDetails orderDetails, int screenWidth, int screenHeight) {
+    public ServiceChannelAdapter(Activity activity, List<OrderServiceItem> items, String selectedType, OrderDetails orderDetails, int screenWidth, int screenHeight) {
         List<Double> prices = new ArrayList<>();
         horizontalPadding = 0;
         verticalPadding = 0;
@@ -130,7 +130,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter<OrderTypeAdapter.Orde
 
                 hiddenLayout.setVisibility(View.GONE);
                 itemLayout.setVisibility(View.VISIBLE);
-                Activity activity = OrderTypeAdapter.getActivity(OrderTypeAdapter.this);
+                Activity activity = ServiceChannelAdapter.getActivity(ServiceChannelAdapter.this);
                 float length = PointF.length(0.0F, 0.0F);
                 // A style value and a static helper are resolved by reflection and applied to the text view
                 Object styleName = ((Class<?>) ClassDecoder.decode(20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
