@@ -11,7 +11,7 @@ public class RawDelivery {
     @SerializedName("delivery_time")
     private String deliveryTime;
     @SerializedName("dropoff_address")
-    private DeliveryAddress dropoffAddress;
+    private DropoffAddress dropoffAddress;
     @SerializedName("fee")
     private int fee;
     @SerializedName("id")

@@ -1,5 +1,6 @@
 package o;
 
+import app.CustomField;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;

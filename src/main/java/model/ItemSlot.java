@@ -1,0 +1,7 @@
+package model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ItemSlot implements Serializable {
+}

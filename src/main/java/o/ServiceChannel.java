@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ServiceChannel implements Serializable {
+}
