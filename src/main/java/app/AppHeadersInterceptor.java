@@ -1,9 +1,9 @@
 package app;
 
 import java.io.IOException;
-import o.Interceptor;
-import o.Request;
-import o.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds app identity headers to every outgoing request.
@@ -18,13 +18,13 @@ implements Interceptor {
         // Each header is only added when its value is non-null; a missing value leaves the header
         // out.
         if (value != null) {
-            builder.IconCompatParcelizer("App-Id", value);
+            builder.addHeader("App-Id", value);
         }
         if ((value = appInfo.getAppVersion()) != null) {
-            builder.IconCompatParcelizer("App-Version", value);
+            builder.addHeader("App-Version", value);
         }
         if ((value = appInfo.getAppInstanceId()) != null) {
-            builder.IconCompatParcelizer("App-Instance-Id", value);
+            builder.addHeader("App-Instance-Id", value);
         }
         return chain.proceed(builder.build());
     }

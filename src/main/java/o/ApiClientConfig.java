@@ -1,10 +1,16 @@
 package o;
 
+import app.AppHeadersInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClientConfig {
-    private final DiskCache cache;
+    private final Cache cache;
     private boolean loggingEnabled;
     private final String baseUrl;
     /**
@@ -16,25 +22,25 @@ public class ApiClientConfig {
         this.baseUrl = baseUrl;
         this.loggingEnabled = loggingEnabled;
         // The cache sits in a fixed subdirectory of the given directory.
-        this.cache = new DiskCache(new File(file.getAbsolutePath(), "com.radiusnetworks.flybuy.api"), CACHE_SIZE.longValue());
+        this.cache = new Cache(new File(file.getAbsolutePath(), "com.radiusnetworks.flybuy.api"), CACHE_SIZE.longValue());
     }
 
-    public HttpClient.Builder httpClientBuilder() {
+    public OkHttpClient.Builder httpClientBuilder() {
         // 30-second connect and read timeouts; failed connections are retried.
-        HttpClient.Builder builder = new HttpClient.Builder().connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).retryOnConnectionFailure(true).cache(this.cache);
-        builder.addNetworkInterceptor(new ApiNetworkInterceptor()).addInterceptor(new ApiHeaderInterceptor()).addInterceptor(new ApiAuthInterceptor()).addInterceptor(new ApiRequestInterceptor()).addInterceptor(new ApiResponseInterceptor());
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).retryOnConnectionFailure(true).cache(this.cache);
+        builder.addNetworkInterceptor(new ApiNetworkInterceptor()).addInterceptor(new AppHeadersInterceptor()).addInterceptor(new ApiAuthInterceptor()).addInterceptor(new ApiRequestInterceptor()).addInterceptor(new ApiResponseInterceptor());
         // When enabled, body-level logging is added after all the other application interceptors.
         if (this.loggingEnabled) {
-            LoggingInterceptor logging = new LoggingInterceptor();
-            logging.setLevel(LoggingInterceptor.Level.BODY);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
         return builder;
     }
 
-    public RestClient.Builder restClientBuilder() {
+    public Retrofit.Builder restClientBuilder() {
         // Every call builds a new HTTP client, but all of them share one disk cache.
-        return new RestClient.Builder().baseUrl(getBaseUrl()).addConverterFactory(JsonConverterFactory.create()).client(httpClientBuilder().build());
+        return new Retrofit.Builder().baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create()).client(httpClientBuilder().build());
     }
 
     public String getBaseUrl() {

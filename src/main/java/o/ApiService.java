@@ -16,6 +16,14 @@ import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface ApiService {
 
@@ -23,81 +31,81 @@ public interface ApiService {
      * The two POST routes on the customer path create a customer or sign one in; the PATCH on
      * sign_up is a separate route that also returns the customer.
      */
-    @PostEndpoint("/m/v1/customer")
-    ApiCall<CustomerResponse> createCustomer(@BodyField CreateCustomerRequest body);
+    @POST("/m/v1/customer")
+    Call<CustomerResponse> createCustomer(@Body CreateCustomerRequest body);
 
-    @PostEndpoint("/m/v1/customer/sign_in")
-    ApiCall<CustomerResponse> signIn(@BodyField LoginRequest body);
+    @POST("/m/v1/customer/sign_in")
+    Call<CustomerResponse> signIn(@Body LoginRequest body);
 
-    @PatchEndpoint("/m/v1/customer/sign_up")
-    ApiCall<CustomerResponse> signUp(@BodyField SignUpCustomerRequest body);
+    @PATCH("/m/v1/customer/sign_up")
+    Call<CustomerResponse> signUp(@Body SignUpCustomerRequest body);
 
-    @GetEndpoint("/m/v1/app")
-    ApiCall<AppResponse> getApp();
+    @GET("/m/v1/app")
+    Call<AppResponse> getApp();
 
-    @GetEndpoint("/m/v1/customer")
-    ApiCall<CustomerResponse> getCustomer();
+    @GET("/m/v1/customer")
+    Call<CustomerResponse> getCustomer();
 
-    @PatchEndpoint("/m/v1/customer")
-    ApiCall<CustomerResponse> updateCustomer(@BodyField UpdateCustomerRequest body);
+    @PATCH("/m/v1/customer")
+    Call<CustomerResponse> updateCustomer(@Body UpdateCustomerRequest body);
 
-    @GetEndpoint("/m/v1/orders")
-    ApiCall<GetOrdersResponse> getOrders();
+    @GET("/m/v1/orders")
+    Call<GetOrdersResponse> getOrders();
 
-    @PostEndpoint("/m/v1/orders")
-    ApiCall<OrderResponse> createOrder(@BodyField CreateOrderRequest body);
+    @POST("/m/v1/orders")
+    Call<OrderResponse> createOrder(@Body CreateOrderRequest body);
 
-    @PostEndpoint("/m/v1/customer/password")
-    ApiCall<Void> requestNewPassword(@BodyField RequestNewPasswordRequest body);
+    @POST("/m/v1/customer/password")
+    Call<Void> requestNewPassword(@Body RequestNewPasswordRequest body);
 
-    @PatchEndpoint("/m/v1/app/instance")
-    ApiCall<Void> patchAppInstance(@BodyField PatchAppInstanceRequest body);
+    @PATCH("/m/v1/app/instance")
+    Call<Void> patchAppInstance(@Body PatchAppInstanceRequest body);
 
-    @PatchEndpoint("/m/v1/customer/password")
-    ApiCall<CustomerResponse> setNewPassword(@BodyField SetNewPasswordRequest body);
+    @PATCH("/m/v1/customer/password")
+    Call<CustomerResponse> setNewPassword(@Body SetNewPasswordRequest body);
 
     /**
      * Reads an order by code through the edit route; updateOrder below writes it back with a PUT.
      */
-    @GetEndpoint("/m/v1/orders/{code}/edit")
-    ApiCall<OrderResponse> getOrderForEdit(@PathField("code") String code);
+    @GET("/m/v1/orders/{code}/edit")
+    Call<OrderResponse> getOrderForEdit(@Path("code") String code);
 
-    @PutEndpoint("/m/v1/orders/{code}")
-    ApiCall<OrderResponse> updateOrder(@PathField("code") String code, @BodyField UpdateOrderRequest body);
+    @PUT("/m/v1/orders/{code}")
+    Call<OrderResponse> updateOrder(@Path("code") String code, @Body UpdateOrderRequest body);
 
     /**
      * Shares the sites path with getSitesNearby; only the query fields differ, so these are two
      * searches on one endpoint.
      */
-    @GetEndpoint("/m/v1/sites")
-    ApiCall<GetSitesResponse> getSites(
-            @QueryField("q") String q,
-            @QueryField("page") Integer page,
-            @QueryField("per") Integer per,
-            @QueryField("operational_status") String operational_status,
-            @QueryField("match_partner_identifier") Boolean match_partner_identifier
+    @GET("/m/v1/sites")
+    Call<GetSitesResponse> getSites(
+            @Query("q") String q,
+            @Query("page") Integer page,
+            @Query("per") Integer per,
+            @Query("operational_status") String operational_status,
+            @Query("match_partner_identifier") Boolean match_partner_identifier
     );
 
-    @PostEndpoint("/m/v1/events")
-    ApiCall<Void> postEvent(@BodyField OrderEventRequest body);
+    @POST("/m/v1/events")
+    Call<Void> postEvent(@Body OrderEventRequest body);
 
     /**
      * Same path as updateOrder but a PATCH with a claim body, not a PUT with an update body.
      */
-    @PatchEndpoint("/m/v1/orders/{code}")
-    ApiCall<OrderResponse> claimOrder(@PathField("code") String code, @BodyField ClaimOrderRequest body);
+    @PATCH("/m/v1/orders/{code}")
+    Call<OrderResponse> claimOrder(@Path("code") String code, @Body ClaimOrderRequest body);
 
     /**
      * Radius is a primitive float, so it is always sent; latitude and longitude go as strings.
      */
-    @GetEndpoint("/m/v1/sites")
-    ApiCall<GetSitesResponse> getSitesNearby(
-            @QueryField("latitude") String latitude,
-            @QueryField("longitude") String longitude,
-            @QueryField("radius") float radius,
-            @QueryField("page") Integer page,
-            @QueryField("per") Integer per,
-            @QueryField("operational_status") String operational_status
+    @GET("/m/v1/sites")
+    Call<GetSitesResponse> getSitesNearby(
+            @Query("latitude") String latitude,
+            @Query("longitude") String longitude,
+            @Query("radius") float radius,
+            @Query("page") Integer page,
+            @Query("per") Integer per,
+            @Query("operational_status") String operational_status
     );
 
 }

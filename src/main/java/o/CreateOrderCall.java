@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 import com.radiusnetworks.flybuy.api.model.OrderResponse;
@@ -11,15 +17,15 @@ final class CreateOrderCall extends Lambda implements Function0 {
     final CreateOrderRequestData data;
 
     CreateOrderCall(CreateOrderRequestData data) {
-        this.data = data;
         super(0);
+        this.data = data;
     }
 
-    public final HttpCall<OrderResponse> request() {
-        ServiceFactory cachedFactory = ApiClient.getCached();
-        ServiceFactory factory = cachedFactory;
+    public final Call<OrderResponse> request() {
+        Retrofit cachedFactory = FlybuyApiClient.getCached();
+        Retrofit factory = cachedFactory;
         if (cachedFactory == null) {
-            NullChecker.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
 

@@ -25,6 +25,9 @@ import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequestData;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide settings for the pickup API, held in static fields so every caller sees the same
@@ -40,7 +43,7 @@ public final class FlybuyApi {
     /**
      * Like accessKey and userAgent, never null: it starts as a list and the setter rejects null.
      */
-    private static List<String> names = ListFactory.newList();
+    private static List<String> names = CollectionsKt.emptyList();
     private static String sessionKey = null;
     private static String siteUrl = null;
     /**
@@ -66,8 +69,8 @@ public final class FlybuyApi {
      * Passes every argument through unchanged, so a null page, perPage, filter or flag reaches the
      * client as given.
      */
-    public static final ApiCall<GetSitesResponse> getSites(String query, Integer page, Integer perPage, String filter, Boolean flag) {
-        return ApiClient.INSTANCE.getSites(query, page, perPage, filter, flag);
+    public static final ApiResult<GetSitesResponse> getSites(String query, Integer page, Integer perPage, String filter, Boolean flag) {
+        return FlybuyApiClient.INSTANCE.searchSites(query, page, perPage, filter, flag);
     }
 
     public final String getUserAgent() {
@@ -76,7 +79,7 @@ public final class FlybuyApi {
 
     public final void setUserAgent(String value) {
         // An empty string is accepted; only null is rejected.
-        NullChecker.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         userAgent = value;
     }
 
@@ -121,7 +124,7 @@ public final class FlybuyApi {
      * here.
      */
     public final void setNames(List<String> list) {
-        NullChecker.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         names = list;
     }
 
@@ -130,7 +133,7 @@ public final class FlybuyApi {
     }
 
     public final void setAccessKey(String value) {
-        NullChecker.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         accessKey = value;
     }
 
@@ -138,96 +141,96 @@ public final class FlybuyApi {
      * Radius and paging go to the client as given; no range check on coordinates or radius is done
      * here.
      */
-    public static final ApiCall<GetSitesResponse> getSitesNearby(double latitude, double longitude, float radius, Integer page, Integer perPage, String filter) {
-        return ApiClient.INSTANCE.getSitesNearby(latitude, longitude, radius, page, perPage, filter);
+    public static final ApiResult<GetSitesResponse> getSitesNearby(double latitude, double longitude, float radius, Integer page, Integer perPage, String filter) {
+        return FlybuyApiClient.INSTANCE.getSites(latitude, longitude, radius, page, perPage, filter);
     }
 
-    public static final ApiCall<CustomerResponse> getCustomer() {
-        return ApiClient.INSTANCE.getCustomer();
+    public static final ApiResult<CustomerResponse> getCustomer() {
+        return FlybuyApiClient.INSTANCE.getCustomer();
     }
 
     /**
      * Each write call wraps its data in the request envelope the client expects, after rejecting
      * null input.
      */
-    public static final ApiCall<CustomerResponse> signUp(SignUpRequestData requestData) {
-        NullChecker.checkNotNull(requestData, "");
-        return ApiClient.INSTANCE.signUp(new SignUpCustomerRequest(requestData));
+    public static final ApiResult<CustomerResponse> signUp(SignUpRequestData requestData) {
+        Intrinsics.checkNotNull(requestData, "");
+        return FlybuyApiClient.INSTANCE.signUp(new SignUpCustomerRequest(requestData));
     }
 
-    public static final ApiCall<CustomerResponse> login(LoginRequestData loginRequestData) {
-        NullChecker.checkNotNull(loginRequestData, "");
-        return ApiClient.INSTANCE.login(new LoginRequest(loginRequestData));
+    public static final ApiResult<CustomerResponse> login(LoginRequestData loginRequestData) {
+        Intrinsics.checkNotNull(loginRequestData, "");
+        return FlybuyApiClient.INSTANCE.login(new LoginRequest(loginRequestData));
     }
 
-    public static final ApiCall<CustomerResponse> createCustomer(CustomerData customerData) {
-        NullChecker.checkNotNull(customerData, "");
-        return ApiClient.INSTANCE.createCustomer(new CreateCustomerRequest(customerData));
+    public static final ApiResult<CustomerResponse> createCustomer(CustomerData customerData) {
+        Intrinsics.checkNotNull(customerData, "");
+        return FlybuyApiClient.INSTANCE.createCustomer(new CreateCustomerRequest(customerData));
     }
 
-    public static final ApiCall<CustomerResponse> updateCustomer(UpdateCustomerRequestData updateCustomerRequestData) {
-        NullChecker.checkNotNull(updateCustomerRequestData, "");
-        return ApiClient.INSTANCE.updateCustomer(new UpdateCustomerRequest(updateCustomerRequestData));
+    public static final ApiResult<CustomerResponse> updateCustomer(UpdateCustomerRequestData updateCustomerRequestData) {
+        Intrinsics.checkNotNull(updateCustomerRequestData, "");
+        return FlybuyApiClient.INSTANCE.updateCustomer(new UpdateCustomerRequest(updateCustomerRequestData));
     }
 
-    public static final ApiCall<CustomerResponse> setNewPassword(SetNewPasswordRequestData setNewPasswordRequestData) {
-        NullChecker.checkNotNull(setNewPasswordRequestData, "");
-        return ApiClient.INSTANCE.setNewPassword(new SetNewPasswordRequest(setNewPasswordRequestData));
+    public static final ApiResult<CustomerResponse> setNewPassword(SetNewPasswordRequestData setNewPasswordRequestData) {
+        Intrinsics.checkNotNull(setNewPasswordRequestData, "");
+        return FlybuyApiClient.INSTANCE.setNewPassword(new SetNewPasswordRequest(setNewPasswordRequestData));
     }
 
     /**
      * Returns no body; callers learn only whether the request went through.
      */
-    public static final ApiCall<Void> requestNewPassword(RequestNewPasswordRequestData requestNewPasswordRequestData) {
-        NullChecker.checkNotNull(requestNewPasswordRequestData, "");
-        return ApiClient.INSTANCE.requestNewPassword(new RequestNewPasswordRequest(requestNewPasswordRequestData));
+    public static final ApiResult<Void> requestNewPassword(RequestNewPasswordRequestData requestNewPasswordRequestData) {
+        Intrinsics.checkNotNull(requestNewPasswordRequestData, "");
+        return FlybuyApiClient.INSTANCE.requestNewPassword(new RequestNewPasswordRequest(requestNewPasswordRequestData));
     }
 
-    public static final ApiCall<GetOrdersResponse> getOrders() {
-        return ApiClient.INSTANCE.getOrders();
+    public static final ApiResult<GetOrdersResponse> getOrders() {
+        return FlybuyApiClient.INSTANCE.getOrders();
     }
 
-    public static final ApiCall<OrderResponse> getOrder(String orderId) {
-        NullChecker.checkNotNull(orderId, "");
-        return ApiClient.INSTANCE.getOrder(orderId);
+    public static final ApiResult<OrderResponse> getOrder(String orderId) {
+        Intrinsics.checkNotNull(orderId, "");
+        return FlybuyApiClient.INSTANCE.getOrder(orderId);
     }
 
     /**
      * Unlike the customer calls, order data goes to the client without a wrapping request object.
      */
-    public static final ApiCall<OrderResponse> createOrder(CreateOrderRequestData createOrderRequestData) {
-        NullChecker.checkNotNull(createOrderRequestData, "");
-        return ApiClient.INSTANCE.createOrder(createOrderRequestData);
+    public static final ApiResult<OrderResponse> createOrder(CreateOrderRequestData createOrderRequestData) {
+        Intrinsics.checkNotNull(createOrderRequestData, "");
+        return FlybuyApiClient.INSTANCE.createOrder(createOrderRequestData);
     }
 
-    public static final ApiCall<OrderResponse> claimOrder(String orderId, ClaimOrderRequestData claimOrderRequestData) {
-        NullChecker.checkNotNull(orderId, "");
-        NullChecker.checkNotNull(claimOrderRequestData, "");
-        return ApiClient.INSTANCE.claimOrder(orderId, claimOrderRequestData);
+    public static final ApiResult<OrderResponse> claimOrder(String orderId, ClaimOrderRequestData claimOrderRequestData) {
+        Intrinsics.checkNotNull(orderId, "");
+        Intrinsics.checkNotNull(claimOrderRequestData, "");
+        return FlybuyApiClient.INSTANCE.claimOrder(orderId, claimOrderRequestData);
     }
 
-    public static final ApiCall<AppResponse> getApp() {
-        return ApiClient.INSTANCE.getApp();
+    public static final ApiResult<AppResponse> getApp() {
+        return FlybuyApiClient.INSTANCE.getApps();
     }
 
-    public static final ApiCall<OrderResponse> updateOrder(String orderId, UpdateOrderRequestData updateOrderRequestData) {
-        NullChecker.checkNotNull(orderId, "");
-        NullChecker.checkNotNull(updateOrderRequestData, "");
-        return ApiClient.INSTANCE.updateOrder(orderId, updateOrderRequestData);
+    public static final ApiResult<OrderResponse> updateOrder(String orderId, UpdateOrderRequestData updateOrderRequestData) {
+        Intrinsics.checkNotNull(orderId, "");
+        Intrinsics.checkNotNull(updateOrderRequestData, "");
+        return FlybuyApiClient.INSTANCE.updateOrder(orderId, updateOrderRequestData);
     }
 
-    public static final ApiCall<Void> sendOrderEvent(OrderEventRequestData orderEventRequestData) {
-        NullChecker.checkNotNull(orderEventRequestData, "");
-        return ApiClient.INSTANCE.sendOrderEvent(orderEventRequestData);
+    public static final ApiResult<Void> sendOrderEvent(OrderEventRequestData orderEventRequestData) {
+        Intrinsics.checkNotNull(orderEventRequestData, "");
+        return FlybuyApiClient.INSTANCE.postOrderEvent(orderEventRequestData);
     }
 
     /**
      * Both values are required and go, in this order, into the patch data for the app instance.
      */
-    public static final ApiCall<Void> patchAppInstance(String first, String second) {
-        NullChecker.checkNotNull(first, "");
-        NullChecker.checkNotNull(second, "");
-        return ApiClient.INSTANCE.patchAppInstance(new PatchAppInstanceRequest(new PatchAppInstanceData(first, second)));
+    public static final ApiResult<Void> patchAppInstance(String first, String second) {
+        Intrinsics.checkNotNull(first, "");
+        Intrinsics.checkNotNull(second, "");
+        return FlybuyApiClient.INSTANCE.patchAppInstance(new PatchAppInstanceRequest(new PatchAppInstanceData(first, second)));
     }
 
     /**
@@ -236,17 +239,17 @@ public final class FlybuyApi {
      */
     public static final void configure(String url, int timeoutValue, File file) {
         // The file is checked before any state changes, so a null file leaves timeout untouched.
-        NullChecker.checkNotNull(file, "");
+        Intrinsics.checkNotNull(file, "");
         timeout = timeoutValue;
         // Stays null only when no URL was given, which is what selects the fallback below.
-        UnitValue result = null;
+        Unit result = null;
         if (url != null) {
-            ApiClient.INSTANCE.initialize(url, file);
-            result = UnitValue.INSTANCE;
+            FlybuyApiClient.INSTANCE.initialize(url, file);
+            result = Unit.INSTANCE;
         }
         // Falls back to the default endpoint when no URL is given.
         if (result == null) {
-            ApiClient.INSTANCE.initialize("https://flybuy.radiusnetworks.com/", file);
+            FlybuyApiClient.INSTANCE.initialize("https://flybuy.radiusnetworks.com/", file);
         }
     }
 }

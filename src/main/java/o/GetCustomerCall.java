@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.CustomerResponse;
 
 /**
@@ -12,12 +18,12 @@ final class GetCustomerCall extends Lambda implements Function0 {
         super(0);
     }
 
-    public final HttpCall<CustomerResponse> request() {
-        ServiceFactory cachedFactory = ApiClient.getCached();
-        ServiceFactory factory = cachedFactory;
+    public final Call<CustomerResponse> request() {
+        Retrofit cachedFactory = FlybuyApiClient.getCached();
+        Retrofit factory = cachedFactory;
         if (cachedFactory == null) {
             // Throws when initialize was never called before the call executes.
-            NullChecker.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
 

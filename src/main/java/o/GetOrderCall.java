@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.OrderResponse;
 
 /**
@@ -9,20 +15,20 @@ final class GetOrderCall extends Lambda implements Function0 {
     final String orderId;
 
     GetOrderCall(String orderId) {
-        this.orderId = orderId;
         super(0);
+        this.orderId = orderId;
     }
 
-    public final HttpCall<OrderResponse> request() {
-        ServiceFactory cachedFactory = ApiClient.getCached();
-        ServiceFactory factory = cachedFactory;
+    public final Call<OrderResponse> request() {
+        Retrofit cachedFactory = FlybuyApiClient.getCached();
+        Retrofit factory = cachedFactory;
         if (cachedFactory == null) {
             // Throws when initialize was never called.
-            NullChecker.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
 
-        return factory.create(ApiService.class).getOrder(this.orderId);
+        return factory.create(ApiService.class).getOrderForEdit(this.orderId);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
 /**
@@ -14,26 +20,26 @@ final class GetSitesCall extends Lambda implements Function0 {
     final String distanceUnits;
 
     GetSitesCall(double latitude, double longitude, float radius, Integer limit, Integer offset, String distanceUnits) {
+        super(0);
         this.latitude = latitude;
         this.longitude = longitude;
         this.radius = radius;
         this.limit = limit;
         this.offset = offset;
         this.distanceUnits = distanceUnits;
-        super(0);
     }
 
-    public final HttpCall<GetSitesResponse> request() {
-        ServiceFactory cachedFactory = ApiClient.getCached();
-        ServiceFactory factory = cachedFactory;
+    public final Call<GetSitesResponse> request() {
+        Retrofit cachedFactory = FlybuyApiClient.getCached();
+        Retrofit factory = cachedFactory;
         if (cachedFactory == null) {
-            NullChecker.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
 
         // String.valueOf gives Java's double text form, for example 40.5 becomes "40.5" and 1.0E-5
         // stays in exponent form.
-        return factory.create(ApiService.class).getSites(String.valueOf(this.latitude), String.valueOf(this.longitude), this.radius, this.limit, this.offset, this.distanceUnits);
+        return factory.create(ApiService.class).getSitesNearby(String.valueOf(this.latitude), String.valueOf(this.longitude), this.radius, this.limit, this.offset, this.distanceUnits);
     }
 
     @Override

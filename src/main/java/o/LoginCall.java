@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.CustomerResponse;
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
@@ -10,20 +16,20 @@ final class LoginCall extends Lambda implements Function0 {
     final LoginRequest requestBody;
 
     LoginCall(LoginRequest request) {
-        this.requestBody = request;
         super(0);
+        this.requestBody = request;
     }
 
-    public final HttpCall<CustomerResponse> request() {
-        ServiceFactory cachedFactory = ApiClient.getCached();
-        ServiceFactory factory = cachedFactory;
+    public final Call<CustomerResponse> request() {
+        Retrofit cachedFactory = FlybuyApiClient.getCached();
+        Retrofit factory = cachedFactory;
         if (cachedFactory == null) {
             // Throws when initialize was never called.
-            NullChecker.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
 
-        return factory.create(ApiService.class).login(this.requestBody);
+        return factory.create(ApiService.class).signIn(this.requestBody);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
@@ -10,20 +16,20 @@ final class OrderEventCall extends Lambda implements Function0 {
     final OrderEventRequestData data;
 
     OrderEventCall(OrderEventRequestData data) {
-        this.data = data;
         super(0);
+        this.data = data;
     }
 
-    public final HttpCall<Void> request() {
-        ServiceFactory cachedFactory = ApiClient.getCached();
-        ServiceFactory factory = cachedFactory;
+    public final Call<Void> request() {
+        Retrofit cachedFactory = FlybuyApiClient.getCached();
+        Retrofit factory = cachedFactory;
         if (cachedFactory == null) {
-            NullChecker.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
 
         // The service takes the data wrapped in an OrderEventRequest, not the bare data object.
-        return factory.create(ApiService.class).postOrderEvent(new OrderEventRequest(this.data));
+        return factory.create(ApiService.class).postEvent(new OrderEventRequest(this.data));
     }
 
     @Override

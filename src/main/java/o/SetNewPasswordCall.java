@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.CustomerResponse;
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
@@ -10,16 +16,16 @@ final class SetNewPasswordCall extends Lambda implements Function0 {
     final SetNewPasswordRequest requestBody;
 
     SetNewPasswordCall(SetNewPasswordRequest request) {
-        this.requestBody = request;
         super(0);
+        this.requestBody = request;
     }
 
-    public final HttpCall<CustomerResponse> request() {
-        ServiceFactory cachedFactory = ApiClient.getCached();
-        ServiceFactory factory = cachedFactory;
+    public final Call<CustomerResponse> request() {
+        Retrofit cachedFactory = FlybuyApiClient.getCached();
+        Retrofit factory = cachedFactory;
         if (cachedFactory == null) {
             // Throws when initialize was never called.
-            NullChecker.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             factory = null;
         }
 

@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
 import com.radiusnetworks.flybuy.api.model.AppResponse;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
@@ -24,25 +31,25 @@ import java.io.IOException;
  * Single entry point for the API; every request builds its service from the factory stored by
  * initialize, so that must run first.
  */
-public final class ApiClient {
+public final class FlybuyApiClient {
     /**
      * Stays null until initialize runs; each call class reads it through getCached when it builds
      * a request.
      */
-    private static ServiceFactory cached;
-    public static final ApiClient INSTANCE = new ApiClient();
+    private static Retrofit cached;
+    public static final FlybuyApiClient INSTANCE = new FlybuyApiClient();
 
-    private ApiClient() {
+    private FlybuyApiClient() {
     }
 
     // Without a stored auth token the request is not sent and a 401 result is returned instead.
-    private final <T> ApiResult<T> withAuth(Function0<? extends HttpCall<T>> call) {
+    private final <T> ApiResult<T> withAuth(Function0<? extends Call<T>> call) {
         // A blank token also counts as missing; the call is never invoked then, and callers get
         // the same 401 shape a server rejection would give.
-        return !TextUtil.isBlank(SessionStore.INSTANCE.getAuthToken()) ? execute(new DelegatingCall(call)) : new ErrorResult<>(401, null, null, 4, null);
+        return !StringsKt.isBlank(FlybuyApi.INSTANCE.getToken()) ? execute(new DelegatingCall(call)) : new ErrorResult<>(401, null, null, 4, null);
     }
 
-    public static final ServiceFactory getCached() {
+    public static final Retrofit getCached() {
         return cached;
     }
 
@@ -50,16 +57,16 @@ public final class ApiClient {
      * IOException becomes a failed result instead of propagating; other exceptions, including the
      * one thrown when initialize was skipped, still reach the caller.
      */
-    private final <T> ApiResult<T> execute(Function0<? extends HttpCall<T>> call) {
+    private final <T> ApiResult<T> execute(Function0<? extends Call<T>> call) {
         ApiResult<T> result;
         try {
-            HttpResponse<T> response = call.invoke().execute();
-            ApiResult.Companion companion = ApiResult.Companion;
+            Response<T> response = call.invoke().execute();
+            ApiResult.Factory companion = ApiResult.FACTORY;
             // The executed response must be non-null before it is converted into a result.
-            NullChecker.checkValue(response, "");
+            Intrinsics.checkNotNullExpressionValue(response, "");
             result = companion.fromResponse(response);
         } catch (IOException e) {
-            result = ApiResult.Companion.fromException(e);
+            result = ApiResult.FACTORY.fromThrowable(e);
         }
 
         return result;
@@ -77,12 +84,12 @@ public final class ApiClient {
 
     public final ApiResult<CustomerResponse> createCustomer(CreateCustomerRequest request) {
         // Null arguments fail here, before any request object is built.
-        NullChecker.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return execute(new CreateCustomerCall(request));
     }
 
     public final ApiResult<OrderResponse> getOrder(String orderId) {
-        NullChecker.checkParameter(orderId, "");
+        Intrinsics.checkNotNullParameter(orderId, "");
         return execute(new GetOrderCall(orderId));
     }
 
@@ -92,32 +99,32 @@ public final class ApiClient {
     }
 
     public final ApiResult<OrderResponse> updateOrder(String orderId, UpdateOrderRequestData data) {
-        NullChecker.checkParameter(orderId, "");
-        NullChecker.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(orderId, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // Both arguments are checked before the token test, so a null still throws even when
         // logged out.
         return withAuth(new UpdateOrderCall(orderId, data));
     }
 
     public final ApiResult<CustomerResponse> login(LoginRequest request) {
-        NullChecker.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Sent without an auth token check, since login is how a session starts.
         return execute(new LoginCall(request));
     }
 
     public final ApiResult<Void> postOrderEvent(OrderEventRequestData data) {
-        NullChecker.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         return withAuth(new OrderEventCall(data));
     }
 
     public final ApiResult<CustomerResponse> updateCustomer(UpdateCustomerRequest request) {
-        NullChecker.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return withAuth(new UpdateCustomerCall(request));
     }
 
     public final ApiResult<OrderResponse> claimOrder(String orderId, ClaimOrderRequestData data) {
-        NullChecker.checkParameter(orderId, "");
-        NullChecker.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(orderId, "");
+        Intrinsics.checkNotNullParameter(data, "");
         return withAuth(new ClaimOrderCall(orderId, data));
     }
 
@@ -126,27 +133,27 @@ public final class ApiClient {
      * after that point.
      */
     public final void initialize(String authHeader, File cacheDir) {
-        NullChecker.checkParameter(authHeader, "");
-        NullChecker.checkParameter(cacheDir, "");
+        Intrinsics.checkNotNullParameter(authHeader, "");
+        Intrinsics.checkNotNullParameter(cacheDir, "");
         // The false flag and cache directory are passed straight to the client configuration.
-        ServiceFactory factory = (new ClientConfig(authHeader, false, cacheDir)).newBuilder().build();
-        NullChecker.checkValue(factory, "");
+        Retrofit factory = (new ApiClientConfig(authHeader, false, cacheDir)).restClientBuilder().build();
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         cached = factory;
     }
 
     public final ApiResult<Void> requestNewPassword(RequestNewPasswordRequest request) {
-        NullChecker.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Runs without an auth token check, since the user may not be signed in.
         return execute(new RequestNewPasswordCall(request));
     }
 
     public final ApiResult<CustomerResponse> setNewPassword(SetNewPasswordRequest request) {
-        NullChecker.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return withAuth(new SetNewPasswordCall(request));
     }
 
     public final ApiResult<CustomerResponse> signUp(SignUpCustomerRequest request) {
-        NullChecker.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Unlike login and createCustomer, sign-up requires an existing auth token.
         return withAuth(new SignUpCall(request));
     }
@@ -156,12 +163,12 @@ public final class ApiClient {
     }
 
     public final ApiResult<OrderResponse> createOrder(CreateOrderRequestData data) {
-        NullChecker.checkParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         return withAuth(new CreateOrderCall(data));
     }
 
     public final ApiResult<Void> patchAppInstance(PatchAppInstanceRequest request) {
-        NullChecker.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Runs without an auth token check.
         return execute(new PatchAppInstanceCall(request));
     }
