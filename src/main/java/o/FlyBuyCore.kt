@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import androidx.lifecycle.Observer as ChangeListener
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.location.LocationPermissionState
 import com.radiusnetworks.flybuy.sdk.data.push.toFlybuyPushData
@@ -68,7 +69,7 @@ object FlyBuyCore {
 
     @JvmStatic
     fun initialize(application: Application, apiKey: String) {
-        setup(application, null, apiKey)
+        setup(application, application.getString(R.string.flybuy_api_url), apiKey)
     }
 
     fun setup(application: Application, host: String?, apiKey: String, logLevel: Int = Log.ERROR, internalLogLevel: Int = 8) {

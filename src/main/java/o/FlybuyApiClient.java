@@ -46,7 +46,7 @@ public final class FlybuyApiClient {
     private final <T> ApiResult<T> withAuth(Function0<? extends Call<T>> call) {
         // A blank token also counts as missing; the call is never invoked then, and callers get
         // the same 401 shape a server rejection would give.
-        return !StringsKt.isBlank(FlybuyApi.INSTANCE.getToken()) ? execute(new DelegatingCall(call)) : new ErrorResult<>(401, null, null, 4, null);
+        return !StringsKt.isBlank(SdkSettings.INSTANCE.getCustomerToken()) ? execute(new DelegatingCall(call)) : new ErrorResult<>(401, null, null, 4, null);
     }
 
     public static final Retrofit getCached() {

@@ -217,6 +217,7 @@ public final class R {
 
     public static final class string {
         public static final int custom_font = 0x7f080023;
+        public static final int flybuy_api_url = 0x7f080025;
         public static final int title_font = 0x7f080024;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
