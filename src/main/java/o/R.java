@@ -231,6 +231,7 @@ public final class R {
         public static final int organization = 0x7f080027;
         public static final int product_name = 0x7f080026;
         public static final int feature_value = 0x7f08005d;
+        public static final int flybuy_api_url = 0x7f080025;
         public static final int title_font = 0x7f080024;
         public static final int tracking_key = 0x7f080025;
         public static final int IconCompatParcelizer = 2131820561;
