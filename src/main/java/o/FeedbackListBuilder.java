@@ -11,10 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import java.util.ArrayList;
 
 /**
- * Builds a ContentDialog that shows the given strings as a vertical list. Binding and clicks are
+ * Builds a BottomSheetDialog that shows the given strings as a vertical list. Binding and clicks are
  * handed to the listener.
  */
 public class FeedbackListBuilder {
@@ -42,9 +44,9 @@ public class FeedbackListBuilder {
      * setListener must be called before the dialog's list binds its rows, because the adapter
      * calls the listener without a null check.
      */
-    public ContentDialog buildDialog() {
+    public BottomSheetDialog buildDialog() {
         // This is the final dialog instance which will roll forward in the method
-        ContentDialog dialog = new ContentDialog(activity);
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
         // Inflate the dialog style view for the dialog
         activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View dialogView = View.inflate(activity, R.layout.list_dialog, null);

@@ -53,7 +53,7 @@ public class NetworkTypeHelper {
         branchState = seedStep % 128;
         ConnectivityManager cm;
         try {
-            cm = ConnectivityManagerProvider.getConnectivityManager(context);
+            cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         } catch (Exception e) {
             return "FAILURE";
         }

@@ -52,6 +52,9 @@ public final class R {
         public static final int action_bar_background = 0x7f0a0041;
         public static final int default_content_text = 0x7f0a007b;
         public static final int default_title_text = 0x7f0a007a;
+        public static final int dropdown_accent = 0x7f0a0081;
+        public static final int dropdown_selected_background = 0x7f0a0080;
+        public static final int dropdown_text = 0x7f0a0082;
         public static final int popup_background = 0x7f0a0079;
         public static final int popup_button_background = 0x7f0a0077;
         public static final int popup_button_text = 0x7f0a0078;
@@ -107,6 +110,7 @@ public final class R {
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
         public static final int item_container = 0x7f07017e;
+        public static final int item_text = 0x7f070255;
         public static final int layout_check = 0x7f07020e;
         public static final int left_button = 0x7f0701c7;
         public static final int popup_root = 0x7f0701c1;
@@ -223,6 +227,8 @@ public final class R {
         public static final int activity_splash = 0x7f03001c;
         public static final int dialog_list = 0x7f03002f;
         public static final int item_list = 0x7f030030;
+        public static final int list_dialog = 0x7f030033;
+        public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
         public static final int model_popup = 0x7f03002e;
         public static final int ComponentActivity$3 = 2131492886;
@@ -264,6 +270,7 @@ public final class R {
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
         public static final int title_font = 0x7f080024;
+        public static final int tracking_key = 0x7f080071;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;

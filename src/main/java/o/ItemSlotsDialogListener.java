@@ -5,12 +5,12 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.view.MotionEvent;
 
-public class DialogActionListener implements getRewardType{
+public class ItemSlotsDialogListener implements getRewardType{
 
     final Activity activity;
     final createViewByPrefix prefix;
 
-    public DialogActionListener(Activity activity, createViewByPrefix prefix) {
+    public ItemSlotsDialogListener(Activity activity, createViewByPrefix prefix) {
         this.activity = activity;
         this.prefix = prefix;
     }

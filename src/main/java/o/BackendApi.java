@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Contract for every backend call the app makes; callers pass a Context so implementations can
  * reach app-scoped storage and settings.
  */
-public interface ApiService extends Serializable,Parcelable {
+public interface BackendApi extends Serializable,Parcelable {
     /**
      * Replaces the account's linked external accounts in one request; the account ID and
      * authentication token must belong together.
