@@ -19,10 +19,12 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Objects;
 
-public class InputFragment  extends BaseDialogFragment {
+public class InputFragment  extends BottomSheetDialogFragment {
     int screenWidth;
     int screenHeight;
 
@@ -30,7 +32,7 @@ public class InputFragment  extends BaseDialogFragment {
 
     private Button button;
 
-    private SheetDialog dialog;
+    private BottomSheetDialog dialog;
 
     private BottomSheetBehavior bottomSheetBehavior;
 
@@ -68,35 +70,39 @@ public class InputFragment  extends BaseDialogFragment {
     }
 
     private void setupBottomSheetCallback() {
-        bottomSheetBehavior.MediaBrowserCompat$CustomActionResultReceiver(new BottomSheetBehavior.write() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void MediaBrowserCompat$CustomActionResultReceiver(View view, int i) {
+            public void onStateChanged(View view, int i) {
                 // As soon as the sheet starts being dragged (1), force it back to expanded (3)
                 if (i == 1) {
-                    bottomSheetBehavior.MediaBrowserCompat$CustomActionResultReceiver(3);
+                    bottomSheetBehavior.setState(3);
                 }
+            }
+
+            @Override
+            public void onSlide(View view, float offset) {
             }
         });
     }
 
     private void setupDialogLayout() {
         // The sheet takes 40% of the screen height, e.g. 2000 px gives a sheet of 800 px.
-        int dialogHeight = (int) (ScreenMetrics.of(getContext())
+        int dialogHeight = (int) (ScreenSize.get(getContext())
                 .getHeight() * 0.40);
 
-        dialog = (SheetDialog) getDialog();
+        dialog = (BottomSheetDialog) getDialog();
         // The sheet can't be dismissed by an outside touch or by back; only the close icon
         // dismisses it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
 
-        FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(MaterialR.id.bottom_sheet);
+        FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // The same height is passed to the behaviour below, so the resting sheet keeps this size.
         bottomSheet.getLayoutParams().height = dialogHeight;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
 
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-        bottomSheetBehavior.IconCompatParcelizer(dialogHeight);
+        bottomSheetBehavior.setPeekHeight(dialogHeight);
     }
 
 

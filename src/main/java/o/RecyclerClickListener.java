@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerClickListener implements RecyclerView.ResultReceiverWrapper {
+public class RecyclerClickListener extends RecyclerView.SimpleOnItemTouchListener {
     private GestureDetector gestureDetector;
     private OnItemClickListener listener;
 
@@ -16,7 +16,7 @@ public class RecyclerClickListener implements RecyclerView.ResultReceiverWrapper
     }
 
     @Override
-    public void IconCompatParcelizer(RecyclerView rv, MotionEvent e) {
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
     }
 
     public RecyclerClickListener(Context context, final RecyclerView recyclerView, OnItemClickListener listener) {
@@ -25,7 +25,7 @@ public class RecyclerClickListener implements RecyclerView.ResultReceiverWrapper
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
                 // Returning true makes onTouchEvent report a completed tap, which is what fires
-                // onItemClick in write().
+                // onItemClick in onInterceptTouchEvent().
                 return true;
             }
 
@@ -40,7 +40,7 @@ public class RecyclerClickListener implements RecyclerView.ResultReceiverWrapper
     }
 
     @Override
-    public boolean write(RecyclerView rv, MotionEvent e) {
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View childAt = rv.findChildViewUnder(e.getX(), e.getY());
         // Short-circuit order means the detector only sees events that land on a child while a
         // listener is set.

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.text.TextUtils;
 import android.view.View;
 
-public class ViewHolderDecorator extends AccessibilityDelegateBase {
+public class ViewHolderDecorator extends AccessibilityDelegateCompat {
     final boolean flag;
     final String subtitle;
     final String title;
@@ -15,8 +18,8 @@ public class ViewHolderDecorator extends AccessibilityDelegateBase {
     }
 
     @Override
-    public void onInitializeNodeInfo(View host, AccessibilityNodeWrapper info) {
-        super.onInitializeNodeInfo(host, info);
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         info.setClassName((CharSequence) null);
         String str = title;
         if (str != null) {
