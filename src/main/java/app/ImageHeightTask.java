@@ -6,6 +6,8 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads the url into the view with Glide, using the placeholder drawable while loading and on
@@ -37,15 +39,15 @@ public class ImageHeightTask implements Runnable {
         int max = ViewConfiguration.getMaximumDrawingCacheSize();
         TextUtils.lastIndexOf("", '0', 0);
         int imgHeight = imageView.getLayoutParams().height;
-        // Disk caching uses CachePolicy.ALL and animation is off, so cached images appear without
+        // Disk caching uses DiskCacheStrategy.ALL and animation is off, so cached images appear without
         // a fade.
         Glide.with(context).
                 load(url).
                 placeholder(R.drawable.placeholder).
                 centerCrop().
                 dontAnimate().
-                diskCacheStrategy(CachePolicy.ALL).
-                error(DrawableUtils.getDrawable(context, R.drawable.placeholder)).
+                diskCacheStrategy(DiskCacheStrategy.ALL).
+                error(ContextCompat.getDrawable(context, R.drawable.placeholder)).
                 into(imageView);
         int recentIndex2 = recentIndex + 89;
         counter = recentIndex2 % 128;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads the url with Glide, using the size resource id as both the placeholder and the error
@@ -40,8 +42,8 @@ public class ImageLoadTask implements Runnable {
                     placeholder(size).
                     centerCrop().
                     dontAnimate().
-                    diskCacheStrategy(CachePolicy.ALL).
-                    error(DrawableUtils.getDrawable(context, size)).
+                    diskCacheStrategy(DiskCacheStrategy.ALL).
+                    error(ContextCompat.getDrawable(context, size)).
                     into(imageView);
             int counter2 = counter;
             int next2 = counter2 + 73;

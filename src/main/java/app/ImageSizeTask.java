@@ -7,6 +7,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Same Glide load as the other tasks but with animation left on, so the default transition plays.
@@ -38,7 +40,7 @@ public class ImageSizeTask implements Runnable {
         int counter2 = recentIndex1 % 2;
         try {
             // These values are computed and never used.
-            int keyRepeatDelay = ViewConfiguration.getGlobalActionKeyTimeout();
+            int keyRepeatDelay = ViewConfiguration.getKeyRepeatDelay();
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int touchSlop = android.view.ViewConfiguration.getTouchSlop();
             float fraction1 = TypedValue.complexToFraction(0, 0.0f, 0.0f);
@@ -48,8 +50,8 @@ public class ImageSizeTask implements Runnable {
                     load(url).
                     placeholder(size).
                     centerCrop().
-                    diskCacheStrategy(CachePolicy.ALL).
-                    error(DrawableUtils.getDrawable(context, size)).
+                    diskCacheStrategy(DiskCacheStrategy.ALL).
+                    error(ContextCompat.getDrawable(context, size)).
                     into(imageView);
         } catch (Exception e) {
             throw e;

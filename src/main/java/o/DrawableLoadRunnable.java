@@ -6,6 +6,8 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads url into imageView, using the given drawable as both the placeholder and the error image.
@@ -32,10 +34,10 @@ public class DrawableLoadRunnable implements Runnable {
                     (char) (3061 - TextUtils.getOffsetBefore("", 0)))).getField("setStackedBackground").get(null);
             // height is unused, but the call still requires the view to have layout params.
             int height = imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.MediaBrowserCompat$CustomActionResultReceiver(context)
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                     .load(url).error(placeholder))
                     .centerCrop()).dontAnimate())
-                    .diskCacheStrategy(CacheMode.ALL)).placeholder(placeholder))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(placeholder))
                     .into(imageView);
         } catch (Throwable thrown) {
             // Failures are rethrown unchecked to whoever runs this runnable.

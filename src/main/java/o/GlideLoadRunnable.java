@@ -6,6 +6,9 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * This loads the url into the image view with Glide, using the placeholder drawable while loading.
@@ -29,10 +32,10 @@ public class GlideLoadRunnable implements Runnable {
 			// This value is never used afterwards. It still throws if the view has no layout
 			// params.
 			int i = this.imageView.getLayoutParams().height;
-			((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.MediaBrowserCompat$CustomActionResultReceiver(this.context.getApplicationContext()).MediaBrowserCompat$CustomActionResultReceiver(this.url).MediaBrowserCompat$CustomActionResultReceiver(R.drawable.image_placeholder))
-					.MediaBrowserCompat$CustomActionResultReceiver()).read(LoadStrategy.STANDARD))
-					.RemoteActionCompatParcelizer(ImageResources.load(this.context, R.drawable.image_placeholder)))
-					.RemoteActionCompatParcelizer(this.imageView);
+			((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context.getApplicationContext()).load(this.url).placeholder(R.drawable.image_placeholder))
+					.dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL))
+					.error(ContextCompat.getDrawable(this.context, R.drawable.image_placeholder)))
+					.into(this.imageView);
 		} catch (Throwable thrown) {
 			// This rethrows without wrapping, checked exceptions included.
 			throw sneakyThrow(thrown);

@@ -4,6 +4,9 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads an image from url into imageView with Glide, resized to size and center-cropped.
@@ -34,12 +37,12 @@ public class ImageLoadRunnable implements Runnable {
             // imgSize is read but unused; getLayoutParams() is still called, so a view without
             // layout params throws here.
             int imgSize = imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.MediaBrowserCompat$CustomActionResultReceiver(context)
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                     .load(url)
                     .override(size))
                     .centerCrop()).dontAnimate())
-                    .diskCacheStrategy(CacheMode.ALL))
-                    .placeholder(PlaceholderDrawables.create(context, size))).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .placeholder(ContextCompat.getDrawable(context, size))).into(imageView);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -5,6 +5,9 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runnable that loads an image from a URL into an ImageView with a placeholder.
@@ -30,13 +33,13 @@ public class ImageLoadTask implements Runnable {
             // Throws a NullPointerException if the view has no layout params yet; the value read
             // is not used further.
             int targetHeight = imageView.getLayoutParams().height;
-            ((getTimeoutMs) ((getTimeoutMs) ((getTimeoutMs) ((getTimeoutMs) ((getTimeoutMs) Glide.MediaBrowserCompat$CustomActionResultReceiver(context)
-                    .MediaBrowserCompat$CustomActionResultReceiver(url)
-                    .MediaBrowserCompat$CustomActionResultReceiver(R.drawable.image_placeholder))
-                    .MediaBrowserCompat$CustomActionResultReceiver()).MediaMetadataCompat())
-                    .read(onErrorResponse.RemoteActionCompatParcelizer))
-                    .RemoteActionCompatParcelizer(setDrawerListener.read(context, R.drawable.image_placeholder)))
-                    .RemoteActionCompatParcelizer(imageView);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(url)
+                    .placeholder(R.drawable.image_placeholder))
+                    .centerCrop()).dontAnimate())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .error(ContextCompat.getDrawable(context, R.drawable.image_placeholder)))
+                    .into(imageView);
         } catch (Throwable t) {
             // Errors go to the thread that runs this task, unchecked.
             throw sneakyThrow(t);

@@ -75,6 +75,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int image_placeholder = 0x7f020064;
         public static final int popup_background_shape = 0x7f02007e;
         public static final int popup_button_shape = 0x7f02007f;
         public static final int IconCompatParcelizer = 2131165206;
@@ -120,6 +121,7 @@ public final class R {
         public static final int single_button = 0x7f0701c5;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
+        public static final int submit_button = 0x7f07029f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
         public static final int title = 0x7f070038;
