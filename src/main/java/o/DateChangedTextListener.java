@@ -139,7 +139,7 @@ public class DateChangedTextListener implements DatePicker.OnDateChangedListener
             final TextView textView = this.textView;
             // Label and date are concatenated directly, so the resource string must supply any
             // space.
-            final String string = this.activity.getResources().getString(ResourceIds.Token.dateLabel) + date;
+            final String string = this.activity.getResources().getString(R.string.dateLabel) + date;
             try {
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
                 ((Class<?>)ReflectionHelper.findClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 13, TextUtils.indexOf("", "", 0, 0) + 159, (char)(MotionEvent.axisFromString("") + 3062))).getMethod("read", View.class, String.class).invoke(null, textView, string);

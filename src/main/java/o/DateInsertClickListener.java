@@ -173,7 +173,7 @@ public class DateInsertClickListener implements View.OnClickListener
             final TextView textView = this.textView;
             // The label is joined to the date with no separator, so any spacing must be part of
             // the resource string.
-            final String string = this.activity.getResources().getString(ResourceIds.Token.dateLabel) + date;
+            final String string = this.activity.getResources().getString(R.string.dateLabel) + date;
             try {
                 final long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 ((Class<?>)ReflectionHelper.findClass((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 15, (ViewConfiguration.getTapTimeout() >> 16) + 159, (char)(ExpandableListView.getPackedPositionChild(0L) + 3062))).getMethod("read", View.class, String.class).invoke(null, textView, string);

@@ -1,5 +1,7 @@
 package o;
 
+import android.app.Dialog;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -11,7 +13,7 @@ public class DialogDismissListener implements View.OnClickListener {
         // rethrown unchecked.
         try {
             // Dismisses the dialog held in a static field of a runtime-resolved class.
-            ((AppDialog) ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
+            ((Dialog) ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
                     >> 16) + 14, 159 - TextUtils.getCapsMode("", 0, 0), (char) (TextUtils.indexOf("", '0', 0) + 3062)))
                     .getDeclaredField("setSplitBackground").get(null)).dismiss();
         } catch (Throwable thrown) {

@@ -55,6 +55,7 @@ public final class R {
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int item_text = 0x7f0a0083;
         public static final int popup_background = 0x7f0a0079;
         public static final int popup_button_background = 0x7f0a0077;
         public static final int popup_button_text = 0x7f0a0078;
@@ -110,7 +111,9 @@ public final class R {
         public static final int img_close = 0x7f07020a;
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
+        public static final int item_check_box = 0x7f0702d9;
         public static final int item_container = 0x7f07017e;
+        public static final int item_label = 0x7f0702da;
         public static final int item_text = 0x7f070255;
         public static final int layout_check = 0x7f07020e;
         public static final int left_button = 0x7f0701c7;
@@ -227,6 +230,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
+        public static final int checkable_list_item = 0x7f03001f;
         public static final int dialog_list = 0x7f03002f;
         public static final int item_list = 0x7f030030;
         public static final int list_dialog = 0x7f030033;
@@ -260,6 +264,7 @@ public final class R {
     public static final class string {
         public static final int app_name = 0x7f08001d;
         public static final int custom_font = 0x7f080023;
+        public static final int dateLabel = 0x7f080073;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
@@ -271,6 +276,8 @@ public final class R {
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
+        public static final int textFormat = 0x7f080075;
+        public static final int textLabel = 0x7f080074;
         public static final int title_font = 0x7f080024;
         public static final int tracking_key = 0x7f080071;
         public static final int IconCompatParcelizer = 2131820561;

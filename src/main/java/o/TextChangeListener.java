@@ -35,7 +35,7 @@ public class TextChangeListener implements TextWatcher
             final TextView textView = this.textView;
             // The text is read again from inputView rather than taken from the charSequence
             // argument.
-            final String string = this.context.getResources().getString(ResourceIds.Token.textLabel) + " " + this.inputView.getText().toString();
+            final String string = this.context.getResources().getString(R.string.textLabel) + " " + this.inputView.getText().toString();
             try {
                 final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 final int classOffset = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 13;
@@ -53,7 +53,7 @@ public class TextChangeListener implements TextWatcher
             // Writing to inputView while it is being watched can call onTextChanged again for the
             // same view.
             final TextView inputView = this.inputView;
-            final String string2 = this.context.getResources().getString(ResourceIds.Token.textFormat, this.inputView.getText().toString());
+            final String string2 = this.context.getResources().getString(R.string.textFormat, this.inputView.getText().toString());
             try {
                 final int classOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14;
                 final long uptimeMillis = SystemClock.uptimeMillis();

@@ -64,7 +64,7 @@ public class getProductRecipientNameLabel extends ArrayAdapter<String> {
         if (convertView == null) {
             // Sizes and margins are applied only when a row is first inflated; recycled rows keep
             // them through the holder.
-            convertView = LayoutInflater.from(context).inflate(setProductsItem.layout.checkable_list_item, null);
+            convertView = LayoutInflater.from(context).inflate(R.layout.checkable_list_item, null);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
@@ -125,9 +125,9 @@ public class getProductRecipientNameLabel extends ArrayAdapter<String> {
 
         public ViewHolder(View view) {
             try {
-                checkBox = view.findViewById(setProductsItem.id.item_check_box);
-                textView = view.findViewById(setProductsItem.id.item_label);
-                container = view.findViewById(setProductsItem.id.item_container);
+                checkBox = view.findViewById(R.id.item_check_box);
+                textView = view.findViewById(R.id.item_label);
+                container = view.findViewById(R.id.item_container);
 
                 // Apply computed sizes and margins
                 LinearLayout.LayoutParams widthParams = (LinearLayout.LayoutParams) checkBox.getLayoutParams();

@@ -1,0 +1,6 @@
+package o;
+
+/** What DateInsertClickListener hands the picked date to, as "yyyy-MM-dd". */
+public interface DatePickerTarget {
+    void setDate(String date);
+}
