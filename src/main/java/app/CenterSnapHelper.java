@@ -1,5 +1,7 @@
 package app;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.SnapHelper;
 import android.graphics.PointF;
 import android.view.View;
 
@@ -9,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProv
 /**
  * Snaps the child whose center is nearest the parent's padded center.
  */
-public class CenterSnapHelper extends SnapHelperBase {
-    private LayoutAxisHelper verticalHelper;
-    private LayoutAxisHelper horizontalHelper;
+public class CenterSnapHelper extends SnapHelper {
+    private OrientationHelper verticalHelper;
+    private OrientationHelper horizontalHelper;
 
     @Override
-    public int[] calculateDistance(LayoutManager layoutManager, View view) {
+    public int[] calculateDistanceToFinalSnap(LayoutManager layoutManager, View view) {
         // Index 0 is the x distance and index 1 is y; an axis that cannot scroll gets 0.
         int[] distance = new int[2];
         if (layoutManager.canScrollHorizontally()) {
@@ -31,7 +33,7 @@ public class CenterSnapHelper extends SnapHelperBase {
     }
 
     @Override
-    public int findTargetPosition(LayoutManager layoutManager, int velocityX, int velocityY) {
+    public int findTargetSnapPosition(LayoutManager layoutManager, int velocityX, int velocityY) {
         if (!(layoutManager instanceof ScrollVectorProvider)) {
             return -1;
         }
@@ -103,14 +105,14 @@ public class CenterSnapHelper extends SnapHelperBase {
         return null;
     }
 
-    private int distanceToCenter(LayoutManager layoutManager, View view, LayoutAxisHelper helper) {
+    private int distanceToCenter(LayoutManager layoutManager, View view, OrientationHelper helper) {
         // A positive result means the view's center lies past the parent's center. For example,
         // start 100 and width 200 give 200; padding 0 and space 1000 give 500, so the result is
         // -300.
         return (helper.getDecoratedStart(view) + (helper.getDecoratedMeasurement(view) / 2)) - (helper.getStartAfterPadding() + (helper.getTotalSpace() / 2));
     }
 
-    private int estimateNextPositionDiff(LayoutManager layoutManager, LayoutAxisHelper helper, int velocityX, int velocityY) {
+    private int estimateNextPositionDiff(LayoutManager layoutManager, OrientationHelper helper, int velocityX, int velocityY) {
         int distance;
         int[] distances = calculateScrollDistance(velocityX, velocityY);
         float distancePerChild = computeDistancePerChild(layoutManager, helper);
@@ -127,7 +129,7 @@ public class CenterSnapHelper extends SnapHelperBase {
         return Math.round(((float) distance) / distancePerChild);
     }
 
-    private View findCenterView(LayoutManager layoutManager, LayoutAxisHelper helper) {
+    private View findCenterView(LayoutManager layoutManager, OrientationHelper helper) {
         int childCount = layoutManager.getChildCount();
         View closestChild = null;
         if (childCount == 0) {
@@ -147,7 +149,7 @@ public class CenterSnapHelper extends SnapHelperBase {
         return closestChild;
     }
 
-    private float computeDistancePerChild(LayoutManager layoutManager, LayoutAxisHelper helper) {
+    private float computeDistancePerChild(LayoutManager layoutManager, OrientationHelper helper) {
         int childCount = layoutManager.getChildCount();
         // With no children, or none bound to a position, 1.0 is returned so division stays finite.
         if (childCount == 0) {
@@ -184,17 +186,17 @@ public class CenterSnapHelper extends SnapHelperBase {
         return ((float) distance) / ((float) ((maxPosition - minPosition) + 1));
     }
 
-    private LayoutAxisHelper getVerticalHelper(LayoutManager layoutManager) {
+    private OrientationHelper getVerticalHelper(LayoutManager layoutManager) {
         // The cached helper is rebuilt whenever a different layout manager is passed.
-        if (this.verticalHelper == null || this.verticalHelper.layoutManager != layoutManager) {
-            this.verticalHelper = LayoutAxisHelper.createVerticalHelper(layoutManager);
+        if (this.verticalHelper == null || this.verticalHelper.getLayoutManager() != layoutManager) {
+            this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return this.verticalHelper;
     }
 
-    private LayoutAxisHelper getHorizontalHelper(LayoutManager layoutManager) {
-        if (this.horizontalHelper == null || this.horizontalHelper.layoutManager != layoutManager) {
-            this.horizontalHelper = LayoutAxisHelper.createHorizontalHelper(layoutManager);
+    private OrientationHelper getHorizontalHelper(LayoutManager layoutManager) {
+        if (this.horizontalHelper == null || this.horizontalHelper.getLayoutManager() != layoutManager) {
+            this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return this.horizontalHelper;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.emoji2.text.EmojiCompat;
 import android.text.InputFilter;
 import android.text.Selection;
 import android.text.Spannable;
@@ -10,12 +11,12 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 /**
- * Runs incoming text through TextProcessor once it has loaded. Until then it registers a callback
+ * Runs incoming text through EmojiCompat once it has loaded. Until then it registers a callback
  * that reprocesses the whole text later.
  */
 final class InputProcessingFilter implements InputFilter {
     private final TextView textView;
-    private TextProcessor.InitCallback processor;
+    private EmojiCompat.InitCallback processor;
 
     InputProcessingFilter(TextView textView) {
         this.textView = textView;
@@ -32,10 +33,10 @@ final class InputProcessingFilter implements InputFilter {
 
         // States 0 and 3 register for a later pass and leave the input as is. State 1 processes
         // now. Any other state passes text through.
-        switch (TextProcessor.getInstance().getLoadState()) {
+        switch (EmojiCompat.get().getLoadState()) {
             case 0:
             case 3:
-                TextProcessor.getInstance().registerInitCallback(getProcessor());
+                EmojiCompat.get().registerInitCallback(getProcessor());
                 break;
             case 1:
                 // Check whether called from TextView constructor
@@ -49,7 +50,7 @@ final class InputProcessingFilter implements InputFilter {
                     boolean selection = start != 0 || end != source.length();
                     CharSequence sourceText =
                             selection ? source.subSequence(start, end) : source;
-                    source = TextProcessor.getInstance().process(sourceText, 0, sourceText.length());
+                    source = EmojiCompat.get().process(sourceText, 0, sourceText.length());
                 }
                 break;
         }
@@ -61,7 +62,7 @@ final class InputProcessingFilter implements InputFilter {
      * Created lazily and reused, so repeated calls before loading register the same callback
      * object.
      */
-    private TextProcessor.InitCallback getProcessor() {
+    private EmojiCompat.InitCallback getProcessor() {
         if (processor == null) {
             processor = new ProcessorTask(textView, this);
         }
@@ -85,7 +86,7 @@ final class InputProcessingFilter implements InputFilter {
     /**
      * Weak references keep a pending init callback from holding the view or the filter in memory.
      */
-    static class ProcessorTask extends TextProcessor.InitCallback {
+    static class ProcessorTask extends EmojiCompat.InitCallback {
         private final Reference<TextView> textViewRef;
         private final Reference<InputProcessingFilter> filterRef;
 
@@ -111,7 +112,7 @@ final class InputProcessingFilter implements InputFilter {
             }
 
             CharSequence text = textView.getText();
-            CharSequence processedText = TextProcessor.getInstance().process(text);
+            CharSequence processedText = EmojiCompat.get().process(text);
 
             // The same instance back means nothing changed; returning here avoids resetting the
             // text and cursor.

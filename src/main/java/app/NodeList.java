@@ -1,23 +1,24 @@
 package app;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
 import java.util.Arrays;
 
 /**
  * Growable array of nodes. Only the first size slots are in use.
  */
-public class NodeList extends Node {
+public class NodeList extends ConstraintWidget {
 
-    protected Node[] items;
+    protected ConstraintWidget[] items;
     protected int size;
 
     public NodeList() {
         // Starts with a capacity of 4, which is never zero, so the doubling in add always grows
         // the array.
-        items = new Node[4];
+        items = new ConstraintWidget[4];
         size = 0;
     }
 
-    public void add(Node node) {
+    public void add(ConstraintWidget node) {
         // Double the backing array when it is full.
         if (size + 1 > items.length) {
             items = Arrays.copyOf(items, items.length * 2);

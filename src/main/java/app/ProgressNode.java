@@ -1,11 +1,13 @@
 package app;
 
-public class ProgressNode extends StatefulNode {
+import common.StateNode;
+
+public class ProgressNode extends StateNode {
     float progress = 0.0f;
 
     @Override
-    public void reset() {
-        super.reset();
+    public void clear() {
+        super.clear();
         this.progress = 0.0f;
     }
 
@@ -19,9 +21,9 @@ public class ProgressNode extends StatefulNode {
         this.progress = i;
         // Only state 1 redraws; every accepted change still dispatches an update.
         if (this.state == 1) {
-            invalidate();
+            reset();
         }
-        dispatchUpdate();
+        activate();
     }
 
     public void finish() {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.appcompat.widget.FitWindowsViewGroup;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -8,9 +9,9 @@ import android.widget.LinearLayout;
 /**
  * LinearLayout that passes system window insets to a listener before applying them itself.
  */
-public class SelectorLayout extends LinearLayout implements FitSystemWindowsHost {
+public class SelectorLayout extends LinearLayout implements FitWindowsViewGroup {
 
-    private FitSystemWindowsHost.OnFitSystemWindowsListener insetsListener;
+    private FitWindowsViewGroup.OnFitSystemWindowsListener insetsListener;
 
     public SelectorLayout( Context context) {
         super(context);
@@ -22,7 +23,7 @@ public class SelectorLayout extends LinearLayout implements FitSystemWindowsHost
     }
 
     @Override
-    public void setOnFitSystemWindowsListener( FitSystemWindowsHost.OnFitSystemWindowsListener listener) {
+    public void setOnFitSystemWindowsListener( FitWindowsViewGroup.OnFitSystemWindowsListener listener) {
         this.insetsListener = listener;
 
     }

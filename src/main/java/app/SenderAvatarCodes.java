@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.resources.MaterialAttributes;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -9,13 +11,13 @@ public class SenderAvatarCodes {
 
 
     public static int resolveColor( View view, int attributeResId) {
-        return ThemeAttrs.resolveColorOrThrow(view, attributeResId);
+        return MaterialAttributes.resolveOrThrow(view, attributeResId);
     }
 
 
     public static int resolveColor(
             Context context, int attributeResId, String attributeNameErrorMessage) {
-        return ThemeAttrs.resolveColorOrThrow(context, attributeResId, attributeNameErrorMessage);
+        return MaterialAttributes.resolveOrThrow(context, attributeResId, attributeNameErrorMessage);
     }
 
 
@@ -31,7 +33,7 @@ public class SenderAvatarCodes {
      */
     public static int resolveColor(Context context, int colorAttributeResId,
             int defaultValue) {
-        TypedValue value = ThemeAttrs.resolve(context, colorAttributeResId);
+        TypedValue value = MaterialAttributes.resolve(context, colorAttributeResId);
         if (value != null) {
             return value.data;
         }
@@ -47,13 +49,13 @@ public class SenderAvatarCodes {
              int overlayColor,
             float alphaMultiplier) {
         int overlayAlpha = Math.round(Color.alpha(overlayColor) * alphaMultiplier);
-        return applyAlpha(backgroundColor, ColorBlend.setAlpha(overlayColor, overlayAlpha));
+        return applyAlpha(backgroundColor, ColorUtils.setAlphaComponent(overlayColor, overlayAlpha));
     }
 
     /**
      * Composites the overlay on top of the background.
      */
     public static int applyAlpha( int backgroundColor,  int overlayColor) {
-        return ColorBlend.composite(overlayColor, backgroundColor);
+        return ColorUtils.compositeColors(overlayColor, backgroundColor);
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -21,8 +24,8 @@ public class TransitionSetGroup extends TransitionSet
     {
         // Setting 1 appears to make the child transitions run one after another rather than
         // together.
-        MediaBrowserCompat$CustomActionResultReceiver(1);
+        setOrdering(1);
         // The sequence is fade with mode 2, then bounds change, then fade with mode 1.
-        write(new Fade(2)).write(new ChangeBounds()).write(new Fade(1));
+        addTransition(new Fade(2)).addTransition(new ChangeBounds()).addTransition(new Fade(1));
     }
 }

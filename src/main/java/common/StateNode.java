@@ -14,7 +14,7 @@ class StateNode
      * A set, so adding the same child twice keeps one entry.
      */
     HashSet< StateNode > children = new HashSet<>( 2 );
-    int state = 0;
+    public int state = 0;
 
 
     public

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.R;
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -18,9 +20,9 @@ public class AdaptiveLinearLayout extends LinearLayout {
 
     public AdaptiveLinearLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, LayoutResources.styleable.AdaptiveLinearLayout);
-        ViewSupport.saveAttributeData(this, context, LayoutResources.styleable.AdaptiveLinearLayout, attributeSet, attributes, 0, 0);
-        allowStacking = attributes.getBoolean(LayoutResources.styleable.AdaptiveLinearLayout_allowStacking, true);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.ButtonBarLayout);
+        ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.ButtonBarLayout, attributeSet, attributes, 0, 0);
+        allowStacking = attributes.getBoolean(R.styleable.ButtonBarLayout_allowStacking, true);
         attributes.recycle();
         // Only a layout that starts with orientation 1 begins stacked, and only if stacking is
         // allowed.
@@ -93,7 +95,7 @@ public class AdaptiveLinearLayout extends LinearLayout {
             }
         }
         // With a height spec of 0, the earlier pass did not see the new minimum, so measure again.
-        if (ViewSupport.getMinimumHeight(this) != minHeight) {
+        if (ViewCompat.getMinimumHeight(this) != minHeight) {
             setMinimumHeight(minHeight);
             if (heightMeasureSpec == 0) {
                 super.onMeasure(widthMeasureSpec, heightMeasureSpec);
@@ -118,7 +120,7 @@ public class AdaptiveLinearLayout extends LinearLayout {
             this.vertical = vertical;
             setOrientation(vertical ? 1 : 0);
           setGravity(vertical ? Gravity.END : 80);
-            View findViewById = findViewById(LayoutResources.id.spacer);
+            View findViewById = findViewById(R.id.spacer);
             if (findViewById != null) {
                 findViewById.setVisibility(vertical ? 8 : 4);
             }

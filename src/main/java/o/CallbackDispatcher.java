@@ -1,29 +1,30 @@
 package o;
 
+import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 
-final class CallbackDispatcher extends PagerView.Callback {
+final class CallbackDispatcher extends ViewPager2.OnPageChangeCallback {
     /**
      * Callbacks run in the order they were added; duplicates are kept, and this class offers no
      * way to remove one.
      */
-    private final List<PagerView.Callback> callbacks;
+    private final List<ViewPager2.OnPageChangeCallback> callbacks;
 
     CallbackDispatcher(int capacity) {
         callbacks = new ArrayList<>(capacity);
     }
 
-    void addCallback(PagerView.Callback callback) {
+    void addCallback(ViewPager2.OnPageChangeCallback callback) {
         callbacks.add(callback);
     }
 
     @Override
-    public void onScrolled(int position, float previousY, int offset) {
+    public void onPageScrolled(int position, float previousY, int offset) {
         try {
-            for (PagerView.Callback callback : callbacks) {
-                callback.onScrolled(position, previousY, offset);
+            for (ViewPager2.OnPageChangeCallback callback : callbacks) {
+                callback.onPageScrolled(position, previousY, offset);
             }
         } catch (ConcurrentModificationException e) {
             // Adding a callback while iterating trips the ArrayList fail-fast check; the exception
@@ -33,10 +34,10 @@ final class CallbackDispatcher extends PagerView.Callback {
     }
 
     @Override
-    public void onSelected(int position) {
+    public void onPageSelected(int position) {
         try {
-            for (PagerView.Callback callback : callbacks) {
-                callback.onSelected(position);
+            for (ViewPager2.OnPageChangeCallback callback : callbacks) {
+                callback.onPageSelected(position);
             }
         } catch (ConcurrentModificationException e) {
             throwConcurrentModification(e);
@@ -44,10 +45,10 @@ final class CallbackDispatcher extends PagerView.Callback {
     }
 
     @Override
-    public void onScrollStateChanged(int scrollYOfFocusedView) {
+    public void onPageScrollStateChanged(int scrollYOfFocusedView) {
         try {
-            for (PagerView.Callback callback : callbacks) {
-                callback.onScrollStateChanged(scrollYOfFocusedView);
+            for (ViewPager2.OnPageChangeCallback callback : callbacks) {
+                callback.onPageScrollStateChanged(scrollYOfFocusedView);
             }
         } catch (ConcurrentModificationException e) {
             throwConcurrentModification(e);

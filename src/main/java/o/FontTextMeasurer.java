@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -13,8 +14,8 @@ import java.lang.ref.WeakReference;
 public class FontTextMeasurer {
     private final TextPaint paint = new TextPaint(1);
     private float textWidth;
-    private FontAppearance font;
-    private final FontLoadCallback fontCallback = new FontLoadCallback() {
+    private TextAppearance font;
+    private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrieved(Typeface typeface, boolean z) {
             // When the flag is true the cache and callback are left alone.
@@ -87,24 +88,24 @@ public class FontTextMeasurer {
         setCallback(callback);
     }
 
-    public FontAppearance getFont() {
+    public TextAppearance getFont() {
         return this.font;
     }
 
-    public void setFont(FontAppearance font, Context context) {
+    public void setFont(TextAppearance font, Context context) {
         // Changing to the same instance does nothing; a null font is stored but not requested or
         // applied, though the callback is still invalidated.
         if (this.font != font) {
             this.font = font;
             if (font != null) {
-                font.requestFont(context, this.paint, this.fontCallback);
+                font.applyFontToPaint(context, this.paint, this.fontCallback);
                 Callback callback = this.callbackRef.get();
                 if (callback != null) {
                     // Copied before updatePaint so the paint is updated with the callback's
                     // current drawable state.
                     this.paint.drawableState = callback.getState();
                 }
-                font.updatePaint(context, this.paint, this.fontCallback);
+                font.applyToPaint(context, this.paint, this.fontCallback);
                 this.dirty = true;
             }
             Callback callback2 = this.callbackRef.get();
@@ -119,6 +120,6 @@ public class FontTextMeasurer {
      * Requires a font to have been set; the font is not null-checked here.
      */
     public void refreshFont(Context context) {
-        this.font.updatePaint(context, this.paint, this.fontCallback);
+        this.font.applyToPaint(context, this.paint, this.fontCallback);
     }
 }

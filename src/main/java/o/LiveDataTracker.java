@@ -1,5 +1,6 @@
 package o;
 
+import androidx.room.RoomDatabase;
 import androidx.lifecycle.LiveData;
 
 import java.util.Collections;
@@ -11,19 +12,19 @@ import java.util.concurrent.Callable;
  * Counts each LiveData instance separately, even when two instances are equal.
  */
 class LiveDataTracker {
-    private final UnregisterEntry migrationCallback;
+    private final RoomDatabase migrationCallback;
 
     // Identity-based set of the live data instances currently tracked.
     final Set<LiveData> liveDataSet = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    LiveDataTracker(UnregisterEntry migrationCallback) {
+    LiveDataTracker(RoomDatabase migrationCallback) {
         this.migrationCallback = migrationCallback;
     }
 
     <T> LiveData<T> createLiveData(String[] tables, boolean inTransaction,
             Callable<T> computeFunction) {
         // Each call builds a new LiveData that receives this tracker, with the tables passed last.
-        return new ComputableLiveData<>(migrationCallback, this, inTransaction, computeFunction,
+        return new Recreator<>(migrationCallback, this, inTransaction, computeFunction,
                 tables);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.os.LocaleListCompat;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 

@@ -1,19 +1,21 @@
 package o;
 
+import androidx.work.impl.utils.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class MainThreadDispatcher implements TaskDispatcher {
-    private final DelegatingExecutor delegate;
+public class MainThreadDispatcher implements TaskExecutor {
+    private final SerialExecutor delegate;
     /**
      * Bound to the main looper, regardless of the constructing thread.
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public MainThreadDispatcher(Executor delegateExecutor) {
-        this.delegate = new DelegatingExecutor(delegateExecutor);
+        this.delegate = new SerialExecutor(delegateExecutor);
     }
 
     public void postToMainThread(Runnable r) {
@@ -36,12 +38,12 @@ public class MainThreadDispatcher implements TaskDispatcher {
     }
 
     @Override
-    public void executeTask(Runnable r) {
+    public void executeOnBackgroundThread(Runnable r) {
         this.delegate.execute(r);
     }
 
     @Override
-    public DelegatingExecutor getTaskExecutor() {
+    public SerialExecutor getBackgroundExecutor() {
         return this.delegate;
     }
 }

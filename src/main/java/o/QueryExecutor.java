@@ -1,26 +1,29 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.Iterator;
 
 /**
  * Runs a single pooled statement for one parameter or for a batch. The statement is always
  * returned in finally, even when bind or execute throws.
  */
-public abstract class QueryExecutor<T> extends BaseStatement {
-    public QueryExecutor(Migrator migrator) {
+public abstract class QueryExecutor<T> extends SharedSQLiteStatement {
+    public QueryExecutor(RoomDatabase migrator) {
         super(migrator);
     }
 
-    protected abstract void bind(BindStatement statement, T param);
+    protected abstract void bind(SupportSQLiteStatement statement, T param);
 
     @Override
     protected abstract String createQuery();
 
     public final int handle(T param) {
-        BindStatement stmt = this.acquire();
+        SupportSQLiteStatement stmt = this.acquire();
         try {
             this.bind(stmt, param);
-            return stmt.execute();
+            return stmt.executeUpdateDelete();
         } finally {
             this.release(stmt);
         }
@@ -31,14 +34,14 @@ public abstract class QueryExecutor<T> extends BaseStatement {
      * count, and an empty input returns 0 without executing.
      */
     public final int handleMultiple(Iterable<? extends T> items) {
-        BindStatement stmt = this.acquire();
+        SupportSQLiteStatement stmt = this.acquire();
         int result = 0;
         try {
             Iterator<? extends T> iterator = items.iterator();
             while (iterator.hasNext()) {
                 T item = iterator.next();
                 this.bind(stmt, item);
-                result += stmt.execute();
+                result += stmt.executeUpdateDelete();
             }
         } finally {
             this.release(stmt);
@@ -47,12 +50,12 @@ public abstract class QueryExecutor<T> extends BaseStatement {
     }
 
     public final int handleMultiple(T[] items) {
-        BindStatement stmt = this.acquire();
+        SupportSQLiteStatement stmt = this.acquire();
         int result = 0;
         try {
             for (T item : items) {
                 this.bind(stmt, item);
-                result += stmt.execute();
+                result += stmt.executeUpdateDelete();
             }
         } finally {
             this.release(stmt);

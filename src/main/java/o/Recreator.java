@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.lifecycle.LiveData;
 
 import java.util.Set;
@@ -15,15 +17,15 @@ class Recreator<T> extends LiveData<T> {
     final AtomicBoolean computeNeeded = new AtomicBoolean(true);
     final Callable<T> computer;
     final AtomicBoolean computing = new AtomicBoolean(false);
-    final onPreMigrate database;
+    final RoomDatabase database;
     final boolean inTransaction;
-    private final getTypeConverter liveDataRegistry;
+    private final LiveDataTracker liveDataRegistry;
     final AtomicBoolean observerRegistered = new AtomicBoolean(false);
-    final getRequiredTypeConverters.Observer observer;
+    final InvalidationTracker.Observer observer;
     final Runnable postRunnable = new Runnable() {
         @Override
         public void run() {
-            boolean isActive = Recreator.this.MediaBrowserCompat$CustomActionResultReceiver();
+            boolean isActive = Recreator.this.hasActiveObservers();
             // Only a false-to-true change schedules work, so a burst of invalidations queues at
             // most one refresh. While inactive the flag stays set, so the next write() recomputes.
             if (Recreator.this.computeNeeded.compareAndSet(false, true) && isActive) {
@@ -76,38 +78,38 @@ class Recreator<T> extends LiveData<T> {
     };
 
     static void postResult(Recreator recreator, Object value) {
-        recreator.RemoteActionCompatParcelizer(value);
+        recreator.postValue(value);
     }
 
     Executor getExecutor() {
         return this.inTransaction ? this.database.getTransactionExecutor() : this.database.getQueryExecutor();
     }
 
-    Recreator(onPreMigrate database, getTypeConverter liveDataRegistry, boolean inTransaction, Callable<T> computer, String[] tableNames) {
+    Recreator(RoomDatabase database, LiveDataTracker liveDataRegistry, boolean inTransaction, Callable<T> computer, String[] tableNames) {
         this.database = database;
         this.inTransaction = inTransaction;
         this.computer = computer;
         this.liveDataRegistry = liveDataRegistry;
-        this.observer = new getRequiredTypeConverters.Observer(tableNames) {
+        this.observer = new InvalidationTracker.Observer(tableNames) {
             @Override
             public void onInvalidated(Set<String> set) {
-                setOnSuggestionListener.getInstance().post(Recreator.this.postRunnable);
+                TaskExecutor.getInstance().executeOnMainThread(Recreator.this.postRunnable);
             }
         };
     }
 
     @Override
-    public void write() {
-        super.write();
-        this.liveDataRegistry.register(this);
+    protected void onActive() {
+        super.onActive();
+        this.liveDataRegistry.addLiveData(this);
         // Every write() schedules a refresh; it computes only if computeNeeded is set.
         getExecutor().execute(this.refreshRunnable);
     }
 
     @Override
-    public void read() {
-        super.read();
+    protected void onInactive() {
+        super.onInactive();
         // Only the registry entry is removed; the tracker observer stays attached.
-        this.liveDataRegistry.unregister(this);
+        this.liveDataRegistry.removeLiveData(this);
     }
 }

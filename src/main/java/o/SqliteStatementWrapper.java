@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 /**
  * Adapts SQLiteStatement to SqliteStatementApi; shared program behavior comes from the superclass.
  */
-class SqliteStatementWrapper extends SqliteProgramWrapper implements SqliteStatementApi {
+class SqliteStatementWrapper extends SQLiteProgramBinder implements SqliteStatementApi {
     private final SQLiteStatement statement;
 
     SqliteStatementWrapper(SQLiteStatement statement) {

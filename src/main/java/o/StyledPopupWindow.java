@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.widget.PopupWindowCompat;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -35,13 +38,13 @@ class StyledPopupWindow extends PopupWindow {
     }
 
     private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        StyledAttributes a = StyledAttributes.obtain(context, attrs, AttrResources.PopupWindowStyleable.ATTRS, defStyleAttr, defStyleRes);
-        if (a.hasValue(AttrResources.PopupWindowStyleable.OVERLAP_ANCHOR)) {
-            setOverlapAnchorCompat(a.getBoolean(AttrResources.PopupWindowStyleable.OVERLAP_ANCHOR, false));
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.PopupWindow, defStyleAttr, defStyleRes);
+        if (a.hasValue(R.styleable.PopupWindow_overlapAnchor)) {
+            setOverlapAnchorCompat(a.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
         }
         // The background is always set from the style, so a style with no popup background leaves
         // a null drawable.
-        setBackgroundDrawable(a.getDrawable(AttrResources.PopupWindowStyleable.POPUP_BACKGROUND));
+        setBackgroundDrawable(a.getDrawable(R.styleable.PopupWindow_android_popupBackground));
         a.recycle();
     }
 
@@ -72,7 +75,7 @@ class StyledPopupWindow extends PopupWindow {
         if (BELOW_LOLLIPOP) {
             this.overlapAnchor = overlapAnchor;
         } else {
-            PopupWindowHelper.setOverlapAnchor(this, overlapAnchor);
+            PopupWindowCompat.setOverlapAnchor(this, overlapAnchor);
         }
 
     }

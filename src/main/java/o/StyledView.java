@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -23,10 +25,10 @@ public class StyledView extends View {
         super(context, attributeSet);
         // Each attribute is read once into a final field, so later attribute changes never reach
         // this view. value falls back to 0 when the attribute is unset.
-        StyledAttributes attributes = StyledAttributes.obtain(context, attributeSet, ViewResources.styleable.StyledView);
-        text = attributes.getText(ViewResources.styleable.StyledView_text);
-        background = attributes.getDrawable(ViewResources.styleable.StyledView_background);
-        value = attributes.getInt(ViewResources.styleable.StyledView_value, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, R.styleable.TabItem);
+        text = attributes.getText(R.styleable.TabItem_android_text);
+        background = attributes.getDrawable(R.styleable.TabItem_android_icon);
+        value = attributes.getInt(R.styleable.TabItem_android_layout, 0);
         // Every read happens before recycle(), which must stay the last use of attributes.
         attributes.recycle();
     }

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import java.util.concurrent.Executor;
 
-public class TaskExecutor extends ExecutorBase {
+public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     /**
      * Volatile, so the unlocked first check in getInstance never sees a partly built instance.
      */
@@ -10,8 +11,8 @@ public class TaskExecutor extends ExecutorBase {
     private static final Executor backgroundExecutor;
     private static final Executor mainExecutor;
 
-    private ExecutorBase defaultDelegate;
-    private ExecutorBase taskExecutor;
+    private androidx.arch.core.executor.TaskExecutor defaultDelegate;
+    private androidx.arch.core.executor.TaskExecutor taskExecutor;
 
     static {
         // Both executors look up the singleton per command, so they use whatever delegate it holds
@@ -19,19 +20,19 @@ public class TaskExecutor extends ExecutorBase {
         backgroundExecutor = new Executor() {
             @Override
             public void execute(Runnable command) {
-                TaskExecutor.getInstance().postTask(command);
+                TaskExecutor.getInstance().executeOnDiskIO(command);
             }
         };
         mainExecutor = new Executor() {
             @Override
             public void execute(Runnable command) {
-                TaskExecutor.getInstance().executeTask(command);
+                TaskExecutor.getInstance().postToMainThread(command);
             }
         };
     }
 
     private TaskExecutor() {
-        defaultDelegate = new DefaultExecutor();
+        defaultDelegate = new DefaultTaskExecutor();
         // All work goes to the default delegate until taskExecutor is replaced.
         taskExecutor = defaultDelegate;
     }
@@ -50,13 +51,13 @@ public class TaskExecutor extends ExecutorBase {
     }
 
     @Override
-    public void executeTask(Runnable runnable) {
-        taskExecutor.executeTask(runnable);
+    public void postToMainThread(Runnable runnable) {
+        taskExecutor.postToMainThread(runnable);
     }
 
     @Override
-    public void postTask(Runnable runnable) {
-        taskExecutor.postTask(runnable);
+    public void executeOnDiskIO(Runnable runnable) {
+        taskExecutor.executeOnDiskIO(runnable);
     }
 
     public static Executor getMainThreadExecutor() {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
@@ -11,24 +13,24 @@ import java.util.Map;
  * Animates a TextView's scale between scenes. Only scaleX is recorded, and it is applied to both
  * axes.
  */
-public class TextScaleTransition extends BaseTransition {
+public class TextScaleTransition extends Transition {
 
     private static final String PROPNAME_SCALE = "android:textscale:scale";
 
     @Override
-    public void captureStartValues(ViewSnapshot transitionValues) {
+    public void captureStartValues(TransitionValues transitionValues) {
         captureValues(transitionValues);
     }
 
     @Override
-    public void captureEndValues(ViewSnapshot transitionValues) {
+    public void captureEndValues(TransitionValues transitionValues) {
         captureValues(transitionValues);
     }
 
     /**
      * Views that are not TextViews record nothing.
      */
-    private void captureValues(ViewSnapshot transitionValues) {
+    private void captureValues(TransitionValues transitionValues) {
         if(transitionValues.view instanceof TextView){
             TextView textView = (TextView)transitionValues.view;
             transitionValues.values.put(PROPNAME_SCALE,textView.getScaleX());
@@ -36,7 +38,7 @@ public class TextScaleTransition extends BaseTransition {
     }
 
     @Override
-    public Animator createAnimator(ViewGroup sceneRoot, ViewSnapshot startValues, ViewSnapshot endValues) {
+    public Animator createAnimator(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues) {
         if(startValues==null || endValues==null || !(startValues.view instanceof TextView)
                 || !(endValues.view instanceof TextView)){
             return null;

@@ -1,24 +1,28 @@
 package o;
 
-public final class TypedResponse<T extends BaseModel> {
-    private final Class<T> type;
-    private final Transform<CreationArgs, T> response;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public TypedResponse(Class<T> type, Transform<? super CreationArgs, ? extends T> response) {
+public final class TypedResponse<T extends ViewModel> {
+    private final Class<T> type;
+    private final Function1<Options, T> response;
+
+    public TypedResponse(Class<T> type, Function1<? super Options, ? extends T> response) {
         // Both arguments are checked before any field is set.
-        NullChecks.checkNotNull(type, "");
-        NullChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(response, "");
         this.type = type;
-        // The cast holds for applying the transform to CreationArgs: it accepts any supertype of
+        // The cast holds for applying the transform to Options: it accepts any supertype of
         // them and yields a T.
-        this.response = (Transform<CreationArgs, T>) (Transform) response;
+        this.response = (Function1<Options, T>) (Function1) response;
     }
 
     public final Class<T> getType() {
         return this.type;
     }
 
-    public final Transform<CreationArgs, T> getResponse() {
+    public final Function1<Options, T> getResponse() {
         return this.response;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.startup.InitializationProvider;
+import androidx.startup.Initializer;
+import androidx.startup.R;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -13,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings("unchecked")
-public final class ComponentRegistry {
+public final class StartupComponentRegistry {
 
     /**
      * One lock guards both creation of the singleton and every read or write of the components
@@ -24,27 +29,27 @@ public final class ComponentRegistry {
     /**
      * Volatile so the double-checked read in getInstance sees a fully constructed registry.
      */
-    private static volatile ComponentRegistry instance;
+    private static volatile StartupComponentRegistry instance;
 
     final Context appContext;
 
-    final Set<Class<? extends Component<?>>> componentClasses;
+    final Set<Class<? extends Initializer<?>>> componentClasses;
 
     final Map<Class<?>, Object> components;
 
-    ComponentRegistry(Context context) {
+    StartupComponentRegistry(Context context) {
         // Only the application context is kept, so the registry never holds the caller's context.
         this.appContext = context.getApplicationContext();
         this.componentClasses = new HashSet<>();
         this.components = new HashMap<>();
     }
 
-    public static ComponentRegistry getInstance(Context context) {
+    public static StartupComponentRegistry getInstance(Context context) {
         // After the first call, the context argument is ignored.
         if (instance == null) {
             synchronized (LOCK) {
                 if (instance == null) {
-                    instance = new ComponentRegistry(context);
+                    instance = new StartupComponentRegistry(context);
                 }
             }
         }
@@ -52,15 +57,15 @@ public final class ComponentRegistry {
         return instance;
     }
 
-    public <T> T get(Class<? extends Component<T>> componentClass) {
+    public <T> T get(Class<? extends Initializer<T>> componentClass) {
         return resolve(componentClass);
     }
 
-    public boolean isRegistered(Class<? extends Component<?>> cls) {
+    public boolean isRegistered(Class<? extends Initializer<?>> cls) {
         return this.componentClasses.contains(cls);
     }
 
-    <T> T resolve(Class<? extends Component<?>> componentClass) {
+    <T> T resolve(Class<? extends Initializer<?>> componentClass) {
         // The lock is held for the whole creation, so each component class is created at most
         // once.
         synchronized (LOCK) {
@@ -74,11 +79,11 @@ public final class ComponentRegistry {
         }
     }
 
-    private <T> T create(Class<? extends Component<?>> componentClass, Set<Class<?>> stack) {
-        final boolean tracing = Tracer.isEnabled();
+    private <T> T create(Class<? extends Initializer<?>> componentClass, Set<Class<?>> stack) {
+        final boolean tracing = Trace.isEnabled();
         try {
             if (tracing) {
-                Tracer.begin(componentClass.getSimpleName());
+                Trace.beginSection(componentClass.getSimpleName());
             }
 
             // The class is already on the current path, so a dependency leads back to it.
@@ -91,14 +96,14 @@ public final class ComponentRegistry {
                 // Cycle detection.
                 stack.add(componentClass);
                 try {
-                    final Component<?> cls = (Component<?>) componentClass.getDeclaredConstructor().newInstance();
-                    final List<Class<?>> dependencies = cls.dependencies();
+                    final Initializer<?> cls = (Initializer<?>) componentClass.getDeclaredConstructor().newInstance();
+                    final List<Class<? extends Initializer<?>>> dependencies = cls.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class<?> dependency : dependencies) {
                             // Dependencies are created first and cached in components; their
                             // instances are not passed to this component's create.
                             if (!components.containsKey(dependency)) {
-                                create((Class<? extends Component<?>>) dependency, stack);
+                                create((Class<? extends Initializer<?>>) dependency, stack);
                             }
                         }
                     }
@@ -114,35 +119,35 @@ public final class ComponentRegistry {
                     // Any failure here, including a cycle or an error thrown by a nested
                     // dependency, reaches the caller as a ComponentException, possibly wrapped
                     // several times.
-                    throw new ComponentException(e);
+                    throw new StartupException(e);
                 }
             } else {
                 component = (T) components.get(componentClass);
             }
             return component;
         } finally {
-            Tracer.end();
+            Trace.endSection();
         }
     }
 
     void initialize() {
         try {
-            Tracer.begin("Startup");
-            final ComponentName className = new ComponentName(appContext.getPackageName(), InitProvider.class.getName());
+            Trace.beginSection("Startup");
+            final ComponentName className = new ComponentName(appContext.getPackageName(), InitializationProvider.class.getName());
             final PackageManager packageManager = appContext.getPackageManager();
             // Components are listed as meta-data on the InitProvider entry; if it is absent, a
             // ComponentException is thrown.
             final ProviderInfo metaDataProviderInfo = packageManager.getProviderInfo(className, PackageManager.GET_META_DATA);
             discover(metaDataProviderInfo.metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new ComponentException(e);
+            throw new StartupException(e);
         } finally {
-            Tracer.end();
+            Trace.endSection();
         }
     }
 
     void discover(Bundle metaData) {
-        final String key = appContext.getString(ComponentKeys.MetaData.COMPONENTS);
+        final String key = appContext.getString(R.string.androidx_startup);
         // Null meta-data means no components are discovered or created.
         if (metaData != null) {
             try {
@@ -154,16 +159,16 @@ public final class ComponentRegistry {
                     if (key.equals(metaData.getString(cls, null))) {
                         // Classes that are not Components are skipped; an unknown class name
                         // aborts discovery.
-                        if (Component.class.isAssignableFrom(componentClass = Class.forName(cls))) {
-                            componentClasses.add((Class<Component<?>>) componentClass);
+                        if (Initializer.class.isAssignableFrom(componentClass = Class.forName(cls))) {
+                            componentClasses.add((Class<Initializer<?>>) componentClass);
                         }
                     }
                 }
-                for (Class<? extends Component<?>> cc : componentClasses) {
+                for (Class<? extends Initializer<?>> cc : componentClasses) {
                     create(cc, stack);
                 }
             } catch (ClassNotFoundException e) {
-                throw new ComponentException(e);
+                throw new StartupException(e);
             }
         }
     }
