@@ -1,14 +1,17 @@
 package o;
 
+import androidx.constraintlayout.solver.widgets.Barrier;
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 
-public class GravityView extends BaseView {
+public class GravityView extends ConstraintHelper {
     private int type;
     private int gravity;
-    private GravityHelper helper;
+    private Barrier helper;
 
     public GravityView(Context context) {
         super(context);
@@ -65,7 +68,7 @@ public class GravityView extends BaseView {
         }
         // helper must already exist; init creates it before reading attributes, so setType is only
         // valid after init.
-        this.helper.setGravity(this.gravity);
+        this.helper.setBarrierType(this.gravity);
     }
 
     @Override
@@ -73,25 +76,25 @@ public class GravityView extends BaseView {
         super.init(attrs);
         // Created before the attribute loop because setType and the gone-widget flag both write to
         // it.
-        this.helper = new GravityHelper();
+        this.helper = new Barrier();
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs,
-                    Styleable.Gravity.ATTRS);
+                    R.styleable.ConstraintLayout_Layout);
             int count = a.getIndexCount();
             for (int i = 0; i < count; i++) {
                 int android_attr =
                     a.getIndex(i);
                 if (android_attr ==
-                        Styleable.Gravity.TYPE) {
+                        R.styleable.ConstraintLayout_Layout_barrierDirection) {
                     setType(a.getInt(android_attr, 0));
-                } else if (android_attr == Styleable.Gravity.ALLOWS_GONE_WIDGET) {
+                } else if (android_attr == R.styleable.ConstraintLayout_Layout_barrierAllowsGoneWidgets) {
                     helper.setAllowsGoneWidget(a.getBoolean(android_attr,
                             true));
                 }
             }
         }
-        this.helperWidget = helper;
-        updateHelper();
+        this.mHelperWidget = helper;
+        validateParams();
     }
 
     public void setAllowsGoneWidget(boolean allow) {

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
 import android.graphics.Rect;
 import android.view.MenuItem;
 import android.view.View;
@@ -10,7 +15,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-abstract class MenuPopupBase implements MenuPresenterCallbacks, ShowableMenu, android.widget.AdapterView.OnItemClickListener {
+abstract class MenuPopupBase implements MenuPresenter, ShowableListMenu, android.widget.AdapterView.OnItemClickListener {
     private Rect epicenterBounds;
 
     /**
@@ -18,21 +23,21 @@ abstract class MenuPopupBase implements MenuPresenterCallbacks, ShowableMenu, an
      * false, and write() reports 0.
      */
     @Override
-    public void initForMenu(android.content.Context context, MenuModel pop) {
+    public void initForMenu(android.content.Context context, MenuBuilder pop) {
     }
 
     @Override
-    public boolean read(MenuModel flyoutMenuBuilder, MenuEntry overflowMenuItem) {
+    public boolean expandItemActionView(MenuBuilder flyoutMenuBuilder, MenuItemImpl overflowMenuItem) {
         return false;
     }
 
     @Override
-    public boolean write(MenuModel flyoutMenuBuilder, MenuEntry overflowMenuItem) {
+    public boolean collapseItemActionView(MenuBuilder flyoutMenuBuilder, MenuItemImpl overflowMenuItem) {
         return false;
     }
 
     @Override
-    public int write() {
+    public int getId() {
         return 0;
     }
 
@@ -44,7 +49,7 @@ abstract class MenuPopupBase implements MenuPresenterCallbacks, ShowableMenu, an
 
     public abstract void setHorizontalOffset(int i);
 
-    public abstract void setMenu(MenuModel flyoutMenuBuilder);
+    public abstract void setMenu(MenuBuilder flyoutMenuBuilder);
 
     public abstract void setModal(boolean z);
 
@@ -99,20 +104,20 @@ abstract class MenuPopupBase implements MenuPresenterCallbacks, ShowableMenu, an
 
     /**
      * Header-wrapped adapters are unwrapped first. Any other adapter must itself be a
-     * MenuListAdapter, or the cast throws ClassCastException.
+     * MenuAdapter, or the cast throws ClassCastException.
      */
-    protected static MenuListAdapter toMenuAdapter(ListAdapter adapter) {
+    protected static MenuAdapter toMenuAdapter(ListAdapter adapter) {
         if (adapter instanceof HeaderViewListAdapter) {
-            return (MenuListAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            return (MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         }
-        return (MenuListAdapter) adapter;
+        return (MenuAdapter) adapter;
     }
 
     protected boolean isDividerVisible() {
         return true;
     }
 
-    protected static boolean hasVisibleItemsWithIcon(MenuModel menu) {
+    protected static boolean hasVisibleItemsWithIcon(MenuBuilder menu) {
         int count = menu.size();
         for (int i = 0; i < count; i++) {
             MenuItem item = menu.getItem(i);
@@ -128,6 +133,6 @@ abstract class MenuPopupBase implements MenuPresenterCallbacks, ShowableMenu, an
         ListAdapter listAdapter = (ListAdapter) parent.getAdapter();
         // The flag passed to performItemAction depends on isDividerVisible(), which is true unless
         // a subclass overrides it.
-        toMenuAdapter(listAdapter).menu.performItemAction((MenuItem) listAdapter.getItem(position), this, isDividerVisible() ? 0 : 4);
+        toMenuAdapter(listAdapter).getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(position), this, isDividerVisible() ? 0 : 4);
     }
 }

@@ -1,21 +1,27 @@
 package o;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.R;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeUtils;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-public class getMenuItemParams extends setImeOptions {
+public class getMenuItemParams extends Toolbar {
 
-    private static final int DEF_STYLE_RES = setMenuItem.style.defaultStyle;
+    private static final int DEF_STYLE_RES = R.style.Widget_MaterialComponents_Toolbar;
 
     public getMenuItemParams(android.content.Context context) {
         this(context, null);
     }
 
     public getMenuItemParams(android.content.Context context, AttributeSet attrs) {
-        this(context, attrs, setMenuItem.attr.defaultStyleAttr);
+        this(context, attrs, R.attr.toolbarStyle);
     }
 
     public getMenuItemParams(
@@ -24,7 +30,7 @@ public class getMenuItemParams extends setImeOptions {
             int defStyleAttr) {
         // The context is wrapped before super so the default style applies; the line below
         // switches to the view's own wrapped context.
-        super(getDefaultUsages.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
         context = getContext();
         setupBackground(context);
     }
@@ -34,13 +40,13 @@ public class getMenuItemParams extends setImeOptions {
         super.onAttachedToWindow();
         // Elevation is pushed to the shape drawable on attach and on every change so the two stay
         // in sync.
-        getStorageState.applyParentElevation(this);
+        MaterialShapeUtils.setParentAbsoluteElevation(this);
     }
 
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        getStorageState.applyElevation(this, elevation);
+        MaterialShapeUtils.setElevation(this, elevation);
     }
 
     private void setupBackground(android.content.Context context) {
@@ -51,7 +57,7 @@ public class getMenuItemParams extends setImeOptions {
             return;
         }
 
-        getSubscriptioncardType materialShapeDrawable = new getSubscriptioncardType();
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable();
         // With no background the fill is transparent.
         int backgroundColor = background != null ? ((ColorDrawable) background).getColor() : Color.TRANSPARENT;
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(backgroundColor));
@@ -59,7 +65,7 @@ public class getMenuItemParams extends setImeOptions {
         // The overlay is initialized before the elevation is set so the elevation can take effect.
         materialShapeDrawable.initializeElevationOverlay(context);
 
-        materialShapeDrawable.setElevation(releaseGlows.getElevation(this));
-        releaseGlows.setBackground(this, materialShapeDrawable);
+        materialShapeDrawable.setElevation(ViewCompat.getElevation(this));
+        ViewCompat.setBackground(this, materialShapeDrawable);
     }
 }
