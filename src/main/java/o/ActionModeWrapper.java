@@ -1,5 +1,9 @@
 package o;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ActionBarContextView;
 import android.content.Context;
 import android.util.Base64;
 import android.view.Menu;
@@ -11,19 +15,19 @@ import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Action mode backed by an ActionContextView: title, subtitle and custom view live on the view,
+ * Action mode backed by an ActionBarContextView: title, subtitle and custom view live on the view,
  * and menu events go to the callback.
  */
-public class ActionModeWrapper extends BaseActionMode implements ActionMenuBuilder.Callback {
-    public ActionModeWrapper(Context context, ActionContextView contextView, BaseActionMode.Callback callback, boolean z) {
+public class ActionModeWrapper extends ActionMode implements MenuBuilder.Callback {
+    public ActionModeWrapper(Context context, ActionBarContextView contextView, ActionMode.Callback callback, boolean z) {
         this.context = context;
         this.toolbar = contextView;
         this.callback = callback;
         // The menu uses the view's context, not the context passed in.
-        this.menu = new ActionMenuBuilder(contextView.getContext()).setDefaultShowAsAction(1);
+        this.menu = new MenuBuilder(contextView.getContext()).setDefaultShowAsAction(1);
         // Registering this routes item selection and mode changes to onMenuItemSelected and
         // onMenuModeChange.
-        this.menu.setCallback((ActionMenuBuilder.Callback) this);
+        this.menu.setCallback((MenuBuilder.Callback) this);
         this.optional = z;
     }
 
@@ -143,16 +147,16 @@ public class ActionModeWrapper extends BaseActionMode implements ActionMenuBuild
 
     @Override
     public MenuInflater getMenuInflater() {
-        return new ActionMenuInflater(this.toolbar.getContext());
+        return new SupportMenuInflater(this.toolbar.getContext());
     }
 
     @Override
-    public boolean onMenuItemSelected(ActionMenuBuilder menuBuilder, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         return this.callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
-    public void onMenuModeChange(ActionMenuBuilder menuBuilder) {
+    public void onMenuModeChange(MenuBuilder menuBuilder) {
         // The menu is prepared again before the overflow opens, so the overflow shows the
         // refreshed items.
         invalidate();
@@ -178,11 +182,11 @@ public class ActionModeWrapper extends BaseActionMode implements ActionMenuBuild
     private static byte KEY = 62;
     private static int sequenceA = 1;
     private static int sequenceB = 0;
-    private BaseActionMode.Callback callback;
+    private ActionMode.Callback callback;
     private Context context;
     private WeakReference<View> customViewRef;
     private boolean finished;
-    private ActionMenuBuilder menu;
+    private MenuBuilder menu;
     private boolean optional;
-    private ActionContextView toolbar;
+    private ActionBarContextView toolbar;
 }

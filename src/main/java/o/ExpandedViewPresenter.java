@@ -1,5 +1,10 @@
 package o;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +55,7 @@ public abstract class ExpandedViewPresenter implements MenuPresenter {
         MenuBuilder menubuilder = this.menu;
         int i2 = 0;
         if (menubuilder != null) {
-            menubuilder.prepareItems();
+            menubuilder.flagActionItems();
             ArrayList<MenuItemImpl> visibleItems = this.menu.getVisibleItems();
             int size = visibleItems.size();
             int i3 = 0;

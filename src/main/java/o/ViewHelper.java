@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
@@ -40,7 +41,7 @@ public class ViewHelper {
             // division truncates it. Example: 0,0,80,40 gives an inset of 10 and hotspot bounds of
             // 10,10,70,30.
             int i5 = (i3 - i) / 8;
-            DrawableHelper.setHotspotBounds(drawable, i + i5, i2 + i5, i3 - i5, i4 - i5);
+            DrawableCompat.setHotspotBounds(drawable, i + i5, i2 + i5, i3 - i5, i4 - i5);
             return;
         }
         // Before API 21, the drawable bounds themselves are set, with no inset.
