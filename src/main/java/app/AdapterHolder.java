@@ -1,14 +1,16 @@
 package app;
 
-public final class AdapterHolder {
-    private final WrappedObject adapter;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-    public AdapterHolder(WrappedObject adapter) {
+public final class AdapterHolder {
+    private final IObjectWrapper adapter;
+
+    public AdapterHolder(IObjectWrapper adapter) {
         // Rejects null up front, so getAdapter never returns null.
         this.adapter = Checks.checkNotNull(adapter);
     }
 
-    public final WrappedObject getAdapter() {
+    public final IObjectWrapper getAdapter() {
         return this.adapter;
     }
 }

@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -8,17 +9,17 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 /**
- * Builds camera updates remotely; each result comes back as an ObjectWrapper rather than a typed
+ * Builds camera updates remotely; each result comes back as an IObjectWrapper rather than a typed
  * update, so callers must unwrap it.
  */
 public interface CameraUpdateFactory extends IInterface
 {
-    ObjectWrapper newCameraPosition(CameraPosition param1) throws RemoteException;
+    IObjectWrapper newCameraPosition(CameraPosition param1) throws RemoteException;
 
-    ObjectWrapper newLatLngZoom(LatLng param1, float param2) throws RemoteException;
+    IObjectWrapper newLatLngZoom(LatLng param1, float param2) throws RemoteException;
 
     /**
      * The three ints after the bounds are passed through unchanged to the remote side.
      */
-    ObjectWrapper newLatLngBounds(LatLngBounds param1, int param2, int param3, int param4) throws RemoteException;
+    IObjectWrapper newLatLngBounds(LatLngBounds param1, int param2, int param3, int param4) throws RemoteException;
 }

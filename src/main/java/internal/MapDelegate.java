@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.location.Location;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -14,7 +15,7 @@ public interface MapDelegate extends IInterface
 {
     void addPolyline(@Nullable Polyline param1) throws RemoteException;
 
-    void setTag(ObjectWrapper param1) throws RemoteException;
+    void setTag(IObjectWrapper param1) throws RemoteException;
 
     void setLocked(boolean param1) throws RemoteException;
 
@@ -34,7 +35,7 @@ public interface MapDelegate extends IInterface
 
     UiSettingsDelegate getResult() throws RemoteException;
 
-    void setObject(ObjectWrapper param1) throws RemoteException;
+    void setObject(IObjectWrapper param1) throws RemoteException;
 
     Location getLocation() throws RemoteException;
 

@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -16,7 +17,7 @@ public interface RemoteMapFragmentDelegate extends IInterface
 {
     void setTile(Tile param1) throws RemoteException;
 
-    ObjectWrapper createView(ObjectWrapper param1, ObjectWrapper param2, Bundle param3) throws RemoteException;
+    IObjectWrapper createView(IObjectWrapper param1, IObjectWrapper param2, Bundle param3) throws RemoteException;
 
     void onStart() throws RemoteException;
 
@@ -27,7 +28,7 @@ public interface RemoteMapFragmentDelegate extends IInterface
     /**
      * The options may be null; the bundle holds the saved state.
      */
-    void onInflate(ObjectWrapper param1, @Nullable GoogleMapOptions param2, Bundle param3) throws RemoteException;
+    void onInflate(IObjectWrapper param1, @Nullable GoogleMapOptions param2, Bundle param3) throws RemoteException;
 
     void onCreate(Bundle param1) throws RemoteException;
 

@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -23,7 +24,7 @@ public interface StreetViewPanoramaFragmentDelegate extends IInterface
     /**
      * Options and saved state may be null.
      */
-    void onInflate(ObjectWrapper param1, @Nullable com.google.android.gms.maps.StreetViewPanoramaOptions param2, @Nullable Bundle param3) throws RemoteException;
+    void onInflate(IObjectWrapper param1, @Nullable com.google.android.gms.maps.StreetViewPanoramaOptions param2, @Nullable Bundle param3) throws RemoteException;
 
     void onResume() throws RemoteException;
 
@@ -36,7 +37,7 @@ public interface StreetViewPanoramaFragmentDelegate extends IInterface
     /**
      * The inflater and container travel wrapped, and the created view comes back wrapped.
      */
-    ObjectWrapper onCreateView(ObjectWrapper param1, ObjectWrapper param2, Bundle param3) throws RemoteException;
+    IObjectWrapper onCreateView(IObjectWrapper param1, IObjectWrapper param2, Bundle param3) throws RemoteException;
 
     void onDestroyView() throws RemoteException;
 

@@ -1,5 +1,6 @@
 package internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -19,7 +20,7 @@ public interface ViewDelegate extends IInterface
 
     void start() throws RemoteException;
 
-    ObjectWrapper getScope() throws RemoteException;
+    IObjectWrapper getScope() throws RemoteException;
 
     void pause() throws RemoteException;
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import android.os.Parcelable;
  * Immutable parcelable record; CREATOR must read back the same field ids that writeToParcel
  * writes.
  */
-public final class RateLimiter$SleepingStopwatch extends ConstructorConstructor$11 {
+public final class RateLimiter$SleepingStopwatch extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RateLimiter$SleepingStopwatch> CREATOR = new createFromSystemTimer();
     public final long duration;
     public final boolean flag;
@@ -30,17 +31,17 @@ public final class RateLimiter$SleepingStopwatch extends ConstructorConstructor$
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // beginHeader reserves a size slot that finishHeader fills in, so every field write must
+        // beginObjectHeader reserves a size slot that finishObjectHeader fills in, so every field write must
         // sit between the two calls.
-        int header = newUnsafeAllocator.beginHeader(parcel);
+        int header = ParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 7 are the field contract. Change an id only together with the reading side.
-        newUnsafeAllocator.writeLong(parcel, 1, this.timestamp);
-        newUnsafeAllocator.writeLong(parcel, 2, this.duration);
-        newUnsafeAllocator.writeBoolean(parcel, 3, this.flag);
-        newUnsafeAllocator.writeString(parcel, 4, this.tag, false);
-        newUnsafeAllocator.writeString(parcel, 5, this.value, false);
-        newUnsafeAllocator.writeString(parcel, 6, this.label, false);
-        newUnsafeAllocator.writeBundle(parcel, 7, this.extras, false);
-        newUnsafeAllocator.finishHeader(parcel, header);
+        ParcelWriter.writeLong(parcel, 1, this.timestamp);
+        ParcelWriter.writeLong(parcel, 2, this.duration);
+        ParcelWriter.writeBoolean(parcel, 3, this.flag);
+        ParcelWriter.writeString(parcel, 4, this.tag, false);
+        ParcelWriter.writeString(parcel, 5, this.value, false);
+        ParcelWriter.writeString(parcel, 6, this.label, false);
+        ParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

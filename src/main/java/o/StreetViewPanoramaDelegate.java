@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -34,7 +35,7 @@ public final class StreetViewPanoramaDelegate extends BaseBinderProxy implements
     }
 
     @Override
-    public final void onInflate(ObjectWrapper objectWrapper, com.google.android.gms.maps.StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException {
+    public final void onInflate(IObjectWrapper objectWrapper, com.google.android.gms.maps.StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, objectWrapper);
         ParcelWriter.writeParcelable(data, streetViewPanoramaOptions);
@@ -58,7 +59,7 @@ public final class StreetViewPanoramaDelegate extends BaseBinderProxy implements
     }
 
     @Override
-    public final ObjectWrapper onCreateView(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, Bundle bundle) throws RemoteException {
+    public final IObjectWrapper onCreateView(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, objectWrapper);
         ParcelWriter.writeInterface(data, objectWrapper2);
@@ -66,7 +67,7 @@ public final class StreetViewPanoramaDelegate extends BaseBinderProxy implements
         Parcel reply = transactForReply(4, data);
         // The binder is read before the reply is recycled, because a recycled parcel cannot be
         // read.
-        ObjectWrapper view = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return view;
     }

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TokenParcelable extends ConstructorConstructor$11 {
+public final class TokenParcelable extends AbstractSafeParcelable {
     String token;
     Bundle extras;
 
@@ -13,10 +14,10 @@ public final class TokenParcelable extends ConstructorConstructor$11 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = newUnsafeAllocator.read(parcel);
-        newUnsafeAllocator.read(parcel, 2, this.token, false);
-        newUnsafeAllocator.IconCompatParcelizer(parcel, 3, this.extras, false);
-        newUnsafeAllocator.read(parcel, headerStart);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.token, false);
+        ParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

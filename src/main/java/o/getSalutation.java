@@ -9,7 +9,7 @@ public final class getSalutation extends AbstractSafeParcelable {
      * Parcel reading is handled by the creator, which must read field ids 2 and 3 to match this
      * writer.
      */
-    public static final Parcelable.Creator<getSalutation> CREATOR = new setExternalAccessToken();
+    public static final Parcelable.Creator<getSalutation> CREATOR = new TimeRangeCreator();
     long first;
     long second;
 
@@ -20,12 +20,12 @@ public final class getSalutation extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // The header position marks where the object starts so its length can be filled in after
         // the fields.
-        int headerPosition = newUnsafeAllocator.beginObjectHeader(parcel);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 are part of the wire layout; renumbering breaks readers of existing
         // parcels.
-        newUnsafeAllocator.writeLong(parcel, 2, this.first);
-        newUnsafeAllocator.writeLong(parcel, 3, this.second);
-        newUnsafeAllocator.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter.writeLong(parcel, 2, this.first);
+        ParcelWriter.writeLong(parcel, 3, this.second);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     public getSalutation(long first, long second) {

@@ -41,10 +41,10 @@ public class SafeParcelCreatorTest {
         ParcelWriter.finishObjectHeader(parcel, header);
         parcel.setDataPosition(0);
 
-        TimeRange range = (TimeRange) new TimeRangeCreator().createFromParcel(parcel);
+        getSalutation range = getSalutation.CREATOR.createFromParcel(parcel);
 
-        assertEquals(1000L, range.start);
-        assertEquals(2000L, range.end);
+        assertEquals(1000L, range.first);
+        assertEquals(2000L, range.second);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
     }
