@@ -26,6 +26,10 @@ public final class Logger {
         Log.w(tag, message, error);
     }
 
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
     public void log(String message) {
         Log.d(tag, message);
     }

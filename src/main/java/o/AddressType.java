@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public final class AddressType extends AbstractSafeParcelable {
      * on whether the intent actually carries that extra.
      */
     public static AddressType fromIntent(final Intent intent) {
-        return IntentUtils.getParcelable(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", AddressType.CREATOR);
+        return SafeParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", AddressType.CREATOR);
     }
     
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 final class AppVersionProvider {
-    private static final TagLogger LOG = new TagLogger("PackageStateCache");
+    private static final Logger LOG = new Logger("PackageStateCache");
     private final Context context;
     private int versionCode = -1;
 
