@@ -1,8 +1,12 @@
 package app;
 
-public class CommentAttributeHandler extends CookieAttributeHandlerBase {
+import org.apache.http.cookie.MalformedCookieException;
+import org.apache.http.cookie.SetCookie;
+import org.apache.http.impl.cookie.AbstractCookieAttributeHandler;
+
+public class CommentAttributeHandler extends AbstractCookieAttributeHandler {
     @Override
-    public void parse(CookieAttributes cookie, String value) throws CookieParseException {
+    public void parse(SetCookie cookie, String value) throws MalformedCookieException {
         if (cookie != null) {
             cookie.setComment(value);
             return;

@@ -1,10 +1,14 @@
 package o;
 
 import java.util.Collection;
+import org.apache.http.cookie.CookieSpec;
+import org.apache.http.cookie.CookieSpecFactory;
+import org.apache.http.impl.cookie.BestMatchSpec;
+import org.apache.http.params.HttpParams;
 
-public class BrowserCookieRulesFactory implements CookieRulesFactory {
+public class BrowserCookieRulesFactory implements CookieSpecFactory {
     @Override
-    public CookieRules create(ProtocolParams params) {
+    public CookieSpec newInstance(HttpParams params) {
         // Null params fall back to the default rules.
         if (params != null) {
             String[] datePatterns;
@@ -17,8 +21,8 @@ public class BrowserCookieRulesFactory implements CookieRulesFactory {
                 datePatterns = null;
             }
             boolean singleHeader = params.getBooleanParameter("http.protocol.single-cookie-header", false);
-            return new BrowserCookieRules(datePatterns, singleHeader);
+            return new BestMatchSpec(datePatterns, singleHeader);
         }
-        return new BrowserCookieRules();
+        return new BestMatchSpec();
     }
 }

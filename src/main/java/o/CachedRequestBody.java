@@ -4,20 +4,22 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import org.apache.http.HttpEntity;
+import org.apache.http.util.EntityUtils;
 
 /**
  * Wraps an entity so it can always be read more than once, buffering it in memory only when the
  * wrapped entity is not repeatable or reports a negative length.
  */
-public class CachedRequestBody extends RequestEntityWrapper {
+public class CachedRequestBody extends DelegatingRemoteSitesRepository {
 
     private final byte[] content;
 
-    public CachedRequestBody(final RequestEntity entity) throws IOException {
+    public CachedRequestBody(final HttpEntity entity) throws IOException {
         super(entity);
         // Buffer the content unless the entity can be read again and its length is known
         if (!entity.isRepeatable() || entity.getContentLength() < 0) {
-            this.content = EntityBytes.toByteArray(entity);
+            this.content = EntityUtils.toByteArray(entity);
         } else {
             // Null means every call passes through to the wrapped entity, which is already
             // repeatable with a known length.

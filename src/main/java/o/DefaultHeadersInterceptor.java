@@ -1,16 +1,22 @@
 package o;
 
 import java.io.IOException;
+import org.apache.http.Header;
+import org.apache.http.HttpException;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.params.HttpProtocolParams;
+import org.apache.http.protocol.HttpContext;
 import java.util.Collection;
 import java.util.Iterator;
 
 /**
  * Adds the headers stored under "http.default-headers" to every request except CONNECT.
  */
-public class DefaultHeadersInterceptor implements RequestInterceptor {
+public class DefaultHeadersInterceptor implements HttpRequestInterceptor {
     @Override
-    public void process(OutgoingRequest request, RequestContext context)
-            throws ProtocolFailureException, IOException {
+    public void process(HttpRequest request, HttpContext context)
+            throws HttpException, IOException {
         if (request != null) {
             Collection collection;
             // CONNECT only opens a tunnel, so default headers are not added to it.
@@ -21,7 +27,7 @@ public class DefaultHeadersInterceptor implements RequestInterceptor {
                 if (collection != null) {
                     Iterator it = collection.iterator();
                     while (it.hasNext()) {
-                        request.addHeader((RequestHeader) it.next());
+                        request.addHeader((Header) it.next());
                     }
                 }
             }

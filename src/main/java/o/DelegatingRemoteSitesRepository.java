@@ -1,5 +1,8 @@
 package o;
 
+import org.apache.http.Header;
+import org.apache.http.HttpEntity;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -7,18 +10,18 @@ import java.io.OutputStream;
 /**
  * Repository entity that delegates to another entity.
  */
-public class DelegatingRemoteSitesRepository implements RemoteSitesRepository
+public class DelegatingRemoteSitesRepository implements HttpEntity
 {
 	/**
 	 * Protected and non-final, so subclasses can override single methods or reassign it. The
 	 * constructor's null check covers only the initial value.
 	 */
-	protected RemoteSitesRepository wrappedEntity;
+	protected HttpEntity wrappedEntity;
 	/**
 	 * Creates a wrapper around the given entity.
 	 * @param entity wrapped entity
 	 */
-	public DelegatingRemoteSitesRepository(final RemoteSitesRepository entity)
+	public DelegatingRemoteSitesRepository(final HttpEntity entity)
 	{
 		// Rejecting null once here lets every delegating method dereference wrappedEntity without
 		// checking.
@@ -30,7 +33,7 @@ public class DelegatingRemoteSitesRepository implements RemoteSitesRepository
 	}
 	
 	/* (non-Javadoc)
-	 * @see RemoteSitesRepository#isRepeatable()
+	 * @see HttpEntity#isRepeatable()
 	 */
 	@Override
 	public boolean isRepeatable()
@@ -39,7 +42,7 @@ public class DelegatingRemoteSitesRepository implements RemoteSitesRepository
 	}
 
 	/* (non-Javadoc)
-	 * @see RemoteSitesRepository#isChunked()
+	 * @see HttpEntity#isChunked()
 	 */
 	@Override
 	public boolean isChunked()
@@ -48,7 +51,7 @@ public class DelegatingRemoteSitesRepository implements RemoteSitesRepository
 	}
 
 	/* (non-Javadoc)
-	 * @see RemoteSitesRepository#getContentLength()
+	 * @see HttpEntity#getContentLength()
 	 */
 	@Override
 	public long getContentLength()
@@ -57,25 +60,25 @@ public class DelegatingRemoteSitesRepository implements RemoteSitesRepository
 	}
 
 	/* (non-Javadoc)
-	 * @see RemoteSitesRepository#getContentType()
+	 * @see HttpEntity#getContentType()
 	 */
 	@Override
-	public SiteEntry getContentType()
+	public Header getContentType()
 	{
 		return wrappedEntity.getContentType();
 	}
 
 	/* (non-Javadoc)
-	 * @see RemoteSitesRepository#getContentEncoding()
+	 * @see HttpEntity#getContentEncoding()
 	 */
 	@Override
-	public SiteEntry getContentEncoding()
+	public Header getContentEncoding()
 	{
 		return wrappedEntity.getContentEncoding();
 	}
 
 	/* (non-Javadoc)
-	 * @see RemoteSitesRepository#getContent()
+	 * @see HttpEntity#getContent()
 	 */
 	@Override
 	public InputStream getContent() throws IOException
@@ -85,7 +88,7 @@ public class DelegatingRemoteSitesRepository implements RemoteSitesRepository
 	}
 
 	/* (non-Javadoc)
-	 * @see RemoteSitesRepository#writeTo(java.io.OutputStream)
+	 * @see HttpEntity#writeTo(java.io.OutputStream)
 	 */
 	@Override
 	public void writeTo(final OutputStream out) throws IOException
@@ -105,4 +108,10 @@ public class DelegatingRemoteSitesRepository implements RemoteSitesRepository
 	}
 
 
+
+	@Override
+	public void consumeContent() throws IOException
+	{
+		wrappedEntity.consumeContent();
+	}
 }

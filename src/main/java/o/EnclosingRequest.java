@@ -3,26 +3,31 @@ package o;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import org.apache.http.Header;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.ProtocolException;
+import org.apache.http.impl.client.RequestWrapper;
 
 /**
  * Request wrapper that carries an entity and tracks whether that entity has been streamed.
  */
-public class EnclosingRequest extends WrappedRequest implements EntityRequest {
+public class EnclosingRequest extends RequestWrapper implements HttpEntityEnclosingRequest {
 
-    private RequestEntity entity;
+    private HttpEntity entity;
     private boolean streamed;
 
     /**
      * Copies the source request's entity through setEntity so it is wrapped and the streamed flag
      * starts cleared.
      */
-    public EnclosingRequest(final EntityRequest request) throws ProtocolException {
+    public EnclosingRequest(final HttpEntityEnclosingRequest request) throws ProtocolException {
         super(request);
         setEntity(request.getEntity());
     }
 
     @Override
-    public RequestEntity getEntity() {
+    public HttpEntity getEntity() {
         return this.entity;
     }
 
@@ -30,7 +35,7 @@ public class EnclosingRequest extends WrappedRequest implements EntityRequest {
      * Wrapping lets openStream and writeTo mark the entity as streamed; a new entity resets that
      * flag.
      */
-    public void setEntity(final RequestEntity entity) {
+    public void setEntity(final HttpEntity entity) {
         this.entity = entity != null ? new EntityWrapper(entity) : null;
         this.streamed = false;
     }
@@ -38,7 +43,7 @@ public class EnclosingRequest extends WrappedRequest implements EntityRequest {
     @Override
     public boolean expectContinue() {
         // Only the first Expect header is checked, and its value is matched ignoring case.
-        final SiteEntry expect = getFirstHeader("Expect");
+        final Header expect = getFirstHeader("Expect");
         return expect != null && "100-continue".equalsIgnoreCase(expect.getValue());
     }
 
@@ -49,9 +54,9 @@ public class EnclosingRequest extends WrappedRequest implements EntityRequest {
         return entity == null || entity.isChunked() || !streamed;
     }
 
-    class EntityWrapper extends ForwardingEntity {
+    class EntityWrapper extends DelegatingRemoteSitesRepository {
 
-        EntityWrapper(final RequestEntity entity) {
+        EntityWrapper(final HttpEntity entity) {
             super(entity);
         }
 
@@ -59,10 +64,10 @@ public class EnclosingRequest extends WrappedRequest implements EntityRequest {
          * Tracks that the original entity was obtained.
          */
         @Override
-        public InputStream openStream() throws IOException {
+        public InputStream getContent() throws IOException {
             // Set before delegating, so a read that then fails still counts as streamed.
             streamed = true;
-            return super.openStream();
+            return super.getContent();
         }
 
         /**

@@ -1,5 +1,10 @@
 package o;
 
+import org.apache.http.HeaderElement;
+import org.apache.http.NameValuePair;
+import org.apache.http.util.CharArrayBuffer;
+import org.apache.http.util.LangUtils;
+
 /**
  * Header element made of a name, an optional value and parameters.
   */
@@ -10,7 +15,7 @@ public class HeaderValue implements HeaderElement, Cloneable {
      */
     private final String name;
     private final String value;
-    private final Parameter[] parameters;
+    private final NameValuePair[] parameters;
 
     /**
      * Constructor with name, value and parameters.
@@ -19,7 +24,7 @@ public class HeaderValue implements HeaderElement, Cloneable {
      * @param value the value.
      * @param parameters the parameters.
      */
-    public HeaderValue(final String name, final String value, final Parameter[] parameters) {
+    public HeaderValue(final String name, final String value, final NameValuePair[] parameters) {
         if (name == null) {
             throw new IllegalArgumentException("Name may not be null");
         }
@@ -29,7 +34,7 @@ public class HeaderValue implements HeaderElement, Cloneable {
         if (parameters != null) {
             this.parameters = parameters;
         } else {
-            this.parameters = new Parameter[] {};
+            this.parameters = new NameValuePair[] {};
         }
     }
 
@@ -51,10 +56,10 @@ public class HeaderValue implements HeaderElement, Cloneable {
 
     /**
      * Returns an array of header element parameters.
-     * @return Parameter[] parameters
+     * @return NameValuePair[] parameters
      */
     @Override
-    public Parameter[] getParameters() {
+    public NameValuePair[] getParameters() {
         // Returns a copy, so changing the returned array leaves this element's parameters
         // unchanged.
         return this.parameters.clone();
@@ -63,17 +68,17 @@ public class HeaderValue implements HeaderElement, Cloneable {
     /**
      * Returns parameter of the given name.
      * @param name the parameter name.
-     * @return {@link Parameter}
+     * @return {@link NameValuePair}
      */
     @Override
-    public Parameter getParameterByName(final String name) {
+    public NameValuePair getParameterByName(final String name) {
         // Name lookup ignores case and returns the first matching parameter, or null if none
         // match.
         if (name == null) {
             throw new IllegalArgumentException("Name may not be null");
         }
-        Parameter found = null;
-        for (final Parameter current : this.parameters) {
+        NameValuePair found = null;
+        for (final NameValuePair current : this.parameters) {
             if (current.getName().equalsIgnoreCase(name)) {
                 found = current;
                 break;
@@ -93,8 +98,8 @@ public class HeaderValue implements HeaderElement, Cloneable {
             // Name must match exactly and a null value equals only a null value; parameters are
             // compared in order.
             return this.name.equals(that.name)
-                    && ObjectUtils.equal(this.value, that.value)
-                    && ObjectUtils.arraysEqual(this.parameters, that.parameters);
+                    && LangUtils.equals(this.value, that.value)
+                    && LangUtils.equals(this.parameters, that.parameters);
         } else {
             return false;
         }
@@ -105,10 +110,10 @@ public class HeaderValue implements HeaderElement, Cloneable {
         // Folds in name, value, then each parameter in order, the same fields that equals
         // compares.
         int hash = 17;
-        hash = ObjectUtils.hash(hash, this.name);
-        hash = ObjectUtils.hash(hash, this.value);
-        for (final Parameter parameter : this.parameters) {
-            hash = ObjectUtils.hash(hash, parameter);
+        hash = LangUtils.hashCode(hash, this.name);
+        hash = LangUtils.hashCode(hash, this.value);
+        for (final NameValuePair parameter : this.parameters) {
+            hash = LangUtils.hashCode(hash, parameter);
         }
         return hash;
     }
@@ -136,5 +141,15 @@ public class HeaderValue implements HeaderElement, Cloneable {
         // reassigned.
         final HeaderValue clone = (HeaderValue) super.clone();
         return clone;
+    }
+
+    @Override
+    public NameValuePair getParameter(final int index) {
+        return this.parameters[index];
+    }
+
+    @Override
+    public int getParameterCount() {
+        return this.parameters.length;
     }
 }
