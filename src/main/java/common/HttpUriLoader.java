@@ -1,5 +1,12 @@
 package common;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+
 import android.net.Uri;
 
 import java.io.InputStream;
@@ -8,33 +15,37 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class HttpUriLoader implements DataLoader<Uri, InputStream> {
+public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
     public static final byte[] CIPHER_BYTES = {};
     public static final int CIPHER_OFFSET;
     private static final Set<String> HTTP_SCHEMES;
-    private final DataLoader<UrlModel, InputStream> urlLoader;
+    private final ModelLoader<GlideUrl, InputStream> urlLoader;
 
     static {
         CIPHER_OFFSET = 30;
         HTTP_SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"http", "https"})));
     }
 
-    public static class Factory implements DataLoaderFactory<Uri, InputStream> {
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public DataLoader<Uri, InputStream> build(LoaderRegistry registry) {
-            return new HttpUriLoader(registry.loaderFor(UrlModel.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
+            return new HttpUriLoader(registry.build(GlideUrl.class, InputStream.class));
         }
+        @Override
+        public void teardown() {
+        }
+
     }
 
-    public HttpUriLoader(DataLoader<UrlModel, InputStream> dataLoader) {
+    public HttpUriLoader(ModelLoader<GlideUrl, InputStream> dataLoader) {
         this.urlLoader = dataLoader;
     }
 
     @Override
-    public DataLoader.Request<InputStream> buildLoad(Uri uri, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Options options) {
         try {
-            DataLoader<UrlModel, InputStream> loader = this.urlLoader;
-            Object defaults = UrlModel.DEFAULTS;
+            ModelLoader<GlideUrl, InputStream> loader = this.urlLoader;
+            Object defaults = Headers.DEFAULT;
             String text;
             try {
                 byte first = (byte) CIPHER_BYTES[9];
@@ -48,14 +59,14 @@ public class HttpUriLoader implements DataLoader<Uri, InputStream> {
                 }
                 throw th;
             }
-            return loader.buildLoad(new UrlModel(text), width, height, options);
+            return loader.buildLoadData(new GlideUrl(text), width, height, options);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
     }
 
     @Override
-    public boolean canHandle(Uri uri) {
+    public boolean handles(Uri uri) {
         try {
             Set<String> schemes = HTTP_SCHEMES;
             Object value;

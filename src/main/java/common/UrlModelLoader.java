@@ -1,51 +1,64 @@
 package common;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+
 import java.io.InputStream;
 
-public class UrlModelLoader implements DataLoader {
-    public static final LoadOption<Integer> TIMEOUT = LoadOption.withDefault("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", (Integer) 2500);
-    private final KeyedCache<UrlModel, UrlModel> cache;
+public class UrlModelLoader implements ModelLoader {
+    public static final Option<Integer> TIMEOUT = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", (Integer) 2500);
+    private final ModelCache<GlideUrl, GlideUrl> cache;
 
-    public static class Factory implements DataLoaderFactory<UrlModel, InputStream> {
-        private final KeyedCache<UrlModel, UrlModel> cache = new KeyedCache<>(500L);
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
+        private final ModelCache<GlideUrl, GlideUrl> cache = new ModelCache<>(500L);
 
         @Override
-        public DataLoader<UrlModel, InputStream> build(LoaderRegistry registry) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory registry) {
             return new UrlModelLoader(this.cache);
         }
+        @Override
+        public void teardown() {
+        }
+
     }
 
     @Override
-    public boolean canHandle(Object obj) {
-        return canHandle((UrlModel) obj);
+    public boolean handles(Object obj) {
+        return handles((GlideUrl) obj);
     }
 
     @Override
-    public DataLoader.Request buildLoad(Object obj, int width, int height, LoadOptions options) {
-        return buildUrlLoad((UrlModel) obj, width, height, options);
+    public ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
+        return buildUrlLoad((GlideUrl) obj, width, height, options);
     }
 
     public UrlModelLoader() {
         this(null);
     }
 
-    public UrlModelLoader(KeyedCache<UrlModel, UrlModel> keyedCache) {
+    public UrlModelLoader(ModelCache<GlideUrl, GlideUrl> keyedCache) {
         this.cache = keyedCache;
     }
 
-    public DataLoader.Request<InputStream> buildUrlLoad(UrlModel glideurl, int width, int height, LoadOptions options) {
-        UrlModel resolvedUrl = glideurl;
+    public ModelLoader.LoadData<InputStream> buildUrlLoad(GlideUrl glideurl, int width, int height, Options options) {
+        GlideUrl resolvedUrl = glideurl;
         if (this.cache != null) {
-            resolvedUrl = (UrlModel) this.cache.get(glideurl, 0, 0);
+            resolvedUrl = (GlideUrl) this.cache.get(glideurl, 0, 0);
             if (resolvedUrl == null) {
                 this.cache.put(glideurl, 0, 0, glideurl);
                 resolvedUrl = glideurl;
             }
         }
-        return new DataLoader.Request<>(resolvedUrl, new HttpStreamFetcher(resolvedUrl, ((Integer) options.get(TIMEOUT)).intValue()));
+        return new ModelLoader.LoadData<>(resolvedUrl, new HttpUrlFetcher(resolvedUrl, ((Integer) options.get(TIMEOUT)).intValue()));
     }
 
-    public boolean canHandle(UrlModel glideurl) {
+    public boolean handles(GlideUrl glideurl) {
         return true;
     }
 }

@@ -1,18 +1,39 @@
 package o;
 
 import java.io.IOException;
+import org.apache.http.HttpClientConnection;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.HttpException;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpResponseFactory;
+import org.apache.http.impl.DefaultHttpResponseFactory;
+import org.apache.http.impl.HttpConnectionMetricsImpl;
+import org.apache.http.impl.entity.EntityDeserializer;
+import org.apache.http.impl.entity.EntitySerializer;
+import org.apache.http.impl.entity.LaxContentLengthStrategy;
+import org.apache.http.impl.entity.StrictContentLengthStrategy;
+import org.apache.http.impl.io.HttpRequestWriter;
+import org.apache.http.impl.io.HttpResponseParser;
+import org.apache.http.io.EofSensor;
+import org.apache.http.io.HttpMessageParser;
+import org.apache.http.io.HttpMessageWriter;
+import org.apache.http.io.HttpTransportMetrics;
+import org.apache.http.io.SessionInputBuffer;
+import org.apache.http.io.SessionOutputBuffer;
+import org.apache.http.params.HttpParams;
 
 /**
  * Client HTTP connection over session buffers; bind must run before any send or receive, which
  * would otherwise hit null parts.
  */
-public abstract class AbstractHttpSession implements HttpConnection {
+public abstract class AbstractHttpSession implements HttpClientConnection {
     private SessionInputBuffer inBuffer = null;
     private SessionOutputBuffer outBuffer = null;
-    private BufferedInput bufferedInput = null;
-    private MessageParser messageParser = null;
-    private MessageWriter messageWriter = null;
-    private ConnectionMonitor connectionMonitor = null;
+    private EofSensor bufferedInput = null;
+    private HttpMessageParser messageParser = null;
+    private HttpMessageWriter messageWriter = null;
+    private HttpConnectionMetricsImpl connectionMonitor = null;
     /**
      * Both factories run from field initializers, so overrides run before any subclass fields are
      * set.
@@ -21,33 +42,33 @@ public abstract class AbstractHttpSession implements HttpConnection {
     private final EntityDeserializer responseReceiver = createResponseReceiver();
 
     protected EntityDeserializer createResponseReceiver() {
-        return new EntityDeserializer(new IncomingLengthStrategy());
+        return new EntityDeserializer(new LaxContentLengthStrategy());
     }
 
     protected EntitySerializer createEntitySender() {
-        return new EntitySerializer(new OutgoingLengthStrategy());
+        return new EntitySerializer(new StrictContentLengthStrategy());
     }
 
-    protected ParserParams createParams() {
-        return new DefaultParserParams();
+    protected HttpResponseFactory createParams() {
+        return new DefaultHttpResponseFactory();
     }
 
-    protected MessageParser createMessageParser(SessionInputBuffer inputBuffer, ParserParams parserParams, ConnectionParams connectionParams) {
-        return new ResponseParser(inputBuffer, null, parserParams, connectionParams);
+    protected HttpMessageParser createMessageParser(SessionInputBuffer inputBuffer, HttpResponseFactory parserParams, HttpParams connectionParams) {
+        return new HttpResponseParser(inputBuffer, null, parserParams, connectionParams);
     }
 
-    protected MessageWriter createMessageWriter(SessionOutputBuffer outputBuffer, ConnectionParams connectionParams) {
-        return new RequestWriter(outputBuffer, null, connectionParams);
+    protected HttpMessageWriter createMessageWriter(SessionOutputBuffer outputBuffer, HttpParams connectionParams) {
+        return new HttpRequestWriter(outputBuffer, null, connectionParams);
     }
 
-    protected ConnectionMonitor createConnectionMonitor(TransportMetrics inMetrics, TransportMetrics outMetrics) {
-        return new ConnectionMonitor(inMetrics, outMetrics);
+    protected HttpConnectionMetricsImpl createConnectionMonitor(HttpTransportMetrics inMetrics, HttpTransportMetrics outMetrics) {
+        return new HttpConnectionMetricsImpl(inMetrics, outMetrics);
     }
 
     /**
      * Both buffers are required; the parser, writer and monitor are built from them here.
      */
-    protected void bind(SessionInputBuffer inputBuffer, SessionOutputBuffer outputBuffer, ConnectionParams connectionParams) {
+    protected void bind(SessionInputBuffer inputBuffer, SessionOutputBuffer outputBuffer, HttpParams connectionParams) {
         if (inputBuffer == null) {
             throw new IllegalArgumentException("Input session buffer may not be null");
         }
@@ -56,9 +77,9 @@ public abstract class AbstractHttpSession implements HttpConnection {
         }
         this.inBuffer = inputBuffer;
         this.outBuffer = outputBuffer;
-        // Only a BufferedInput input can report end of stream, which isStale relies on.
-        if (inputBuffer instanceof BufferedInput) {
-            this.bufferedInput = (BufferedInput) inputBuffer;
+        // Only a EofSensor input can report end of stream, which isStale relies on.
+        if (inputBuffer instanceof EofSensor) {
+            this.bufferedInput = (EofSensor) inputBuffer;
         }
         this.messageParser = createMessageParser(inputBuffer, createParams(), connectionParams);
         this.messageWriter = createMessageWriter(outputBuffer, connectionParams);
@@ -74,17 +95,17 @@ public abstract class AbstractHttpSession implements HttpConnection {
     }
 
     @Override
-    public void sendRequestHeader(HttpRequest request) throws FlyBuyInitializationException, IOException {
+    public void sendRequestHeader(HttpRequest request) throws HttpException, IOException {
         if (request == null) {
             throw new IllegalArgumentException("HTTP request may not be null");
         }
         ensureOpen();
-        this.messageWriter.writeMessage(request);
+        this.messageWriter.write(request);
         this.connectionMonitor.incrementRequestCount();
     }
 
     @Override
-    public void sendRequestEntity(FlyBuyLogging request) throws FlyBuyInitializationException, IOException {
+    public void sendRequestEntity(HttpEntityEnclosingRequest request) throws HttpException, IOException {
         if (request == null) {
             throw new IllegalArgumentException("HTTP request may not be null");
         }
@@ -110,7 +131,7 @@ public abstract class AbstractHttpSession implements HttpConnection {
     }
 
     @Override
-    public HttpResponse receiveResponseHeader() throws FlyBuyInitializationException, IOException {
+    public HttpResponse receiveResponseHeader() throws HttpException, IOException {
         ensureOpen();
         HttpResponse response = (HttpResponse) this.messageParser.parse();
         // Only final responses (status 200 and up) are counted; 1xx interim responses are not.
@@ -121,7 +142,7 @@ public abstract class AbstractHttpSession implements HttpConnection {
     }
 
     @Override
-    public void receiveResponseEntity(HttpResponse response) throws FlyBuyInitializationException, IOException {
+    public void receiveResponseEntity(HttpResponse response) throws HttpException, IOException {
         if (response == null) {
             throw new IllegalArgumentException("HTTP response may not be null");
         }
@@ -130,9 +151,9 @@ public abstract class AbstractHttpSession implements HttpConnection {
     }
 
     protected boolean hasBufferedData() {
-        BufferedInput input = this.bufferedInput;
+        EofSensor input = this.bufferedInput;
         // True once the input has reached end of stream; false when the input cannot report that.
-        return input != null && input.hasReachedEnd();
+        return input != null && input.isEof();
     }
 
     @Override

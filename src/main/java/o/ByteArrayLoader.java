@@ -1,5 +1,14 @@
 package o;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.Priority;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,7 +16,7 @@ import java.nio.ByteBuffer;
 /**
  * Serves any byte array straight from memory; the converter fixes which data type is produced.
  */
-public class ByteArrayLoader<Data> implements DataLoader<byte[], Data> {
+public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     private final ByteConverter<Data> converter;
 
     public interface ByteConverter<Data> {
@@ -38,7 +47,7 @@ public class ByteArrayLoader<Data> implements DataLoader<byte[], Data> {
         }
 
         @Override
-        public void loadData(FetchPriority priority, DataFetcher.Callback<? super Data> callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             // The callback runs on the calling thread before loadData returns.
             callback.onDataReady(this.converter.convert(this.bytes));
         }
@@ -54,9 +63,9 @@ public class ByteArrayLoader<Data> implements DataLoader<byte[], Data> {
         }
     }
 
-    public static class ByteBufferFactory implements DataLoaderFactory<byte[], ByteBuffer> {
+    public static class ByteBufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
         @Override
-        public DataLoader<byte[], ByteBuffer> build(LoaderRegistry multiFactory) {
+        public ModelLoader<byte[], ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
             return new ByteArrayLoader<>(new ByteConverter<ByteBuffer>() {
                 @Override
                 public Class<ByteBuffer> getDataClass() {
@@ -70,11 +79,15 @@ public class ByteArrayLoader<Data> implements DataLoader<byte[], Data> {
                 }
             });
         }
+        @Override
+        public void teardown() {
+        }
+
     }
 
-    public static class InputStreamFactory implements DataLoaderFactory<byte[], InputStream> {
+    public static class InputStreamFactory implements ModelLoaderFactory<byte[], InputStream> {
         @Override
-        public DataLoader<byte[], InputStream> build(LoaderRegistry multiFactory) {
+        public ModelLoader<byte[], InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new ByteArrayLoader<>(new ByteConverter<InputStream>() {
                 @Override
                 public Class<InputStream> getDataClass() {
@@ -87,6 +100,10 @@ public class ByteArrayLoader<Data> implements DataLoader<byte[], Data> {
                 }
             });
         }
+        @Override
+        public void teardown() {
+        }
+
     }
 
     public ByteArrayLoader(ByteConverter<Data> converter) {
@@ -100,9 +117,9 @@ public class ByteArrayLoader<Data> implements DataLoader<byte[], Data> {
     }
 
     @Override
-    public DataLoader.LoadRequest<Data> buildLoad(byte[] bytes, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<Data> buildLoadData(byte[] bytes, int width, int height, Options options) {
         // The key is built from the same array, so mutating it after the request changes what the
         // key holds.
-        return new DataLoader.LoadRequest<>(new DataKey(bytes), new ByteArrayFetcher<>(bytes, this.converter));
+        return new ModelLoader.LoadData<>(new ObjectKey(bytes), new ByteArrayFetcher<>(bytes, this.converter));
     }
 }

@@ -1,5 +1,14 @@
 package o;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.Priority;
+
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -12,7 +21,7 @@ import java.io.InputStream;
  * Loads a File either as a stream or as a file descriptor. The factory's FileFetcher decides
  * which.
  */
-public class FileModelLoader<Data> implements ResourceLoader<File, Data> {
+public class FileModelLoader<Data> implements ModelLoader<File, Data> {
     private final FileModelLoader.FileFetcher<Data> fileFetcher;
 
     public FileModelLoader(FileModelLoader.FileFetcher<Data> fileFetcher) {
@@ -27,10 +36,10 @@ public class FileModelLoader<Data> implements ResourceLoader<File, Data> {
     }
 
     @Override
-    public ResourceLoader.LoadData<Data> buildLoadData(File file, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<Data> buildLoadData(File file, int width, int height, Options options) {
         // The cache key is the File alone. width, height and options do not affect the key or the
         // fetch.
-        return new ResourceLoader.LoadData(new SourceKey(file), new FileModelLoader.FileDataFetcher(file, this.fileFetcher));
+        return new ModelLoader.LoadData(new ObjectKey(file), new FileModelLoader.FileDataFetcher(file, this.fileFetcher));
     }
 
     public boolean isValid(File file) {
@@ -67,7 +76,7 @@ public class FileModelLoader<Data> implements ResourceLoader<File, Data> {
         }
     }
 
-    public static class FileModelFactory<Data> implements LoaderFactory<File, Data> {
+    public static class FileModelFactory<Data> implements ModelLoaderFactory<File, Data> {
         private final FileModelLoader.FileFetcher<Data> fileFetcher;
 
         public FileModelFactory(FileModelLoader.FileFetcher<Data> fileFetcher) {
@@ -75,13 +84,17 @@ public class FileModelLoader<Data> implements ResourceLoader<File, Data> {
         }
 
         @Override
-        public final ResourceLoader<File, Data> build(LoaderRegistry registry) {
+        public final ModelLoader<File, Data> build(MultiModelLoaderFactory registry) {
             // Each build returns a new loader that shares this factory's fetcher.
             return new FileModelLoader(this.fileFetcher);
         }
+        @Override
+        public void teardown() {
+        }
+
     }
 
-    static final class FileDataFetcher<Data> implements Fetcher<Data> {
+    static final class FileDataFetcher<Data> implements DataFetcher<Data> {
         private final File file;
         private final FileModelLoader.FileFetcher<Data> fileFetcher;
         /**
@@ -95,7 +108,7 @@ public class FileModelLoader<Data> implements ResourceLoader<File, Data> {
         }
 
         @Override
-        public void loadData(LoadPriority priority, Fetcher.DataCallback<? super Data> callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             try {
                 // The fetch runs on the calling thread. Only FileNotFoundException is reported
                 // through onLoadFailed.
@@ -136,8 +149,8 @@ public class FileModelLoader<Data> implements ResourceLoader<File, Data> {
         }
 
         @Override
-        public SourceType getSourceType() {
-            return SourceType.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 
