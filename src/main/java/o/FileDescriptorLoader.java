@@ -7,20 +7,21 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 
 /**
  * Loads a content URI as a ParcelFileDescriptor opened read-only, so callers get a raw descriptor
  * rather than a stream.
  */
-public class FileDescriptorLoader extends UriResourceLoader
+public class FileDescriptorLoader extends LocalUriFetcher
 {
     @Override
-    protected Object openResource(final Uri uri, final ContentResolver contentResolver) throws FileNotFoundException {
+    protected Object loadResource(final Uri uri, final ContentResolver contentResolver) throws FileNotFoundException {
         return this.openDescriptor(uri, contentResolver);
     }
     
     @Override
-    protected void closeResource(final Object resource) throws IOException {
+    protected void close(final Object resource) throws IOException {
         this.closeDescriptor((ParcelFileDescriptor)resource);
     }
     
@@ -49,7 +50,7 @@ public class FileDescriptorLoader extends UriResourceLoader
     }
     
     @Override
-    public Class<ParcelFileDescriptor> getResourceClass() {
+    public Class<ParcelFileDescriptor> getDataClass() {
         return ParcelFileDescriptor.class;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +45,7 @@ public final class ImageHeaderParserUtils
 			{
 				// Parsers are run one after another on the same stream, so mark/reset must work;
 				// the pooled wrapper is used when the stream lacks it.
-				inputstream = new PooledInputStream(inputstream, arraypool);
+				inputstream = new RecyclableBufferedInputStream(inputstream, arraypool);
 			}
 			// 0x500000 is 5,242,880 bytes. Reset may fail if a parser reads past this limit.
 			try
@@ -199,7 +201,7 @@ public final class ImageHeaderParserUtils
 			}
 			if (!markSupported)
 			{
-				inputstream = new PooledInputStream(inputstream, arraypool);
+				inputstream = new RecyclableBufferedInputStream(inputstream, arraypool);
 			}
 			try
 			{

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Log;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +45,8 @@ public final class ObjectPools {
   }
 
   /**
-   * Return a new PoolKit.InstancePool that uses the default logic for adding and removing objects from the pool
-   * with a {@link PoolKit.BoundedPool} of size {@code poolSize}.
+   * Return a new Pools.Pool that uses the default logic for adding and removing objects from the pool
+   * with a {@link Pools.SynchronizedPool} of size {@code poolSize}.
    *
    * <p>The default logic does nothing when an object is recycled, rendering
    * {@link Resetter#reset(Object)} a no-op.
@@ -55,28 +56,28 @@ public final class ObjectPools {
    * @param <T>         The type of object in the pool. Pool items must implement {@link Recyclable}
    *                     for the default methods to work properly.
    */
-  public static <T extends Recyclable> PoolKit.InstancePool<T> create(
+  public static <T extends Recyclable> Pools.Pool<T> create(
       int poolSize,
       Factory<T> itemFactory) {
-    return create(new PoolKit.BoundedPool<T>(poolSize), itemFactory);
+    return create(new Pools.SynchronizedPool<T>(poolSize), itemFactory);
   }
 
   /**
-   * Returns a new PoolKit.InstancePool that uses the default logic for adding and removing {@link List} objects
+   * Returns a new Pools.Pool that uses the default logic for adding and removing {@link List} objects
    * with a maximum pool size of 20.
    */
-  public static <T> PoolKit.InstancePool<List<T>> createList() {
+  public static <T> Pools.Pool<List<T>> createList() {
     // Defaults to at most 20 pooled lists.
     return createList(20);
   }
 
   /**
-   * Returns a new PoolKit.InstancePool that uses the default logic for adding and removing {@link List} objects
+   * Returns a new Pools.Pool that uses the default logic for adding and removing {@link List} objects
    * with size {@code poolSize}.
    */
-  public static <T> PoolKit.InstancePool<List<T>> createList(int poolSize) {
+  public static <T> Pools.Pool<List<T>> createList(int poolSize) {
     return createPool(
-        new PoolKit.BoundedPool<List<T>>(poolSize),
+        new Pools.SynchronizedPool<List<T>>(poolSize),
         new Factory<List<T>>() {
           @Override
           public List<T> newInstance() {
@@ -93,33 +94,33 @@ public final class ObjectPools {
   }
 
   /**
-   * Return a new PoolKit.InstancePool that uses the default logic for adding and remove objects from the pool
-   * with the given {@link PoolKit.InstancePool}.
+   * Return a new Pools.Pool that uses the default logic for adding and remove objects from the pool
+   * with the given {@link Pools.Pool}.
    *
    * <p>The default logic does nothing when an object is recycled, rendering
    * {@link Resetter#reset(Object)} a no-op.
    *
-   * @param pool         The PoolKit.InstancePool implementation to use as the underlying pool.
+   * @param pool         The Pools.Pool implementation to use as the underlying pool.
    * @param itemFactory  The factory to produce a new instance when the pool is empty.
    * @param <T>          The type of object in the pool.
    */
-  private static <T extends Recyclable> PoolKit.InstancePool<T> create(
-      PoolKit.InstancePool<T> pool,
+  private static <T extends Recyclable> Pools.Pool<T> create(
+      Pools.Pool<T> pool,
       Factory<T> itemFactory) {
     return createPool(pool, itemFactory, ObjectPools.<T>noOpResetter());
   }
 
   /**
-   * Return a new PoolKit.InstancePool that adds and removes objects from the pool.
+   * Return a new Pools.Pool that adds and removes objects from the pool.
    *
    * @param itemFactory  The factory to produce a new instance when the pool is empty.
    * @param resetter     The reset used to reset objects returned to the pool.
-   * @param pool         The PoolKit.InstancePool implementation to use as the underlying pool.
+   * @param pool         The Pools.Pool implementation to use as the underlying pool.
    * @param <T>          The type of object in the pool.
    * @see #create(int, Factory)
    */
-  private static <T> PoolKit.InstancePool<T> createPool(
-      PoolKit.InstancePool<T> pool,
+  private static <T> Pools.Pool<T> createPool(
+      Pools.Pool<T> pool,
       Factory<T> itemFactory,
       Resetter<T> resetter) {
     // Every pool from this class goes through PoolImpl, which wraps the underlying pool with
@@ -132,15 +133,15 @@ public final class ObjectPools {
   }
 
   /**
-   * Implementation of PoolKit.InstancePool interface that delegates to another PoolKit.InstancePool.
+   * Implementation of Pools.Pool interface that delegates to another Pools.Pool.
    */
-  static final class PoolImpl<T> implements PoolKit.InstancePool<T> {
-    private final PoolKit.InstancePool<T> pool;
+  static final class PoolImpl<T> implements Pools.Pool<T> {
+    private final Pools.Pool<T> pool;
     private final Factory<T> factory;
     private final Resetter<T> resetter;
 
     PoolImpl(
-        PoolKit.InstancePool<T> pool,
+        Pools.Pool<T> pool,
         Factory<T> factory,
         Resetter<T> resetter) {
       this.pool = pool;
@@ -149,10 +150,10 @@ public final class ObjectPools {
     }
 
     @Override
-    public T read() {
+    public T acquire() {
       // An empty pool (null) falls back to the factory, so this never returns null unless the
       // factory does.
-      T result = pool.read();
+      T result = pool.acquire();
       if (result == null) {
         result = factory.newInstance();
         if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
@@ -170,19 +171,19 @@ public final class ObjectPools {
      * pool, and that pool's return value is passed through unchanged.
      */
     @Override
-    public boolean read(T instance) {
+    public boolean release(T instance) {
       if (instance instanceof Recyclable) {
         ((Recyclable) instance)
             .getStateVerifier()
             .setRecycled(true /*isRecycled*/);
       }
       resetter.reset(instance);
-      return pool.read(instance);
+      return pool.release(instance);
     }
   }
 
   /**
-   * An interface to create new instances for PoolKit.InstancePool.
+   * An interface to create new instances for Pools.Pool.
    */
   public interface Factory<T> {
     /**

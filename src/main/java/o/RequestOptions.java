@@ -1,12 +1,15 @@
 package o;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 import java.security.MessageDigest;
 
 public final class RequestOptions
     implements CacheKey
 {
 
-    private final ArrayMap<Option<?>, Object> values = new DefaultArrayMap<>();
+    private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     /**
      * Replaces any earlier value for the same option and returns this so calls can be chained.
@@ -22,7 +25,7 @@ public final class RequestOptions
      */
     public final void putAll(RequestOptions requestoptions)
     {
-        values.putAll(requestoptions.values);
+        values.putAll((SimpleArrayMap<Option<?>, Object>) requestoptions.values);
     }
 
     public final <T> T get(Option<T> option)
