@@ -1,14 +1,17 @@
 package o;
 
+import org.joda.time.DurationFieldType;
+import org.joda.time.PeriodType;
+
 /**
- * Period values by position, each tied to a DurationUnit field type.
+ * Period values by position, each tied to a DurationFieldType field type.
  */
 public interface PeriodFields {
-    int get(DurationUnit unit);
+    int get(DurationFieldType unit);
 
-    DurationUnit getFieldType(int index);
+    DurationFieldType getFieldType(int index);
 
-    PeriodLayout getPeriodType();
+    PeriodType getPeriodType();
 
     int getValue(int index);
 

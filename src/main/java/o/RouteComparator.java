@@ -1,12 +1,15 @@
 package o;
 
+import org.apache.http.conn.routing.HttpRouteDirector;
+import org.apache.http.conn.routing.RouteInfo;
+
 import java.net.InetAddress;
 
 /**
  * Compares a planned route with the route established so far and
  * returns a code for the outcome.
  */
-public class RouteComparator implements RouteEvaluator {
+public class RouteComparator implements HttpRouteDirector {
 
     /**
      * Compares a planned route with the current route.
@@ -23,8 +26,8 @@ public class RouteComparator implements RouteEvaluator {
      *  if the planned route is {@code null}
      */
     @Override
-    public int compareRoutes(PlannedRoute route1,
-                             PlannedRoute route2) {
+    public int nextStep(RouteInfo route1,
+                             RouteInfo route2) {
 
         // Only the planned route is required; a missing current route is handled next.
         if (route1 == null) {
@@ -33,7 +36,7 @@ public class RouteComparator implements RouteEvaluator {
         }
         // A current route with no hops counts as no route: the result is 1 or 2, depending on how
         // many hops are planned.
-        if ((route2 == null) || (route2.hopCount() < 1)) {
+        if ((route2 == null) || (route2.getHopCount() < 1)) {
             return singleRouteResult(route1);
         }
 
@@ -41,7 +44,7 @@ public class RouteComparator implements RouteEvaluator {
 
         // Planned routes with two or more hops go through proxies and take the longer comparison;
         // one-hop routes need an exact match.
-        if (route1.hopCount() > 1) {
+        if (route1.getHopCount() > 1) {
             result = longerRouteResult(route1, route2);
         } else {
             // the first route needs only one hop
@@ -59,9 +62,9 @@ public class RouteComparator implements RouteEvaluator {
      * @return  {@code  1} for a route with a single hop,
      *          {@code  2} for a route with more hops
      */
-    protected int singleRouteResult(PlannedRoute route) {
+    protected int singleRouteResult(RouteInfo route) {
 
-        return route.hopCount() > 1 ? 2 : 1;
+        return route.getHopCount() > 1 ? 2 : 1;
     }
 
     /**
@@ -72,13 +75,13 @@ public class RouteComparator implements RouteEvaluator {
      *
      * @return see {@link #compareRoutes compareRoutes}
      */
-    protected int sameLengthResult(PlannedRoute route1, PlannedRoute route2) {
+    protected int sameLengthResult(RouteInfo route1, RouteInfo route2) {
 
         // A one-hop plan cannot reuse a route that already goes through proxies.
-        if (route2.hopCount() > 1) {
+        if (route2.getHopCount() > 1) {
             return -1;
         }
-        if (!route1.targetHost().equals(route2.targetHost())) {
+        if (!route1.getTargetHost().equals(route2.getTargetHost())) {
             return -1;
         }
         if (route1.isSecure() != route2.isSecure()) {
@@ -86,9 +89,9 @@ public class RouteComparator implements RouteEvaluator {
         }
         // The local address is compared only when the plan names one; a current route without one
         // then gives -1.
-        if (route1.localAddress() != null) {
-            final InetAddress address1 = route1.localAddress();
-            final InetAddress address2 = route2.localAddress();
+        if (route1.getLocalAddress() != null) {
+            final InetAddress address1 = route1.getLocalAddress();
+            final InetAddress address2 = route2.getLocalAddress();
             if (!address1.equals(address2)) {
                 // different outgoing (local) interface
                 return -1;
@@ -106,24 +109,24 @@ public class RouteComparator implements RouteEvaluator {
      *
      * @return see {@link #compareRoutes compareRoutes}
      */
-    protected int longerRouteResult(PlannedRoute route1, PlannedRoute route2) {
+    protected int longerRouteResult(RouteInfo route1, RouteInfo route2) {
 
         // first route has two or more hop
         int result = -1;
 
         // The plan needs proxies, so a current route of one hop or less cannot be extended to it.
-        if (route2.hopCount() <= 1) {
+        if (route2.getHopCount() <= 1) {
             // second route does not need the long hop
             return result;
         }
 
-        if (!route1.targetHost().equals(route2.targetHost())) {
+        if (!route1.getTargetHost().equals(route2.getTargetHost())) {
             // different target host
             return result;
         }
 
-        final int len1 = route1.hopCount();
-        final int len2 = route2.hopCount();
+        final int len1 = route1.getHopCount();
+        final int len2 = route2.getHopCount();
         // A current route longer than the plan can never be shortened, so it gives -1.
         if (len1 < len2) {
             // second route needs an even longer path
@@ -134,8 +137,8 @@ public class RouteComparator implements RouteEvaluator {
         for (int i = 0; i < len2-1; i++) {
             // Compares only the current route's proxy hops, for example hop 0 when the current
             // route has two hops; the last hop is its target.
-            if (!route1.hopTarget(i).equals
-                (route2.hopTarget(i))) {
+            if (!route1.getHopTarget(i).equals
+                (route2.getHopTarget(i))) {
                 // intermediate steps via different hosts
                 return result;
             }

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for the holder whose value StateNotifier passes on; no served library has it under this name.
+class DataHolder {
+    Object value;
+}
