@@ -3,15 +3,19 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import kotlin.collections.CharIterator;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Char progression; last is kept as ProgressionUtil.write returns it, not as passed.
  */
-public class CharStepRange implements Iterable<Character>, MappedMarker {
+public class CharStepRange implements Iterable<Character>, KMappedMarker {
    private final char first;
    private final char last;
    private final int step;
-   public static final Companion Companion = new Companion((ConstructorMarker)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public Iterator iterator() {
       return (Iterator)this.charIterator();
@@ -24,7 +28,7 @@ public class CharStepRange implements Iterable<Character>, MappedMarker {
          throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
       } else {
          this.first = first;
-         this.last = (char)ProgressionUtil.write(first, last, step);
+         this.last = (char)ProgressionUtilKt.getProgressionLastElement(first, last, step);
          this.step = step;
       }
    }
@@ -37,8 +41,8 @@ public class CharStepRange implements Iterable<Character>, MappedMarker {
       return this.last;
    }
 
-   public PrimitiveCharIterator charIterator() {
-      return (PrimitiveCharIterator)(new CharStepIterator(this.first, this.last, this.step));
+   public CharIterator charIterator() {
+      return (CharIterator)(new CharRangeIterator(this.first, this.last, this.step));
    }
 
    public boolean isEmpty() {
@@ -92,7 +96,7 @@ public class CharStepRange implements Iterable<Character>, MappedMarker {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

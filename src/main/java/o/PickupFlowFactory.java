@@ -1,29 +1,36 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.SafePublicationLazyImpl;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PickupFlowFactory {
-    public static final <T> LazyValue<T> fromResponse(ValueInitializer<? extends T> initializer) {
+    public static final <T> Lazy<T> fromResponse(Function0<? extends T> initializer) {
         Intrinsics.checkNotNull(initializer, "");
-        return new SynchronizedLazyValue(initializer, null, 2, null);
+        return new SynchronizedLazyImpl(initializer, null);
     }
 
-    public static final <T> LazyValue<T> create(LazyThreadMode mode, ValueInitializer<? extends T> initializer) {
+    public static final <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Intrinsics.checkNotNull(mode, "");
         Intrinsics.checkNotNull(initializer, "");
-        LazyValue<T> lazyValue;
+        Lazy<T> lazyValue;
         switch (mode) {
             case SYNCHRONIZED:
-                lazyValue = new SynchronizedLazyValue<>(initializer, null, 2, null);
+                lazyValue = new SynchronizedLazyImpl<>(initializer, null);
                 break;
             case PUBLICATION:
-                lazyValue = new SafePublicationLazyValue<>(initializer);
+                lazyValue = new SafePublicationLazyImpl<>(initializer);
                 break;
             case NONE:
-                lazyValue = new UnsafeLazyValue<>(initializer);
+                lazyValue = new UnsafeLazyImpl<>(initializer);
                 break;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return lazyValue;
     }

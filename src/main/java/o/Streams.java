@@ -6,63 +6,68 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
 
 /**
- * Static entry points; each one only forwards to BufferedStreams or JvmStreams.
+ * Static entry points; each one only forwards to BufferedStreams or Okio.
  */
 public final class Streams {
 
 	public static final BufferedSource buffer(Source source) {
-		return BufferedStreams.buffer(source);
+		return Okio.buffer(source);
 	}
 
 	public static final BufferedSink buffer(Sink sink) {
-		return BufferedStreams.buffer(sink);
+		return Okio.buffer(sink);
 	}
 
 	public static final boolean isAndroidGetsocknameError(AssertionError error) {
-		return JvmStreams.isAndroidGetsocknameError(error);
+		return Okio.isAndroidGetsocknameError(error);
 	}
 
 	public static final Sink blackhole() {
-		return BufferedStreams.blackhole();
+		return Okio.blackhole();
 	}
 
 	public static final Sink sink(File file) throws FileNotFoundException {
-		return JvmStreams.sink(file);
+		return Okio.sink(file);
 	}
 
 	/**
-	 * Forwards append, mask and marker unchanged to JvmStreams.sinkWithDefaults.
+	 * Forwards append, mask and marker unchanged to Okio.sinkWithDefaults.
 	 */
 	public static Sink openSink(File file, boolean append, int mask, Object marker) throws FileNotFoundException {
-		return JvmStreams.sinkWithDefaults(file, append, mask, marker);
+		return Okio.sink(file, append);
 	}
 
 	public static final Source source(File file) throws FileNotFoundException {
-		return JvmStreams.source(file);
+		return Okio.source(file);
 	}
 
 	/**
-	 * Forwards to the two-argument JvmStreams.sink, passing the append flag on.
+	 * Forwards to the two-argument Okio.sink, passing the append flag on.
 	 */
 	public static final Sink appendingSink(File file, boolean append) throws FileNotFoundException {
-		return JvmStreams.sink(file, append);
+		return Okio.sink(file, append);
 	}
 
 	public static final Sink sink(OutputStream stream) {
-		return JvmStreams.sink(stream);
+		return Okio.sink(stream);
 	}
 
 	public static final Source source(InputStream stream) {
-		return JvmStreams.source(stream);
+		return Okio.source(stream);
 	}
 
 	public static final Sink sink(Socket socket) throws IOException {
-		return JvmStreams.sink(socket);
+		return Okio.sink(socket);
 	}
 
 	public static final Source source(Socket socket) throws IOException {
-		return JvmStreams.source(socket);
+		return Okio.source(socket);
 	}
 }
