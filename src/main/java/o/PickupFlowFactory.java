@@ -1,18 +1,16 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SafePublicationLazyImpl;
-import kotlin.SynchronizedLazyImpl;
-import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PickupFlowFactory {
     public static final <T> Lazy<T> fromResponse(Function0<? extends T> initializer) {
         Intrinsics.checkNotNull(initializer, "");
-        return new SynchronizedLazyImpl(initializer, null);
+        return LazyKt.lazy(initializer);
     }
 
     public static final <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
@@ -21,13 +19,13 @@ public class PickupFlowFactory {
         Lazy<T> lazyValue;
         switch (mode) {
             case SYNCHRONIZED:
-                lazyValue = new SynchronizedLazyImpl<>(initializer, null);
+                lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
                 break;
             case PUBLICATION:
-                lazyValue = new SafePublicationLazyImpl<>(initializer);
+                lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
                 break;
             case NONE:
-                lazyValue = new UnsafeLazyImpl<>(initializer);
+                lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
