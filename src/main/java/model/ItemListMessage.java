@@ -1,29 +1,27 @@
 package model;
 
+import com.google.protobuf.*;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import o.onOptionsItemSelected;
-import o.onPasswordToggle;
-import o.ongcmCheckboxClicked;
-import o.setCentered;
-import o.setPageColor;
-import o.setProgressWidth;
-import o.setViewPager;
 
 /**
  * A message holding a code and an ordered list of Item entries. The constructor is private, so
  * instances come from Builder or from parsing.
  */
-public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage, ItemListMessage.Builder> implements ItemListMessageOrBuilder {
+public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage, ItemListMessage.Builder> implements ItemListMessageOrBuilder {
     private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
-    private static volatile setProgressWidth<ItemListMessage> PARSER = null;
+    private static volatile Parser<ItemListMessage> PARSER = null;
     private int bitField0_;
     private int code_;
-    private setViewPager.write<Item> items_ = RatingCompat();
+    private Internal.ProtobufList<Item> items_ = emptyProtobufList();
 
-    public static final class Builder extends ongcmCheckboxClicked.IconCompatParcelizer<ItemListMessage, Builder> implements ItemListMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemListMessage, Builder> implements ItemListMessageOrBuilder {
         private Builder() {
             super(ItemListMessage.DEFAULT_INSTANCE);
         }
@@ -31,18 +29,18 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
         public Builder setCode(int value) {
             // This call runs before every change to the instance being built, so keep it ahead of
             // the delegated setter in each builder method.
-            MediaBrowserCompat$SearchResultReceiver();
-            ((ItemListMessage) this.RemoteActionCompatParcelizer_3).setCode(value);
+            copyOnWrite();
+            ((ItemListMessage) this.instance).setCode(value);
             return this;
         }
 
         public List<Item> getItemsList() {
-            return Collections.unmodifiableList(((ItemListMessage) this.RemoteActionCompatParcelizer_3).getItemsList());
+            return Collections.unmodifiableList(((ItemListMessage) this.instance).getItemsList());
         }
 
         public Builder addItems(Item value) {
-            MediaBrowserCompat$SearchResultReceiver();
-            ((ItemListMessage) this.RemoteActionCompatParcelizer_3).addItems(value);
+            copyOnWrite();
+            ((ItemListMessage) this.instance).addItems(value);
             return this;
         }
     }
@@ -51,40 +49,40 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
      * One entry with an optional target, status, flags and address prefix, which are fields 1 to 4
      * on the wire.
      */
-    public static final class Item extends ongcmCheckboxClicked<Item, Item.Builder> implements ItemOrBuilder {
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
         private static final Item DEFAULT_INSTANCE = new Item();
-        private static volatile setProgressWidth<Item> PARSER = null;
+        private static volatile Parser<Item> PARSER = null;
         private int addressValue_;
         private int flags_;
-        private Target target_;
+        private KeyData target_;
         private int status_;
 
-        public static final class Builder extends ongcmCheckboxClicked.IconCompatParcelizer<Item, Builder> implements ItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
             private Builder() {
                 super(Item.DEFAULT_INSTANCE);
             }
 
-            public Builder setTarget(Target value) {
-                MediaBrowserCompat$SearchResultReceiver();
-                ((Item) this.RemoteActionCompatParcelizer_3).setTarget(value);
+            public Builder setTarget(KeyData value) {
+                copyOnWrite();
+                ((Item) this.instance).setTarget(value);
                 return this;
             }
 
-            public Builder setStatus(ItemStatus value) {
-                MediaBrowserCompat$SearchResultReceiver();
-                ((Item) this.RemoteActionCompatParcelizer_3).setStatus(value);
+            public Builder setStatus(KeyStatusType value) {
+                copyOnWrite();
+                ((Item) this.instance).setStatus(value);
                 return this;
             }
 
             public Builder setFlags(int value) {
-                MediaBrowserCompat$SearchResultReceiver();
-                ((Item) this.RemoteActionCompatParcelizer_3).setFlags(value);
+                copyOnWrite();
+                ((Item) this.instance).setFlags(value);
                 return this;
             }
 
-            public Builder setAddress(AddressPrefix value) {
-                MediaBrowserCompat$SearchResultReceiver();
-                ((Item) this.RemoteActionCompatParcelizer_3).setAddress(value);
+            public Builder setAddress(OutputPrefixType value) {
+                copyOnWrite();
+                ((Item) this.instance).setAddress(value);
                 return this;
             }
         }
@@ -96,28 +94,28 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
             return this.target_ != null;
         }
 
-        public Target getTarget() {
-            Target target = this.target_;
-            // An absent target reads as Target.getDefaultInstance(). Use hasTarget() to tell
+        public KeyData getTarget() {
+            KeyData target = this.target_;
+            // An absent target reads as KeyData.getDefaultInstance(). Use hasTarget() to tell
             // absent from default.
-            return target == null ? Target.getDefaultInstance() : target;
+            return target == null ? KeyData.getDefaultInstance() : target;
         }
 
-        private void setTarget(Target value) {
+        private void setTarget(KeyData value) {
             // Null throws NullPointerException here. A missing target is expressed by never
             // setting one.
             Objects.requireNonNull(value);
             this.target_ = value;
         }
 
-        public ItemStatus getStatus() {
-            // status_ holds the raw wire number. A number with no ItemStatus constant reads as
+        public KeyStatusType getStatus() {
+            // status_ holds the raw wire number. A number with no KeyStatusType constant reads as
             // UNRECOGNIZED, but it is still written out unchanged.
-            ItemStatus forNumber = ItemStatus.forNumber(this.status_);
-            return forNumber == null ? ItemStatus.UNRECOGNIZED : forNumber;
+            KeyStatusType forNumber = KeyStatusType.forNumber(this.status_);
+            return forNumber == null ? KeyStatusType.UNRECOGNIZED : forNumber;
         }
 
-        private void setStatus(ItemStatus value) {
+        private void setStatus(KeyStatusType value) {
             Objects.requireNonNull(value);
             this.status_ = value.getNumber();
         }
@@ -130,76 +128,76 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
             this.flags_ = value;
         }
 
-        public AddressPrefix getAddress() {
+        public OutputPrefixType getAddress() {
             // addressValue_ keeps the raw number, so an unmatched value reads as UNRECOGNIZED and
             // is still serialized as received.
-            AddressPrefix forNumber = AddressPrefix.forNumber(this.addressValue_);
-            return forNumber == null ? AddressPrefix.UNRECOGNIZED : forNumber;
+            OutputPrefixType forNumber = OutputPrefixType.forNumber(this.addressValue_);
+            return forNumber == null ? OutputPrefixType.UNRECOGNIZED : forNumber;
         }
 
-        private void setAddress(AddressPrefix value) {
+        private void setAddress(OutputPrefixType value) {
             Objects.requireNonNull(value);
             this.addressValue_ = value.getNumber();
         }
 
         @Override
-        public void IconCompatParcelizer(setCentered output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.target_ != null) {
-                output.RemoteActionCompatParcelizer(1, getTarget());
+                output.writeMessage(1, getTarget());
             }
             // A field equal to its default is not written. That covers UNKNOWN_STATUS, zero flags,
             // UNKNOWN_PREFIX and no target, and each decodes back to that default.
-            if (this.status_ != ItemStatus.UNKNOWN_STATUS.getNumber()) {
-                output.read(2, this.status_);
+            if (this.status_ != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
+                output.writeEnum(2, this.status_);
             }
             int i = this.flags_;
             if (i != 0) {
-                // Flags and code use output.write, setCentered.IconCompatParcelizer and
+                // Flags and code use output.write, CodedOutputStream.IconCompatParcelizer and
                 // input.MediaSessionCompat$ResultReceiverWrapper. Status and address use
-                // output.read, setCentered.MediaBrowserCompat$CustomActionResultReceiver and
+                // output.read, CodedOutputStream.MediaBrowserCompat$CustomActionResultReceiver and
                 // input.IconCompatParcelizer. Changing a field's encoding means changing all three
                 // places.
-                output.write(3, i);
+                output.writeInt32(3, i);
             }
-            if (this.addressValue_ != AddressPrefix.UNKNOWN_PREFIX.getNumber()) {
-                output.read(4, this.addressValue_);
+            if (this.addressValue_ != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
+                output.writeEnum(4, this.addressValue_);
             }
         }
 
         @Override
-        public int RemoteActionCompatParcelizer() {
+        public int getSerializedSize() {
             // The read field caches the encoded size, and -1 means it has not been computed yet.
-            // The conditions below must match IconCompatParcelizer(setCentered) field for field,
+            // The conditions below must match IconCompatParcelizer(CodedOutputStream) field for field,
             // or the cached size disagrees with the bytes written.
-            int size = this.read;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2 = 0;
             if (this.target_ != null) {
-                size2 = 0 + setCentered.write(1, getTarget());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getTarget());
             }
-            if (this.status_ != ItemStatus.UNKNOWN_STATUS.getNumber()) {
-                size2 += setCentered.MediaBrowserCompat$CustomActionResultReceiver(2, this.status_);
+            if (this.status_ != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
+                size2 += CodedOutputStream.computeEnumSize(2, this.status_);
             }
             int i = this.flags_;
             if (i != 0) {
-                size2 += setCentered.IconCompatParcelizer(3, i);
+                size2 += CodedOutputStream.computeInt32Size(3, i);
             }
-            if (this.addressValue_ != AddressPrefix.UNKNOWN_PREFIX.getNumber()) {
-                size2 += setCentered.MediaBrowserCompat$CustomActionResultReceiver(4, this.addressValue_);
+            if (this.addressValue_ != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
+                size2 += CodedOutputStream.computeEnumSize(4, this.addressValue_);
             }
-            this.read = size2;
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.ImmLeaksCleaner();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         // Performs the runtime's message operations (create, merge, parse, parser lookup).
         @Override
-        public final Object write(ongcmCheckboxClicked.ItemReceiver method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Item();
@@ -210,26 +208,26 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    ongcmCheckboxClicked.MediaDescriptionCompat visitor = (ongcmCheckboxClicked.MediaDescriptionCompat) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Item other = (Item) arg1;
-                    this.target_ = visitor.IconCompatParcelizer(this.target_, other.target_);
+                    this.target_ = visitor.visitMessage(this.target_, other.target_);
                     // Zero counts as unset. Each scalar is passed with a flag saying whether it is
                     // non-zero, on both sides.
-                    this.status_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(this.status_ != 0, this.status_,
+                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_,
                             other.status_ != 0, other.status_);
-                    this.flags_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(this.flags_ != 0, this.flags_,
+                    this.flags_ = visitor.visitInt(this.flags_ != 0, this.flags_,
                             other.flags_ != 0, other.flags_);
-                    this.addressValue_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(this.addressValue_ != 0,
+                    this.addressValue_ = visitor.visitInt(this.addressValue_ != 0,
                             this.addressValue_, other.addressValue_ != 0, other.addressValue_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    onOptionsItemSelected input = (onOptionsItemSelected) arg0;
-                    onPasswordToggle extensionRegistry = (onPasswordToggle) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 marks the end of input.
                                 case 0:
@@ -242,41 +240,41 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
                                 // with it.
                                 case 10: {
                                     // Field 1: merge into an already present target.
-                                    Target.Builder subBuilder = null;
+                                    KeyData.Builder subBuilder = null;
                                     if (this.target_ != null) {
-                                        subBuilder = this.target_.ImmLeaksCleaner();
+                                        subBuilder = this.target_.toBuilder();
                                     }
-                                    this.target_ = input.MediaBrowserCompat$CustomActionResultReceiver(Target.parser(), extensionRegistry);
+                                    this.target_ = input.readMessage(KeyData.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.IconCompatParcelizer(this.target_);
-                                        this.target_ = (Target) subBuilder.write();
+                                        subBuilder.mergeFrom(this.target_);
+                                        this.target_ = (KeyData) subBuilder.buildPartial();
                                     }
                                     break;
                                 }
                                 case 16:
-                                    this.status_ = input.IconCompatParcelizer();
+                                    this.status_ = input.readEnum();
                                     break;
                                 case 24:
-                                    this.flags_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                                    this.flags_ = input.readInt32();
                                     break;
                                 case 32:
-                                    this.addressValue_ = input.IconCompatParcelizer();
+                                    this.addressValue_ = input.readEnum();
                                     break;
                                 default:
                                     // Unknown tags are skipped. A false return stops parsing at
                                     // that point.
-                                    if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                             }
-                        } catch (setPageColor e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both failure paths surface as a RuntimeException wrapping a
-                            // setPageColor that carries this partly filled message. A plain
-                            // IOException is converted to setPageColor first.
+                            // InvalidProtocolBufferException that carries this partly filled message. A plain
+                            // IOException is converted to InvalidProtocolBufferException first.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new setPageColor(e.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -289,7 +287,7 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
                     if (PARSER == null) {
                         synchronized (Item.class) {
                             if (PARSER == null) {
-                                PARSER = new ongcmCheckboxClicked.read<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -300,12 +298,12 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
             return DEFAULT_INSTANCE;
         }
 
-        public static setProgressWidth<Item> parser() {
-            return DEFAULT_INSTANCE.ParcelableVolumeInfo();
+        public static Parser<Item> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
-            DEFAULT_INSTANCE.PlaybackStateCompat();
+            DEFAULT_INSTANCE.makeImmutable();
         }
     }
 
@@ -329,11 +327,11 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
     }
 
     private void ensureItemsIsMutable() {
-        // When items_.read() is false, the list is swapped for the one returned by
-        // ongcmCheckboxClicked.IconCompatParcelizer before any add. The add therefore never lands
+        // When items_.isModifiable() is false, the list is swapped for the one returned by
+        // GeneratedMessageLite.IconCompatParcelizer before any add. The add therefore never lands
         // on the list that was there before.
-        if (!this.items_.read()) {
-            this.items_ = ongcmCheckboxClicked.IconCompatParcelizer(this.items_);
+        if (!this.items_.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
     }
 
@@ -345,81 +343,81 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
     }
 
     @Override
-    public void IconCompatParcelizer(setCentered output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int i = this.code_;
         // A code of 0 is not written and decodes back as 0.
         if (i != 0) {
-            output.write(1, i);
+            output.writeInt32(1, i);
         }
         // Each item is written as its own field-2 entry in list order, and an empty list writes
         // nothing.
         for (int i2 = 0; i2 < this.items_.size(); i2++) {
-            output.RemoteActionCompatParcelizer(2, this.items_.get(i2));
+            output.writeMessage(2, this.items_.get(i2));
         }
     }
 
     @Override
-    public int RemoteActionCompatParcelizer() {
+    public int getSerializedSize() {
         // The read field caches the encoded size, and -1 means it has not been computed yet. Each
         // item adds its own nested size, so an empty list with code 0 gives 0.
-        int size = this.read;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2;
         int i = this.code_;
         if (i != 0) {
-            size2 = 0 + setCentered.IconCompatParcelizer(1, i);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
         } else {
             size2 = 0;
         }
         for (i = 0; i < this.items_.size(); i++) {
-            size2 += setCentered.write(2, this.items_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
         }
-        this.read = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static ItemListMessage parseFrom(byte[] data) throws setPageColor {
-        return ongcmCheckboxClicked.RemoteActionCompatParcelizer(DEFAULT_INSTANCE, data);
+    public static ItemListMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ImmLeaksCleaner();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     // Performs the runtime's message operations (create, merge, parse, parser lookup).
     @Override
-    public final Object write(ongcmCheckboxClicked.ItemReceiver method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ItemListMessage();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.items_.write();
+                this.items_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                ongcmCheckboxClicked.MediaDescriptionCompat visitor = (ongcmCheckboxClicked.MediaDescriptionCompat) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ItemListMessage other = (ItemListMessage) arg1;
-                this.code_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(this.code_ != 0, this.code_,
+                this.code_ = visitor.visitInt(this.code_ != 0, this.code_,
                         other.code_ != 0, other.code_);
-                this.items_ = visitor.write(this.items_, other.items_);
+                this.items_ = visitor.visitList(this.items_, other.items_);
                 // Bits of other.bitField0_ are merged only for this one visitor.
-                if (visitor == ongcmCheckboxClicked.MediaItem.write) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
-                onPasswordToggle extensionRegistry = (onPasswordToggle) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -428,24 +426,24 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
                             // length-delimited (2 * 8 + 2). Each tag-18 entry appends one Item, so
                             // items keep wire order and duplicates are kept.
                             case 8:
-                                this.code_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                                this.code_ = input.readInt32();
                                 break;
                             case 18:
                                 ensureItemsIsMutable();
-                                this.items_.add(input.MediaBrowserCompat$CustomActionResultReceiver(Item.parser(), extensionRegistry));
+                                this.items_.add(input.readMessage(Item.parser(), extensionRegistry));
                                 break;
                             default:
-                                if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                         }
-                    } catch (setPageColor e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // As in Item, the partly parsed message travels with the exception, and a
-                        // plain IOException is converted to setPageColor first.
+                        // plain IOException is converted to InvalidProtocolBufferException first.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new setPageColor(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -456,7 +454,7 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
                 if (PARSER == null) {
                     synchronized (ItemListMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new ongcmCheckboxClicked.read<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -468,6 +466,6 @@ public final class ItemListMessage extends ongcmCheckboxClicked<ItemListMessage,
     }
 
     static {
-        DEFAULT_INSTANCE.PlaybackStateCompat();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -1,14 +1,17 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.crypto.tink.proto.HashType;
+
 import java.io.IOException;
 
-public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMessage.Builder> implements HashMessageOrBuilder {
+public final class HashMessage extends GeneratedMessageLite<HashMessage, HashMessage.Builder> implements HashMessageOrBuilder {
     private static final HashMessage DEFAULT_INSTANCE;
-    private static volatile setProgressWidth<HashMessage> PARSER;
+    private static volatile Parser<HashMessage> PARSER;
     private int extra_;
     private int hash_;
 
-    public static final class Builder extends ongcmCheckboxClicked.IconCompatParcelizer<HashMessage, Builder> implements HashMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HashMessage, Builder> implements HashMessageOrBuilder {
         private Builder() {
             super(HashMessage.DEFAULT_INSTANCE);
         }
@@ -16,14 +19,14 @@ public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMes
         public Builder setHashAlgorithm(HashType value) {
             // Called before every mutation on the wrapped instance, which this builder edits in
             // place.
-            MediaBrowserCompat$SearchResultReceiver();
-            ((HashMessage) this.RemoteActionCompatParcelizer_3).setHashAlgorithm(value);
+            copyOnWrite();
+            ((HashMessage) this.instance).setHashAlgorithm(value);
             return this;
         }
 
         public Builder setExtra(int value) {
-            MediaBrowserCompat$SearchResultReceiver();
-            ((HashMessage) this.RemoteActionCompatParcelizer_3).setExtra(value);
+            copyOnWrite();
+            ((HashMessage) this.instance).setExtra(value);
             return this;
         }
     }
@@ -55,22 +58,22 @@ public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMes
     }
 
     @Override
-    public void IconCompatParcelizer(setCentered output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Defaults are omitted from output so an all-default message encodes to zero bytes.
         if (this.hash_ != HashType.UNKNOWN_HASH.getNumber()) {
-            output.read(1, this.hash_);
+            output.writeEnum(1, this.hash_);
         }
         int i = this.extra_;
         if (i != 0) {
-            output.write(2, i);
+            output.writeInt32(2, i);
         }
     }
 
     @Override
-    public int RemoteActionCompatParcelizer() {
-        // Serialized size is cached in read; -1 means not yet computed, so the fields are measured
+    public int getSerializedSize() {
+        // Serialized size is cached in memoizedSerializedSize; -1 means not yet computed, so the fields are measured
         // once and the result stored.
-        int size = this.read;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -79,30 +82,30 @@ public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMes
         // Fields at their default value (UNKNOWN_HASH, extra 0) are skipped, matching what the
         // writer emits.
         if (!(i == HashType.UNKNOWN_HASH.getNumber())) {
-            size2 = 0 + setCentered.MediaBrowserCompat$CustomActionResultReceiver(1, this.hash_);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.hash_);
         }
         int i2 = this.extra_;
         if (i2 != 0) {
-            size2 += setCentered.IconCompatParcelizer(2, i2);
+            size2 += CodedOutputStream.computeInt32Size(2, i2);
         }
-        this.read = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ImmLeaksCleaner();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static HashMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static setProgressWidth<HashMessage> parser() {
-        return DEFAULT_INSTANCE.ParcelableVolumeInfo();
+    public static Parser<HashMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object write(ItemReceiver method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HashMessage();
@@ -113,40 +116,40 @@ public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMes
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                MediaDescriptionCompat visitor = (MediaDescriptionCompat) arg0;
+                Visitor visitor = (Visitor) arg0;
                 HashMessage other = (HashMessage) arg1;
                 // Each field counts as set when nonzero, so the visitor can pick between this and
                 // other per field.
                 boolean z2 = this.hash_ != 0;
                 int i = this.hash_;
-                this.hash_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(z2, i, other.hash_ != 0, other.hash_);
+                this.hash_ = visitor.visitInt(z2, i, other.hash_ != 0, other.hash_);
                 int i2 = this.extra_;
-                this.extra_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(i2 != 0, i2, other.extra_ != 0, other.extra_);
-                MediaItem mediaItem = MediaItem.write;
+                this.extra_ = visitor.visitInt(i2 != 0, i2, other.extra_ != 0, other.extra_);
+                MergeFromVisitor mediaItem = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 // Reads tags until end of input (tag 0) or until an unknown tag cannot be skipped.
                 while (!done) {
                     try {
                         // tag 8 is field 1 (hash), tag 16 is field 2 (extra)
-                        int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.hash_ = input.IconCompatParcelizer();
+                            this.hash_ = input.readEnum();
                         } else if (tag == 16) {
-                            this.extra_ = input.MediaSessionCompat$ResultReceiverWrapper();
-                        } else if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                            this.extra_ = input.readInt32();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (setPageColor e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures are rethrown unchecked, carrying this partly filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new setPageColor(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -158,7 +161,7 @@ public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMes
                 if (PARSER == null) {
                     synchronized (HashMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new ongcmCheckboxClicked.read<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -174,6 +177,6 @@ public final class HashMessage extends ongcmCheckboxClicked<HashMessage, HashMes
         // uses it.
         HashMessage defaultInstance = new HashMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.PlaybackStateCompat();
+        defaultInstance.makeImmutable();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.*;
+
 // Maps each MethodToInvoke ordinal to the case number used in dynamicMethod.
 class MethodToInvokeOrdinalMap {
     static final int[] ORDINAL_MAP;

@@ -1,13 +1,16 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.util.Objects;
 
-public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorId.Builder>
+public final class OperatorId extends GeneratedMessageLite<OperatorId, OperatorId.Builder>
         implements getSender {
     private static final OperatorId DEFAULT_INSTANCE = new OperatorId();
     static {
-        DEFAULT_INSTANCE.PlaybackStateCompat();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Authorization authorized;
@@ -17,7 +20,7 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
     }
 
     public static final class Builder
-            extends ongcmCheckboxClicked.IconCompatParcelizer<OperatorId, Builder>
+            extends GeneratedMessageLite.Builder<OperatorId, Builder>
             implements getSender {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -25,14 +28,14 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
 
         public Builder setAuthorized(Authorization value) {
             // Called before every change to the wrapped message.
-            MediaBrowserCompat$SearchResultReceiver();
-            ((OperatorId) RemoteActionCompatParcelizer_3).setAuthorized(value);
+            copyOnWrite();
+            ((OperatorId) instance).setAuthorized(value);
             return this;
         }
 
         public Builder setOperator(Operator value) {
-            MediaBrowserCompat$SearchResultReceiver();
-            ((OperatorId) RemoteActionCompatParcelizer_3).setOperator(value);
+            copyOnWrite();
+            ((OperatorId) instance).setOperator(value);
             return this;
         }
     }
@@ -59,21 +62,21 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
     }
 
     @Override
-    public void IconCompatParcelizer(setCentered output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Unset fields are skipped, so a message with neither field set writes nothing.
         if (authorized != null) {
-            output.RemoteActionCompatParcelizer(1, getAuthorized());
+            output.writeString(1, getAuthorized());
         }
         if (operator != null) {
-            output.RemoteActionCompatParcelizer(2, getOperator());
+            output.writeString(2, getOperator());
         }
     }
 
     @Override
-    public int RemoteActionCompatParcelizer() {
+    public int getSerializedSize() {
         // The value -1 means the size has not been computed yet. The cached size stays valid only
         // while the fields stay unchanged after it is first computed.
-        int size = read;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -82,28 +85,28 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
         // Field numbers and null checks must match the ones in the write method above, or the size
         // will not match the bytes written.
         if (authorized != null) {
-            size += setCentered.write(1, getAuthorized());
+            size += CodedOutputStream.computeMessageSize(1, getAuthorized());
         }
         if (operator != null) {
-            size += setCentered.write(2, getOperator());
+            size += CodedOutputStream.computeMessageSize(2, getOperator());
         }
-        read = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
-    public static OperatorId parseFrom(setZipLineUserTokenExpiration data)
-            throws setPageColor {
+    public static OperatorId parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return (OperatorId)
-                ongcmCheckboxClicked.write(DEFAULT_INSTANCE, data);
+                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.ImmLeaksCleaner();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object write(ongcmCheckboxClicked.ItemReceiver method,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                               Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE : {
@@ -119,23 +122,23 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
                 return new Builder();
             }
             case VISIT: {
-                ongcmCheckboxClicked.MediaDescriptionCompat visitor = (ongcmCheckboxClicked.MediaDescriptionCompat) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 OperatorId other = (OperatorId) arg1;
-                authorized = visitor.IconCompatParcelizer(authorized,
+                authorized = visitor.visitMessage(authorized,
                         other.authorized);
-                operator = visitor.IconCompatParcelizer(operator,
+                operator = visitor.visitMessage(operator,
                         other.operator);
-                ongcmCheckboxClicked.MediaItem mergeVisitor = ongcmCheckboxClicked.MediaItem.write;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
-                onPasswordToggle extensionRegistry =
-                        (onPasswordToggle) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                        int tag = input.readTag();
                         // Tag 10 is field 1 and tag 18 is field 2, both length-delimited messages.
                         switch (tag) {
                             // Tag 0 is returned when the input has no more data.
@@ -148,12 +151,12 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
                                     // When field 1 was already set, the old value is kept in a
                                     // builder and the newly read one is merged into it, so a field
                                     // that occurs twice is combined rather than replaced.
-                                    subBuilder = authorized.ImmLeaksCleaner();
+                                    subBuilder = authorized.toBuilder();
                                 }
-                                authorized = input.MediaBrowserCompat$CustomActionResultReceiver(Authorization.parser(), extensionRegistry);
+                                authorized = input.readMessage(Authorization.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.IconCompatParcelizer(authorized);
-                                    authorized = (Authorization) subBuilder.write();
+                                    subBuilder.mergeFrom(authorized);
+                                    authorized = (Authorization) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -163,12 +166,12 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
                                 if (operator != null) {
                                     // Same merge rule as field 1: a second occurrence of field 2
                                     // is merged into the existing value.
-                                    subBuilder = operator.ImmLeaksCleaner();
+                                    subBuilder = operator.toBuilder();
                                 }
-                                operator = input.MediaBrowserCompat$CustomActionResultReceiver(Operator.parser(), extensionRegistry);
+                                operator = input.readMessage(Operator.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.IconCompatParcelizer(operator);
-                                    operator = (Operator) subBuilder.write();
+                                    subBuilder.mergeFrom(operator);
+                                    operator = (Operator) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -176,20 +179,20 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
                             default: {
                                 // Any other tag is handed to the input; a false result stops the
                                 // loop, so unknown fields do not abort parsing.
-                                if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (setPageColor e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly merged message is attached to the error so callers can see
                         // what was read before the failure; both error kinds leave this method
                         // unchecked, as RuntimeException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (java.io.IOException e) {
                         throw new RuntimeException(
-                                new setPageColor(
+                                new InvalidProtocolBufferException(
                                         e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
@@ -204,7 +207,7 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
                 // other threads see it fully built.
                 if (PARSER == null) {    synchronized (OperatorId.class) {
                         if (PARSER == null) {
-                            PARSER = new ongcmCheckboxClicked.read<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -216,5 +219,5 @@ public final class OperatorId extends ongcmCheckboxClicked<OperatorId, OperatorI
     }
 
 
-    private static volatile setProgressWidth<OperatorId> PARSER;
+    private static volatile Parser<OperatorId> PARSER;
 }

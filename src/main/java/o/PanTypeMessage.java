@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, PanTypeMessage.Builder> implements PanTypeMessageOrBuilder {

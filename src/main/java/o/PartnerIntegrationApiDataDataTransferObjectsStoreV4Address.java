@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.util.Objects;
 

@@ -1,12 +1,15 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
  * Message holding one string field (field 1); an empty string is the unset state and is neither
  * written nor counted in the size.
  */
-public final class StringMessage extends ongcmCheckboxClicked<o.StringMessage, o.StringMessage.Builder> implements o.StringMessageOrBuilder {
+public final class StringMessage extends GeneratedMessageLite<o.StringMessage, o.StringMessage.Builder> implements o.StringMessageOrBuilder {
   private StringMessage() {
     value_ = "";
   }
@@ -17,35 +20,34 @@ public final class StringMessage extends ongcmCheckboxClicked<o.StringMessage, o
   }
 
   @Override
-  public void IconCompatParcelizer(final o.setCentered output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (!this.value_.isEmpty()) {
-      output.RemoteActionCompatParcelizer(1, this.getValue());
+      output.writeString(1, this.getValue());
     }
   }
 
   @Override
-  public int RemoteActionCompatParcelizer() {
+  public int getSerializedSize() {
     // -1 means the size has not been computed yet
-    int size = read;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!this.value_.isEmpty()) {
-      size += o.setCentered
-        .read(1, this.getValue());
+      size += CodedOutputStream.computeStringSize(1, this.getValue());
     }
-    read = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static o.StringMessage parseFrom(
-      o.setZipLineUserTokenExpiration data)
-      throws o.setPageColor {
-    return ongcmCheckboxClicked.write(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static final class Builder extends
-      ongcmCheckboxClicked.IconCompatParcelizer<
+      GeneratedMessageLite.Builder<
         o.StringMessage, Builder> implements
       o.StringMessageOrBuilder {
     private Builder() {
@@ -54,8 +56,7 @@ public final class StringMessage extends ongcmCheckboxClicked<o.StringMessage, o
   }
 
     @Override
-    public final Object write(
-        ongcmCheckboxClicked.ItemReceiver method,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -71,30 +72,30 @@ public final class StringMessage extends ongcmCheckboxClicked<o.StringMessage, o
           return new Builder();
         }
         case VISIT: {
-          ongcmCheckboxClicked.MediaDescriptionCompat visitor = (ongcmCheckboxClicked.MediaDescriptionCompat) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           o.StringMessage other = (o.StringMessage) arg1;
           // The other message's value takes effect only when it is non-empty, given the presence
           // flags passed.
-          value_ = visitor.IconCompatParcelizer(!value_.isEmpty(), value_,
+          value_ = visitor.visitString(!value_.isEmpty(), value_,
               !other.value_.isEmpty(), other.value_);
-          ongcmCheckboxClicked.MediaItem mergeVisitor = ongcmCheckboxClicked.MediaItem.write;
+          GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          o.onOptionsItemSelected input = (o.onOptionsItemSelected) arg0;
+          CodedInputStream input = (CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
               // A tag of 0 marks the end of input; tag 10 is field 1 with wire type 2 (1 << 3 |
               // 2).
-              int tag = input.MediaBrowserCompat$SearchResultReceiver();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 // field 1, length-delimited string
                 case 10: {
-                  String s = input.MediaDescriptionCompat();
+                  String s = input.readStringRequireUtf8();
 
                   // A repeated field 1 overwrites the earlier value, so the last occurrence wins.
                   value_ = s;
@@ -102,19 +103,19 @@ public final class StringMessage extends ongcmCheckboxClicked<o.StringMessage, o
                 }
                 default: {
                   // unknown field: skip it, stop when it cannot be skipped
-                  if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (o.setPageColor e) {
+            } catch (InvalidProtocolBufferException e) {
               // Parse errors carry this partly filled message so a caller can see what was read
               // before the failure.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new o.setPageColor(
+                  new InvalidProtocolBufferException(
                       e.getMessage()).setUnfinishedMessage(this));
             }
           }
@@ -127,7 +128,7 @@ public final class StringMessage extends ongcmCheckboxClicked<o.StringMessage, o
           // keeps it to one instance across threads.
           if (PARSER == null) {    synchronized (o.StringMessage.class) {
               if (PARSER == null) {
-                PARSER = new ongcmCheckboxClicked.read<>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -143,16 +144,16 @@ public final class StringMessage extends ongcmCheckboxClicked<o.StringMessage, o
     static {
       DEFAULT_INSTANCE = new o.StringMessage();
       // The shared default instance is sealed once here, before any use.
-      DEFAULT_INSTANCE.PlaybackStateCompat();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static o.StringMessage getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile setProgressWidth<o.StringMessage> PARSER;
+    private static volatile Parser<o.StringMessage> PARSER;
 
-    public static setProgressWidth<o.StringMessage> parser() {
-      return DEFAULT_INSTANCE.ParcelableVolumeInfo();
+    public static Parser<o.StringMessage> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }

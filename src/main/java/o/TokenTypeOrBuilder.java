@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.*;
+
 /**
  * Read accessors shared by the message and its builder.
  */

@@ -1,20 +1,23 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
-public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen, getSaturdayOpen.Builder> implements getSundayOpen {
+public final class getSaturdayOpen extends GeneratedMessageLite<getSaturdayOpen, getSaturdayOpen.Builder> implements getSundayOpen {
     /**
      * Shared immutable default; builders and the parser start from it, so it must never be
      * changed.
      */
     private static final getSaturdayOpen DEFAULT_INSTANCE = new getSaturdayOpen();
-    private static volatile setProgressWidth<getSaturdayOpen> PARSER;
+    private static volatile Parser<getSaturdayOpen> PARSER;
     private int value;
-    private getWednesdayClose message;
+    private HashMessage message;
     /**
      * Starts empty, never null, so the emptiness check while writing cannot fail.
      */
-    private setZipLineUserTokenExpiration payload = setZipLineUserTokenExpiration.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     private getSaturdayOpen() {
     }
@@ -31,13 +34,13 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
         this.value = value;
     }
 
-    public getWednesdayClose getMessage() {
+    public HashMessage getMessage() {
         // Returns the message's default instance instead of null when unset, so callers need no
         // null check.
-        return this.message == null ? getWednesdayClose.getDefaultInstance() : this.message;
+        return this.message == null ? HashMessage.getDefaultInstance() : this.message;
     }
 
-    private void setMessage(getWednesdayClose message) {
+    private void setMessage(HashMessage message) {
         // Null is rejected; clearing the field is not supported through this setter.
         if (message == null) {
             throw new NullPointerException();
@@ -45,11 +48,11 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
         this.message = message;
     }
 
-    public setZipLineUserTokenExpiration getPayload() {
+    public ByteString getPayload() {
         return this.payload;
     }
 
-    private void setPayload(setZipLineUserTokenExpiration payload) {
+    private void setPayload(ByteString payload) {
         if (payload == null) {
             throw new NullPointerException();
         }
@@ -57,7 +60,7 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
     }
 
     @Override
-    public void writeTo(setCentered output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields holding default values are not written, so zero, unset message and empty payload
         // cost no bytes.
         if (this.value != 0) {
@@ -81,20 +84,20 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
         int size = 0;
         if (this.value != 0) {
             // Each field adds tag plus encoded length, and must match exactly what writeTo emits.
-            size = 0 + setCentered.computeInt32Size(1, this.value);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.value);
         }
         if (this.message != null) {
-            size += setCentered.computeMessageSize(2, getMessage());
+            size += CodedOutputStream.computeMessageSize(2, getMessage());
         }
         if (!this.payload.isEmpty()) {
-            size += setCentered.computeBytesSize(3, this.payload);
+            size += CodedOutputStream.computeBytesSize(3, this.payload);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static getSaturdayOpen parseFrom(setZipLineUserTokenExpiration data) throws setPageColor {
-        return ongcmCheckboxClicked.parseFrom(DEFAULT_INSTANCE, data);
+    public static getSaturdayOpen parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static getSaturdayOpen.Builder newBuilder() {
@@ -102,7 +105,7 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
     }
 
     @Override
-    public final Object dynamicMethod(ongcmCheckboxClicked.Operation operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new getSaturdayOpen();
@@ -113,20 +116,20 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
             case NEW_BUILDER:
                 return new getSaturdayOpen.Builder();
             case VISIT: {
-                ongcmCheckboxClicked.Visitor visitor = (ongcmCheckboxClicked.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 getSaturdayOpen other = (getSaturdayOpen) arg1;
                 this.value = visitor.visitInt(this.value != 0, this.value, other.value != 0, other.value);
                 this.message = visitor.visitMessage(this.message, other.message);
                 // Identity with EMPTY decides presence, so an equal but distinct empty value still
                 // counts as set.
-                this.payload = visitor.visitBytes(this.payload != setZipLineUserTokenExpiration.EMPTY, this.payload, other.payload != setZipLineUserTokenExpiration.EMPTY, other.payload);
+                this.payload = visitor.visitByteString(this.payload != ByteString.EMPTY, this.payload, other.payload != ByteString.EMPTY, other.payload);
                 // Fetched but not used; the visit returns this merged instance either way.
-                ongcmCheckboxClicked.MergeVisitor mergeVisitor = ongcmCheckboxClicked.MergeVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
-                onPasswordToggle extensionRegistry = (onPasswordToggle) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Tag 0 means end of input; tags 8, 18 and 26 are field 1 varint, field 2 and
                 // field 3 length-delimited.
                 boolean done = false;
@@ -141,25 +144,25 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
                         } else if (tag == 18) {
                             // A repeated message field is merged into the earlier one instead of
                             // replacing it.
-                            getWednesdayClose.Builder builder = this.message != null ? this.message.toBuilder() : null;
-                            this.message = input.readMessage(getWednesdayClose.parser(), extensionRegistry);
+                            HashMessage.Builder builder = this.message != null ? this.message.toBuilder() : null;
+                            this.message = input.readMessage(HashMessage.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.message);
-                                this.message = (getWednesdayClose) builder.buildPartial();
+                                this.message = (HashMessage) builder.buildPartial();
                             }
                         } else if (tag == 26) {
                             this.payload = input.readBytes();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (setPageColor e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped unchecked with the partly read instance
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         // Plain I/O errors are first turned into a parse exception so callers see
                         // one error kind.
-                        throw new RuntimeException(new setPageColor(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -172,7 +175,7 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
                 if (PARSER == null) {
                     synchronized (getSaturdayOpen.class) {
                         if (PARSER == null) {
-                            PARSER = new ongcmCheckboxClicked.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -188,11 +191,11 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
         return DEFAULT_INSTANCE;
     }
 
-    public static setProgressWidth<getSaturdayOpen> parser() {
+    public static Parser<getSaturdayOpen> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends ongcmCheckboxClicked.BaseBuilder<getSaturdayOpen, getSaturdayOpen.Builder> implements getSundayOpen {
+    public static final class Builder extends GeneratedMessageLite.Builder<getSaturdayOpen, getSaturdayOpen.Builder> implements getSundayOpen {
         private Builder() {
             super(getSaturdayOpen.DEFAULT_INSTANCE);
         }
@@ -204,13 +207,13 @@ public final class getSaturdayOpen extends ongcmCheckboxClicked<getSaturdayOpen,
             return this;
         }
 
-        public getSaturdayOpen.Builder setMessage(getWednesdayClose message) {
+        public getSaturdayOpen.Builder setMessage(HashMessage message) {
             copyOnWrite();
             ((getSaturdayOpen) instance).setMessage(message);
             return this;
         }
 
-        public getSaturdayOpen.Builder setPayload(setZipLineUserTokenExpiration payload) {
+        public getSaturdayOpen.Builder setPayload(ByteString payload) {
             copyOnWrite();
             ((getSaturdayOpen) instance).setPayload(payload);
             return this;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.io.IOException;
 import java.util.Objects;
 
@@ -7,16 +11,16 @@ import java.util.Objects;
  * Immutable message with three optional fields: name (field 1), expiration bytes (field 2) and
  * address enum (field 3); changes go through Builder.
  */
-public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, setMondayClose.Builder> implements setFridayOpen {
+public final class setMondayClose extends GeneratedMessageLite<setMondayClose, setMondayClose.Builder> implements setFridayOpen {
     private static final setMondayClose DEFAULT_INSTANCE = new setMondayClose();
-    private static volatile setProgressWidth<setMondayClose> PARSER;
+    private static volatile Parser<setMondayClose> PARSER;
     /**
      * Holds the raw enum number, so values this code does not know survive a parse and
      * re-serialize.
      */
     private int addressValue_;
     private String name_ = "";
-    private setZipLineUserTokenExpiration expiration_ = setZipLineUserTokenExpiration.EMPTY;
+    private ByteString expiration_ = ByteString.EMPTY;
 
     private setMondayClose() {
     }
@@ -25,7 +29,7 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
         return DEFAULT_INSTANCE;
     }
 
-    public static setProgressWidth<setMondayClose> parser() {
+    public static Parser<setMondayClose> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -38,28 +42,28 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
         this.name_ = value;
     }
 
-    public setZipLineUserTokenExpiration getExpiration() {
+    public ByteString getExpiration() {
         return this.expiration_;
     }
 
-    private void setExpiration(setZipLineUserTokenExpiration value) {
+    private void setExpiration(ByteString value) {
         Objects.requireNonNull(value);
         this.expiration_ = value;
     }
 
-    public setStreetAddress getAddress() {
+    public OutputPrefixType getAddress() {
         // Numbers with no matching constant read back as UNRECOGNIZED rather than null.
-        setStreetAddress address = setStreetAddress.forNumber(this.addressValue_);
-        return address == null ? setStreetAddress.UNRECOGNIZED : address;
+        OutputPrefixType address = OutputPrefixType.forNumber(this.addressValue_);
+        return address == null ? OutputPrefixType.UNRECOGNIZED : address;
     }
 
-    private void setAddress(setStreetAddress value) {
+    private void setAddress(OutputPrefixType value) {
         Objects.requireNonNull(value);
         this.addressValue_ = value.getNumber();
     }
 
     @Override
-    public void writeTo(setCentered output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields equal to their defaults are never written, so a default message serializes to
         // zero bytes.
         if (!this.name_.isEmpty()) {
@@ -70,7 +74,7 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
         }
         // The UNKNOWN_PREFIX number counts as the default here; keep this test in step with
         // getSerializedSize.
-        if (this.addressValue_ != setStreetAddress.UNKNOWN_PREFIX.getNumber()) {
+        if (this.addressValue_ != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
             output.writeEnum(3, this.addressValue_);
         }
     }
@@ -85,23 +89,23 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
         }
         // These conditions must match writeTo exactly, or the size will disagree with the bytes
         // written.
-        int size = !this.name_.isEmpty() ? 0 + setCentered.computeStringSize(1, getName()) : 0;
+        int size = !this.name_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getName()) : 0;
         if (!this.expiration_.isEmpty()) {
-            size += setCentered.computeBytesSize(2, this.expiration_);
+            size += CodedOutputStream.computeBytesSize(2, this.expiration_);
         }
-        if (this.addressValue_ != setStreetAddress.UNKNOWN_PREFIX.getNumber()) {
-            size += setCentered.computeEnumSize(3, this.addressValue_);
+        if (this.addressValue_ != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
+            size += CodedOutputStream.computeEnumSize(3, this.addressValue_);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(ongcmCheckboxClicked.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new setMondayClose();
@@ -112,19 +116,19 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
             case MAKE_IMMUTABLE:
                 return null;
             case VISIT:
-                ongcmCheckboxClicked.Visitor visitor = (ongcmCheckboxClicked.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 setMondayClose other = (setMondayClose) arg1;
                 // Each field is merged with a flag saying whether it is non-default, so an unset
                 // field in other does not overwrite this one.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.expiration_ = visitor.visitByteString(this.expiration_ != setZipLineUserTokenExpiration.EMPTY, this.expiration_, other.expiration_ != setZipLineUserTokenExpiration.EMPTY, other.expiration_);
+                this.expiration_ = visitor.visitByteString(this.expiration_ != ByteString.EMPTY, this.expiration_, other.expiration_ != ByteString.EMPTY, other.expiration_);
                 // The address default is tested against 0 here but against UNKNOWN_PREFIX in
                 // writeTo.
                 this.addressValue_ = visitor.visitInt(this.addressValue_ != 0, this.addressValue_, other.addressValue_ != 0, other.addressValue_);
-                ongcmCheckboxClicked.MergeFromVisitor mergeVisitor = ongcmCheckboxClicked.MergeFromVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -144,11 +148,11 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
                         } else {
                             done = true;
                         }
-                    } catch (setPageColor e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors carry the partly filled message and are rethrown unchecked.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new setPageColor(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -159,7 +163,7 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
                 if (PARSER == null) {
                     synchronized (setMondayClose.class) {
                         if (PARSER == null) {
-                            PARSER = new ongcmCheckboxClicked.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -175,7 +179,7 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends ongcmCheckboxClicked.BaseBuilder<setMondayClose, Builder> implements setFridayOpen {
+    public static final class Builder extends GeneratedMessageLite.Builder<setMondayClose, Builder> implements setFridayOpen {
         private Builder() {
             super(setMondayClose.getDefaultInstance());
         }
@@ -188,13 +192,13 @@ public final class setMondayClose extends ongcmCheckboxClicked<setMondayClose, s
             return this;
         }
 
-        public Builder setExpiration(setZipLineUserTokenExpiration value) {
+        public Builder setExpiration(ByteString value) {
             copyOnWrite();
             ((setMondayClose) this.instance).setExpiration(value);
             return this;
         }
 
-        public Builder setAddress(setStreetAddress value) {
+        public Builder setAddress(OutputPrefixType value) {
             copyOnWrite();
             ((setMondayClose) this.instance).setAddress(value);
             return this;

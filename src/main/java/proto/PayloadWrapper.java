@@ -1,32 +1,27 @@
 package proto;
 
+import com.google.protobuf.*;
+
 import java.io.IOException;
 import java.util.Objects;
 
-import o.onOptionsItemSelected;
-import o.onPasswordToggle;
-import o.ongcmCheckboxClicked;
-import o.setCentered;
-import o.setPageColor;
-import o.setProgressWidth;
 import o.setPxAuthCode;
-import o.setZipLineUserTokenExpiration;
 
 /**
  * Protobuf message with a {@link Payload} in field 1 and an int32 value in field 2.
  */
 public final class PayloadWrapper extends
-        ongcmCheckboxClicked<PayloadWrapper, PayloadWrapper.Builder> implements
+        GeneratedMessageLite<PayloadWrapper, PayloadWrapper.Builder> implements
         setPxAuthCode {
     private static final PayloadWrapper DEFAULT_INSTANCE;
-    private static volatile setProgressWidth<PayloadWrapper> parser;
+    private static volatile Parser<PayloadWrapper> parser;
     private int value_;
     private Payload payload_;
 
     static {
         DEFAULT_INSTANCE = new PayloadWrapper();
         // The default instance is made immutable at class load, before any caller can get it.
-        DEFAULT_INSTANCE.PlaybackStateCompat();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private PayloadWrapper() {
@@ -60,56 +55,56 @@ public final class PayloadWrapper extends
     }
 
     @Override
-    public void IconCompatParcelizer(setCentered output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields holding their default (unset payload, zero value) are not written, matching
         // proto3 encoding, so a value of 0 cannot be told apart from an unset one on the wire.
         if (payload_ != null) {
-            output.RemoteActionCompatParcelizer(1, getPayload());
+            output.writeString(1, getPayload());
         }
         int i = value_;
         if (i != 0) {
-            output.write(2, i);
+            output.writeInt32(2, i);
         }
     }
 
     @Override
-    public int RemoteActionCompatParcelizer() {
-        // The serialized size is cached in read; -1 means not yet computed, so the size is worked
+    public int getSerializedSize() {
+        // The serialized size is cached in memoizedSerializedSize; -1 means not yet computed, so the size is worked
         // out once and reused.
-        int size = read;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (payload_ != null) {
-            size += setCentered.write(1, getPayload());
+            size += CodedOutputStream.computeMessageSize(1, getPayload());
         }
         int i = value_;
         if (i != 0) {
-            size += setCentered.IconCompatParcelizer(2, i);
+            size += CodedOutputStream.computeInt32Size(2, i);
         }
-        read = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static PayloadWrapper parseFrom(
-            setZipLineUserTokenExpiration data)
-            throws setPageColor {
-        return ongcmCheckboxClicked.write(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PayloadWrapper.Builder newBuilder() {
         return (PayloadWrapper.Builder)
-                DEFAULT_INSTANCE.ImmLeaksCleaner();
+                DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Builder for {@link PayloadWrapper}.
      */
     public static final class Builder extends
-            ongcmCheckboxClicked.IconCompatParcelizer<
+            GeneratedMessageLite.Builder<
                     PayloadWrapper, PayloadWrapper.Builder> implements
             setPxAuthCode {
         private Builder() {
@@ -119,21 +114,20 @@ public final class PayloadWrapper extends
         public PayloadWrapper.Builder setPayload(Payload value) {
             // Called before each mutation of the instance under construction, so changes go to the
             // builder's own instance.
-            MediaBrowserCompat$SearchResultReceiver();
-            ((PayloadWrapper) RemoteActionCompatParcelizer_3).setPayload(value);
+            copyOnWrite();
+            ((PayloadWrapper) instance).setPayload(value);
             return this;
         }
 
         public PayloadWrapper.Builder setValue(int value) {
-            MediaBrowserCompat$SearchResultReceiver();
-            ((PayloadWrapper) RemoteActionCompatParcelizer_3).setValue(value);
+            copyOnWrite();
+            ((PayloadWrapper) instance).setValue(value);
             return this;
         }
     }
 
     @Override
-    public final Object write(
-            ongcmCheckboxClicked.ItemReceiver method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new PayloadWrapper();
@@ -148,30 +142,30 @@ public final class PayloadWrapper extends
                 return new PayloadWrapper.Builder();
             }
             case VISIT: {
-                ongcmCheckboxClicked.MediaDescriptionCompat visitor =
-                        (ongcmCheckboxClicked.MediaDescriptionCompat) arg0;
+                GeneratedMessageLite.Visitor visitor =
+                        (GeneratedMessageLite.Visitor) arg0;
                 PayloadWrapper other = (PayloadWrapper) arg1;
-                payload_ = visitor.IconCompatParcelizer(payload_, other.payload_);
+                payload_ = visitor.visitMessage(payload_, other.payload_);
                 // The visitor receives whether each side holds a nonzero value, which it uses as
                 // the presence flag for the int field.
                 boolean booleanValue = (value_ != 0);
                 int value = value_;
                 boolean otherBooleanValue = (other.value_ != 0);
                 int otherValue = other.value_;
-                value_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(
+                value_ = visitor.visitInt(
                         booleanValue, value, otherBooleanValue, otherValue);
-                if (visitor == ongcmCheckboxClicked.MediaItem.write) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
-                onPasswordToggle extensionRegistry =
-                        (onPasswordToggle) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 try {
                     while (!done) {
-                        int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 marks the end of input; an unknown field that the skip
                             // call reports it could not skip also ends the loop.
@@ -183,39 +177,39 @@ public final class PayloadWrapper extends
                             case 10: {
                                 Payload.Builder subBuilder = null;
                                 if (payload_ != null) {
-                                    subBuilder = payload_.ImmLeaksCleaner();
+                                    subBuilder = payload_.toBuilder();
                                 }
                                 payload_ =
-                                        input.MediaBrowserCompat$CustomActionResultReceiver(
+                                        input.readMessage(
                                                 Payload.getParser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.IconCompatParcelizer(payload_);
-                                    payload_ = subBuilder.write();
+                                    subBuilder.mergeFrom(payload_);
+                                    payload_ = subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 16: {
 
-                                value_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                                value_ = input.readInt32();
                                 break;
                             }
                             default: {
-                                if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
                     }
-                } catch (setPageColor e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Parse failures leave this method as unchecked exceptions carrying the partly
                     // filled message as the unfinished message, since the signature cannot throw
                     // checked ones.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new setPageColor(e.getMessage()).setUnfinishedMessage(this));
+                            new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 // fall through
             }
@@ -230,7 +224,7 @@ public final class PayloadWrapper extends
                 if (parser == null) {
                     synchronized (PayloadWrapper.class) {
                         if (parser == null) {
-                            parser = new ongcmCheckboxClicked.read<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -244,7 +238,7 @@ public final class PayloadWrapper extends
         return DEFAULT_INSTANCE;
     }
 
-    public static setProgressWidth<PayloadWrapper> getParser() {
-        return DEFAULT_INSTANCE.ParcelableVolumeInfo();
+    public static Parser<PayloadWrapper> getParser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }
