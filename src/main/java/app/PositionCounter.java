@@ -38,6 +38,6 @@ final class PositionCounter {
                 mostFrequent.add(entry.getKey());
             }
         }
-        return IntArrays.toArray(mostFrequent);
+        return com.google.zxing.pdf417.PDF417Common.toIntArray(mostFrequent);
     }
 }

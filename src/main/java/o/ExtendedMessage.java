@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members to SerializableMessage.
+ * Marker interface that adds no members to MessageLiteOrBuilder.
  */
-public interface ExtendedMessage extends SerializableMessage {
+public interface ExtendedMessage extends MessageLiteOrBuilder {
 }

@@ -4,9 +4,9 @@ import com.google.protobuf.*;
 
 import java.io.IOException;
 
-public interface Message extends MessageOrBuilder {
+public interface Message extends MessageLiteOrBuilder {
 
-  interface Builder extends MessageOrBuilder, Cloneable {
+  interface Builder extends MessageLiteOrBuilder, Cloneable {
     Message build();
     Builder mergeFrom(Message message);
   }

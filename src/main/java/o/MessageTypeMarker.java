@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Has no methods; the type argument is bounded to BaseMessage subtypes.
+ * Has no methods; the type argument is bounded to GeneratedMessageLite subtypes.
  */
-public interface MessageTypeMarker<T extends BaseMessage> {
+public interface MessageTypeMarker<T extends GeneratedMessageLite> {
 }

@@ -1,6 +1,8 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to BaseInterface; it only serves as a type.
+ * Adds no members to MessageLiteOrBuilder; it only serves as a type.
  */
-public interface SundayOpen extends BaseInterface {}
+public interface SundayOpen extends MessageLiteOrBuilder {}

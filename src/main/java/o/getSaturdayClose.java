@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Marker interface adding no members beyond its parent.
  */
-public interface getSaturdayClose extends setProgressColor {
+public interface getSaturdayClose extends MessageLiteOrBuilder {
 }
