@@ -1,5 +1,6 @@
 package app;
 
+import ordering.Order;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -7,6 +7,7 @@ import app.Coupon;
 import app.CustomField;
 import app.GiftCard;
 import app.Product;
+import app.OdsField;
 import o.FormField;
 import java.io.Serializable;
 import java.util.List;
@@ -1266,5 +1267,222 @@ public class Order implements Serializable
 	public void setTotalFees(String totalFees) {
 		this.totalFees = totalFees;
 	}
+    private List<OdsField> fieldODS;
+    /**
+     * Kept apart from tip; neither field is read or combined with the other anywhere in this
+     * class.
+     */
+    double OdTip;
+    String pxStoreCode;
+    Product productsItem;
+    String vehicleMake;
+    /**
+     * The field name and its accessors share this spelling, so keep it as is when adding or
+     * renaming related members.
+     */
+    String vehcileModel;
+    String vehicleColor;
+
+    public String getVehicleMake() {
+        return vehicleMake;
+    }
+
+    public void setVehicleMake(String vehicleMake) {
+        this.vehicleMake = vehicleMake;
+    }
+
+    public String getVehcileModel() {
+        return vehcileModel;
+    }
+
+    public void setVehcileModel(String vehcileModel) {
+        this.vehcileModel = vehcileModel;
+    }
+
+    public String getVehicleColor() {
+        return vehicleColor;
+    }
+
+    public void setVehicleColor(String vehicleColor) {
+        this.vehicleColor = vehicleColor;
+    }
+
+    public Product getProductsItem() {
+        return productsItem;
+    }
+
+    public void setProductsItem(Product productsItem) {
+        this.productsItem = productsItem;
+    }
+
+    /**
+     * A primitive that defaults to false, like the other boolean flags here.
+     */
+    boolean isFavoriteOrder;
+    public boolean isFavoriteOrder() {
+        return isFavoriteOrder;
+    }
+
+    public void setFavoriteOrder(boolean favoriteOrder) {
+        isFavoriteOrder = favoriteOrder;
+    }
+
+    public String getPxStoreCode() {
+        return pxStoreCode;
+    }
+
+    public void setPxStoreCode(String pxStoreCode) {
+        this.pxStoreCode = pxStoreCode;
+    }
+
+    public double getOdTip() {
+        return OdTip;
+    }
+
+    public void setOdTip(double odTip) {
+        this.OdTip = odTip;
+    }
+
+
+    public String getODid() {
+        return ODid;
+    }
+
+    public void setODid(String odId) {
+        this.ODid = odId;
+    }
+
+    String ODid;
+
+
+    public String getArrivalStatus() {
+        return arrivalStatus;
+    }
+
+    public void setArrivalStatus(String arrivalStatus) {
+        this.arrivalStatus = arrivalStatus;
+    }
+
+    String arrivalStatus;
+    public String getBillingAccountId() {
+        return billingAccountId;
+    }
+
+    public void setBillingAccountId(String billingAccountId) {
+        this.billingAccountId = billingAccountId;
+    }
+
+    /**
+     * A second field with a plural name, held as one String alongside billingAccountId; this class
+     * does not split or parse it.
+     */
+    public String getBillingAccountIds() {
+        return billingAccountIds;
+    }
+
+    public void setBillingAccountIds(String billingAccountIds) {
+        this.billingAccountIds = billingAccountIds;
+    }
+
+    String billingAccountId;
+    String billingAccountIds;
+
+    public boolean isHasOloPass() {
+        return hasOloPass;
+    }
+
+    public void setHasOloPass(boolean hasOloPass) {
+        this.hasOloPass = hasOloPass;
+    }
+
+    public boolean isEditable() {
+        return isEditable;
+    }
+
+    public void setEditable(boolean editable) {
+        isEditable = editable;
+    }
+
+    public String getOloId() {
+        return oloId;
+    }
+
+    public void setOloId(String oloId) {
+        this.oloId = oloId;
+    }
+
+    public String getOrderRef() {
+        return orderRef;
+    }
+
+    public void setOrderRef(String orderRef) {
+        this.orderRef = orderRef;
+    }
+
+    public String getPosReferenceResponse() {
+        return posReferenceResponse;
+    }
+
+    public void setPosReferenceResponse(String posReferenceResponse) {
+        this.posReferenceResponse = posReferenceResponse;
+    }
+
+    public String getReadyTime() {
+        return readyTime;
+    }
+
+    public void setReadyTime(String readyTime) {
+        this.readyTime = readyTime;
+    }
+
+    public String getTimePlaced() {
+        return timePlaced;
+    }
+
+    public void setTimePlaced(String timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+
+    public String getVendorExtRef() {
+        return vendorExtRef;
+    }
+
+    public void setVendorExtRef(String vendorExtRef) {
+        this.vendorExtRef = vendorExtRef;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public boolean isFeedbackGiven() {
+        return isFeedbackGiven;
+    }
+
+    public void setFeedbackGiven(boolean feedbackGiven) {
+        isFeedbackGiven = feedbackGiven;
+    }
+
+    public List<OdsField> getFieldODS() {
+        return fieldODS;
+    }
+
+    public void setFieldODS(List<OdsField> fieldODS) {
+        this.fieldODS = fieldODS;
+    }
+    boolean hasOloPass;
+    boolean isEditable;
+    boolean isFeedbackGiven;
+    String oloId;
+    String orderRef;
+    String posReferenceResponse;
+    String readyTime;
+    String timePlaced;
+    String vendorExtRef;
+    String vendorName;
 
 }
