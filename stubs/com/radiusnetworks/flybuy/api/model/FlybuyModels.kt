@@ -40,7 +40,10 @@ data class NotifyAreaOfInterest(val id: Int = 0)
 data class OrdersIncluded(val sites: List<Site>? = null)
 data class OrderResponse(val data: Order? = null)
 data class AppResponse(val data: AppData? = null)
-data class GetSitesResponse(val data: List<Site>? = null)
+data class GetSitesResponse(
+    val data: List<Site>? = null,
+    val pagination: com.radiusnetworks.flybuy.sdk.data.common.Pagination? = null,
+)
 
 internal data class CreateCustomerRequest(val data: CustomerData)
 data class LoginRequest(val data: LoginRequestData)

@@ -98,8 +98,13 @@ public final class LocalFlybuyServer {
                     sites.add(site);
                 }
             }
+            JsonObject pagination = new JsonObject();
+            String page = query(ex, "page");
+            pagination.addProperty("current_page", page == null ? 1 : Integer.parseInt(page));
+            pagination.addProperty("total_pages", 1);
             JsonObject body = new JsonObject();
             body.add("data", sites);
+            body.add("pagination", pagination);
             send(ex, 200, body);
         } else if (parts[0].equals("orders") && parts.length == 3 && parts[2].equals("edit") && method.equals("GET")) {
             JsonObject order = order(parts[1]);

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.common.executeApi
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase
-import o.ApiResult
+import o.SuccessResult
 import o.SitesApi
 
 internal class RemoteSitesDataStore(private val applicationContext: Context): RemoteSitesRepository {
@@ -51,7 +51,7 @@ internal class RemoteSitesDataStore(private val applicationContext: Context): Re
             { it.toPaginatedSites() },
             {
                 // Failed results leave the stored sites untouched.
-                if (it is ApiResult.Success) {
+                if (it is SuccessResult) {
                     val db = AppDatabase.getInstance(applicationContext)
                     val sites = it.data.sites
                     val pagination = it.data.pagination

@@ -1,0 +1,98 @@
+package com.radiusnetworks.flybuy.sdk.data.site;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
+import com.radiusnetworks.flybuy.api.model.CustomerData;
+import com.radiusnetworks.flybuy.api.model.CustomerResponse;
+import com.radiusnetworks.flybuy.api.server.LocalFlybuyServer;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import o.FlybuyApi;
+import o.SdkSettings;
+import o.SuccessResult;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SitesDataStoreTest {
+    private LocalFlybuyServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new LocalFlybuyServer(0);
+        FlybuyApi.configure(server.baseUrl(), 8, app.getCacheDir());
+        CustomerResponse customer = ((SuccessResult<CustomerResponse>) FlybuyApi.createCustomer(
+                new CustomerData("Ann", null, null, null, null, true, true))).getData();
+        SdkSettings.INSTANCE.setCustomerToken(customer.getData().getApiToken());
+        FlybuyApi.createOrder(new CreateOrderRequestData(7, "store-7", "Ann"));
+        FlybuyApi.createOrder(new CreateOrderRequestData(9, "store-9", "Ann"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void await(AtomicReference<?> done) throws InterruptedException {
+        for (int i = 0; i < 200 && done.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aSearchedFirstPageReplacesTheStoredSites() throws Exception {
+        AppDatabase db = AppDatabase.getInstance(app);
+        AtomicReference<PaginatedSites> page = new AtomicReference<>();
+        new RemoteSitesDataStore(app).fetch("store-9", 1, 20, null, null, (sites, error) -> {
+            page.set(sites);
+            return Unit.INSTANCE;
+        });
+        await(page);
+        assertEquals(1, page.get().getPagination().getCurrentPage());
+        List<Site> stored = new LocalSitesDataStore(db).getAll();
+        assertEquals(1, stored.size());
+        assertEquals("store-9", stored.get(0).getPartnerIdentifier());
+        assertEquals(9, stored.get(0).getId());
+    }
+
+    @Test
+    public void aRegionSearchLeavesTheStoreAloneAndErrorsReachTheCallback() throws Exception {
+        AppDatabase db = AppDatabase.getInstance(app);
+        int stored = new LocalSitesDataStore(db).getAll().size();
+        AtomicReference<PaginatedSites> page = new AtomicReference<>();
+        new RemoteSitesDataStore(app).fetch(new com.radiusnetworks.flybuy.sdk.data.location.CircularRegion(40.0, -75.0, 500f),
+                null, null, null, (sites, error) -> {
+                    page.set(sites);
+                    return Unit.INSTANCE;
+                });
+        await(page);
+        assertEquals(2, page.get().getSites().size());
+        assertEquals(stored, new LocalSitesDataStore(db).getAll().size());
+
+        server.stop();
+        AtomicReference<SdkError> failed = new AtomicReference<>();
+        new RemoteSitesDataStore(app).fetch("store", null, null, null, null, (sites, error) -> {
+            assertNull(sites);
+            failed.set(error);
+            return Unit.INSTANCE;
+        });
+        await(failed);
+        assertEquals(-1, failed.get().getCode());
+    }
+}
