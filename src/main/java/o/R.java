@@ -227,13 +227,12 @@ public final class R {
     public static final class string {
         public static final int app_name = 0x7f08001d;
         public static final int custom_font = 0x7f080023;
+        public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
+        public static final int flybuy_api_url = 0x7f080025;
         public static final int organization = 0x7f080027;
         public static final int product_name = 0x7f080026;
-        public static final int feature_value = 0x7f08005d;
-        public static final int flybuy_api_url = 0x7f080025;
         public static final int title_font = 0x7f080024;
-        public static final int tracking_key = 0x7f080025;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
