@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.model;
 
 import java.util.UUID;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Beacon {
     private final float distance;

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.beacons;
 
-import o.Integers;
-import o.NullChecks;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeaconKt {
     static final double calculateDistance(int i, double d) {
@@ -11,8 +11,8 @@ public final class BeaconKt {
     }
 
     public static final com.radiusnetworks.flybuy.api.model.Beacon toApiBeacon(Beacon beacon) {
-        NullChecks.checkNotNullParameter(beacon, "");
+        Intrinsics.checkNotNullParameter(beacon, "");
         // The identifier values are boxed before being handed to the API model's constructor.
-        return new com.radiusnetworks.flybuy.api.model.Beacon(beacon.getIds().getUuid(), Integers.boxInt(beacon.getIds().getMajor()), Integers.boxInt(beacon.getIds().getMinor()), beacon.getRssi$core_release().getValue(), beacon.getDistance(), null);
+        return new com.radiusnetworks.flybuy.api.model.Beacon(beacon.getIds().getUuid(), Boxing.boxInt(beacon.getIds().getMajor()), Boxing.boxInt(beacon.getIds().getMinor()), beacon.getRssi$core_release().getValue(), beacon.getDistance(), null);
     }
 }

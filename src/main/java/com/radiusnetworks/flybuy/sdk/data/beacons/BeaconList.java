@@ -2,15 +2,15 @@ package com.radiusnetworks.flybuy.sdk.data.beacons;
 
 import java.util.Map;
 
-import o.CollectionUtils;
-import o.NullChecks;
-import o.SdkConfig;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeaconList {
-    private final Map<BeaconIdentifiers, Beacon> beacons = SdkConfig.toMutableMap(SdkConfig.createMap());
+    private final Map<BeaconIdentifiers, Beacon> beacons = MapsKt.toMutableMap(MapsKt.emptyMap());
 
     public final void addScan(BeaconIdentifiers beaconIdentifiers, int i) {
-        NullChecks.checkNotNullParameter(beaconIdentifiers, "");
+        Intrinsics.checkNotNullParameter(beaconIdentifiers, "");
         // The entry is created on the first scan of an identifier, so the lookup below finds it.
         if (this.beacons.get(beaconIdentifiers) == null) {
             this.beacons.put(beaconIdentifiers, new Beacon(beaconIdentifiers));
@@ -29,6 +29,6 @@ public final class BeaconList {
      * This drops every entry whose beacon reports itself stale, and it edits the map in place.
      */
     public final void removeStale() {
-        CollectionUtils.removeIf(this.beacons.entrySet(), BeaconList$removeStale$1.INSTANCE);
+        CollectionsKt.removeAll(this.beacons.entrySet(), BeaconList$removeStale$1.INSTANCE);
     }
 }
