@@ -1,5 +1,7 @@
 package app;
 
+import o.MemoryCache;
+
 import android.content.Context;
 import android.os.Handler;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import java.util.concurrent.Executors;
 
 public class ImageLoader {
 
-    ItemCache        cache      = new ItemCache();
+    MemoryCache      cache      = new MemoryCache();
     /**
      * Weak keys let image views be garbage collected; the wrapper serializes access from worker
      * threads.
@@ -25,7 +27,7 @@ public class ImageLoader {
      * Created on the constructing thread, so it posts to that thread's looper.
      */
     Handler handler = new Handler();
-    final int volumeInfoType = ResourceValues.Media.VOLUME_INFO_TYPE;
+    final int volumeInfoType = R.drawable.placeholder;
 
     Context context;
     public ImageLoader(Context context) {
