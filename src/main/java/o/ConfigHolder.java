@@ -9,6 +9,13 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -40,9 +47,9 @@ public class ConfigHolder {
     private static String serverUrl;
 
     android.content.Context context;
-    RestClient builderA;
-    RestClient builderB;
-    RestClient builderC;
+    Retrofit builderA;
+    Retrofit builderB;
+    Retrofit builderC;
     ApiService extensionA;
     ApiService extensionB;
     ApiService extensionC;
@@ -102,15 +109,15 @@ public class ConfigHolder {
         counter2 = o1 % 128;
         int m3 = o1 % 2;
         if (builderA == null) {
-            HttpClient.Builder logger = new HttpClient.Builder();
+            OkHttpClient.Builder logger = new OkHttpClient.Builder();
             logger.connectTimeout(60L, TimeUnit.SECONDS);
             logger.readTimeout(60L, TimeUnit.SECONDS);
 
             Gson gson = new GsonBuilder().create();
-            builderA = new RestClient.Builder()
+            builderA = new Retrofit.Builder()
                     .baseUrl(fullUrl)
-                    .addConverterFactory(JsonConverterFactory.create(gson))
-                    .addCallAdapterFactory(CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(logger.build())
                     .build();
         }
@@ -235,16 +242,16 @@ public class ConfigHolder {
     }
 
     private void buildBuilderB() {
-        HttpClient.Builder logger = new HttpClient.Builder();
+        OkHttpClient.Builder logger = new OkHttpClient.Builder();
         logger.connectTimeout(60L, TimeUnit.SECONDS);
         logger.readTimeout(60L, TimeUnit.SECONDS);
 
         Gson gson = new GsonBuilder().create();
-        builderB = new RestClient.Builder()
+        builderB = new Retrofit.Builder()
                 .baseUrl(serverUrl)
-                .addConverterFactory(PlainConverterFactory.create())
-                .addConverterFactory(JsonConverterFactory.create(gson))
-                .addCallAdapterFactory(CallAdapterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(logger.build())
                 .build();
 
@@ -277,18 +284,18 @@ public class ConfigHolder {
         }
 
         if(builderC == null) {
-            HttpClient.Builder logger = new HttpClient.Builder();
+            OkHttpClient.Builder logger = new OkHttpClient.Builder();
             logger.connectTimeout(60L, TimeUnit.SECONDS);
             logger.readTimeout(60L, TimeUnit.SECONDS);
-            logger.addInterceptor(new RequestInterceptor());
+            logger.addInterceptor(new HttpLoggingInterceptor());
 
             Object[] dateFormat = new Object[1];
             decryptString(new char[]{}, View.MeasureSpec.getSize(0) + 1, dateFormat);
             Gson gson = new GsonBuilder().setDateFormat(((String) dateFormat[0]).intern()).create();
-            builderC = new RestClient.Builder()
+            builderC = new Retrofit.Builder()
                     .baseUrl(apiPath)
-                    .addConverterFactory(JsonConverterFactory.create(gson))
-                    .addCallAdapterFactory(CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(logger.build())
                     .build();
 

@@ -262,6 +262,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int api_url_prefix = 0x7f080078;
+        public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
         public static final int custom_font = 0x7f080023;
         public static final int dateLabel = 0x7f080073;
@@ -269,10 +271,14 @@ public final class R {
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
         public static final int font_path = 0x7f080066;
+        public static final int full_url_prefix = 0x7f08007a;
+        public static final int full_url_suffix = 0x7f08007b;
         public static final int organization = 0x7f080027;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
+        public static final int server_url = 0x7f080076;
+        public static final int server_url_alt = 0x7f080077;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
