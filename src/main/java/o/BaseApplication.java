@@ -22,6 +22,7 @@ public class BaseApplication extends Application {
      */
     public void attachBaseContext(android.content.Context context) {
         super.attachBaseContext(context);
+        AppContextHolder.init(this);
         AppInitializer.init(this);
     }
 }

@@ -10,14 +10,20 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import java.util.Calendar;
 import java.util.Locale;
 
-public class DateBottomSheet extends BaseBottomSheetFragment{
+public class DateBottomSheet extends BottomSheetDialogFragment{
    View rootView;
    FrameLayout pickerContainer;
    DateWheelPicker wheelPicker;
@@ -52,7 +58,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment{
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final BaseBottomSheetDialog dialog = (BaseBottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        final BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         rootView = View.inflate(getContext(), R.layout.dialog_date_picker, null);
         setCancelable(false);
         readScreenSize();
@@ -64,7 +70,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment{
         titleView=rootView.findViewById(R.id.title_text);
         dateText=rootView.findViewById(R.id.date_text);
         closeButton = rootView.findViewById(R.id.close_button);
-        CalendarDatePicker datePicker = rootView.findViewById(R.id.date_picker);
+        DatePicker datePicker = rootView.findViewById(R.id.date_picker);
         pickerContainer = rootView.findViewById(R.id.picker_container);
         wheelPicker = rootView.findViewById(R.id.wheel_picker);
 
@@ -163,7 +169,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment{
             year = now.get(Calendar.YEAR);
             wheelPicker.setLocale(Locale.US);
             wheelPicker.setVisibleItems(3);
-            WheelView month1 = wheelPicker.getMonthWheel();
+            WheelPickerView month1 = wheelPicker.getMonthWheel();
             wheelPicker.setMinMaxYears(minYear, maxYear);
             // After the year range is applied the month wheel is moved to its last item;
             // setYearRange repeats this when called after the view exists.
@@ -272,7 +278,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment{
     /**
      * The fixed tag means every sheet shown this way shares one fragment tag.
      */
-    public void show(HostActivity fragmentManager) {
+    public void show(FragmentActivity fragmentManager) {
         show(fragmentManager.getSupportFragmentManager(), "DateBottomSheet");
     }
 
@@ -293,7 +299,7 @@ public class DateBottomSheet extends BaseBottomSheetFragment{
         this.minYear = minYear;
         this.maxYear = maxYear;
         if (wheelPicker != null) {
-            WheelView month = wheelPicker.getMonthWheel();
+            WheelPickerView month = wheelPicker.getMonthWheel();
             wheelPicker.setMinMaxYears(minYear, maxYear);
             month.setCurrentItem(month.getAdapter().getItemsCount() - 1);
         }

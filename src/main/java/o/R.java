@@ -61,6 +61,9 @@ public final class R {
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
+        public static final int read_only_title = 0x7f0a0084;
+        public static final int wheel_highlight_text = 0x7f0a0085;
+        public static final int wheel_shadow = 0x7f0a0086;
         public static final int read = 2131034115;
     }
 
@@ -100,11 +103,14 @@ public final class R {
         public static final int add = 0x7f070050;
         public static final int button_layout = 0x7f0701c6;
         public static final int cancel_button = 0x7f07010b;
+        public static final int close_button = 0x7f070321;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
         public static final int content_layout = 0x7f07009d;
         public static final int content_text = 0x7f0701c3;
+        public static final int date_picker = 0x7f070324;
+        public static final int date_text = 0x7f070322;
         public static final int divider = 0x7f07017f;
         public static final int header_layout = 0x7f0701c4;
         public static final int image_view = 0x7f07009e;
@@ -117,6 +123,7 @@ public final class R {
         public static final int item_text = 0x7f070255;
         public static final int layout_check = 0x7f07020e;
         public static final int left_button = 0x7f0701c7;
+        public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
         public static final int recycler_view = 0x7f07020b;
         public static final int right_button = 0x7f0701c8;
@@ -130,6 +137,12 @@ public final class R {
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
         public static final int txt_title = 0x7f07020d;
+        public static final int wheel_close = 0x7f070326;
+        public static final int wheel_done = 0x7f07032a;
+        public static final int wheel_message = 0x7f070328;
+        public static final int wheel_picker = 0x7f070325;
+        public static final int wheel_title = 0x7f070327;
+        public static final int wheel_view = 0x7f070329;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
         public static final int ComponentActivity$4 = 2131230775;
@@ -231,7 +244,9 @@ public final class R {
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
         public static final int checkable_list_item = 0x7f03001f;
+        public static final int dialog_date_picker = 0x7f030036;
         public static final int dialog_list = 0x7f03002f;
+        public static final int dialog_wheel = 0x7f030037;
         public static final int item_list = 0x7f030030;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
@@ -265,8 +280,11 @@ public final class R {
         public static final int api_url_prefix = 0x7f080078;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
+        public static final int close_button_description = 0x7f080081;
+        public static final int close_icon = 0x7f080080;
         public static final int custom_font = 0x7f080023;
         public static final int dateLabel = 0x7f080073;
+        public static final int date_prefix = 0x7f080082;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
@@ -277,6 +295,7 @@ public final class R {
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
+        public static final int read_only_font_path = 0x7f08007d;
         public static final int server_url = 0x7f080076;
         public static final int server_url_alt = 0x7f080077;
         public static final int subscription_left_button_suffix = 0x7f080064;
@@ -285,7 +304,20 @@ public final class R {
         public static final int textFormat = 0x7f080075;
         public static final int textLabel = 0x7f080074;
         public static final int title_font = 0x7f080024;
+        public static final int title_font_path = 0x7f08007c;
         public static final int tracking_key = 0x7f080071;
+        public static final int wheel_font = 0x7f08007e;
+        public static final int wheel_highlight_font = 0x7f08007f;
+        public static final int wheel_title_country = 0x7f080087;
+        public static final int wheel_title_custom_questions = 0x7f080085;
+        public static final int wheel_title_delivery_time = 0x7f08008b;
+        public static final int wheel_title_favourite_store = 0x7f080089;
+        public static final int wheel_title_hint_question = 0x7f08008a;
+        public static final int wheel_title_month = 0x7f080088;
+        public static final int wheel_title_pickup_time = 0x7f08008c;
+        public static final int wheel_title_question = 0x7f080083;
+        public static final int wheel_title_salutation = 0x7f080084;
+        public static final int wheel_title_state = 0x7f080086;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -664,6 +696,7 @@ public final class R {
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
         public static final int use_meb_home = 0x7f0e000f;
+        public static final int wheel_show_custom_question_title = 0x7f0e0014;
     }
 
 }

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import java.util.ArrayList;
 
 public class WheelDialogHelper {
@@ -35,19 +37,19 @@ public class WheelDialogHelper {
 
     private static int flagIndex;
 
-    public PickerDialog showNotCancelable(Activity activity, ArrayList<String> list, String str) {
+    public BottomSheetDialog showNotCancelable(Activity activity, ArrayList<String> list, String str) {
         return buildDialog(activity, list, str, false);
     }
 
-    public PickerDialog show(Activity activity, ArrayList<String> list, String str) {
+    public BottomSheetDialog show(Activity activity, ArrayList<String> list, String str) {
         return buildDialog(activity, list, str, true);
     }
 
-    public PickerDialog showWithItems(Activity activity, ArrayList<WheelItem> list, String str) {
+    public BottomSheetDialog showWithItems(Activity activity, ArrayList<WheelItem> list, String str) {
         return buildDialog(activity, list, str, false);
     }
 
-    public PickerDialog showWithoutCancel(Activity activity, ArrayList<String> list, String str) {
+    public BottomSheetDialog showWithoutCancel(Activity activity, ArrayList<String> list, String str) {
         return buildDialog(activity, list, str, false);
     }
 
@@ -57,10 +59,10 @@ public class WheelDialogHelper {
      * whatever z is. z only picks how the message is chosen: when true, str itself is the text (or
      * a default question if it is empty); when false, str is a key matched against fixed names.
      */
-    private PickerDialog buildDialog(Activity activity, ArrayList<?> list, String str, boolean z) {
+    private BottomSheetDialog buildDialog(Activity activity, ArrayList<?> list, String str, boolean z) {
         try {
             this.resourceFlag = activity.getResources().getBoolean(R.bool.wheel_show_custom_question_title);
-            final PickerDialog dialog = new PickerDialog(activity);
+            final BottomSheetDialog dialog = new BottomSheetDialog(activity);
             activity.getSystemService("layout_inflater");
             View inflate = View.inflate(activity, R.layout.dialog_wheel, null);
             dialog.setCancelable(false);
