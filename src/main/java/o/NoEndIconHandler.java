@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * Used when no end icon is wanted; it only clears the click handlers.
  */
 class NoEndIconHandler extends EndIconHandler {
-    NoEndIconHandler(InputLayout textInputLayout) {
+    NoEndIconHandler(TextInputLayout textInputLayout) {
         super(textInputLayout);
     }
 

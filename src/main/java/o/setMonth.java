@@ -1,15 +1,17 @@
 package o;
 
-class setMonth extends setLastFourDigits {
-    setMonth(setShippingCity city) {
+import com.google.android.material.textfield.TextInputLayout;
+
+class setMonth extends EndIconHandler {
+    setMonth(TextInputLayout city) {
         super(city);
     }
 
     @Override
-    void read() {
+    void setUp() {
         // Clears the end icon, its click handler and its description together.
-        this.textInputLayout.setEndIconOnClickListener(null);
-        this.textInputLayout.setEndIconDrawable(null);
-        this.textInputLayout.setEndIconContentDescription(null);
+        this.inputLayout.setEndIconOnClickListener(null);
+        this.inputLayout.setEndIconDrawable(null);
+        this.inputLayout.setEndIconContentDescription(null);
     }
 }
