@@ -170,4 +170,42 @@ public class setImageComponentModel {
             return null;
         }
     }
+
+    /** The value as text; "" for a missing key or no object. */
+    public static String optString(final JSONObject objectParam, final String jsonKey) {
+        return objectParam == null ? "" : objectParam.optString(jsonKey);
+    }
+
+    /** The value as an int; 0 for a missing or non-numeric value. */
+    public static int optInt(final JSONObject objectParam, final String jsonKey) {
+        return objectParam == null ? 0 : objectParam.optInt(jsonKey);
+    }
+
+    /** The value as an Integer; null for a missing, null or non-numeric value. */
+    public static Integer optInteger(final JSONObject objectParam, final String jsonKey) {
+        if (objectParam == null || objectParam.isNull(jsonKey)) {
+            return null;
+        }
+        int value = objectParam.optInt(jsonKey, Integer.MIN_VALUE);
+        return value == Integer.MIN_VALUE ? null : value;
+    }
+
+    /** The value as a boolean; false for a missing value. */
+    public static boolean optBoolean(final JSONObject objectParam, final String jsonKey) {
+        return objectParam != null && objectParam.optBoolean(jsonKey);
+    }
+
+    /** The value as it is in the JSON; null for a missing key or no object. */
+    public static Object getValue(final JSONObject objectParam, final String jsonKey) {
+        return objectParam == null ? null : objectParam.opt(jsonKey);
+    }
+
+    /** A "yyyy-mm-dd" date; null when missing or not a date. */
+    public static Date optDate(final JSONObject objectParam, final String jsonKey) {
+        try {
+            return getDate(objectParam, jsonKey);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }
