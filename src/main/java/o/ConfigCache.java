@@ -26,7 +26,7 @@ public class ConfigCache {
 
     private ConfigCache() {
         try {
-            Context context = AppContextProvider.getContext();
+            Context context = AppContextHolder.getContext();
             ArrayList loaded;
             try {
                 Object[] args = {context};
