@@ -89,4 +89,9 @@ public class CustomField implements Serializable {
     public void setValue(String value) {
         this.value = value;
     }
+    private String qualificationCriteria;
+
+    public void setQualificationCriteria(String qualificationCriteria) {
+        this.qualificationCriteria = qualificationCriteria;
+    }
 }

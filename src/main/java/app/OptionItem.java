@@ -104,4 +104,9 @@ public class OptionItem implements Serializable {
     public void setPrice(double price) {
         this.price = price;
     }
+    private boolean availability;
+
+    public boolean getAvailability() {
+        return availability;
+    }
 }

@@ -60,4 +60,16 @@ public class CategoryGroup {
     public void setDescription(String moduleDescription) {
         this.description = moduleDescription;
     }
+
+    /** A store's category-group settings: whether groups are shown, and open at first. */
+    boolean autoExpand;
+    boolean enabled;
+
+    public void setAutoExpand(boolean autoExpand) {
+        this.autoExpand = autoExpand;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

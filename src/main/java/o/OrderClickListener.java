@@ -67,16 +67,16 @@ class OrderClickListener implements View.OnClickListener {
                         Object[] firstKey = new Object[1];
                         decode(8 - (ViewConfiguration.getTapTimeout() >> 16), (char) (63347 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 Drawable.resolveOpacity(0, 0) + 5, firstKey);
-                        feedback.preferences.save(((String) firstKey[0]).intern(), "");
+                        feedback.preferences.putString(((String) firstKey[0]).intern(), "");
                         float length = PointF.length(0.0F, 0.0F);
                         Object[] checkKey = new Object[1];
                         decode((KeyEvent.getMaxKeyCode() >> 16) + 21, (char) View.MeasureSpec.getSize(0),
                                 13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), checkKey);
-                        if (feedback.preferences.get(((String) checkKey[0]).intern()) != null) {
+                        if (feedback.preferences.getString(((String) checkKey[0]).intern()) != null) {
                             Object[] clearKey = new Object[1];
                             decode(21 - (ViewConfiguration.getScrollBarSize() >> 8), (char) TextUtils.indexOf("", "", 0),
                                     13 - KeyEvent.keyCodeFromString(""), clearKey);
-                            feedback.preferences.save(((String) clearKey[0]).intern(), "");
+                            feedback.preferences.putString(((String) clearKey[0]).intern(), "");
                         }
                         Activity activity = ServiceChannelAdapter.getActivity(feedback);
                         int count;
@@ -122,7 +122,7 @@ class OrderClickListener implements View.OnClickListener {
                         Object[] typeKey = new Object[1];
                         decode((ViewConfiguration.getFadingEdgeLength() >> 16) + 27, (char) Gravity.getAbsoluteGravity(0, 0),
                                 34 - Color.blue(0), typeKey);
-                        feedback.preferences.save(((String) typeKey[0]).intern(), selectedProduct);
+                        feedback.preferences.putString(((String) typeKey[0]).intern(), selectedProduct);
 
                         ((MenuActivity) ServiceChannelAdapter.getActivity(feedback)).refresh();
                     }

@@ -50,6 +50,10 @@ public final class R {
 
     public static final class color {
         public static final int action_bar_background = 0x7f0a0041;
+        public static final int order_type_text = 0x7f0a007d;
+        public static final int order_type_text_selected = 0x7f0a007e;
+        public static final int selected_text = 0x7f0a007b;
+        public static final int unselected_text = 0x7f0a007c;
         public static final int read = 2131034115;
     }
 
@@ -65,6 +69,14 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bg_selected_even = 0x7f020051;
+        public static final int bg_selected_last = 0x7f020052;
+        public static final int bg_selected_odd = 0x7f020053;
+        public static final int bg_unselected_even = 0x7f020054;
+        public static final int bg_unselected_last = 0x7f020055;
+        public static final int bg_unselected_odd = 0x7f020056;
+        public static final int order_type_background = 0x7f020084;
+        public static final int order_type_background_selected = 0x7f020085;
         public static final int IconCompatParcelizer = 2131165206;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131165225;
         public static final int MediaBrowserCompat$ItemReceiver = 2131165239;
@@ -90,9 +102,13 @@ public final class R {
         public static final int content = 0x7f070082;
         public static final int content_layout = 0x7f07009d;
         public static final int divider = 0x7f07017f;
+        public static final int hidden_layout = 0x7f0701c6;
         public static final int image_view = 0x7f07009e;
         public static final int input_field = 0x7f07005d;
         public static final int item_container = 0x7f07017e;
+        public static final int item_layout = 0x7f0701c8;
+        public static final int order_type_button = 0x7f0701c7;
+        public static final int order_type_text = 0x7f0701c9;
         public static final int root_layout = 0x7f07005e;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
@@ -147,6 +163,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int order_type_button_value = 0x7f0c0016;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -199,6 +216,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
+        public static final int item_order_type = 0x7f030030;
         public static final int list_item = 0x7f03002d;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -607,9 +625,13 @@ public final class R {
         public static final int RES_7F050048 = 2131034184;
     }
     public static final class bool {
+        public static final int ada_switch = 0x7f0e0014;
+        public static final int catering_enabled = 0x7f0e0017;
         public static final int debug_enabled = 0x7f0e000c;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
+        public static final int order_switch = 0x7f0e0015;
+        public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_meb_home = 0x7f0e000f;
     }
 

@@ -12,15 +12,15 @@ public class RestaurantListParser {
      * Static state is shared across calls; parseRestaurants replaces the list, so results from an
      * earlier call are not modified later.
      */
-    static RestaurantEntry current = new RestaurantEntry();
+    static OrderServiceItem current = new OrderServiceItem();
 
-    static List<RestaurantEntry> serviceChannelRestaurants = new ArrayList<RestaurantEntry>();
-    public static List<RestaurantEntry> parseRestaurants(JSONArray array) {
-        boolean ADA_switchHME = AppContext.get().getResources().getBoolean(FeatureConfig.bool.ada_switch);
-        boolean isOrderSwitchHME = AppContext.get().getResources().getBoolean(FeatureConfig.bool.order_switch);
-        boolean isTakeoutHME = AppContext.get().getResources().getBoolean(FeatureConfig.bool.takeout_enabled);
-        boolean isCateringHME = AppContext.get().getResources().getBoolean(FeatureConfig.bool.catering_enabled);
-        serviceChannelRestaurants = new ArrayList<RestaurantEntry>();
+    static List<OrderServiceItem> serviceChannelRestaurants = new ArrayList<OrderServiceItem>();
+    public static List<OrderServiceItem> parseRestaurants(JSONArray array) {
+        boolean ADA_switchHME = AppContextHolder.getContext().getResources().getBoolean(R.bool.ada_switch);
+        boolean isOrderSwitchHME = AppContextHolder.getContext().getResources().getBoolean(R.bool.order_switch);
+        boolean isTakeoutHME = AppContextHolder.getContext().getResources().getBoolean(R.bool.takeout_enabled);
+        boolean isCateringHME = AppContextHolder.getContext().getResources().getBoolean(R.bool.catering_enabled);
+        serviceChannelRestaurants = new ArrayList<OrderServiceItem>();
         for (int k = 0; k < array.length(); ++k) {
             JSONObject jsonObject =
                     array.optJSONObject(k);
@@ -36,7 +36,7 @@ public class RestaurantListParser {
                         // The provider type comes from the outer group object, not from each
                         // restaurant.
                         String apiProviderTypee = jsonObject.optString("apiProviderType");
-                        RestaurantInfo Restaurant = RestaurantJsonParser.parse(apiProviderTypee, mObject);
+                        StoreInfo Restaurant = RestaurantJsonParser.parseStore(apiProviderTypee, mObject);
                         // Channels count only when ordering is switched on, and only Takeout or
                         // Catering when their own flags are on; other channels are skipped.
                         if (Restaurant.getServiceChannelList() != null && Restaurant.getServiceChannelList().size() > 0) {
@@ -53,7 +53,7 @@ public class RestaurantListParser {
                             // Restaurants with no channel list get one Takeout entry without a
                             // channel, only when the ADA switch is set.
                             if (ADA_switchHME) {
-                                current = new RestaurantEntry();
+                                current = new OrderServiceItem();
                                 current.setApiProvider(apiProviderTypee);
                                 current.setOrderServiceType("Takeout");
                                 current.setRestaurant(Restaurant);
@@ -74,9 +74,9 @@ public class RestaurantListParser {
      * Appends to the list of the parse in progress; calling it outside parseRestaurants adds to
      * the last returned list.
      */
-    public static void addEntry(String apiProviderType, ServiceChannel ser, RestaurantInfo
+    public static void addEntry(String apiProviderType, ServiceChannel ser, StoreInfo
             restaurant) {
-        current = new RestaurantEntry();
+        current = new OrderServiceItem();
         current.setApiProvider(apiProviderType);
         current.setOrderServiceType(ser.getServiceChannelName());
         current.setRestaurant(restaurant);

@@ -1,5 +1,6 @@
 package o;
 
+import app.CustomField;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -27,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StoreJsonParser {
+public class RestaurantJsonParser {
 
 
     public static StoreInfo parseStore(String type, JSONObject jobjStore) {
@@ -107,7 +108,7 @@ public class StoreJsonParser {
             //Label
             if (!jobjStore.isNull("labels")) {
                 JSONArray jArrlabel = jobjStore.optJSONArray("labels");
-                List<KeyValue> labels = new ArrayList<KeyValue>();
+                List<StoreLabel> labels = new ArrayList<StoreLabel>();
                 for (int inxLabel = 0; inxLabel < jArrlabel.length(); inxLabel++) {
                     JSONObject jsonObj = jArrlabel.optJSONObject(inxLabel);
 
@@ -341,7 +342,7 @@ public class StoreJsonParser {
                         fieldsMask,
                         18 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern());
 
-                ArrayList<FormField> fields = new ArrayList<FormField>();
+                ArrayList<FieldType> fields = new ArrayList<FieldType>();
                 if (jfields != null) {
                     if (jfields.length() > 0) {
                         for (int inxJfields = 0; inxJfields < jfields.length(); inxJfields++) {
@@ -385,7 +386,7 @@ public class StoreJsonParser {
                 groupSettings.setAutoExpand(categoryGroup.optBoolean("auto_expand"));
                 groupSettings.setEnabled(categoryGroup.optBoolean("enabled"));
                 store.setCategoryGroup(groupSettings);
-                Context context = AppContext.get();
+                Context context = AppContextHolder.getContext();
                 String decodedKey = decodeString(22 - View.combineMeasuredStates(0, 0),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 32652),
                         31 - TextUtils.getCapsMode("", 0, 0)).intern();
@@ -409,7 +410,7 @@ public class StoreJsonParser {
 
             } else {
 
-                Context context = AppContext.get();
+                Context context = AppContextHolder.getContext();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 String decodedKey = decodeString(22 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (32652 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
@@ -460,8 +461,8 @@ public class StoreJsonParser {
         return store;
     }
 
-    public static FormField parseField(String type, JSONObject jObjFieldData)  {
-        FormField fieldOpenDining = new FormField();
+    public static FieldType parseField(String type, JSONObject jObjFieldData)  {
+        FieldType fieldOpenDining = new FieldType();
         if (type.equalsIgnoreCase(AppConstants.Vendor.OPENDINING + "")) {
             fieldOpenDining.setLabel(jObjFieldData.optString("label"));
             fieldOpenDining.setName(jObjFieldData.optString("name"));
@@ -505,8 +506,8 @@ public class StoreJsonParser {
         return customField;
     }
 
-    public static KeyValue parseKeyValue(String type, JSONObject jobjKeyValue) {
-        KeyValue keyvalue = new KeyValue();
+    public static StoreLabel parseKeyValue(String type, JSONObject jobjKeyValue) {
+        StoreLabel keyvalue = new StoreLabel();
         if (type.equalsIgnoreCase(AppConstants.Vendor.OlO + "")) {
             keyvalue.setId(jobjKeyValue.optLong(decodeString(ExpandableListView.getPackedPositionGroup(0L) + 2,
                     (char) (View.MeasureSpec.getMode(0) + 7025),
