@@ -50,20 +50,20 @@ public final class R {
 
     public static final class color {
         public static final int action_bar_background = 0x7f0a0041;
-        public static final int order_type_text = 0x7f0a007d;
-        public static final int order_type_text_selected = 0x7f0a007e;
-        public static final int selected_text = 0x7f0a007b;
-        public static final int unselected_text = 0x7f0a007c;
-        public static final int default_content_text = 0x7f0a007b;
+        public static final int default_content_text = 0x7f0a0086;
         public static final int default_title_text = 0x7f0a007a;
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int order_type_text = 0x7f0a007d;
+        public static final int order_type_text_selected = 0x7f0a007e;
         public static final int popup_background = 0x7f0a0079;
         public static final int popup_button_background = 0x7f0a0077;
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
+        public static final int selected_text = 0x7f0a007b;
+        public static final int unselected_text = 0x7f0a007c;
         public static final int read = 2131034115;
     }
 
@@ -85,9 +85,9 @@ public final class R {
         public static final int bg_unselected_even = 0x7f020054;
         public static final int bg_unselected_last = 0x7f020055;
         public static final int bg_unselected_odd = 0x7f020056;
+        public static final int image_placeholder = 0x7f020064;
         public static final int order_type_background = 0x7f020084;
         public static final int order_type_background_selected = 0x7f020085;
-        public static final int image_placeholder = 0x7f020064;
         public static final int popup_background_shape = 0x7f02007e;
         public static final int popup_button_shape = 0x7f02007f;
         public static final int IconCompatParcelizer = 2131165206;
@@ -117,22 +117,22 @@ public final class R {
         public static final int content_layout = 0x7f07009d;
         public static final int content_text = 0x7f0701c3;
         public static final int divider = 0x7f07017f;
-        public static final int hidden_layout = 0x7f0701c6;
         public static final int header_layout = 0x7f0701c4;
+        public static final int hidden_layout = 0x7f0702e9;
         public static final int image_view = 0x7f07009e;
         public static final int img_close = 0x7f07020a;
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
         public static final int item_container = 0x7f07017e;
         public static final int item_layout = 0x7f0701c8;
-        public static final int order_type_button = 0x7f0701c7;
-        public static final int order_type_text = 0x7f0701c9;
         public static final int item_text = 0x7f070255;
         public static final int layout_check = 0x7f07020e;
-        public static final int left_button = 0x7f0701c7;
+        public static final int left_button = 0x7f0702ea;
+        public static final int order_type_button = 0x7f0701c7;
+        public static final int order_type_text = 0x7f0701c9;
         public static final int popup_root = 0x7f0701c1;
         public static final int recycler_view = 0x7f07020b;
-        public static final int right_button = 0x7f0701c8;
+        public static final int right_button = 0x7f0702eb;
         public static final int root_layout = 0x7f07005e;
         public static final int single_button = 0x7f0701c5;
         public static final int spacer = 0x7f070073;
@@ -244,9 +244,9 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
-        public static final int item_order_type = 0x7f030030;
         public static final int dialog_list = 0x7f03002f;
-        public static final int item_list = 0x7f030030;
+        public static final int item_list = 0x7f030036;
+        public static final int item_order_type = 0x7f030030;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
@@ -291,9 +291,6 @@ public final class R {
         public static final int subscription_title = 0x7f080063;
         public static final int title_font = 0x7f080024;
         public static final int tracking_key = 0x7f080071;
-        public static final int organization = 0x7f080027;
-        public static final int product_name = 0x7f080026;
-        public static final int title_font = 0x7f080024;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
