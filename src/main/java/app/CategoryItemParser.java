@@ -53,7 +53,7 @@ public class CategoryItemParser {
                 throw e;
             }
             if (checkPassed) {
-                categoryItem.setDescription(JsonHelper.getString(decryptedObject, "name"));
+                categoryItem.setDescription(JsonParseUtils.getString(decryptedObject, "name"));
                 if (decryptedObject.optBoolean("quantities", false)) {
                     categoryItem.setCategoryType("quantityEnabled");
                 } else {
@@ -134,9 +134,9 @@ public class CategoryItemParser {
                 Object[] result = new Object[1];
                 decode(index, null, null, bytes, result);
                 categoryItem.setId(JsonHelper.getIdValue(decryptedObject, ((String) result[0]).intern()));
-                categoryItem.setDescription(JsonHelper.getString(decryptedObject, "description"));
-                if (JsonHelper.getBoolean(decryptedObject, "mandatory") != null) {
-                    categoryItem.setMandatory(JsonHelper.getBoolean(decryptedObject, "mandatory"));
+                categoryItem.setDescription(JsonParseUtils.getString(decryptedObject, "description"));
+                if (JsonParseUtils.getBoolean(decryptedObject, "mandatory") != null) {
+                    categoryItem.setMandatory(JsonParseUtils.getBoolean(decryptedObject, "mandatory"));
                 }
                 JSONArray optionsJson = decryptedObject.optJSONArray("options");
                 List<OptionItem> options = new ArrayList<>();
@@ -146,55 +146,55 @@ public class CategoryItemParser {
                     }
                 }
                 categoryItem.setOptions(options);
-                categoryItem.setParentChoiceId(JsonHelper.getString(decryptedObject, "parentchoiceid"));
-                if (JsonHelper.getString(decryptedObject, "minselects") != null) {
-                    categoryItem.setMinSelects(JsonHelper.getString(decryptedObject, "minselects"));
+                categoryItem.setParentChoiceId(JsonParseUtils.getString(decryptedObject, "parentchoiceid"));
+                if (JsonParseUtils.getString(decryptedObject, "minselects") != null) {
+                    categoryItem.setMinSelects(JsonParseUtils.getString(decryptedObject, "minselects"));
                 }
-                if (JsonHelper.getString(decryptedObject, "maxselects") != null) {
+                if (JsonParseUtils.getString(decryptedObject, "maxselects") != null) {
                     int counter = sequence + 125;
                     pendingSequence = counter % 128;
                     if (counter % 2 == 0) {
-                        categoryItem.setMaxSelects(JsonHelper.getString(decryptedObject, "maxselects"));
+                        categoryItem.setMaxSelects(JsonParseUtils.getString(decryptedObject, "maxselects"));
                         int i = 97 / 0;
                     } else {
-                        categoryItem.setMaxSelects(JsonHelper.getString(decryptedObject, "maxselects"));
+                        categoryItem.setMaxSelects(JsonParseUtils.getString(decryptedObject, "maxselects"));
                     }
                 }
 
-                if (JsonHelper.getString(decryptedObject, "minaggregatequantity") != null) {
+                if (JsonParseUtils.getString(decryptedObject, "minaggregatequantity") != null) {
                     int counter = sequence + 75;
                     pendingSequence = counter % 128;
                     int parity = counter % 2;
-                    categoryItem.setMinAggregateQuantity(JsonHelper.getString(decryptedObject, "minaggregatequantity"));
+                    categoryItem.setMinAggregateQuantity(JsonParseUtils.getString(decryptedObject, "minaggregatequantity"));
                 }
-                if (JsonHelper.getString(decryptedObject, "maxaggregatequantity") != null) {
-                    categoryItem.setMaxAggregateQuantity(JsonHelper.getString(decryptedObject, "maxaggregatequantity"));
-                }
-
-                if (JsonHelper.getString(decryptedObject, "minchoicequantity") != null) {
-                    categoryItem.setMinChoiceQuantity(JsonHelper.getString(decryptedObject, "minchoicequantity"));
-                }
-                if (JsonHelper.getString(decryptedObject, "maxchoicequantity") != null) {
-                    categoryItem.setMaxChoiceQuantity(JsonHelper.getString(decryptedObject, "maxchoicequantity"));
+                if (JsonParseUtils.getString(decryptedObject, "maxaggregatequantity") != null) {
+                    categoryItem.setMaxAggregateQuantity(JsonParseUtils.getString(decryptedObject, "maxaggregatequantity"));
                 }
 
-                if (JsonHelper.getString(decryptedObject, "supportschoicequantities") != null) {
+                if (JsonParseUtils.getString(decryptedObject, "minchoicequantity") != null) {
+                    categoryItem.setMinChoiceQuantity(JsonParseUtils.getString(decryptedObject, "minchoicequantity"));
+                }
+                if (JsonParseUtils.getString(decryptedObject, "maxchoicequantity") != null) {
+                    categoryItem.setMaxChoiceQuantity(JsonParseUtils.getString(decryptedObject, "maxchoicequantity"));
+                }
+
+                if (JsonParseUtils.getString(decryptedObject, "supportschoicequantities") != null) {
                     int counter = sequence + 107;
                     pendingSequence = counter % 128;
                     if (counter % 2 == 0) {
-                        categoryItem.setSupportsChoiceQuantities(JsonHelper.getBoolean(decryptedObject,
+                        categoryItem.setSupportsChoiceQuantities(JsonParseUtils.getBoolean(decryptedObject,
                                 "supportschoicequantities"));
                         ((CategoryItemParser) null).superHashCode();
                     } else {
-                        categoryItem.setSupportsChoiceQuantities(JsonHelper.getBoolean(decryptedObject,
+                        categoryItem.setSupportsChoiceQuantities(JsonParseUtils.getBoolean(decryptedObject,
                                 "supportschoicequantities"));
                     }
                     int step = sequence + 97;
                     pendingSequence = step % 128;
                     int stepParity = step % 2;
                 }
-                if (JsonHelper.getString(decryptedObject, "choicequantityincrement") != null) {
-                    categoryItem.setChoicequantityincrement(JsonHelper.getString(decryptedObject, "choicequantityincrement"));
+                if (JsonParseUtils.getString(decryptedObject, "choicequantityincrement") != null) {
+                    categoryItem.setChoicequantityincrement(JsonParseUtils.getString(decryptedObject, "choicequantityincrement"));
                 }
             }
 

@@ -52,7 +52,7 @@ public class OptionLevelParser {
                 throw e;
             }
             if (checkPassed) {
-                levelsItem.setName(JsonHelper.getString(decryptedObject, "name"));
+                levelsItem.setName(JsonParseUtils.getString(decryptedObject, "name"));
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int keyShift = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1;
                 char[] text = {'\u3401', '\u79c9'};
@@ -61,7 +61,7 @@ public class OptionLevelParser {
                 char salt = (char) (Color.green(0) + 11975);
                 Object[] result = new Object[1];
                 decode(keyShift, text, seed, mix, salt, result);
-                levelsItem.setId(JsonHelper.getString(decryptedObject, ((String) result[0]).intern()));
+                levelsItem.setId(JsonParseUtils.getString(decryptedObject, ((String) result[0]).intern()));
                 JSONArray jsonArray = decryptedObject.optJSONArray("levels");
                 List<LevelItem> levels = new ArrayList<>();
                 if (jsonArray != null) {

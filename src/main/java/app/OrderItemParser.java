@@ -18,38 +18,38 @@ public class OrderItemParser {
         }
 
         OrderItem orderItem = new OrderItem();
-        if (JsonHelper.getString(message,"price") != null) {
-            orderItem.setPrice(JsonHelper.getString(message,"price"));
+        if (JsonParseUtils.getString(message,"price") != null) {
+            orderItem.setPrice(JsonParseUtils.getString(message,"price"));
         }
 
         // This key includes a trailing space, so it matches only a JSON key spelled that way.
-        if (JsonHelper.getString(message,"itemId ") != null) {
-            orderItem.setItemId(JsonHelper.getString(message,"itemId "));
+        if (JsonParseUtils.getString(message,"itemId ") != null) {
+            orderItem.setItemId(JsonParseUtils.getString(message,"itemId "));
         }
 
-        if (JsonHelper.getString(message,"name") != null) {
-            orderItem.setName(JsonHelper.getString(message,"name"));
+        if (JsonParseUtils.getString(message,"name") != null) {
+            orderItem.setName(JsonParseUtils.getString(message,"name"));
         }
 
-        if (JsonHelper.getString(message,"type") != null) {
-            orderItem.setType(JsonHelper.getString(message,"type"));
+        if (JsonParseUtils.getString(message,"type") != null) {
+            orderItem.setType(JsonParseUtils.getString(message,"type"));
         }
 
-        if (JsonHelper.getBoolean(message,"isTaxable") != null) {
-            orderItem.setIsTaxable(JsonHelper.getBoolean(message,"isTaxable"));
+        if (JsonParseUtils.getBoolean(message,"isTaxable") != null) {
+            orderItem.setIsTaxable(JsonParseUtils.getBoolean(message,"isTaxable"));
         }
 
-        if (JsonHelper.getBoolean(message,"isVoided") != null) {
-            orderItem.setIsVoided(JsonHelper.getBoolean(message,"isVoided"));
+        if (JsonParseUtils.getBoolean(message,"isVoided") != null) {
+            orderItem.setIsVoided(JsonParseUtils.getBoolean(message,"isVoided"));
         }
 
         // The quantity, like the price, is read as a string.
-        if (JsonHelper.getString(message,"quantity") != null) {
-            orderItem.setQuantity(JsonHelper.getString(message,"quantity"));
+        if (JsonParseUtils.getString(message,"quantity") != null) {
+            orderItem.setQuantity(JsonParseUtils.getString(message,"quantity"));
         }
 
-        if (JsonHelper.getString(message,"referenceLine") != null) {
-            orderItem.setReferenceLine(JsonHelper.getString(message,"referenceLine"));
+        if (JsonParseUtils.getString(message,"referenceLine") != null) {
+            orderItem.setReferenceLine(JsonParseUtils.getString(message,"referenceLine"));
         }
         // The seat is passed on as the object JsonHelper returns, without further parsing.
         if (JsonHelper.getObject(message, "seat") != null) {

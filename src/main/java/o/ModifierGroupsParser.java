@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonParseUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,8 +14,8 @@ public class ModifierGroupsParser {
      */
     public static ModifierGroup parse(JSONObject jsonObject) {
         ModifierGroup group = new ModifierGroup();
-        group.setCode(JsonHelper.getString(jsonObject, "code"));
-        group.setName(JsonHelper.getString(jsonObject, "name"));
+        group.setCode(JsonParseUtils.getString(jsonObject, "code"));
+        group.setName(JsonParseUtils.getString(jsonObject, "name"));
         JSONArray images = jsonObject.optJSONArray("images");
         List<ImageInfo> imageList = new ArrayList<>();
         if (images != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonParseUtils;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -209,7 +210,7 @@ public class PortionParser {
             } else {
                 // The other layout has no pizza, price, flag or slot handling. Option groups are
                 // always set, as an empty list when the key is absent.
-                portion.setImagePath(JsonHelper.getString(jsonObject, "imagepath"));
+                portion.setImagePath(JsonParseUtils.getString(jsonObject, "imagepath"));
                 JSONArray optionGroups = jsonObject.optJSONArray("optiongroups");
                 List<OptionGroup> groupList = new ArrayList<>();
                 if (optionGroups != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonParseUtils;
 import app.CustomField;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -456,7 +457,7 @@ public class RestaurantJsonParser {
                 }
             }
             store.setDeliveryHolidayHoursArrayList(deliveryholidayhours);
-            store.setAllowGiftCardTip(JsonHelper.getBoolean(jobjStore, "gift_card_allows_tips"));
+            store.setAllowGiftCardTip(JsonParseUtils.getBoolean(jobjStore, "gift_card_allows_tips"));
         }
         return store;
     }

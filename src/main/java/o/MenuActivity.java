@@ -1,0 +1,33 @@
+package o;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The menu screen, in its plainest form: the restaurant's service channels as RestaurantListParser
+ * last listed them, the one in the "selectedType" extra marked; picking another one saves it and
+ * calls refresh (OrderClickListener).
+ */
+public class MenuActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RecyclerView channels = new RecyclerView(this);
+        channels.setLayoutManager(new LinearLayoutManager(this));
+        setContentView(channels);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        channels.setAdapter(new ServiceChannelAdapter(this, RestaurantListParser.serviceChannelRestaurants,
+                String.valueOf(getIntent().getStringExtra("selectedType")),
+                (OrderDetails) getIntent().getSerializableExtra("orderDetails"), metrics.widthPixels, metrics.heightPixels));
+    }
+
+    /** Shows the menu again for the channel just picked. */
+    public void refresh() {
+        recreate();
+    }
+}
