@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -111,10 +112,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                             throw e;
                         }
                     } else {
-                        holder.imageView.setImageDrawable(DrawableLoader.getDrawable(this.activity, R.drawable.placeholder_image));
+                        holder.imageView.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.placeholder_image));
                     }
                 } else if (TextUtils.isEmpty(this.baseImageUrl) || TextUtils.isEmpty(imageUrl) || this.baseImageUrl.equalsIgnoreCase("null") || imageUrl.equalsIgnoreCase("null")) {
-                    holder.imageView.setImageDrawable(DrawableLoader.getDrawable(this.activity, R.drawable.placeholder_image));
+                    holder.imageView.setImageDrawable(ContextCompat.getDrawable(this.activity, R.drawable.placeholder_image));
                 } else {
                     // Plain concatenation, so any separator must already be part of baseImageUrl
                     // or imageUrl.
@@ -180,7 +181,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                     try {
                         int i = ((Integer) v.getTag()).intValue();
                         // The event label falls back to "Menu Item" when the category has no name.
-                        CategoryAdapter.this.logEvent(CategoryAdapter.this.activity.getResources().getString(CommonR.string.category_clicked), ((Category) CategoryAdapter.this.items.get(i)).getName() != null ? ((Category) CategoryAdapter.this.items.get(i)).getName() : "Menu Item");
+                        CategoryAdapter.this.logEvent(CategoryAdapter.this.activity.getResources().getString(R.string.category_clicked), ((Category) CategoryAdapter.this.items.get(i)).getName() != null ? ((Category) CategoryAdapter.this.items.get(i)).getName() : "Menu Item");
                         if (CategoryAdapter.this.items.get(i) != null) {
                             ((Category) CategoryAdapter.this.items.get(i)).getId();
                             ((Category) CategoryAdapter.this.items.get(i)).getName();

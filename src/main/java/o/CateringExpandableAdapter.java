@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +38,7 @@ public class CateringExpandableAdapter extends BaseExpandableListAdapter {
     private List<CateringCategory> categories;
     int screenWidth, screenHeight;
     String baseImageUrl;
-    Store store;
+    StoreInfo store;
     int imageWidth = 0;
     int imageHeight = 0;
     int horizontalMargin = 0;
@@ -46,7 +47,7 @@ public class CateringExpandableAdapter extends BaseExpandableListAdapter {
     int topMargin = 0;
     int iconWidth = 0;
     int iconHeight = 0;
-    private PreferenceStorage storage;
+    private PreferenceStore storage;
     private boolean isFromMayWeSuggest;
 
     /**
@@ -55,14 +56,14 @@ public class CateringExpandableAdapter extends BaseExpandableListAdapter {
      * which is why it is called last.
      */
     public CateringExpandableAdapter(Activity act, List<CateringCategory> categories, int screenWidth, int screenHeight,
-                                     String baseImageUrl, Store store, boolean isFromMayWeSuggest) {
+                                     String baseImageUrl, StoreInfo store, boolean isFromMayWeSuggest) {
         activity = act;
         this.categories = categories;
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
         this.baseImageUrl = baseImageUrl;
         this.store = store;
-        storage = new PreferenceStorage(act);
+        storage = new PreferenceStore(act);
         this.isFromMayWeSuggest = isFromMayWeSuggest;
         computeSizes();
     }
@@ -402,7 +403,7 @@ public class CateringExpandableAdapter extends BaseExpandableListAdapter {
             } else {
                 // The placeholder is set explicitly so a recycled row never keeps the previous
                 // item's image.
-                imgBackground.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.setmyavt));
+                imgBackground.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.setmyavt));
             }
 
             // A new listener is attached on every bind and replaces the one left on a recycled
@@ -437,7 +438,7 @@ public class CateringExpandableAdapter extends BaseExpandableListAdapter {
                     Gson gson = new Gson();
                     // The store is also saved as JSON under "Store" in preferences before the
                     // activity starts, in addition to being passed in the intent.
-                    storage.saveString("Store", gson.toJson(store));
+                    storage.putString("Store", gson.toJson(store));
                     intent.putExtra("isEditItem", false);
 
                     activity.startActivity(intent);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * calls refresh (OrderClickListener).
  */
 public class MenuActivity extends Activity {
+    /** The path of group names to each category shown, by position (CategoryAdapter). */
+    public static ArrayList<String> hierarchyList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +28,11 @@ public class MenuActivity extends Activity {
         channels.setAdapter(new ServiceChannelAdapter(this, RestaurantListParser.serviceChannelRestaurants,
                 String.valueOf(getIntent().getStringExtra("selectedType")),
                 (OrderDetails) getIntent().getSerializableExtra("orderDetails"), metrics.widthPixels, metrics.heightPixels));
+    }
+
+    /** The store the menu is for, as the "Store" extra brought it. */
+    public String getStore() {
+        return getIntent().getStringExtra("Store");
     }
 
     /** Shows the menu again for the channel just picked. */

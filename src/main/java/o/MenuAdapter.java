@@ -1,5 +1,6 @@
 package o;
 
+import app.ImageLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -43,7 +44,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     private Activity activity;
     private List<MenuItemData> items;
     private boolean showCalories;
-    ImageLoaderHelper imageLoader;
+    ImageLoader imageLoader;
 
     /**
      * Every size field is computed by calculateSizes() at the end of this constructor, before any
@@ -58,7 +59,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
         this.screenHeight = screenH;
         this.imageBaseUrl = imgBaseUrl;
         this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        imageLoader = new ImageLoaderHelper(activity.getApplicationContext());
+        imageLoader = new ImageLoader(activity.getApplicationContext());
         this.showCalories = showCalories;
         calculateSizes();
 
@@ -243,7 +244,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 } else {
                     // The placeholder is used when there is no usable URL and the alternate-style
                     // image list does not apply.
-                    holder.iconView.setImageDrawable(DrawableLoader.load(activity, R.drawable.menu_item_placeholder));
+                    holder.iconView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.menu_item_placeholder));
                 }
 
                 if (activity.getResources().getBoolean(R.bool.show_sold_out)) {
@@ -324,7 +325,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                     // The tag holds the position from the most recent bind of this holder.
                     int pos = (int) v.getTag();
                     // When an item has no name, "Sub menu Item" is sent as the label instead.
-                    trackEvent(activity.getResources().getString(SharedR.string.menu_item_click_event),
+                    trackEvent(activity.getResources().getString(R.string.menu_item_click_event),
                             items.get(pos).getName() != null ? items.get(pos).getName() : "Sub menu Item");
                     items.get(pos).getId();
 

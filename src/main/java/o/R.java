@@ -86,10 +86,13 @@ public final class R {
         public static final int bg_unselected_last = 0x7f020055;
         public static final int bg_unselected_odd = 0x7f020056;
         public static final int image_placeholder = 0x7f020064;
+        public static final int menu_item_placeholder = 0x7f020072;
         public static final int order_type_background = 0x7f020084;
         public static final int order_type_background_selected = 0x7f020085;
+        public static final int placeholder_image = 0x7f02008c;
         public static final int popup_background_shape = 0x7f02007e;
         public static final int popup_button_shape = 0x7f02007f;
+        public static final int setmyavt = 0x7f02008d;
         public static final int IconCompatParcelizer = 2131165206;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131165225;
         public static final int MediaBrowserCompat$ItemReceiver = 2131165239;
@@ -110,6 +113,7 @@ public final class R {
     public static final class id {
         public static final int add = 0x7f070050;
         public static final int button_layout = 0x7f0701c6;
+        public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
@@ -119,29 +123,49 @@ public final class R {
         public static final int divider = 0x7f07017f;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
+        public static final int icon_view = 0x7f070061;
         public static final int image_view = 0x7f07009e;
+        public static final int imgWarning = 0x7f070062;
+        public static final int img_background = 0x7f070063;
+        public static final int img_background_layout = 0x7f070064;
         public static final int img_close = 0x7f07020a;
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
+        public static final int item_calorie = 0x7f070065;
         public static final int item_container = 0x7f07017e;
         public static final int item_layout = 0x7f0701c8;
+        public static final int item_price = 0x7f070066;
         public static final int item_text = 0x7f070255;
+        public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
+        public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
+        public static final int name_layout = 0x7f070069;
+        public static final int name_view = 0x7f07006a;
         public static final int order_type_button = 0x7f0701c7;
         public static final int order_type_text = 0x7f0701c9;
         public static final int popup_root = 0x7f0701c1;
+        public static final int price_view = 0x7f07006b;
         public static final int recycler_view = 0x7f07020b;
+        public static final int relay_main = 0x7f07006c;
+        public static final int relay_main_background = 0x7f07006d;
         public static final int right_button = 0x7f0702eb;
         public static final int root_layout = 0x7f07005e;
+        public static final int row_layout = 0x7f07006e;
         public static final int single_button = 0x7f0701c5;
+        public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
         public static final int submit_button = 0x7f07029f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
+        public static final int text_view = 0x7f070070;
+        public static final int thumbnail = 0x7f070071;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
+        public static final int txt_category = 0x7f070072;
+        public static final int txt_frontenddescription = 0x7f070074;
+        public static final int txt_itemname = 0x7f070075;
         public static final int txt_title = 0x7f07020d;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
@@ -245,12 +269,16 @@ public final class R {
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
         public static final int dialog_list = 0x7f03002f;
+        public static final int item_category = 0x7f030037;
         public static final int item_list = 0x7f030036;
         public static final int item_order_type = 0x7f030030;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
+        public static final int menu_list_item = 0x7f030038;
         public static final int model_popup = 0x7f03002e;
+        public static final int row_catering_child = 0x7f03005b;
+        public static final int row_catering_header = 0x7f03005c;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -277,20 +305,29 @@ public final class R {
 
     public static final class string {
         public static final int app_name = 0x7f08001d;
+        public static final int button_description_suffix = 0x7f080073;
+        public static final int calories_format = 0x7f080074;
+        public static final int category_clicked = 0x7f080075;
         public static final int custom_font = 0x7f080023;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
         public static final int font_path = 0x7f080066;
+        public static final int item_description_prefix = 0x7f080076;
+        public static final int item_layout_description_suffix = 0x7f080077;
+        public static final int menu_item_click_event = 0x7f080078;
+        public static final int no_products_message = 0x7f080079;
         public static final int organization = 0x7f080027;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
+        public static final int root_layout_description_suffix = 0x7f08007a;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
         public static final int title_font = 0x7f080024;
         public static final int tracking_key = 0x7f080071;
+        public static final int unavailable_message = 0x7f08007b;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -666,12 +703,16 @@ public final class R {
     }
     public static final class bool {
         public static final int ada_switch = 0x7f0e0014;
+        public static final int alternate_item_style = 0x7f0e0018;
         public static final int catering_enabled = 0x7f0e0017;
         public static final int debug_enabled = 0x7f0e000c;
+        public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
         public static final int order_switch = 0x7f0e0015;
+        public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
+        public static final int use_absolute_image_url = 0x7f0e001b;
         public static final int use_meb_home = 0x7f0e000f;
     }
 
