@@ -50,12 +50,14 @@ public final class R {
 
     public static final class color {
         public static final int action_bar_background = 0x7f0a0041;
-        public static final int default_content_text = 0x7f0a007b;
+        public static final int default_content_text = 0x7f0a0086;
         public static final int default_title_text = 0x7f0a007a;
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
         public static final int item_text = 0x7f0a0083;
+        public static final int order_type_text = 0x7f0a007d;
+        public static final int order_type_text_selected = 0x7f0a007e;
         public static final int popup_background = 0x7f0a0079;
         public static final int popup_button_background = 0x7f0a0077;
         public static final int popup_button_text = 0x7f0a0078;
@@ -64,6 +66,8 @@ public final class R {
         public static final int read_only_title = 0x7f0a0084;
         public static final int wheel_highlight_text = 0x7f0a0085;
         public static final int wheel_shadow = 0x7f0a0086;
+        public static final int selected_text = 0x7f0a007b;
+        public static final int unselected_text = 0x7f0a007c;
         public static final int read = 2131034115;
     }
 
@@ -79,9 +83,20 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bg_selected_even = 0x7f020051;
+        public static final int bg_selected_last = 0x7f020052;
+        public static final int bg_selected_odd = 0x7f020053;
+        public static final int bg_unselected_even = 0x7f020054;
+        public static final int bg_unselected_last = 0x7f020055;
+        public static final int bg_unselected_odd = 0x7f020056;
         public static final int image_placeholder = 0x7f020064;
+        public static final int menu_item_placeholder = 0x7f020072;
+        public static final int order_type_background = 0x7f020084;
+        public static final int order_type_background_selected = 0x7f020085;
+        public static final int placeholder_image = 0x7f02008c;
         public static final int popup_background_shape = 0x7f02007e;
         public static final int popup_button_shape = 0x7f02007f;
+        public static final int setmyavt = 0x7f02008d;
         public static final int IconCompatParcelizer = 2131165206;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131165225;
         public static final int MediaBrowserCompat$ItemReceiver = 2131165239;
@@ -102,6 +117,7 @@ public final class R {
     public static final class id {
         public static final int add = 0x7f070050;
         public static final int button_layout = 0x7f0701c6;
+        public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
         public static final int close_button = 0x7f070321;
         public static final int confirm_button = 0x7f07010c;
@@ -113,29 +129,55 @@ public final class R {
         public static final int date_text = 0x7f070322;
         public static final int divider = 0x7f07017f;
         public static final int header_layout = 0x7f0701c4;
+        public static final int hidden_layout = 0x7f0702e9;
+        public static final int icon_view = 0x7f070061;
         public static final int image_view = 0x7f07009e;
+        public static final int imgWarning = 0x7f070062;
+        public static final int img_background = 0x7f070063;
+        public static final int img_background_layout = 0x7f070064;
         public static final int img_close = 0x7f07020a;
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
         public static final int item_check_box = 0x7f0702d9;
         public static final int item_container = 0x7f07017e;
         public static final int item_label = 0x7f0702da;
+        public static final int item_calorie = 0x7f070065;
+        public static final int item_container = 0x7f07017e;
+        public static final int item_layout = 0x7f0701c8;
+        public static final int item_price = 0x7f070066;
         public static final int item_text = 0x7f070255;
+        public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
         public static final int left_button = 0x7f0701c7;
         public static final int picker_container = 0x7f070323;
+        public static final int layout_topseperator = 0x7f070068;
+        public static final int left_button = 0x7f0702ea;
+        public static final int name_layout = 0x7f070069;
+        public static final int name_view = 0x7f07006a;
+        public static final int order_type_button = 0x7f0701c7;
+        public static final int order_type_text = 0x7f0701c9;
         public static final int popup_root = 0x7f0701c1;
+        public static final int price_view = 0x7f07006b;
         public static final int recycler_view = 0x7f07020b;
-        public static final int right_button = 0x7f0701c8;
+        public static final int relay_main = 0x7f07006c;
+        public static final int relay_main_background = 0x7f07006d;
+        public static final int right_button = 0x7f0702eb;
         public static final int root_layout = 0x7f07005e;
+        public static final int row_layout = 0x7f07006e;
         public static final int single_button = 0x7f0701c5;
+        public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
         public static final int submit_button = 0x7f07029f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
+        public static final int text_view = 0x7f070070;
+        public static final int thumbnail = 0x7f070071;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
+        public static final int txt_category = 0x7f070072;
+        public static final int txt_frontenddescription = 0x7f070074;
+        public static final int txt_itemname = 0x7f070075;
         public static final int txt_title = 0x7f07020d;
         public static final int wheel_close = 0x7f070326;
         public static final int wheel_done = 0x7f07032a;
@@ -191,6 +233,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int order_type_button_value = 0x7f0c0016;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -248,10 +291,16 @@ public final class R {
         public static final int dialog_list = 0x7f03002f;
         public static final int dialog_wheel = 0x7f030037;
         public static final int item_list = 0x7f030030;
+        public static final int item_category = 0x7f030037;
+        public static final int item_list = 0x7f030036;
+        public static final int item_order_type = 0x7f030030;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
+        public static final int menu_list_item = 0x7f030038;
         public static final int model_popup = 0x7f03002e;
+        public static final int row_catering_child = 0x7f03005b;
+        public static final int row_catering_header = 0x7f03005c;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -282,6 +331,9 @@ public final class R {
         public static final int app_name = 0x7f08001d;
         public static final int close_button_description = 0x7f080081;
         public static final int close_icon = 0x7f080080;
+        public static final int button_description_suffix = 0x7f080073;
+        public static final int calories_format = 0x7f080074;
+        public static final int category_clicked = 0x7f080075;
         public static final int custom_font = 0x7f080023;
         public static final int dateLabel = 0x7f080073;
         public static final int date_prefix = 0x7f080082;
@@ -291,6 +343,10 @@ public final class R {
         public static final int font_path = 0x7f080066;
         public static final int full_url_prefix = 0x7f08007a;
         public static final int full_url_suffix = 0x7f08007b;
+        public static final int item_description_prefix = 0x7f080076;
+        public static final int item_layout_description_suffix = 0x7f080077;
+        public static final int menu_item_click_event = 0x7f080078;
+        public static final int no_products_message = 0x7f080079;
         public static final int organization = 0x7f080027;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
@@ -298,6 +354,7 @@ public final class R {
         public static final int read_only_font_path = 0x7f08007d;
         public static final int server_url = 0x7f080076;
         public static final int server_url_alt = 0x7f080077;
+        public static final int root_layout_description_suffix = 0x7f08007a;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
@@ -318,6 +375,7 @@ public final class R {
         public static final int wheel_title_question = 0x7f080083;
         public static final int wheel_title_salutation = 0x7f080084;
         public static final int wheel_title_state = 0x7f080086;
+        public static final int unavailable_message = 0x7f08007b;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -692,9 +750,17 @@ public final class R {
         public static final int RES_7F050048 = 2131034184;
     }
     public static final class bool {
+        public static final int ada_switch = 0x7f0e0014;
+        public static final int alternate_item_style = 0x7f0e0018;
+        public static final int catering_enabled = 0x7f0e0017;
         public static final int debug_enabled = 0x7f0e000c;
+        public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
+        public static final int order_switch = 0x7f0e0015;
+        public static final int show_sold_out = 0x7f0e001a;
+        public static final int takeout_enabled = 0x7f0e0016;
+        public static final int use_absolute_image_url = 0x7f0e001b;
         public static final int use_meb_home = 0x7f0e000f;
         public static final int wheel_show_custom_question_title = 0x7f0e0014;
     }
