@@ -1,10 +1,14 @@
 package internal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to the private constructor, used by the singleton holder to build the
  * manager.
  */
-final class PickupManager$Companion$Constructor extends FunctionReferenceBase implements Callback {
+final class PickupManager$Companion$Constructor extends FunctionReferenceImpl implements Function1 {
     public static final PickupManager$Companion$Constructor INSTANCE = new PickupManager$Companion$Constructor();
 
     PickupManager$Companion$Constructor() {
@@ -14,12 +18,12 @@ final class PickupManager$Companion$Constructor extends FunctionReferenceBase im
     /**
      * Goes through the public marker constructor because the one-argument constructor is private.
      */
-    public final PickupManager invoke(PickupTypeConfig pickupTypeConfig) {
+    public final PickupManager invoke(Unit pickupTypeConfig) {
         return new PickupManager(pickupTypeConfig, null);
     }
 
     @Override
     public Object invoke(Object arg) {
-        return invoke((PickupTypeConfig) arg);
+        return invoke((Unit) arg);
     }
 }

@@ -2,6 +2,9 @@ package internal;
 
 import android.content.Context;
 import android.location.Location;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.radiusnetworks.flybuy.sdk.manager.locationrequest.LocationRequestManager;
 import com.radiusnetworks.flybuy.sdk.util.PermissionExtensionsKt;
@@ -17,35 +20,35 @@ public final class PickupManager$DeviceLocationProvider implements LocationReque
     /**
      * Cancellation is reported as null, the same as having no location.
      */
-    private static final void onCanceled(Callback callback) {
-        NullChecks.checkParameterNotNull(callback, "");
+    private static final void onCanceled(Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(null);
     }
 
     /**
      * The exception is dropped; callers only see null and cannot tell failure from cancellation.
      */
-    private static final void onFailure(Callback callback, Exception exc) {
-        NullChecks.checkParameterNotNull(callback, "");
-        NullChecks.checkParameterNotNull(exc, "");
+    private static final void onFailure(Function1 callback, Exception exc) {
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         callback.invoke(null);
     }
 
-    public static void dispatchSuccess(Callback callback, LocationFix fix) {
+    public static void dispatchSuccess(Function1 callback, LocationFix fix) {
         onSuccess(callback, fix);
     }
 
-    private static final void onSuccess(Callback callback, LocationFix fix) {
-        NullChecks.checkParameterNotNull(callback, "");
-        NullChecks.checkParameterNotNull(fix, "");
+    private static final void onSuccess(Function1 callback, LocationFix fix) {
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(fix, "");
         callback.invoke(fix.getLocation());
     }
 
     // Answers null when no location permission is granted or the lookup does not succeed.
     @Override
-    public void requestLocation(Context context, Callback<? super Location, PickupTypeConfig> callback) {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(callback, "");
+    public void requestLocation(Context context, Function1<? super Location, Unit> callback) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Either coarse or fine permission is enough; with neither, the answer is null straight
         // away and no lookup starts.
         if (!PermissionExtensionsKt.hasCoarseLocationPermission(context)

@@ -18,6 +18,13 @@ import com.radiusnetworks.flybuy.sdk.util.SingletonHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import o.FlyBuyCore;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds pickup location filters and listens for orders, config changes, SDK start/stop and
@@ -34,13 +41,13 @@ public final class PickupManager {
     private boolean configured;
     public Context context;
     private final List<PickupFilter> filters = new ArrayList<>();
-    private final Holder<PickupConfig<AppResponse, FlybuyPushData>> configListener;
-    private final Holder<List<Order>> ordersListener;
-    private final Holder<Object> startListener;
-    private final Holder<Object> stopListener;
+    private final Observer<Pair<AppResponse, FlybuyPushData>> configListener;
+    private final Observer<List<Order>> ordersListener;
+    private final Observer<Object> startListener;
+    private final Observer<Object> stopListener;
     private final PickupManager$DeviceLocationProvider locationProvider;
 
-    public PickupManager(PickupTypeConfig pickupTypeConfig, ConstructorMarker marker) {
+    public PickupManager(Unit pickupTypeConfig, DefaultConstructorMarker marker) {
         this(pickupTypeConfig);
     }
 
@@ -49,19 +56,19 @@ public final class PickupManager {
      * Listeners are added on every call, so calling twice registers them twice.
      */
     public final void configure(Context context) throws NameNotFoundException {
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Context applicationContext = context.getApplicationContext();
-        NullChecks.checkValueNotNull(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         setContext(applicationContext);
-        ManagerRegistry.INSTANCE.getConfigManager().addConfigChangeListener(this.configListener);
-        ManagerRegistry.INSTANCE.getOrdersManager().addOpenOrdersChangeListener(this.ordersListener);
-        ManagerRegistry.INSTANCE.addStartListener(this.startListener);
-        ManagerRegistry.INSTANCE.addStopListener(this.stopListener);
-        ManagerRegistry.INSTANCE.getLocationRequestManager().addLocationProvider(this.locationProvider);
+        FlyBuyCore.INSTANCE.getConfigManager().addConfigChangeListener(this.configListener);
+        FlyBuyCore.INSTANCE.getOrdersManager().addOpenOrdersChangeListener(this.ordersListener);
+        FlyBuyCore.INSTANCE.addStartListener(this.startListener);
+        FlyBuyCore.INSTANCE.addStopListener(this.stopListener);
+        FlyBuyCore.INSTANCE.getLocationRequestManager().addLocationProvider(this.locationProvider);
         // 128 is PackageManager.GET_META_DATA; without it metaData is null and the get below
         // throws a NullPointerException.
         ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-        NullChecks.checkValueNotNull(applicationInfo, "");
+        Intrinsics.checkNotNullExpressionValue(applicationInfo, "");
         Object obj = applicationInfo.metaData.get("com.google.android.geo.API_KEY");
         // A missing key stores null rather than the string "null".
         GeoApiKeyHolder.INSTANCE.setApiKey(obj == null ? null : obj.toString());
@@ -78,7 +85,7 @@ public final class PickupManager {
         }
         // Throws when configure or setContext has not run yet, so the return below is never
         // reached.
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -90,11 +97,11 @@ public final class PickupManager {
     }
 
     public final void setContext(Context context2) {
-        NullChecks.checkParameterNotNull(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.context = context2;
     }
 
-    private PickupManager(PickupTypeConfig pickupTypeConfig) {
+    private PickupManager(Unit pickupTypeConfig) {
         this.ordersListener = orders -> onOrdersUpdated(this, orders);
         this.configListener = config -> onConfigChanged(this, config);
         // Reacts only to PROVIDERS_CHANGED, which fires when location services are switched on or
@@ -102,9 +109,9 @@ public final class PickupManager {
         this.providersReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                NullChecks.checkParameterNotNull(context, "");
-                NullChecks.checkParameterNotNull(intent, "");
-                if (NullChecks.areEqual("android.location.PROVIDERS_CHANGED", intent.getAction())) {
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(intent, "");
+                if (Intrinsics.areEqual("android.location.PROVIDERS_CHANGED", intent.getAction())) {
                     AndroidPickupLocationFilter.evaluate(PickupManager.this);
                 }
             }
@@ -115,7 +122,7 @@ public final class PickupManager {
     }
 
     private static final void registerProvidersReceiver(PickupManager manager, Object event) {
-        NullChecks.checkParameterNotNull(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         // Locks on the receiver so start and stop cannot race over the registered flag.
         synchronized (manager.providersReceiver) {
             if (!manager.registered) {
@@ -129,13 +136,13 @@ public final class PickupManager {
                     manager.registered = true;
                 }
             }
-            PickupTypeConfig pickupTypeConfig = PickupTypeConfig.INSTANCE;
+            Unit pickupTypeConfig = Unit.INSTANCE;
         }
     }
 
     // Replaces the stored filters only when every configured Android filter could be converted.
-    private static final void onConfigChanged(PickupManager manager, PickupConfig pickupConfig) {
-        NullChecks.checkParameterNotNull(manager, "");
+    private static final void onConfigChanged(PickupManager manager, Pair pickupConfig) {
+        Intrinsics.checkNotNullParameter(manager, "");
         AppData data = ((AppResponse) pickupConfig.getFirst()).getData();
         // A missing data, filter set or Android list, or an empty list, leaves the current filters
         // untouched rather than clearing them.
@@ -145,7 +152,7 @@ public final class PickupManager {
                 List<com.radiusnetworks.flybuy.api.model.AndroidPickupLocationFilter> androidFilters = pickupLocationFilters.getAndroid();
                 if (androidFilters != null && (!androidFilters.isEmpty())) {
                     // Pre-sizes to the list size; 10 is used only when the size is unknown.
-                    Collection arrayList = new ArrayList(CollectionSizes.sizeOrDefault(androidFilters, 10));
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(androidFilters, 10));
                     for (com.radiusnetworks.flybuy.api.model.AndroidPickupLocationFilter filter : androidFilters) {
                         arrayList.add(PickupFilterMapper.toPickupFilter(filter));
                     }
@@ -177,13 +184,13 @@ public final class PickupManager {
     }
 
     private static final void onOrdersUpdated(PickupManager manager, List list) {
-        NullChecks.checkParameterNotNull(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         LogExtensionsKt.logd(manager, false, "Orders Updated!");
         AndroidPickupLocationFilter.evaluate(manager);
     }
 
     private static final void unregisterProvidersReceiver(PickupManager manager, Object event) {
-        NullChecks.checkParameterNotNull(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         synchronized (manager.providersReceiver) {
             if (manager.registered) {
                 try {
@@ -194,7 +201,7 @@ public final class PickupManager {
                     manager.registered = false;
                 }
             }
-            PickupTypeConfig pickupTypeConfig = PickupTypeConfig.INSTANCE;
+            Unit pickupTypeConfig = Unit.INSTANCE;
         }
     }
 
@@ -202,12 +209,12 @@ public final class PickupManager {
      * Provides the single shared instance, built from a PickupTypeConfig by the constructor
      * reference.
      */
-    public static final class Companion extends SingletonHolder<PickupManager, PickupTypeConfig> {
+    public static final class Companion extends SingletonHolder<PickupManager, Unit> {
         private Companion() {
             super(PickupManager$Companion$Constructor.INSTANCE);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -31,7 +31,18 @@ data class Site(
     @SerializedName("partner_identifier") val partnerIdentifier: String? = null,
 )
 
-data class AppData(val id: Int = 0, val name: String? = null)
+data class AppData(
+    val id: Int = 0,
+    val name: String? = null,
+    @SerializedName("pickup_location_filters") val pickupLocationFilters: PickupLocationFilters? = null,
+)
+
+data class PickupLocationFilters(val android: List<AndroidPickupLocationFilter>? = null)
+
+data class AndroidPickupLocationFilter(
+    @SerializedName("pickup_type") val pickupType: String? = null,
+    @SerializedName("location_services_required") val locationServicesRequired: Boolean = false,
+)
 
 data class NotifySite(val id: Int = 0)
 data class NotifyCampaign(val id: Int = 0)

@@ -1,5 +1,5 @@
-// Stands in for the FlyBuy SDK's logging, which the first commit names but does not hold: messages
-// go to android.util.Log at or above the levels set.
+// Stands in for the FlyBuy SDK's log levels, which the first commit names but does not hold; the
+// log extensions (LogExtensions.kt) write at or above them.
 package com.radiusnetworks.flybuy.sdk.logging
 
 import android.util.Log
@@ -15,10 +15,3 @@ object FlyBuyLogging {
     internal fun enabled(internal: Boolean, level: Int) = level >= if (internal) internalLogLevel else logLevel
 }
 
-fun logv(internal: Boolean, message: String) {
-    if (FlyBuyLogging.enabled(internal, Log.VERBOSE)) Log.v("FlyBuy", message)
-}
-
-fun loge(internal: Boolean, throwable: Throwable) {
-    if (FlyBuyLogging.enabled(internal, Log.ERROR)) Log.e("FlyBuy", throwable.message, throwable)
-}

@@ -15,6 +15,9 @@ import com.radiusnetworks.flybuy.api.model.OrderResponse
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData
 import java.util.concurrent.Executors
+import androidx.lifecycle.Observer
+import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order as RoomOrder
 import o.ApiResult
 import o.ErrorResult
 import o.FlybuyApi
@@ -40,12 +43,20 @@ internal fun <T> runApi(call: () -> ApiResult<T>, done: (T?, SdkError?) -> Unit)
 
 class ConfigManager(context: Context) {
     val configOperation = ConfigOperation()
+    private val listeners = mutableListOf<Observer<Pair<AppResponse, FlybuyPushData?>>>()
 
-    fun fetch(callback: (AppData?, SdkError?) -> Unit) {
-        runApi({ FlybuyApi.getApp() }) { app: AppResponse?, error -> callback(app?.data, error) }
+    fun addConfigChangeListener(listener: Observer<Pair<AppResponse, FlybuyPushData?>>) {
+        listeners.add(listener)
     }
 
-    fun fetch(pushData: FlybuyPushData, callback: (AppData?, SdkError?) -> Unit) = fetch(callback)
+    fun fetch(callback: (AppData?, SdkError?) -> Unit) = fetch(null, callback)
+
+    fun fetch(pushData: FlybuyPushData?, callback: (AppData?, SdkError?) -> Unit) {
+        runApi({ FlybuyApi.getApp() }) { app: AppResponse?, error ->
+            app?.let { listeners.forEach { listener -> listener.onChanged(Pair(it, pushData)) } }
+            callback(app?.data, error)
+        }
+    }
 
     class ConfigOperation {
         fun updateAppInstance(pushToken: String) {
@@ -66,7 +77,17 @@ class CustomerManager(context: Context) {
 }
 
 class OrdersManager(context: Context) {
-    val ordersOperation = OrdersOperation()
+    val ordersOperation = OrdersOperation(this)
+    private val openOrdersListeners = mutableListOf<Observer<List<RoomOrder>>>()
+
+    fun addOpenOrdersChangeListener(listener: Observer<List<RoomOrder>>) {
+        openOrdersListeners.add(listener)
+    }
+
+    internal fun openOrdersChanged(orders: Collection<Order>) {
+        val open = orders.filter { it.state != "completed" && it.state != "cancelled" }.map { it.toRoomOrder() }
+        openOrdersListeners.forEach { it.onChanged(open) }
+    }
     var foreground = false
         private set
 
@@ -78,7 +99,7 @@ class OrdersManager(context: Context) {
         foreground = false
     }
 
-    class OrdersOperation {
+    class OrdersOperation(private val manager: OrdersManager) {
         val orders = mutableMapOf<Int, Order>()
 
         var pushToken: String? = null
@@ -90,7 +111,10 @@ class OrdersManager(context: Context) {
         fun updateFromPushData(data: FlybuyPushData, callback: SdkCallback<SdkError, Unit>) {
             val id = data.orderId ?: return
             runApi({ FlybuyApi.getOrder(id.toString()) }) { response: OrderResponse?, error ->
-                response?.data?.let { orders[it.id] = it }
+                response?.data?.let {
+                    orders[it.id] = it
+                    manager.openOrdersChanged(orders.values)
+                }
                 callback.onResult(error, Unit)
             }
         }
@@ -98,3 +122,10 @@ class OrdersManager(context: Context) {
 }
 
 class SitesManager(context: Context)
+
+/** An order the API sent, as the SDK stores it. */
+internal fun Order.toRoomOrder() = RoomOrder(
+    id, null, null, null, null, null, customerState, state, null, null, null, partnerIdentifier, null, null,
+    redemptionCode, null, null, null, null, CustomerInfo(customerName, null, null, null, null), null, null, null,
+    false, false, false, false, null, null, false, null, null, null, false, null, false, false, 0.0,
+)

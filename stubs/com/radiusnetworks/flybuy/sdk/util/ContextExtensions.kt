@@ -1,20 +1,10 @@
 // Stands in for the FlyBuy SDK's Context helpers, which the first commit names but does not hold:
-// permission checks, the target SDK and the app instance id (kept in the app's preferences).
+// the target SDK, the requested permissions and the app instance id (kept in the app's preferences).
 package com.radiusnetworks.flybuy.sdk.util
 
-import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import java.util.UUID
-
-fun Context.hasCoarseLocationPermission() =
-    checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-
-fun Context.hasFineLocationPermission() =
-    checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-
-fun Context.hasBackgroundLocationPermission() =
-    checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
 
 fun Context.targetSdkVersion() = applicationInfo.targetSdkVersion
 
