@@ -273,9 +273,6 @@ public final class R {
         public static final int subscription_title = 0x7f080063;
         public static final int title_font = 0x7f080024;
         public static final int tracking_key = 0x7f080071;
-        public static final int organization = 0x7f080027;
-        public static final int product_name = 0x7f080026;
-        public static final int title_font = 0x7f080024;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
