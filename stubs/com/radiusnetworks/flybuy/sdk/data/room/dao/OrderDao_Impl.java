@@ -1,16 +1,19 @@
 // Stands in for the Room-generated DAO of the FlyBuy SDK's orders, which the first commit names
 // but does not hold (its queries' row mapping is there, in OrderListCallable and its kin): it keeps
-// the database and converters those callables read, and writes orders into the "orders" table.
+// the database and converters those callables read, runs its queries through them, and writes
+// orders into the "orders" table.
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.PickupWindow;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import java.util.List;
 
 public final class OrderDao_Impl {
     public static final String[] COLUMNS = {
@@ -102,6 +105,25 @@ public final class OrderDao_Impl {
 
     static RoomDatabase getDatabase(OrderDao_Impl dao) {
         return dao.__db;
+    }
+
+    /** Every stored order (the first commit's OrderListCallable maps the rows). */
+    public List<Order> all() throws Exception {
+        return new OrderListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM orders ORDER BY id", 0)).call();
+    }
+
+    /** The stored order with this id, or null (OrderCallable maps the row). */
+    public Order get(int id) throws Exception {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM orders WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return (Order) new OrderCallable(this, query).call();
+    }
+
+    /** The stored orders not yet completed or cancelled (OrderQueryCallable maps the rows). */
+    @SuppressWarnings("unchecked")
+    public List<Order> open() throws Exception {
+        return (List<Order>) new OrderQueryCallable(this, RoomSQLiteQuery.acquire(
+                "SELECT * FROM orders WHERE state IS NULL OR state NOT IN ('completed', 'cancelled') ORDER BY id", 0)).call();
     }
 
     public void insert(Order order) {

@@ -15,10 +15,10 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 
 import java.util.concurrent.Callable;
 
-import o.CursorUtil;
-import o.DBUtil;
-import o.Instant;
-import o.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import java.time.Instant;
 import o.StringDecoder;
 
 /**
@@ -49,9 +49,9 @@ class OrderCallable implements Callable {
     }
 
     final OrderDao_Impl orderDao;
-    final RoomStatement statement;
+    final RoomSQLiteQuery statement;
 
-    OrderCallable(OrderDao_Impl dao, RoomStatement roomStatement) {
+    OrderCallable(OrderDao_Impl dao, RoomSQLiteQuery roomStatement) {
         try {
             this.orderDao = dao;
             this.statement = roomStatement;

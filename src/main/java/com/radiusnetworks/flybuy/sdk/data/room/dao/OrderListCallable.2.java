@@ -14,22 +14,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import java.time.Instant;
 import o.Decoder;
-import o.QueryUtil;
-import o.SharedStatement;
-import o.Timestamp;
 
 /**
  * Runs the order query and maps every cursor row to an Order. Embedded groups (pickup window,
  * site, geofence, customer) become null only when all of their columns are NULL.
  */
 class OrderListCallable implements Callable<List<Order>> {
-  private final SharedStatement statement;
+  private final RoomSQLiteQuery statement;
 
   private final OrderDao_Impl dao;
 
-  OrderListCallable(OrderDao_Impl dao, SharedStatement statement) {
+  OrderListCallable(OrderDao_Impl dao, RoomSQLiteQuery statement) {
 this.dao = dao;
     this.statement = statement;
   }
@@ -37,9 +37,9 @@ this.dao = dao;
   @Override
   public List<Order> call() throws Exception {
 // The query runs against the dao's database with the stored statement. The false and null
-// arguments are passed straight to QueryUtil.
+// arguments are passed straight to DBUtil.
 final Cursor _cursor =
-        QueryUtil.query(dao.__db, statement, false, null);
+        DBUtil.query(dao.__db, statement, false, null);
     try {
       final Object[] _decodedName = new Object[1];
       decode(false, new byte[]{1, 1}, new int[]{0, 2, 0, 0}, _decodedName);
@@ -132,7 +132,7 @@ final Cursor _cursor =
         } else {
           _tmpCreatedAt = _cursor.getString(_cursorIndexOfCreatedAt);
         }
-        final Timestamp _tmpCreatedAt_1;
+        final Instant _tmpCreatedAt_1;
         // NULL timestamps reach the converter as null. The converter decides what a missing
         // instant becomes.
         _tmpCreatedAt_1 = dao.__converter.toInstant(_tmpCreatedAt);
@@ -142,7 +142,7 @@ final Cursor _cursor =
         } else {
           _tmpArrivedAt = _cursor.getString(_cursorIndexOfArrivedAt);
         }
-        final Timestamp _tmpArrivedAt_1;
+        final Instant _tmpArrivedAt_1;
         _tmpArrivedAt_1 = dao.__converter.toInstant(_tmpArrivedAt);
         final String _tmpUpdatedAt;
         final boolean _tmp;
@@ -152,7 +152,7 @@ final Cursor _cursor =
         } else {
           _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
         }
-        final Timestamp _tmpUpdatedAt_1;
+        final Instant _tmpUpdatedAt_1;
         _tmpUpdatedAt_1 = dao.__converter.toInstant(_tmpUpdatedAt);
         final String _tmpRedeemedAt;
         if (_cursor.isNull(_cursorIndexOfRedeemedAt)) {
@@ -160,7 +160,7 @@ final Cursor _cursor =
         } else {
           _tmpRedeemedAt = _cursor.getString(_cursorIndexOfRedeemedAt);
         }
-        final Timestamp _tmpRedeemedAt_1;
+        final Instant _tmpRedeemedAt_1;
         _tmpRedeemedAt_1 = dao.__converter.toInstant(_tmpRedeemedAt);
         final String _tmpCustomerState;
         if (_cursor.isNull(_cursorIndexOfCustomerState)) {
@@ -180,7 +180,7 @@ final Cursor _cursor =
         } else {
           _tmpEtaAt = _cursor.getString(_cursorIndexOfEtaAt);
         }
-        final Timestamp _tmpEtaAt_1;
+        final Instant _tmpEtaAt_1;
         _tmpEtaAt_1 = dao.__converter.toInstant(_tmpEtaAt);
         final String _tmpDisplayName;
         if (_cursor.isNull(_cursorIndexOfDisplayName)) {
@@ -340,7 +340,7 @@ final Cursor _cursor =
         if (_tmp_11 && _tmp_12) {
           _tmpPickupWindow = null;
         } else {
-          final Timestamp _tmpStart;
+          final Instant _tmpStart;
           final String _tmp_13;
           if (_cursor.isNull(_cursorIndexOfPickupWindowStart)) {
             _tmp_13 = null;
@@ -348,7 +348,7 @@ final Cursor _cursor =
             _tmp_13 = _cursor.getString(_cursorIndexOfPickupWindowStart);
           }
           _tmpStart = dao.__converter.toInstant(_tmp_13);
-          final Timestamp _tmpEnd;
+          final Instant _tmpEnd;
           final String _tmp_14;
           if (_cursor.isNull(_cursorIndexOfPickupWindowEnd)) {
             _tmp_14 = null;

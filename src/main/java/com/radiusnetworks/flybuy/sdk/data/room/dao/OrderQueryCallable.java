@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import support.CursorHelper;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import java.time.Instant;
 import support.DecoderState;
-import support.QueryHelper;
-import support.QueryStatement;
-import support.Timestamp;
 
 /**
  * Maps every row of the order query to an Order, building the nested site, geofence, pickup window
@@ -34,7 +34,7 @@ class OrderQueryCallable implements Callable {
     private static long decodeKey = -7201457455140514736L;
     private static int branchCounter;
     final OrderDao_Impl this$0;
-    final QueryStatement val$_statement;
+    final RoomSQLiteQuery val$_statement;
 
     // Decodes an encoded character array into a string stored in result[0].
     private static void decodeString(char[] encoded, int key, Object[] result) {
@@ -60,7 +60,7 @@ class OrderQueryCallable implements Callable {
      * The DAO supplies both the argument passed to the query and the converters; the statement is
      * reused for every call and released only in finalize.
      */
-    OrderQueryCallable(OrderDao_Impl orderDao, QueryStatement statement) {
+    OrderQueryCallable(OrderDao_Impl orderDao, RoomSQLiteQuery statement) {
         this.this$0 = orderDao;
         this.val$_statement = statement;
     }
@@ -102,7 +102,7 @@ class OrderQueryCallable implements Callable {
     public List<Order> queryOrders() throws Exception {
         // The cursor is closed in the finally block, so it is released on a normal return and when
         // mapping a row throws.
-        Cursor cursor = QueryHelper.query(OrderDao_Impl.access$100(this.this$0), this.val$_statement, false, null);
+        Cursor cursor = DBUtil.query(OrderDao_Impl.access$100(this.this$0), this.val$_statement, false, null);
         try {
             char[] encodedName = {'\ud439', '\u9f99'};
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -113,71 +113,71 @@ class OrderQueryCallable implements Callable {
             decodeString(encodedName, key, decoded);
             // The decoded name is interned before the lookup, so repeated calls share one String
             // instance for it.
-            int encodedColumnIndex = CursorHelper.columnIndex(cursor, ((String) decoded[0]).intern());
-            int typeIndex = CursorHelper.columnIndex(cursor, "type");
-            int createdAtIndex = CursorHelper.columnIndex(cursor, "createdAt");
-            int arrivedAtIndex = CursorHelper.columnIndex(cursor, "arrivedAt");
-            int updatedAtIndex = CursorHelper.columnIndex(cursor, "updatedAt");
-            int redeemedAtIndex = CursorHelper.columnIndex(cursor, "redeemedAt");
-            int customerStateIndex = CursorHelper.columnIndex(cursor, "customerState");
-            int stateIndex = CursorHelper.columnIndex(cursor, "state");
-            int etaAtIndex = CursorHelper.columnIndex(cursor, "etaAt");
-            int displayNameIndex = CursorHelper.columnIndex(cursor, "displayName");
-            int displayDetailIndex = CursorHelper.columnIndex(cursor, "displayDetail");
-            int partnerIdentifierIndex = CursorHelper.columnIndex(cursor, "partnerIdentifier");
-            int partnerIdentifierForCustomerIndex = CursorHelper.columnIndex(cursor, "partnerIdentifierForCustomer");
-            int partnerIdentifierForCrewIndex = CursorHelper.columnIndex(cursor, "partnerIdentifierForCrew");
-            int redemptionCodeIndex = CursorHelper.columnIndex(cursor, "redemptionCode");
-            int customerIdIndex = CursorHelper.columnIndex(cursor, "customerId");
-            int pickupTypeIndex = CursorHelper.columnIndex(cursor, "pickupType");
-            int customerRatingValueIndex = CursorHelper.columnIndex(cursor, "customerRatingValue");
-            int customerRatingCommentsIndex = CursorHelper.columnIndex(cursor, "customerRatingComments");
-            int pushTokenIndex = CursorHelper.columnIndex(cursor, "pushToken");
-            int alwaysShowVehicleInfoFieldsIndex = CursorHelper.columnIndex(cursor, "alwaysShowVehicleInfoFields");
-            int customerNameEditingEnabledIndex = CursorHelper.columnIndex(cursor, "customerNameEditingEnabled");
-            int pickupTypeSelectionEnabledIndex = CursorHelper.columnIndex(cursor, "pickupTypeSelectionEnabled");
-            int requireVehicleInfoIfVisibleIndex = CursorHelper.columnIndex(cursor, "requireVehicleInfoIfVisible");
-            int curbsideLocalizedStringIndex = CursorHelper.columnIndex(cursor, "curbsideLocalizedString");
-            int pickupLocalizedStringIndex = CursorHelper.columnIndex(cursor, "pickupLocalizedString");
-            int locationTrackingEnabledIndex = CursorHelper.columnIndex(cursor, "locationTrackingEnabled");
-            int projectAccentColorIndex = CursorHelper.columnIndex(cursor, "projectAccentColor");
-            int projectAccentTextColorIndex = CursorHelper.columnIndex(cursor, "projectAccentTextColor");
-            int spotIdentifierIndex = CursorHelper.columnIndex(cursor, "spotIdentifier");
-            int spotIdentifierEntryEnabledIndex = CursorHelper.columnIndex(cursor, "spotIdentifierEntryEnabled");
-            int spotIdentifierInputTypeIndex = CursorHelper.columnIndex(cursor, "spotIdentifierInputType");
-            int wrongSiteDetectionEnabledIndex = CursorHelper.columnIndex(cursor, "wrongSiteDetectionEnabled");
-            int distanceFilteringDisabledIndex = CursorHelper.columnIndex(cursor, "distanceFilteringDisabled");
-            int wrongSiteSearchRadiusIndex = CursorHelper.columnIndex(cursor, "wrongSiteSearchRadius");
-            int pickupWindowStartIndex = CursorHelper.columnIndex(cursor, "pickup_window_start");
-            int pickupWindowEndIndex = CursorHelper.columnIndex(cursor, "pickup_window_end");
-            int siteIdIndex = CursorHelper.columnIndex(cursor, "site_id");
-            int siteNameIndex = CursorHelper.columnIndex(cursor, "site_name");
-            int sitePhoneIndex = CursorHelper.columnIndex(cursor, "site_phone");
-            int siteStreetAddressIndex = CursorHelper.columnIndex(cursor, "site_streetAddress");
-            int siteFullAddressIndex = CursorHelper.columnIndex(cursor, "site_fullAddress");
-            int siteLocalityIndex = CursorHelper.columnIndex(cursor, "site_locality");
-            int siteRegionIndex = CursorHelper.columnIndex(cursor, "site_region");
-            int siteCountryIndex = CursorHelper.columnIndex(cursor, "site_country");
-            int sitePostalCodeIndex = CursorHelper.columnIndex(cursor, "site_postalCode");
-            int siteLatitudeIndex = CursorHelper.columnIndex(cursor, "site_latitude");
-            int siteLongitudeIndex = CursorHelper.columnIndex(cursor, "site_longitude");
-            int siteCoverPhotoUrlIndex = CursorHelper.columnIndex(cursor, "site_coverPhotoUrl");
-            int siteIconUrlIndex = CursorHelper.columnIndex(cursor, "site_iconUrl");
-            int siteInstructionsIndex = CursorHelper.columnIndex(cursor, "site_instructions");
-            int siteDescriptionIndex = CursorHelper.columnIndex(cursor, "site_description");
-            int sitePartnerIdentifierIndex = CursorHelper.columnIndex(cursor, "site_partnerIdentifier");
-            int siteWrongSiteArrivalRadiusIndex = CursorHelper.columnIndex(cursor, "site_wrongSiteArrivalRadius");
-            int siteOperationalStatusIndex = CursorHelper.columnIndex(cursor, "site_operationalStatus");
-            int sitePrearrivalSecondsIndex = CursorHelper.columnIndex(cursor, "site_prearrivalSeconds");
-            int sitePickupConfigIndex = CursorHelper.columnIndex(cursor, "site_pickupConfig");
-            int geofenceLatitudeIndex = CursorHelper.columnIndex(cursor, "site_geofence_latitude");
-            int geofenceLongitudeIndex = CursorHelper.columnIndex(cursor, "site_geofence_longitude");
-            int geofenceRadiusIndex = CursorHelper.columnIndex(cursor, "site_geofence_radius");
-            int customerNameIndex = CursorHelper.columnIndex(cursor, "customer_name");
-            int customerPhoneIndex = CursorHelper.columnIndex(cursor, "customer_phone");
-            int customerCarTypeIndex = CursorHelper.columnIndex(cursor, "customer_carType");
-            int customerCarColorIndex = CursorHelper.columnIndex(cursor, "customer_carColor");
-            int customerLicensePlateIndex = CursorHelper.columnIndex(cursor, "customer_licensePlate");
+            int encodedColumnIndex = CursorUtil.getColumnIndex(cursor, ((String) decoded[0]).intern());
+            int typeIndex = CursorUtil.getColumnIndex(cursor, "type");
+            int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
+            int arrivedAtIndex = CursorUtil.getColumnIndex(cursor, "arrivedAt");
+            int updatedAtIndex = CursorUtil.getColumnIndex(cursor, "updatedAt");
+            int redeemedAtIndex = CursorUtil.getColumnIndex(cursor, "redeemedAt");
+            int customerStateIndex = CursorUtil.getColumnIndex(cursor, "customerState");
+            int stateIndex = CursorUtil.getColumnIndex(cursor, "state");
+            int etaAtIndex = CursorUtil.getColumnIndex(cursor, "etaAt");
+            int displayNameIndex = CursorUtil.getColumnIndex(cursor, "displayName");
+            int displayDetailIndex = CursorUtil.getColumnIndex(cursor, "displayDetail");
+            int partnerIdentifierIndex = CursorUtil.getColumnIndex(cursor, "partnerIdentifier");
+            int partnerIdentifierForCustomerIndex = CursorUtil.getColumnIndex(cursor, "partnerIdentifierForCustomer");
+            int partnerIdentifierForCrewIndex = CursorUtil.getColumnIndex(cursor, "partnerIdentifierForCrew");
+            int redemptionCodeIndex = CursorUtil.getColumnIndex(cursor, "redemptionCode");
+            int customerIdIndex = CursorUtil.getColumnIndex(cursor, "customerId");
+            int pickupTypeIndex = CursorUtil.getColumnIndex(cursor, "pickupType");
+            int customerRatingValueIndex = CursorUtil.getColumnIndex(cursor, "customerRatingValue");
+            int customerRatingCommentsIndex = CursorUtil.getColumnIndex(cursor, "customerRatingComments");
+            int pushTokenIndex = CursorUtil.getColumnIndex(cursor, "pushToken");
+            int alwaysShowVehicleInfoFieldsIndex = CursorUtil.getColumnIndex(cursor, "alwaysShowVehicleInfoFields");
+            int customerNameEditingEnabledIndex = CursorUtil.getColumnIndex(cursor, "customerNameEditingEnabled");
+            int pickupTypeSelectionEnabledIndex = CursorUtil.getColumnIndex(cursor, "pickupTypeSelectionEnabled");
+            int requireVehicleInfoIfVisibleIndex = CursorUtil.getColumnIndex(cursor, "requireVehicleInfoIfVisible");
+            int curbsideLocalizedStringIndex = CursorUtil.getColumnIndex(cursor, "curbsideLocalizedString");
+            int pickupLocalizedStringIndex = CursorUtil.getColumnIndex(cursor, "pickupLocalizedString");
+            int locationTrackingEnabledIndex = CursorUtil.getColumnIndex(cursor, "locationTrackingEnabled");
+            int projectAccentColorIndex = CursorUtil.getColumnIndex(cursor, "projectAccentColor");
+            int projectAccentTextColorIndex = CursorUtil.getColumnIndex(cursor, "projectAccentTextColor");
+            int spotIdentifierIndex = CursorUtil.getColumnIndex(cursor, "spotIdentifier");
+            int spotIdentifierEntryEnabledIndex = CursorUtil.getColumnIndex(cursor, "spotIdentifierEntryEnabled");
+            int spotIdentifierInputTypeIndex = CursorUtil.getColumnIndex(cursor, "spotIdentifierInputType");
+            int wrongSiteDetectionEnabledIndex = CursorUtil.getColumnIndex(cursor, "wrongSiteDetectionEnabled");
+            int distanceFilteringDisabledIndex = CursorUtil.getColumnIndex(cursor, "distanceFilteringDisabled");
+            int wrongSiteSearchRadiusIndex = CursorUtil.getColumnIndex(cursor, "wrongSiteSearchRadius");
+            int pickupWindowStartIndex = CursorUtil.getColumnIndex(cursor, "pickup_window_start");
+            int pickupWindowEndIndex = CursorUtil.getColumnIndex(cursor, "pickup_window_end");
+            int siteIdIndex = CursorUtil.getColumnIndex(cursor, "site_id");
+            int siteNameIndex = CursorUtil.getColumnIndex(cursor, "site_name");
+            int sitePhoneIndex = CursorUtil.getColumnIndex(cursor, "site_phone");
+            int siteStreetAddressIndex = CursorUtil.getColumnIndex(cursor, "site_streetAddress");
+            int siteFullAddressIndex = CursorUtil.getColumnIndex(cursor, "site_fullAddress");
+            int siteLocalityIndex = CursorUtil.getColumnIndex(cursor, "site_locality");
+            int siteRegionIndex = CursorUtil.getColumnIndex(cursor, "site_region");
+            int siteCountryIndex = CursorUtil.getColumnIndex(cursor, "site_country");
+            int sitePostalCodeIndex = CursorUtil.getColumnIndex(cursor, "site_postalCode");
+            int siteLatitudeIndex = CursorUtil.getColumnIndex(cursor, "site_latitude");
+            int siteLongitudeIndex = CursorUtil.getColumnIndex(cursor, "site_longitude");
+            int siteCoverPhotoUrlIndex = CursorUtil.getColumnIndex(cursor, "site_coverPhotoUrl");
+            int siteIconUrlIndex = CursorUtil.getColumnIndex(cursor, "site_iconUrl");
+            int siteInstructionsIndex = CursorUtil.getColumnIndex(cursor, "site_instructions");
+            int siteDescriptionIndex = CursorUtil.getColumnIndex(cursor, "site_description");
+            int sitePartnerIdentifierIndex = CursorUtil.getColumnIndex(cursor, "site_partnerIdentifier");
+            int siteWrongSiteArrivalRadiusIndex = CursorUtil.getColumnIndex(cursor, "site_wrongSiteArrivalRadius");
+            int siteOperationalStatusIndex = CursorUtil.getColumnIndex(cursor, "site_operationalStatus");
+            int sitePrearrivalSecondsIndex = CursorUtil.getColumnIndex(cursor, "site_prearrivalSeconds");
+            int sitePickupConfigIndex = CursorUtil.getColumnIndex(cursor, "site_pickupConfig");
+            int geofenceLatitudeIndex = CursorUtil.getColumnIndex(cursor, "site_geofence_latitude");
+            int geofenceLongitudeIndex = CursorUtil.getColumnIndex(cursor, "site_geofence_longitude");
+            int geofenceRadiusIndex = CursorUtil.getColumnIndex(cursor, "site_geofence_radius");
+            int customerNameIndex = CursorUtil.getColumnIndex(cursor, "customer_name");
+            int customerPhoneIndex = CursorUtil.getColumnIndex(cursor, "customer_phone");
+            int customerCarTypeIndex = CursorUtil.getColumnIndex(cursor, "customer_carType");
+            int customerCarColorIndex = CursorUtil.getColumnIndex(cursor, "customer_carColor");
+            int customerLicensePlateIndex = CursorUtil.getColumnIndex(cursor, "customer_licensePlate");
             // Sized to the row count so the list does not grow while filling; a query with no rows
             // returns an empty list, never null.
             List<Order> list = new ArrayList<>(cursor.getCount());
@@ -195,11 +195,11 @@ class OrderQueryCallable implements Callable {
                 }
                 // Timestamps are stored as text and converted through the DAO's converter; a null
                 // column reaches the converter as null.
-                Timestamp createdAt = OrderDao_Impl.access$000(this.this$0).toInstant(createdAtText);
+                Instant createdAt = OrderDao_Impl.access$000(this.this$0).toInstant(createdAtText);
                 String arrivedAtText = cursor.isNull(arrivedAtIndex) ? null : cursor.getString(arrivedAtIndex);
-                Timestamp arrivedAt = OrderDao_Impl.access$000(this.this$0).toInstant(arrivedAtText);
+                Instant arrivedAt = OrderDao_Impl.access$000(this.this$0).toInstant(arrivedAtText);
                 String updatedAtText = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
-                Timestamp updatedAt = OrderDao_Impl.access$000(this.this$0).toInstant(updatedAtText);
+                Instant updatedAt = OrderDao_Impl.access$000(this.this$0).toInstant(updatedAtText);
                 String redeemedAtText;
                 if (!cursor.isNull(redeemedAtIndex)) {
                     redeemedAtText = cursor.getString(redeemedAtIndex);
@@ -216,11 +216,11 @@ class OrderQueryCallable implements Callable {
                     }
                     redeemedAtText = null;
                 }
-                Timestamp redeemedAt = OrderDao_Impl.access$000(this.this$0).toInstant(redeemedAtText);
+                Instant redeemedAt = OrderDao_Impl.access$000(this.this$0).toInstant(redeemedAtText);
                 String customerState = cursor.isNull(customerStateIndex) ? null : cursor.getString(customerStateIndex);
                 String state = cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex);
                 String etaAtText = cursor.isNull(etaAtIndex) ? null : cursor.getString(etaAtIndex);
-                Timestamp etaAt = OrderDao_Impl.access$000(this.this$0).toInstant(etaAtText);
+                Instant etaAt = OrderDao_Impl.access$000(this.this$0).toInstant(etaAtText);
                 String displayName = cursor.isNull(displayNameIndex) ? null : cursor.getString(displayNameIndex);
                 String displayDetail = cursor.isNull(displayDetailIndex) ? null : cursor.getString(displayDetailIndex);
                 String partnerIdentifier = cursor.isNull(partnerIdentifierIndex) ? null : cursor.getString(partnerIdentifierIndex);
