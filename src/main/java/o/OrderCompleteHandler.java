@@ -2,12 +2,14 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result callback for an order request; it always reports the request finished, then takes either
  * the success or the error path.
  */
-class OrderCompleteHandler implements ResultCallback {
+class OrderCompleteHandler implements Function2 {
 
     final PickupOrderActivity channel;
 
@@ -20,7 +22,7 @@ class OrderCompleteHandler implements ResultCallback {
         return handleResult((Order) order, (SdkError) sdkError);
     }
 
-    public CallbackResult handleResult(Order order, SdkError sdkError) {
+    public Unit handleResult(Order order, SdkError sdkError) {
         // Called before branching, so the finished state is set on success and on failure alike.
         this.channel.onRequestFinished();
 

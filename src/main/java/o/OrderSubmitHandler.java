@@ -2,11 +2,13 @@ package o;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same flow as the complete handler: mark finished, then store the order or report the error.
  */
-class OrderSubmitHandler implements ResultCallback {
+class OrderSubmitHandler implements Function2 {
 
     final PickupOrderActivity channel;
 
@@ -19,7 +21,7 @@ class OrderSubmitHandler implements ResultCallback {
         return handleResult((Order) order, (SdkError) sdkError);
     }
 
-    public CallbackResult handleResult(Order order, SdkError sdkError) {
+    public Unit handleResult(Order order, SdkError sdkError) {
         // Runs before the branch, so finished state is set whatever the outcome.
         this.channel.onRequestFinished();
 

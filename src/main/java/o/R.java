@@ -265,6 +265,10 @@ public final class R {
         public static final int flybuy_api_url = 0x7f080025;
         public static final int font_path = 0x7f080066;
         public static final int organization = 0x7f080027;
+        public static final int pickup_claiming = 0x7f080074;
+        public static final int pickup_complete = 0x7f080076;
+        public static final int pickup_error = 0x7f080077;
+        public static final int pickup_order_state = 0x7f080075;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;

@@ -1,5 +1,5 @@
-// Stands in for the FlyBuy SDK's stored order, site and pickup window (room.domain), which the
-// first commit names but does not hold; their fields are the columns its order queries read.
+// Stands in for the FlyBuy SDK's stored customer, order, site and pickup window (room.domain), which
+// the first commit names but does not hold; an order's fields are the columns its order queries read.
 package com.radiusnetworks.flybuy.sdk.data.room.domain
 
 import com.radiusnetworks.flybuy.sdk.data.common.InputType
@@ -7,6 +7,16 @@ import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
 import java.time.Instant
+
+data class Customer(
+    val id: Int,
+    val name: String?,
+    val phone: String?,
+    val carType: String?,
+    val carColor: String?,
+    val licensePlate: String?,
+    val apiToken: String?,
+)
 
 data class PickupWindow(val start: Instant?, val end: Instant?)
 
