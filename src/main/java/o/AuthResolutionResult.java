@@ -7,19 +7,19 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResult extends AbstractSafeParcelable implements StatusProvider {
-    public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
+public final class AuthResolutionResult extends AbstractSafeParcelable implements StatusResult {
+    public static final Parcelable.Creator<AuthResolutionResult> CREATOR = new StatusResultCreator();
     private int errorCode;
     private Intent resolution;
     final int versionCode;
 
-    StatusResult(int i, int i2, Intent intent) {
+    AuthResolutionResult(int i, int i2, Intent intent) {
         this.versionCode = i;
         this.errorCode = i2;
         this.resolution = intent;
     }
 
-    public StatusResult() {
+    public AuthResolutionResult() {
         // The default is version 2, error code 0 and no resolution intent.
         this(2, 0, null);
     }
@@ -29,9 +29,9 @@ public final class StatusResult extends AbstractSafeParcelable implements Status
         // Only error code 0 maps to IconCompatParcelizer. Any other code, negative ones included,
         // yields RemoteActionCompatParcelizer.
         if (this.errorCode == 0) {
-            return Status.IconCompatParcelizer;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.RemoteActionCompatParcelizer;
+        return Status.RESULT_CANCELED;
     }
 
     @Override
