@@ -1,10 +1,11 @@
 package o;
 
+import app.BaseBinder;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class AssetCallbackStub extends BaseBinderStub implements AssetModuleServiceCallback {
+public abstract class AssetCallbackStub extends BaseBinder implements AssetModuleServiceCallback {
 
     public AssetCallbackStub() {
         // The descriptor string must match the caller's interface token or transactions are
@@ -14,7 +15,7 @@ public abstract class AssetCallbackStub extends BaseBinderStub implements AssetM
 
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean onTransactImpl(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 2:
                 // Each case reads its arguments in the exact order the caller wrote them; reading
