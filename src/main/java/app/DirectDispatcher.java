@@ -1,14 +1,19 @@
 package app;
 
-final class DirectDispatcher extends Dispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
+
+final class DirectDispatcher extends CoroutineDispatcher {
     public static final DirectDispatcher INSTANCE = new DirectDispatcher();
 
     private DirectDispatcher() {}
 
     @Override
-    public void dispatch(CoroutineContextCompat context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         // The context is ignored; every block goes to the shared Scheduler with the same fixed
         // delay.
-        Scheduler.INSTANCE.schedule(block, DispatchDelays.DELAY, false);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, TasksKt.BlockingContext, false);
     }
 }

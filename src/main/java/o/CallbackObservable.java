@@ -1,13 +1,23 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 // Runs side-effect callbacks for each signal of the upstream source before passing it on.
 public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
-    final ValueConsumer<? super T> nextConsumer;
-    final ValueConsumer<? super Throwable> errorConsumer;
-    final Callback completeCallback;
-    final Callback afterTerminateCallback;
+    final Consumer<? super T> nextConsumer;
+    final Consumer<? super Throwable> errorConsumer;
+    final Action completeCallback;
+    final Action afterTerminateCallback;
 
-    public CallbackObservable(UpstreamSource<T> source, ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError, Callback onComplete, Callback onAfterTerminate) {
+    public CallbackObservable(ObservableSource<T> source, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
         super(source);
         this.nextConsumer = onNext;
         this.errorConsumer = onError;
@@ -16,23 +26,23 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new ConsumerSubscriber<>(observer, this.nextConsumer, this.errorConsumer, this.completeCallback, this.afterTerminateCallback));
     }
 
     /**
      * The done flag keeps callbacks and downstream signals to one terminal event.
      */
-    static final class ConsumerSubscriber<T> implements EventObserver<T>, DisposableResource {
-        final ValueConsumer<? super T> nextConsumer;
-        final ValueConsumer<? super Throwable> errorConsumer;
-        final Callback completeCallback;
-        final Callback afterTerminateCallback;
-        final EventObserver<? super T> downstream;
-        DisposableResource upstream;
+    static final class ConsumerSubscriber<T> implements Observer<T>, Disposable {
+        final Consumer<? super T> nextConsumer;
+        final Consumer<? super Throwable> errorConsumer;
+        final Action completeCallback;
+        final Action afterTerminateCallback;
+        final Observer<? super T> downstream;
+        Disposable upstream;
         boolean done;
 
-        ConsumerSubscriber(EventObserver<? super T> actual, ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError, Callback onComplete, Callback onAfterTerminate) {
+        ConsumerSubscriber(Observer<? super T> actual, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
             this.downstream = actual;
             this.nextConsumer = onNext;
             this.errorConsumer = onError;
@@ -41,8 +51,8 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
         }
 
         @Override
-        public void onSubscribe(DisposableResource s) {
-            if (DisposableValidator.validate(this.upstream, s)) {
+        public void onSubscribe(Disposable s) {
+            if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 this.downstream.onSubscribe(this);
             }
@@ -55,6 +65,11 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
         }
 
         @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
         public void onNext(T t) {
             // If the next callback throws, upstream is disposed and the error ends the stream;
             // that value is never passed downstream.
@@ -62,7 +77,7 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
                 try {
                     this.nextConsumer.accept(t);
                 } catch (Throwable e) {
-                    ErrorChecks.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     this.upstream.dispose();
                     onError(e);
                     return;
@@ -75,16 +90,16 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
         public void onError(Throwable t) {
             // A second terminal error cannot go downstream, so it goes to the global reporter.
             if (this.done) {
-                ErrorReporter.report(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
             try {
                 this.errorConsumer.accept(t);
             } catch (Throwable e) {
-                ErrorChecks.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 // Both the original error and the callback failure reach downstream together.
-                t = new CombinedException(new Throwable[] {t, e});
+                t = new CompositeException(new Throwable[] {t, e});
             }
             this.downstream.onError(t);
             // Runs only after downstream has been told; a failure here is reported, not
@@ -92,8 +107,8 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
             try {
                 this.afterTerminateCallback.run();
             } catch (Throwable e2) {
-                ErrorChecks.throwIfFatal(e2);
-                ErrorReporter.report(e2);
+                Exceptions.throwIfFatal(e2);
+                RxJavaPlugins.onError(e2);
             }
         }
 
@@ -103,7 +118,7 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
                 try {
                     this.completeCallback.run();
                 } catch (Throwable e2) {
-                    ErrorChecks.throwIfFatal(e2);
+                    Exceptions.throwIfFatal(e2);
                     // done is still false here, so onError can run and deliver the callback
                     // failure instead of completing.
                     onError(e2);
@@ -114,8 +129,8 @@ public final class CallbackObservable<T> extends UpstreamOperator<T, T>{
                 try {
                     this.afterTerminateCallback.run();
                 } catch (Throwable e) {
-                    ErrorChecks.throwIfFatal(e);
-                    ErrorReporter.report(e);
+                    Exceptions.throwIfFatal(e);
+                    RxJavaPlugins.onError(e);
                 }
             }
         }

@@ -1,5 +1,12 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
 /**
@@ -7,22 +14,22 @@ import java.util.concurrent.Callable;
  * callable rather than the instance, so the hook controls when the holder class loads.
  */
 public final class LazyHolder {
-    static final Scheduler description = SchedulerHooks.initDescription(new DescriptionCallable());
-    static final Scheduler writeLazy = SchedulerHooks.initWrite(new WriteCallable());
-    static final Scheduler readLazy = SchedulerHooks.initRead(new ReadCallable());
-    static final Scheduler order = OrderEventRequest.instance();
-    static final Scheduler item = SchedulerHooks.initItem(new ItemCallable());
+    static final Scheduler description = RxJavaPlugins.initSingleScheduler(new DescriptionCallable());
+    static final Scheduler writeLazy = RxJavaPlugins.initComputationScheduler(new WriteCallable());
+    static final Scheduler readLazy = RxJavaPlugins.initIoScheduler(new ReadCallable());
+    static final Scheduler order = TrampolineScheduler.instance();
+    static final Scheduler item = RxJavaPlugins.initNewThreadScheduler(new ItemCallable());
 
     /**
      * Passes the stored scheduler through the read hook on every call, so the returned instance
      * may differ from readLazy.
      */
     public static Scheduler readValue() {
-        return SchedulerHooks.onRead(readLazy);
+        return RxJavaPlugins.onIoScheduler(readLazy);
     }
 
     public static Scheduler itemValue() {
-        return SchedulerHooks.onItem(item);
+        return RxJavaPlugins.onNewThreadScheduler(item);
     }
 
     /**
@@ -30,7 +37,7 @@ public final class LazyHolder {
      * which the JVM makes thread-safe.
      */
     static final class WriteHolder {
-        static final Scheduler value = new WriteScheduler();
+        static final Scheduler value = new ComputationScheduler();
     }
 
     static final class WriteCallable implements Callable<Scheduler> {
@@ -48,11 +55,11 @@ public final class LazyHolder {
     }
 
     static final class ReadHolder {
-        static final Scheduler value = new ReadScheduler();
+        static final Scheduler value = new IoScheduler();
     }
 
     static final class ItemHolder {
-        static final Scheduler value = new ItemScheduler();
+        static final Scheduler value = new NewThreadScheduler();
     }
 
     static final class ItemCallable implements Callable<Scheduler> {
@@ -63,7 +70,7 @@ public final class LazyHolder {
     }
 
     static final class DescriptionHolder {
-        static final Scheduler value = new DescriptionScheduler();
+        static final Scheduler value = new SingleScheduler();
     }
 
     static final class DescriptionCallable implements Callable<Scheduler> {

@@ -1,5 +1,12 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatchersKt;
+
 public final class MainDispatcherHolder {
 
     /**
@@ -11,19 +18,19 @@ public final class MainDispatcherHolder {
      * Must stay below useMainDelay, because createDispatcher reads that flag during static
      * initialization.
      */
-    private static final DelayDispatcher dispatcher = createDispatcher();
+    private static final Delay dispatcher = createDispatcher();
 
-    public static final DelayDispatcher getDispatcher() {
+    public static final Delay getDispatcher() {
         return dispatcher;
     }
 
     // The main dispatcher is used only when opted in, available and able to delay; otherwise the fallback is used.
-    private static final DelayDispatcher createDispatcher() {
+    private static final Delay createDispatcher() {
         if (!useMainDelay) {
-            return (DelayDispatcher) FallbackDispatcher.INSTANCE;
+            return (Delay) DefaultExecutor.INSTANCE;
         }
-        MainDispatcher main = MainDispatchers.getMain();
-        BaseDispatcher mainBase = main;
-        return (DelayDispatcher) (!DispatcherChecks.isUnavailable(main) && (mainBase instanceof DelayDispatcher) ? mainBase : FallbackDispatcher.INSTANCE);
+        MainCoroutineDispatcher main = Dispatchers.getMain();
+        CoroutineDispatcher mainBase = main;
+        return (Delay) (!MainDispatchersKt.isMissing(main) && (mainBase instanceof Delay) ? mainBase : DefaultExecutor.INSTANCE);
     }
 }
