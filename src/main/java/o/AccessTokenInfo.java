@@ -1,5 +1,10 @@
 package o;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ObjectStreamException;
@@ -20,7 +25,7 @@ public final class AccessTokenInfo implements Serializable {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -40,7 +45,7 @@ public final class AccessTokenInfo implements Serializable {
             private Companion() {
             }
 
-            public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+            public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
         }
@@ -67,21 +72,21 @@ public final class AccessTokenInfo implements Serializable {
     public AccessTokenInfo(String str, String str2) {
         Intrinsics.checkNotNull(str2, "");
         this.applicationId = str2;
-        ApiClient apiClient = ApiClient.INSTANCE;
+        Utility apiClient = Utility.INSTANCE;
         // An empty token is stored as null, so an empty string and null give equal objects and the
         // same hash.
-        if (ApiClient.isNullOrEmpty(str)) {
+        if (Utility.isNullOrEmpty(str)) {
             str = null;
         }
         this.accessTokenString = str;
     }
 
-    public AccessTokenInfo(AuthToken authToken) {
-        this(requireToken(authToken).getToken(), SdkConfig.getApplicationId());
+    public AccessTokenInfo(AccessToken authToken) {
+        this(requireToken(authToken).getToken(), FacebookSdk.getApplicationId());
     }
 
     // Runs the null check before the delegating constructor reads the token.
-    private static AuthToken requireToken(AuthToken authToken) {
+    private static AccessToken requireToken(AccessToken authToken) {
         Intrinsics.checkNotNull(authToken, "");
         return authToken;
     }
@@ -98,10 +103,10 @@ public final class AccessTokenInfo implements Serializable {
             return false;
         }
         AccessTokenInfo accessTokenInfo = (AccessTokenInfo) obj;
-        ApiClient apiClient = ApiClient.INSTANCE;
-        if (ApiClient.areObjectsEqual(accessTokenInfo.accessTokenString, this.accessTokenString)) {
-            apiClient = ApiClient.INSTANCE;
-            if (ApiClient.areObjectsEqual(accessTokenInfo.applicationId, this.applicationId)) {
+        Utility apiClient = Utility.INSTANCE;
+        if (Utility.areObjectsEqual(accessTokenInfo.accessTokenString, this.accessTokenString)) {
+            apiClient = Utility.INSTANCE;
+            if (Utility.areObjectsEqual(accessTokenInfo.applicationId, this.applicationId)) {
                 z = true;
             }
         }

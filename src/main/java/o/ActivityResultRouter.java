@@ -1,5 +1,10 @@
 package o;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -7,7 +12,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ActivityResultRouter implements ActivityResultHandler {
+public final class ActivityResultRouter implements CallbackManager {
     public static final Companion Companion = new Companion(null);
     /**
      * Shared by every instance and guarded by the Companion's lock. The first callback registered
@@ -25,7 +30,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -93,7 +98,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
          * 100 with Share (1) gives 101.
          */
         public final int toRequestCode() {
-            return SdkConfig.getCallbackRequestCodeOffset() + this.offset;
+            return FacebookSdk.getCallbackRequestCodeOffset() + this.offset;
         }
     }
 

@@ -1,5 +1,13 @@
 package o;
 
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.anrreport.ANRHandler;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
+
 public final class FeatureInitializer {
     public static final FeatureInitializer INSTANCE = new FeatureInitializer();
 
@@ -9,9 +17,9 @@ public final class FeatureInitializer {
     public static final void register() {
         // When flags are disabled, no callbacks are registered and no reporter starts.
         if (FeatureFlags.isEnabled()) {
-            Callbacks.register(Callbacks.Feature.CrashReport, FeatureInitializer::initCrashReporting);
-            Callbacks.register(Callbacks.Feature.ErrorReport, FeatureInitializer::initErrorReporting);
-            Callbacks.register(Callbacks.Feature.AnrReport, FeatureInitializer::initAnrReporting);
+            FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, FeatureInitializer::initCrashReporting);
+            FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, FeatureInitializer::initErrorReporting);
+            FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, FeatureInitializer::initAnrReporting);
         }
     }
 
@@ -21,26 +29,26 @@ public final class FeatureInitializer {
      */
     private static final void initCrashReporting(boolean enable) {
         if (enable) {
-            CrashReporter.INSTANCE.start();
-            if (Callbacks.isEnabled(Callbacks.Feature.CrashShield)) {
-                CrashShieldHandler.install();
-                ErrorHandler.start();
+            CrashHandler.Companion.enable();
+            if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+                ExceptionAnalyzer.enable();
+                CrashShieldHandler.enable();
             }
-            if (Callbacks.isEnabled(Callbacks.Feature.ThreadCheck)) {
-                AnrHandler.install();
+            if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
+                ThreadCheckHandler.enable();
             }
         }
     }
 
     private static final void initErrorReporting(boolean enable) {
         if (enable) {
-            ErrorReporter.start();
+            ErrorReportHandler.enable();
         }
     }
 
     private static final void initAnrReporting(boolean enable) {
         if (enable) {
-            AnrReporter.start();
+            ANRHandler.enable();
         }
     }
 }
