@@ -1,11 +1,15 @@
 package o;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.ServerProtocol;
+import com.facebook.internal.Utility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class AuthDialog extends BrowserTab {
+public final class AuthDialog extends CustomTabDialog {
     public static final Factory FACTORY = new Factory(null);
 
     
@@ -19,7 +23,7 @@ public final class AuthDialog extends BrowserTab {
         if (parameters == null) {
             parameters = new Bundle();
         }
-        setUri(FACTORY.buildUri(action, parameters));
+        setUrl(FACTORY.buildUri(action, parameters));
     }
 
     public static final class Factory {
@@ -29,18 +33,18 @@ public final class AuthDialog extends BrowserTab {
         
         public final Uri buildUri(String action, Bundle parameters) {
             Intrinsics.checkNotNullParameter(action, "");
-            ApiClient apiClient = ApiClient.sharedClient;
+            Utility apiClient = Utility.INSTANCE;
             Uri buildAppUri;
             // "oauth" maps to oauth/authorize with no API version. Any other action, such as
             // "share", maps to the API version followed by /dialog/share.
             if (Intrinsics.areEqual((Object) action, (Object) "oauth")) {
-                ServiceConfig serviceConfig = ServiceConfig.sharedConfig;
-                buildAppUri = ApiClient.composeUri(ServiceConfig.getDialogHost(), "oauth/authorize", parameters);
+                ServerProtocol serviceConfig = ServerProtocol.INSTANCE;
+                buildAppUri = Utility.buildUri(ServerProtocol.getInstagramDialogAuthority(), "oauth/authorize", parameters);
             } else {
-                ServiceConfig serviceConfig2 = ServiceConfig.sharedConfig;
-                String url = ServiceConfig.getDialogHost();
-                SdkSettings sdkSettings = SdkSettings.sharedSettings;
-                buildAppUri = ApiClient.composeUri(url, SdkSettings.getApiVersion() + "/dialog/" + action, parameters);
+                ServerProtocol serviceConfig2 = ServerProtocol.INSTANCE;
+                String url = ServerProtocol.getInstagramDialogAuthority();
+                FacebookSdk sdkSettings = FacebookSdk.INSTANCE;
+                buildAppUri = Utility.buildUri(url, FacebookSdk.getGraphApiVersion() + "/dialog/" + action, parameters);
             }
             return buildAppUri;
         }

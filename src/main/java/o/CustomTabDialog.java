@@ -1,5 +1,13 @@
 package o;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.ServerProtocol;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.login.CustomTabPrefetchHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -27,34 +35,34 @@ public class CustomTabDialog {
      * error gives false, and nothing is thrown to the caller.
      */
     public final boolean open(Activity activity, String callerPackage) {
-        if (ErrorHandler.isBlocked(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         try {
             Intrinsics.checkNotNullExpressionValue(activity, "");
-            TabSession session = TabSessionHelper.Companion.read();
-            TabIntent tabIntent = new TabIntent.Builder(session).write();
+            CustomTabsSession session = CustomTabPrefetchHelper.Companion.getPreparedSessionOnce();
+            CustomTabsIntent tabIntent = new CustomTabsIntent.Builder(session).build();
             // The tab is pinned to the given package, so only that package may handle the launch.
             tabIntent.intent.setPackage(callerPackage);
             try {
-                tabIntent.write(activity, this.url);
+                tabIntent.launchUrl(activity, this.url);
                 return true;
             } catch (ActivityNotFoundException e) {
             }
             return false;
         } catch (Throwable th) {
-            ErrorHandler.handle(th, this);
+            CrashShieldHandler.handleThrowable(th, this);
             return false;
         }
     }
 
     protected final void setUrl(Uri uri) {
-        if (!ErrorHandler.isBlocked(this)) {
+        if (!CrashShieldHandler.isObjectCrashing(this)) {
             try {
                 Intrinsics.checkNotNullExpressionValue(uri, "");
                 this.url = uri;
             } catch (Throwable th) {
-                ErrorHandler.handle(th, this);
+                CrashShieldHandler.handleThrowable(th, this);
             }
         }
     }
@@ -63,7 +71,7 @@ public class CustomTabDialog {
         private UrlBuilder() {
         }
 
-        public UrlBuilder(ConstructorMarker marker) {
+        public UrlBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -73,11 +81,11 @@ public class CustomTabDialog {
          */
         public Uri build(String action, Bundle parameters) {
             Intrinsics.checkNotNullExpressionValue(action, "");
-            ApiClient client = ApiClient.INSTANCE;
-            ServiceConfig config = ServiceConfig.INSTANCE;
-            String host = ServiceConfig.getHost();
-            SdkConfig sdkConfig = SdkConfig.write;
-            return ApiClient.read(host, SdkConfig.getApiVersion() + "/dialog/" + action, parameters);
+            Utility client = Utility.INSTANCE;
+            ServerProtocol config = ServerProtocol.INSTANCE;
+            String host = ServerProtocol.getDialogAuthority();
+            FacebookSdk sdkConfig = FacebookSdk.INSTANCE;
+            return Utility.buildUri(host, FacebookSdk.getGraphApiVersion() + "/dialog/" + action, parameters);
         }
     }
 }
