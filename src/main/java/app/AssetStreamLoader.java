@@ -6,12 +6,13 @@ import android.view.ViewConfiguration;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 /**
  * Fetcher that opens {@link InputStream} resources from the
  * {@link android.content.res.AssetManager}.
  */
-public class AssetStreamLoader extends AssetFetcher<InputStream> {
+public class AssetStreamLoader extends AssetPathFetcher<InputStream> {
     private static int seed = 1;
     private static int sequence = 0;
 
@@ -20,7 +21,7 @@ public class AssetStreamLoader extends AssetFetcher<InputStream> {
     }
 
     @Override
-    protected InputStream openStream(AssetManager assetManager, String assetPath) throws IOException {
+    protected InputStream loadResource(AssetManager assetManager, String assetPath) throws IOException {
         // seed always stays in 0..127; with sequence at 0 it is 89 here and 31 after the open.
         seed = (sequence + 89) % 128;
 

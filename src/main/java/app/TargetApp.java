@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant carries its lowercase text form, returned by toString and matched by fromString.
  */
@@ -32,7 +35,7 @@ public enum TargetApp {
                 i++;
                 // Matching is exact and case-sensitive against the lowercase names, so a null or
                 // unknown string falls through.
-                if (CustomersDataStore$signUp$1$2.areEqual((Object) targetApp.toString(), (Object) str)) {
+                if (Intrinsics.areEqual((Object) targetApp.toString(), (Object) str)) {
                     return targetApp;
                 }
             }
@@ -42,7 +45,7 @@ public enum TargetApp {
         /**
          * The marker argument is ignored; it only gives the enum a way to create its companion.
          */
-        public Companion(CustomersDataStore$requestNewPassword$3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,11 +15,11 @@ public final class ParcelableRecord extends BaseParcelable<ParcelableRecord, Obj
     public static final Parcelable.Creator<ParcelableRecord> CREATOR;
 
     static {
-        Companion = new ParcelableRecord.Companion((CustomersDataStore$requestNewPassword$3) null);
+        Companion = new ParcelableRecord.Companion((DefaultConstructorMarker) null);
         CREATOR = (Parcelable.Creator) (new Parcelable.Creator<ParcelableRecord>() {
             @Override
             public ParcelableRecord createFromParcel(Parcel parcel) {
-                CustomersDataStore$signUp$1$2.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new ParcelableRecord(parcel);
             }
 
@@ -71,7 +74,7 @@ public final class ParcelableRecord extends BaseParcelable<ParcelableRecord, Obj
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // The same call as in createFromParcel, made before the superclass writes its fields.
-        CustomersDataStore$signUp$1$2.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, flags);
         parcel.writeString(this.primaryValue);
         parcel.writeString(this.secondaryValue);
@@ -93,7 +96,7 @@ public final class ParcelableRecord extends BaseParcelable<ParcelableRecord, Obj
         private Companion() {
         }
 
-        public Companion(CustomersDataStore$requestNewPassword$3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.UnsignedKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stores raw int bits and reads them as unsigned, so compareTo and toString treat negative ints as
  * values above 2^31 - 1.
@@ -11,7 +14,7 @@ public final class UnsignedInt implements Comparable<UnsignedInt> {
     @Override // java.lang.Comparable
     public int compareTo(UnsignedInt other) {
         int otherValue = other.value();
-        return SetNewPasswordRequest.compare(value(), otherValue);
+        return UnsignedKt.uintCompare(value(), otherValue);
     }
 
     // Formats the bits as an unsigned decimal number.
@@ -57,7 +60,7 @@ public final class UnsignedInt implements Comparable<UnsignedInt> {
         private Companion() {
         }
 
-        public Companion(CustomersDataStore$requestNewPassword$3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
