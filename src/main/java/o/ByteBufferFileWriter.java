@@ -1,23 +1,26 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class ByteBufferFileWriter implements FileWriter {
+public class ByteBufferFileWriter implements Encoder {
     public ByteBufferFileWriter() {
     }
 
-    @Override public boolean writeFile(Object data, File file,
-                                   WriteErrors error) {
+    @Override public boolean encode(Object data, File file,
+                                   Options error) {
         // Unchecked cast: any data that is not a ByteBuffer throws ClassCastException instead of
         // returning false.
         return write((ByteBuffer) data, file, error);
     }
 
-    public boolean write(ByteBuffer data, File file, WriteErrors error) {
+    public boolean write(ByteBuffer data, File file, Options error) {
         try {
-            FileIo.writeBuffer(data, file);
+            ByteBufferUtil.toFile(data, file);
             return true;
         } catch (IOException exc) {
             return false;

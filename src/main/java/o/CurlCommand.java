@@ -1,41 +1,43 @@
 package o;
 
 import android.text.TextUtils;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-public class CurlCommand implements DigestKey {
+public class CurlCommand implements CacheKey {
     public static final int SEED;
     public static final byte[] TABLE;
     private URL parsedUrl;
     private String resolvedUrl;
     private final String urlString;
     private volatile byte[] bytes;
-    private final HeaderSource headerSource;
+    private final Headers headerSource;
     private int hash;
     private final URL url;
 
     public CurlCommand(String urlString) {
-        this(urlString, HeaderSource.DEFAULT);
+        this(urlString, Headers.DEFAULT);
     }
 
-    public CurlCommand(String str, HeaderSource headerSource) {
+    public CurlCommand(String str, Headers headerSource) {
         this.url = null;
-        this.urlString = Checks.checkNotNull(str);
-        this.headerSource = Checks.checkNotNull(headerSource);
+        this.urlString = Preconditions.checkNotNull(str);
+        this.headerSource = Preconditions.checkNotNull(headerSource);
     }
 
     public CurlCommand(URL url) {
-        this(url, HeaderSource.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
-    public CurlCommand(URL url, HeaderSource headerSource) {
-        this.url = Checks.checkNotNull(url);
+    public CurlCommand(URL url, Headers headerSource) {
+        this.url = Preconditions.checkNotNull(url);
         this.urlString = null;
-        this.headerSource = Checks.checkNotNull(headerSource);
+        this.headerSource = Preconditions.checkNotNull(headerSource);
     }
 
     public URL toUrl() throws MalformedURLException {
@@ -54,7 +56,7 @@ public class CurlCommand implements DigestKey {
             if (TextUtils.isEmpty(resolvedUrl)) {
                 String url;
                 if (TextUtils.isEmpty(urlString)) {
-                    URL unwrappedURL = Checks.checkNotNull(this.url);
+                    URL unwrappedURL = Preconditions.checkNotNull(this.url);
 
                     url = unwrappedURL.toString();
                 } else {
@@ -92,7 +94,7 @@ public class CurlCommand implements DigestKey {
 
     public String getUrlString() {
 
-        return urlString != null ? urlString : Checks.checkNotNull(url).toString();
+        return urlString != null ? urlString : Preconditions.checkNotNull(url).toString();
     }
 
     @Override
@@ -101,7 +103,7 @@ public class CurlCommand implements DigestKey {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
         messageDigest.update(getBytes());
     }

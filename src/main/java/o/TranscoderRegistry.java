@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,20 +42,20 @@ public class TranscoderRegistry
      * Entries are kept in registration order, and duplicates are allowed. getTranscoder returns
      * the first match.
      */
-    public <Z, R> void register(final Class<Z> clazz, final Class<R> clazz2, final Transcoder<Z, R> transcoder) {
+    public <Z, R> void register(final Class<Z> clazz, final Class<R> clazz2, final ResourceTranscoder<Z, R> transcoder) {
         synchronized (this) {
             this.transcoders.add(new TranscoderEntry<>(clazz, clazz2, transcoder));
         }
     }
     
-    public <Z, R> Transcoder<Z, R> getTranscoder(final Class<Z> clazz, final Class<R> clazz2) {
+    public <Z, R> ResourceTranscoder<Z, R> getTranscoder(final Class<Z> clazz, final Class<R> clazz2) {
         synchronized (this) {
             if (clazz2.isAssignableFrom(clazz)) {
-                return (Transcoder<Z, R>)HttpClientStack.get();
+                return (ResourceTranscoder<Z, R>)UnitTranscoder.get();
             }
             for (final TranscoderEntry<?, ?> transcoderEntry : this.transcoders) {
                 if (transcoderEntry.matches(clazz, clazz2)) {
-                    return (Transcoder<Z, R>)transcoderEntry.transcoder;
+                    return (ResourceTranscoder<Z, R>)transcoderEntry.transcoder;
                 }
             }
             // An unmatched pair fails here instead of returning null.
@@ -65,9 +67,9 @@ public class TranscoderRegistry
     {
         private final Class<R> targetClass;
         private final Class<Z> sourceClass;
-        final Transcoder<Z, R> transcoder;
+        final ResourceTranscoder<Z, R> transcoder;
         
-        TranscoderEntry(final Class<Z> sourceClass, final Class<R> targetClass, final Transcoder<Z, R> transcoder) {
+        TranscoderEntry(final Class<Z> sourceClass, final Class<R> targetClass, final ResourceTranscoder<Z, R> transcoder) {
             this.sourceClass = sourceClass;
             this.targetClass = targetClass;
             this.transcoder = transcoder;
