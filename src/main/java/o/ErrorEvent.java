@@ -30,17 +30,17 @@ public class ErrorEvent implements TelemetryEvent {
         try {
             // A missing config still yields a filter; suppression needs a non-null config whose
             // isSuppressed is true.
-            EventConfig config = EventConfigRegistry.getConfig("error");
-            EventFieldFilter fieldFilter = new EventFieldFilter(config);
+            AppMeasurementService config = EventConfigs.forEvent("error");
+            AppMeasurementInstallReferrerReceiver fieldFilter = new AppMeasurementInstallReferrerReceiver(config);
             // A suppressed event returns an empty object rather than null, so toJson still emits a
             // "data" key.
-            if (config != null && config.isSuppressed()) {
+            if (config != null && config.isInternalPriority()) {
                 return dataObject;
             }
-            if (!fieldFilter.excludedFields.contains("msg")) {
+            if (!fieldFilter.otherKeys.contains("msg")) {
                 dataObject.put("msg", this.message);
             }
-            if (!fieldFilter.excludedFields.contains("data")) {
+            if (!fieldFilter.otherKeys.contains("data")) {
                 dataObject.put("data", this.data);
             }
         } catch (Throwable th) {

@@ -34,7 +34,7 @@ public class FileEvent implements SerializableTelemetryEvent {
             // object through the result.
             jSONObject = new JSONObject(this.payload.toString());
         } catch (JSONException e) {
-            TelemetryClient.instance.log(String.format("Failed converting to JSON event %s", "app/files"), e.toString());
+            TelemetryClient.INSTANCE.logError(String.format("Failed converting to JSON event %s", "app/files"), e.toString());
         }
         return jSONObject;
     }

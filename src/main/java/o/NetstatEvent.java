@@ -5,47 +5,47 @@ import org.json.JSONObject;
 
 /**
  * Event of type "app/netstat"; read() returns the same envelope as
- * MediaBrowserCompat$CustomActionResultReceiver().
+ * toJson().
  */
-public class NetstatEvent implements FullWallet {
+public class NetstatEvent implements TelemetryEvent {
     public final long timestamp;
     public final JSONObject properties;
 
     @Override
-    public long write() {
+    public long getTimestamp() {
         return timestamp;
     }
 
     @Override
-    public JSONObject read() {
-        return MediaBrowserCompat$CustomActionResultReceiver();
+    public JSONObject getReducedData() {
+        return toJson();
     }
 
     @Override
-    public JSONObject MediaBrowserCompat$CustomActionResultReceiver() {
+    public JSONObject toJson() {
         JSONObject retVal = new JSONObject();
         try {
             retVal.put("type", "app/netstat");
             // A null payload from a failed copy leaves "data" out of the envelope.
-            retVal.put("data", RemoteActionCompatParcelizer());
+            retVal.put("data", getData());
         } catch (JSONException ignore) {}
         return retVal;
     }
 
     @Override
-    public String IconCompatParcelizer() {
+    public String getType() {
         return "app/netstat";
     }
 
     @Override
-    public JSONObject RemoteActionCompatParcelizer() {
+    public JSONObject getData() {
         JSONObject object = null;
         try {
             // Copies properties through its string form, so later changes don't reach the result;
             // a failure is logged and gives null.
             object =  new JSONObject(properties.toString());
         } catch (JSONException e) {
-            EventLogger.INSTANCE.log(String.format("Failed converting to JSON event %s", "app/netstat"), e.toString());
+            TelemetryClient.INSTANCE.logError(String.format("Failed converting to JSON event %s", "app/netstat"), e.toString());
         }
         return object;
     }

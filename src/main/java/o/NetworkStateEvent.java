@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * Wraps one network snapshot taken at a fixed timestamp; the payload reference is final but its
  * contents stay mutable.
  */
-public class NetworkStateEvent implements FullWallet {
+public class NetworkStateEvent implements TelemetryEvent {
     public final long timestamp;
 
-    @Override // o.FullWallet
-    public String IconCompatParcelizer() {
+    @Override // o.TelemetryEvent
+    public String getType() {
         return "app/network2";
     }
 
@@ -30,36 +30,36 @@ public class NetworkStateEvent implements FullWallet {
         this.payload = payload2;
     }
 
-    @Override // o.FullWallet
-    public JSONObject MediaBrowserCompat$CustomActionResultReceiver() {
+    @Override // o.TelemetryEvent
+    public JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("type", IconCompatParcelizer());
-            jSONObject.put("data", RemoteActionCompatParcelizer());
+            jSONObject.put("type", getType());
+            jSONObject.put("data", getData());
         } catch (JSONException unused) {
         }
         return jSONObject;
     }
 
-    @Override // o.FullWallet
-    public JSONObject RemoteActionCompatParcelizer() {
+    @Override // o.TelemetryEvent
+    public JSONObject getData() {
         JSONObject jSONObject = null;
         try {
             // Round-tripping through toString gives the caller a deep copy, so edits to the result
             // cannot reach the shared payload.
             jSONObject = new JSONObject(this.payload.toString());
         } catch (JSONException e) {
-            TelemetryClient.getInstance().logError(String.format("Failed converting to JSON event %s", IconCompatParcelizer()), e.toString());
+            TelemetryClient.getInstance().logError(String.format("Failed converting to JSON event %s", getType()), e.toString());
         }
         return jSONObject;
     }
 
-    @Override // o.FullWallet
-    public JSONObject read() {
+    @Override // o.TelemetryEvent
+    public JSONObject getReducedData() {
         // RemoteActionCompatParcelizer returns null if the payload fails to parse, so this
         // dereference would then throw; the returned copy is fresh, so the removals below never
         // touch the stored payload.
-        JSONObject data = RemoteActionCompatParcelizer();
+        JSONObject data = getData();
         JSONObject optJSONObject = data.optJSONObject("wifi");
         if (optJSONObject != null) {
             // Per-network radio details and the configured-network list are dropped from this
@@ -80,8 +80,8 @@ public class NetworkStateEvent implements FullWallet {
         return data;
     }
 
-    @Override // o.FullWallet
-    public long write() {
+    @Override // o.TelemetryEvent
+    public long getTimestamp() {
         return this.timestamp;
     }
 }

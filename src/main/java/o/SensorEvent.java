@@ -42,12 +42,12 @@ public class SensorEvent implements TelemetryEvent {
     }
 
     @Override
-    public JSONObject toMessage() {
+    public JSONObject toJson() {
         JSONObject msg = new JSONObject();
         try {
             msg.put("type", EVENT_TYPE);
             // Wraps a copy, so later edits to the message leave data unchanged.
-            msg.put("data", copyData());
+            msg.put("data", getData());
         } catch (JSONException ex) {
             //ignore
         }
@@ -55,8 +55,8 @@ public class SensorEvent implements TelemetryEvent {
     }
 
     @Override
-    public JSONObject toPayload() {
-        JSONObject payload = copyData();
+    public JSONObject getReducedData() {
+        JSONObject payload = getData();
         // Removing the key from a copy leaves this.data intact; toMessage still includes sensors.
         payload.remove("sensors");
         return payload;
@@ -64,14 +64,14 @@ public class SensorEvent implements TelemetryEvent {
 
 
     @Override
-    public JSONObject copyData() {
+    public JSONObject getData() {
         JSONObject copy = null;
         try {
             // Round-tripping through text makes a deep copy, so callers can change it without
             // touching this.data. On a parse failure the error is logged and null is returned.
             copy = new JSONObject(this.data.toString());
         } catch (JSONException ex) {
-            EventLogger.INSTANCE.write(String.format("Failed converting to JSON event %s", EVENT_TYPE), ex.toString());
+            TelemetryClient.INSTANCE.logError(String.format("Failed converting to JSON event %s", EVENT_TYPE), ex.toString());
         }
         return copy;
     }
