@@ -1,5 +1,6 @@
 package o;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -15,5 +16,9 @@ public final class CommonUtils {
 
     public static boolean isEmpty(String value) {
         return value == null || value.length() == 0;
+    }
+
+    public static boolean isEmptyList(List<?> list) {
+        return list == null || list.isEmpty();
     }
 }

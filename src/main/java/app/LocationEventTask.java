@@ -10,6 +10,13 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
+import o.AppMeasurementInstallReferrerReceiver;
+import o.AppMeasurementService;
+import o.CommonUtils;
+import o.EventConfigs;
+import o.LocationEvent;
+import o.TelemetryClient;
+
 /**
  * Builds one location event from a fix and hands it to the shared logger; run it off the main
  * thread, because reverse geocoding does network or disk work.
@@ -25,19 +32,19 @@ public class LocationEventTask implements Runnable {
 
     @Override
     public void run() {
-        EventLogger logger;
-        EventFieldFilter component;
+        TelemetryClient logger;
+        AppMeasurementInstallReferrerReceiver component;
         LocationEvent locationEvent = new LocationEvent(System.currentTimeMillis());
         Location location = this.location;
         // Stays true on every path except a policy refusal, so a failure still reports an event
         // with whatever fields were filled before it.
         boolean shouldReport = true;
         try {
-            EventConfig service = EventConfigRegistry.getConfig("app/location");
-            component = new EventFieldFilter(service);
+            AppMeasurementService service = EventConfigs.forEvent("app/location");
+            component = new AppMeasurementInstallReferrerReceiver(service);
             // A missing config does not block collection; only a config whose policy is refused
             // does.
-            if (service == null || EventPolicy.isAllowed(service.policy)) {
+            if (service == null || service.isNotInternalPriority()) {
                 // A null fix still reports an event carrying only its timestamp.
                 if (location != null) {
                     String city = null;
@@ -46,21 +53,21 @@ public class LocationEventTask implements Runnable {
                     String street = null;
                     String additionalInfo = null;
                     try {
-                        if (!component.disabledFields.contains("longitude")) {
+                        if (!component.otherKeys.contains("longitude")) {
                             locationEvent.data.put("longitude", Double.toString(location.getLongitude()));
                         }
-                        if (!component.disabledFields.contains("latitude")) {
+                        if (!component.otherKeys.contains("latitude")) {
                             locationEvent.data.put("latitude", Double.toString(location.getLatitude()));
                         }
                         // The key is spelled "geocodeing", and the config must disable it with
                         // that exact spelling.
-                        if (!component.disabledFields.contains("geocodeing")) {
+                        if (!component.otherKeys.contains("geocodeing")) {
                             try {
                                 Geocoder geocoder = new Geocoder(this.context, Locale.getDefault());
                                 // Asks for at most one match; an I/O failure here leaves all
                                 // address parts null and the remaining fields are still written.
                                 List<Address> fromLocation = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                                if (!ListUtils.isNullOrEmpty(fromLocation)) {
+                                if (!CommonUtils.isEmptyList(fromLocation)) {
                                     Address address = fromLocation.get(0);
                                     if (address != null) {
                                         city = address.getLocality();
@@ -73,7 +80,7 @@ public class LocationEventTask implements Runnable {
                             } catch (IOException ignored) {
                             }
                         }
-                        if (!component.disabledFields.contains("isMocked")) {
+                        if (!component.otherKeys.contains("isMocked")) {
                             String mocked;
                             try {
                                 // Below API 18 the value is "UNKNOWN", on API 31 and above
@@ -86,38 +93,38 @@ public class LocationEventTask implements Runnable {
                             }
                             locationEvent.data.put("isMocked", mocked);
                         }
-                        if (!component.disabledFields.contains("city")) {
+                        if (!component.otherKeys.contains("city")) {
                             // The address fields are put even when geocoding failed or was
                             // disabled, so their keys can map to null.
                             locationEvent.data.put("city", city);
                         }
-                        if (!component.disabledFields.contains("country")) {
+                        if (!component.otherKeys.contains("country")) {
                             locationEvent.data.put("country", country);
                         }
-                        if (!component.disabledFields.contains("zipcode")) {
+                        if (!component.otherKeys.contains("zipcode")) {
                             locationEvent.data.put("zipcode", zipcode);
                         }
-                        if (!component.disabledFields.contains("additionalInfo")) {
+                        if (!component.otherKeys.contains("additionalInfo")) {
                             // Street and street number are joined with a pipe; when both are
                             // missing the value is the literal "null|null".
                             locationEvent.data.put("additionalInfo", String.format(Locale.ENGLISH, "%s|%s", street, additionalInfo));
                         }
                         // Runs only if every put above succeeded; an earlier throw skips it but
                         // the event is still reported.
-                        locationEvent.prepare(component, this.context);
+                        locationEvent.addGeneralProperties(component, this.context);
                     } catch (Throwable throwable) {
-                        EventLogger.INSTANCE.logError("ForterClient::onLocationChanged() failed with exception: " + throwable);
+                        TelemetryClient.INSTANCE.reportError("ForterClient::onLocationChanged() failed with exception: " + throwable);
                     }
                 }
             } else {
                 shouldReport = false;
             }
         } catch (Throwable throwable) {
-            EventLogger.INSTANCE.logException(String.format("Failed generating event %s", "app/location"), throwable.toString());
+            TelemetryClient.INSTANCE.logError(String.format("Failed generating event %s", "app/location"), throwable.toString());
         }
         if (shouldReport) {
-            logger = EventLogger.INSTANCE;
-            logger.reportEvent(locationEvent);
+            logger = TelemetryClient.INSTANCE;
+            logger.track(locationEvent);
         }
     }
 }

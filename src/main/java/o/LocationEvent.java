@@ -10,36 +10,36 @@ import org.json.JSONObject;
  * Event of type "app/location" whose payload is the mutable data object, filled in place by
  * addGeneralProperties.
  */
-public class LocationEvent implements MaskedWallet {
+public class LocationEvent implements TelemetryEvent {
     public final long timestamp;
     public final JSONObject data;
 
     @Override
-    public JSONObject RemoteActionCompatParcelizer() {
+    public JSONObject getData() {
         JSONObject object = null;
         try {
             // Copies data through its string form so callers get a snapshot; on failure the error
             // is logged and null is returned.
             object = new JSONObject(data.toString());
         } catch (JSONException e) {
-            EventLogger.INSTANCE.log(String.format("Failed converting to JSON event %s", "app/location"), e.toString());
+            TelemetryClient.INSTANCE.logError(String.format("Failed converting to JSON event %s", "app/location"), e.toString());
         }
         return object;
     }
 
     @Override
-    public long write() {
+    public long getTimestamp() {
         return timestamp;
     }
 
     @Override
-    public JSONObject MediaBrowserCompat$CustomActionResultReceiver() {
+    public JSONObject toJson() {
         JSONObject retVal = new JSONObject();
         try {
             retVal.put("type", "app/location");
             // A null payload from a failed copy makes put remove "data", so the envelope then
             // holds only "type".
-            retVal.put("data", RemoteActionCompatParcelizer());
+            retVal.put("data", getData());
         } catch (JSONException e) {
             // ignored
         }
@@ -47,7 +47,7 @@ public class LocationEvent implements MaskedWallet {
     }
 
     @Override
-    public String IconCompatParcelizer() {
+    public String getType() {
         return "app/location";
     }
 
@@ -63,14 +63,14 @@ public class LocationEvent implements MaskedWallet {
     public final void addGeneralProperties(AppMeasurementInstallReferrerReceiver config,
                                            android.content.Context context) {
         try {
-            // Each property is skipped when its key is listed in config.write.
-            if(!config.write.contains("mockLocationAppsCount")) {
+            // Each property is skipped when its key is listed in config.otherKeys.
+            if(!config.otherKeys.contains("mockLocationAppsCount")) {
                 data.put("mockLocationAppsCount", Integer.toString(DeviceInfo.getMockLocationAppsCount(context)));
             }
-            if(!config.write.contains("locationAccuracy")) {
+            if(!config.otherKeys.contains("locationAccuracy")) {
                 data.put("locationAccuracy", DeviceInfo.getLocationAccuracy(context));
             }
-            if(!config.write.contains("isMockedLocationAllowed")) {
+            if(!config.otherKeys.contains("isMockedLocationAllowed")) {
                 String isMockAllowed = "N/A";
                 // The setting is read only below API 23; from 23 on the value stays "N/A".
                 if(Build.VERSION.SDK_INT < 23) {
@@ -85,7 +85,7 @@ public class LocationEvent implements MaskedWallet {
                 data.put("isMockedLocationAllowed", isMockAllowed);
             }
         } catch(Throwable t) {
-            EventLogger.INSTANCE.log(String.format("Failed generating event %s's general properties", "app/location"), t.toString());
+            TelemetryClient.INSTANCE.logError(String.format("Failed generating event %s's general properties", "app/location"), t.toString());
         }
     }
 }
