@@ -63,7 +63,7 @@ public abstract class NetworkInfoUtils {
     }
 
     public static String[] getProxySettings(Context context) {
-        ConnectivityManager connectivityManager = ConnectivityHelper.getConnectivityManager(context);
+        ConnectivityManager connectivityManager = SystemServices.getConnectivityManager(context);
         if (connectivityManager != null) {
             // From API 23 the public getDefaultProxy is tried first; a null result or an exception
             // falls through to the reflective path.
@@ -73,7 +73,7 @@ public abstract class NetworkInfoUtils {
                     if (defaultProxy != null) {
                         // The exclusion list is joined with commas, and an absent list becomes an
                         // empty string.
-                        return new String[]{defaultProxy.getHost(), String.valueOf(defaultProxy.getPort()), defaultProxy.getExclusionList() != null ? SdkUtils.join(defaultProxy.getExclusionList(), ',') : ""};
+                        return new String[]{defaultProxy.getHost(), String.valueOf(defaultProxy.getPort()), defaultProxy.getExclusionList() != null ? CommonUtils.join(defaultProxy.getExclusionList(), ',') : ""};
                     }
                 } catch (Exception e) {
                 }

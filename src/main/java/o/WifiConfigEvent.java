@@ -16,11 +16,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WifiConfigEvent implements FullWallet {
+public class WifiConfigEvent implements TelemetryEvent {
     public long timestamp;
 
-    @Override // o.FullWallet
-    public String IconCompatParcelizer() {
+    @Override // o.TelemetryEvent
+    public String getType() {
         return "app/network_conf";
     }
 
@@ -35,48 +35,48 @@ public class WifiConfigEvent implements FullWallet {
         this.payload = payload2;
     }
 
-    @Override // o.FullWallet
-    public JSONObject MediaBrowserCompat$CustomActionResultReceiver() {
+    @Override // o.TelemetryEvent
+    public JSONObject toJson() {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("type", IconCompatParcelizer());
-            jSONObject.put("data", RemoteActionCompatParcelizer());
+            jSONObject.put("type", getType());
+            jSONObject.put("data", getData());
         } catch (JSONException unused) {
         }
         return jSONObject;
     }
 
-    @Override // o.FullWallet
-    public JSONObject RemoteActionCompatParcelizer() {
+    @Override // o.TelemetryEvent
+    public JSONObject getData() {
         JSONObject jSONObject = null;
         try {
             jSONObject = new JSONObject(this.payload.toString());
         } catch (JSONException e) {
-            TelemetryClient.getInstance().logError(String.format("Failed converting to JSON event %s", IconCompatParcelizer()), e.toString());
+            TelemetryClient.getInstance().logError(String.format("Failed converting to JSON event %s", getType()), e.toString());
         }
         return jSONObject;
     }
 
-    @Override // o.FullWallet
-    public JSONObject read() {
-        return RemoteActionCompatParcelizer();
+    @Override // o.TelemetryEvent
+    public JSONObject getReducedData() {
+        return getData();
     }
 
-    @Override // o.FullWallet
-    public long write() {
+    @Override // o.TelemetryEvent
+    public long getTimestamp() {
         return this.timestamp;
     }
 
     public void collect(Context context) {
-        AppMeasurementService settings = EventSettings.forType(IconCompatParcelizer());
+        AppMeasurementService settings = EventConfigs.forEvent(getType());
         // Collection runs only when no settings exist for this event type or the settings' check
         // returns false; otherwise the payload is left unchanged.
-        if (settings == null || !settings.write()) {
+        if (settings == null || !settings.isInternalPriority()) {
             Iterator it;
             JSONObject jSONObject = new JSONObject();
             int i = 0;
             try {
-                WifiManager wifiManager = WifiHelper.getWifiManager(context.getApplicationContext());
+                WifiManager wifiManager = SystemServices.getWifiManager(context.getApplicationContext());
                 if (wifiManager != null) {
                     List<WifiConfiguration> configuredNetworks = wifiManager.getConfiguredNetworks();
                     JSONArray jSONArray = new JSONArray();
