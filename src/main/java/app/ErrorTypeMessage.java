@@ -7,10 +7,10 @@ import java.io.IOException;
 /**
  * A message with one optional field: metadata, field number 1.
  */
-public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorTypeMessage.Builder>
-        implements LiteMessageOrBuilder {
+public final class ErrorTypeMessage extends GeneratedMessageLite<ErrorTypeMessage, ErrorTypeMessage.Builder>
+        implements MessageLiteOrBuilder {
     private static final ErrorTypeMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<ErrorTypeMessage> PARSER;
+    private static volatile Parser<ErrorTypeMessage> PARSER;
     private MetadataMessage metadata_;
 
     static {
@@ -37,7 +37,7 @@ public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorT
     }
 
     @Override
-    public void writeTo(MessageOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An unset field writes nothing, so an empty message serializes to zero bytes.
         if (this.metadata_ != null) {
             output.writeMessage(1, this.getMetadata());
@@ -54,18 +54,18 @@ public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorT
             return memoized;
         }
         if (this.metadata_ != null) {
-            size = 0 + MessageOutput.computeMessageSize(1, this.getMetadata());
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.getMetadata());
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static ErrorTypeMessage parseFrom(ByteData data) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ErrorTypeMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             default: {
                 throw new UnsupportedOperationException();
@@ -83,12 +83,12 @@ public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorT
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                LiteMessage.Visitor visitor = (LiteMessage.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ErrorTypeMessage other = (ErrorTypeMessage) arg1;
                 // Combines the metadata fields of the two messages, using whatever rule the
                 // visitor applies.
                 this.metadata_ = visitor.visitMessage(this.metadata_, other.metadata_);
-                LiteMessage.MergeVisitor mergeVisitor = LiteMessage.MergeVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MAKE_IMMUTABLE: {
@@ -100,7 +100,7 @@ public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorT
                 if (PARSER == null) {
                     synchronized (ErrorTypeMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new LiteMessage.DefaultParser<ErrorTypeMessage>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ErrorTypeMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -108,8 +108,8 @@ public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorT
             }
             case MERGE_FROM_STREAM: {
                 boolean done = false;
-                MessageInput input = (MessageInput) arg0;
-                MessageExtensions extensions = (MessageExtensions) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         // A tag of 0 means end of input and ends the loop.
@@ -132,13 +132,13 @@ public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorT
                         }
                         done = true;
                     }
-                    catch (InvalidMessageException invalidMessageException) {
+                    catch (InvalidProtocolBufferException invalidMessageException) {
                         // Parse errors are wrapped in an unchecked exception that carries the
                         // partly filled message.
                         throw new RuntimeException(invalidMessageException.setUnfinishedMessage(this));
                     }
                     catch (IOException iOException) {
-                        throw new RuntimeException(new InvalidMessageException(iOException.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(iOException.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -148,8 +148,8 @@ public final class ErrorTypeMessage extends LiteMessage<ErrorTypeMessage, ErrorT
     }
 
     public static final class Builder
-    extends LiteMessage.BaseBuilder<ErrorTypeMessage, Builder>
-    implements LiteMessageOrBuilder {
+    extends GeneratedMessageLite.Builder<ErrorTypeMessage, Builder>
+    implements MessageLiteOrBuilder {
         private Builder() {
             super(ErrorTypeMessage.getDefaultInstance());
         }

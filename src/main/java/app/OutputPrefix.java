@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.*;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 

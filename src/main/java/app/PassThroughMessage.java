@@ -8,9 +8,9 @@ import java.io.IOException;
  * Protobuf-lite style message with three fields: a pass-through info message (field 1), a type
  * message (field 2) and a format enum (field 3).
  */
-public final class PassThroughMessage extends LiteMessage<PassThroughMessage, PassThroughMessage.Builder> implements LoyaltyInfoItem {
+public final class PassThroughMessage extends GeneratedMessageLite<PassThroughMessage, PassThroughMessage.Builder> implements LoyaltyInfoItem {
     private static final PassThroughMessage DEFAULT_INSTANCE = new PassThroughMessage();
-    private static volatile MessageParser<PassThroughMessage> PARSER;
+    private static volatile Parser<PassThroughMessage> PARSER;
 
     private int format_;
     private LoyaltyPassThroughInformation passThrough_;
@@ -19,7 +19,7 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
     private PassThroughMessage() {
     }
 
-    public static final class Builder extends LiteMessage.Builder<PassThroughMessage, PassThroughMessage.Builder> implements LoyaltyInfoItem {
+    public static final class Builder extends GeneratedMessageLite.Builder<PassThroughMessage, PassThroughMessage.Builder> implements LoyaltyInfoItem {
         private Builder() {
             super(PassThroughMessage.DEFAULT_INSTANCE);
         }
@@ -45,7 +45,7 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
     }
 
     @Override
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Message fields are written only when set and the enum only when not UNKNOWN_FORMAT, so a
         // default message serializes to zero bytes.
         if (this.passThrough_ != null) {
@@ -61,27 +61,27 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
 
     @Override
     public int getSerializedSize() {
-        // The size is cached in memoizedSize, with -1 meaning not yet computed; this is sound only
+        // The size is cached in memoizedSerializedSize, with -1 meaning not yet computed; this is sound only
         // because the instance is not changed after it is built.
-        int i = this.memoizedSize;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int size;
         int i2 = 0;
         if (this.passThrough_ != null) {
-            size = ProtoOutput.computeMessageSize(1, getPassThrough()) + 0;
+            size = CodedOutputStream.computeMessageSize(1, getPassThrough()) + 0;
         } else {
             size = 0;
         }
         if (this.type_ != null) {
-            size += ProtoOutput.computeMessageSize(2, getType());
+            size += CodedOutputStream.computeMessageSize(2, getType());
         }
         if (this.format_ != FormatType.UNKNOWN_FORMAT.getNumber()) {
-            i2 = ProtoOutput.computeEnumSize(3, this.format_);
+            i2 = CodedOutputStream.computeEnumSize(3, this.format_);
         }
         size += i2;
-        this.memoizedSize = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -89,12 +89,12 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PassThroughMessage> parser() {
+    public static Parser<PassThroughMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new PassThroughMessage();
@@ -105,7 +105,7 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                LiteMessage.Visitor visitor = (LiteMessage.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PassThroughMessage other = (PassThroughMessage) arg1;
                 this.passThrough_ = visitor.visitMessage(this.passThrough_, other.passThrough_);
                 this.type_ = visitor.visitMessage(this.type_, other.type_);
@@ -116,11 +116,11 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
                 boolean z2 = other.format_ != 0;
                 int i2 = other.format_;
                 this.format_ = visitor.visitInt(z, i, z2, i2);
-                LiteMessage.MergeVisitor mergeVisitor = LiteMessage.MergeVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                ProtoInput input = (ProtoInput) arg0;
-                ExtensionLookup extensions = (ExtensionLookup) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -155,12 +155,12 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
                             // Tag 0 marks the end of the input.
                             done = true;
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the error before it is rethrown
                         // unchecked.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidMessageException(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -172,7 +172,7 @@ public final class PassThroughMessage extends LiteMessage<PassThroughMessage, Pa
                 if (PARSER == null) {
                     synchronized (PassThroughMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -8,9 +8,9 @@ import java.io.IOException;
  * Message holding one int field, field number 1; a value of 0 is treated as unset and never
  * written.
  */
-public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber, PosTransactionNumber.Builder> implements MessageOrBuilder {
+public final class PosTransactionNumber extends GeneratedMessageLite<PosTransactionNumber, PosTransactionNumber.Builder> implements MessageLiteOrBuilder {
     private static final PosTransactionNumber DEFAULT_INSTANCE = new PosTransactionNumber();
-    private static volatile MessageParser<PosTransactionNumber> cachedParser;
+    private static volatile Parser<PosTransactionNumber> cachedParser;
     private int transactionNumber_;
 
     static {
@@ -18,7 +18,7 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends LiteMessage.BaseBuilder<PosTransactionNumber, PosTransactionNumber.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PosTransactionNumber, PosTransactionNumber.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(PosTransactionNumber.DEFAULT_INSTANCE);
         }
@@ -44,10 +44,10 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Zero is the default and is omitted, so a message with number 0 serializes to no bytes.
         if (this.transactionNumber_ != 0) {
-            output.writeInt(1, this.transactionNumber_);
+            output.writeInt32(1, this.transactionNumber_);
         }
     }
 
@@ -61,18 +61,18 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
         }
         size = 0;
         if (this.transactionNumber_ != 0) {
-            size = 0 + CodedWriter.computeIntSize(1, this.transactionNumber_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.transactionNumber_);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PosTransactionNumber();
@@ -83,15 +83,15 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                LiteMessage.Visitor visitor = (LiteMessage.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PosTransactionNumber other = (PosTransactionNumber) arg1;
                 // Each side counts as present only when nonzero, so merging in a 0 leaves the
                 // current value alone.
                 this.transactionNumber_ = visitor.visitInt(this.transactionNumber_ != 0, this.transactionNumber_, other.transactionNumber_ != 0, other.transactionNumber_);
-                LiteMessage.MergeVisitor mergeVisitor = LiteMessage.MergeVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedReader input = (CodedReader) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -99,7 +99,7 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
                         if (tag != 0) {
                             // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
                             if (tag == 8) {
-                                this.transactionNumber_ = input.readInt();
+                                this.transactionNumber_ = input.readInt32();
                                 continue;
                             }
                             // Unknown fields are skipped; a false return ends the message just
@@ -109,12 +109,12 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
                             }
                         }
                         done = true;
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached so a caller can inspect what was
                         // read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidMessageException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -126,7 +126,7 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
                 if (cachedParser == null) {
                     synchronized (PosTransactionNumber.class) {
                         if (cachedParser == null) {
-                            cachedParser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            cachedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public final class PosTransactionNumber extends LiteMessage<PosTransactionNumber
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PosTransactionNumber> parser() {
-        return DEFAULT_INSTANCE.parserForType();
+    public static Parser<PosTransactionNumber> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

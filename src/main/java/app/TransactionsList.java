@@ -67,20 +67,20 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
         // wire.
         if (firstValue != 0)
         {
-            output.write(1, firstValue);
+            output.writeInt32(1, firstValue);
         }
         if (secondValue != 0)
         {
-            output.write(2, secondValue);
+            output.writeInt32(2, secondValue);
         }
         // A status equal to UNKNOWN_HASH's number is treated as unset and is not written.
         if (status != HashType.UNKNOWN_HASH.getNumber())
         {
-            output.read(3, status);
+            output.writeEnum(3, status);
         }
         if (detail != null)
         {
-            output.RemoteActionCompatParcelizer(4, getDetail());
+            output.writeString(4, getDetail());
         }
     }
 
@@ -99,29 +99,29 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
         {
             // The terms are added in the same order and under the same conditions as in writeTo,
             // so the cached size matches what writeTo emits.
-            i = 0 + CodedOutputStream.IconCompatParcelizer(1, firstValue);
+            i = 0 + CodedOutputStream.computeInt32Size(1, firstValue);
         }
         int j = i;
         if (secondValue != 0)
         {
-            j = i + CodedOutputStream.IconCompatParcelizer(2, secondValue);
+            j = i + CodedOutputStream.computeInt32Size(2, secondValue);
         }
         i = j;
         if (status != HashType.UNKNOWN_HASH.getNumber())
         {
-            i = j + CodedOutputStream.MediaBrowserCompat$CustomActionResultReceiver(3, status);
+            i = j + CodedOutputStream.computeEnumSize(3, status);
         }
         j = i;
         if (detail != null)
         {
-            j = i + CodedOutputStream.write(4, getDetail());
+            j = i + CodedOutputStream.computeMessageSize(4, getDetail());
         }
         memoizedSerializedSize = j;
         return j;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second)
     {
         switch (method)
         {
@@ -163,7 +163,7 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
             {
                 try
                 {
-                    int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                    int tag = input.readTag();
                     // tag 0 marks the end of the input
                     if (tag == 0)
                     {
@@ -171,15 +171,15 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
                     } else
                     if (tag == 8)
                     {
-                        firstValue = input.MediaSessionCompat$ResultReceiverWrapper();
+                        firstValue = input.readInt32();
                     } else
                     if (tag == 16)
                     {
-                        secondValue = input.MediaSessionCompat$ResultReceiverWrapper();
+                        secondValue = input.readInt32();
                     } else
                     if (tag == 24)
                     {
-                        status = input.IconCompatParcelizer();
+                        status = input.readEnum();
                     } else
                     if (tag == 34)
                     {
@@ -188,7 +188,7 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
                         // the new message is merged into the old one and does not replace it.
                         if (detail != null)
                         {
-                            detailBuilder = detail.ImmLeaksCleaner();
+                            detailBuilder = detail.toBuilder();
                         } else
                         {
                             detailBuilder = null;
@@ -197,10 +197,10 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
                         if (detailBuilder != null)
                         {
                             detailBuilder.mergeFrom(detail);
-                            detail = (TransactionDetail)detailBuilder.write();
+                            detail = (TransactionDetail)detailBuilder.buildPartial();
                         }
                     } else
-                    if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag))
+                    if (!input.skipField(tag))
                     {
                         done = true;
                     }

@@ -1,5 +1,7 @@
 package internal;
 
+import com.google.protobuf.*;
+
 import java.util.Iterator;
 
 /**

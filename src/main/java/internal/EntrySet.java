@@ -1,5 +1,7 @@
 package internal;
 
+import com.google.protobuf.*;
+
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;

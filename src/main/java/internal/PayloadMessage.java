@@ -9,14 +9,14 @@ import java.io.IOException;
  * nested message) and data (field 3, bytes). Zero, null and empty values count as unset and are
  * not written.
  */
-public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
-    private static volatile MessageParser<PayloadMessage> PARSER;
+public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
+    private static volatile Parser<PayloadMessage> PARSER;
     private int number;
     private DetailsMessage details;
     private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
-    private ByteSequence data = ByteSequence.EMPTY;
+    private ByteString data = ByteString.EMPTY;
 
-    public static final class Builder extends BaseMessage.Builder<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
         private Builder() {
             super(PayloadMessage.DEFAULT_INSTANCE);
         }
@@ -35,7 +35,7 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
             return this;
         }
 
-        public Builder setData(ByteSequence data) {
+        public Builder setData(ByteString data) {
             copyOnWrite();
             ((PayloadMessage) this.instance).setData(data);
             return this;
@@ -58,14 +58,14 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
         this.details = details;
     }
 
-    private void setData(ByteSequence data) {
+    private void setData(ByteString data) {
         if (data == null) {
             throw null;
         }
         this.data = data;
     }
 
-    public ByteSequence getData() {
+    public ByteString getData() {
         return this.data;
     }
 
@@ -74,7 +74,7 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
     }
 
     @Override
-    public final Object dynamicMethod(BaseMessage.Operation operation, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadMessage();
@@ -85,7 +85,7 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                BaseMessage.Visitor visitor = (BaseMessage.Visitor) obj;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
                 PayloadMessage other = (PayloadMessage) obj2;
                 int thisNumber = this.number;
                 // A field counts as present only when nonzero, so an explicit 0 cannot be told
@@ -96,12 +96,12 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
                 this.details = visitor.visitMessage(this.details, other.details);
                 // Emptiness is tested by identity with EMPTY, so a different empty sequence counts
                 // as present here.
-                this.data = visitor.visitByteSequence(this.data != ByteSequence.EMPTY, this.data, other.data != ByteSequence.EMPTY, other.data);
-                BaseMessage.MergeVisitor mergeVisitor = BaseMessage.MergeVisitor.INSTANCE;
+                this.data = visitor.visitByteString(this.data != ByteString.EMPTY, this.data, other.data != ByteString.EMPTY, other.data);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInput input = (CodedInput) obj;
-                ExtensionLookup extensionLookup = (ExtensionLookup) obj2;
+                CodedInputStream input = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionLookup = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -109,7 +109,7 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.number = input.readInt();
+                            this.number = input.readInt32();
                         } else if (tag == 18) {
                             // A repeated field 2 in the stream merges into the existing details
                             // instead of replacing them.
@@ -124,12 +124,12 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the exception so callers can
                         // inspect what was read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidMessageException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -141,7 +141,7 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
                 if (PARSER == null) {
                     synchronized (PayloadMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -153,10 +153,10 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int value = this.number;
         if (value != 0) {
-            output.writeInt(1, value);
+            output.writeInt32(1, value);
         }
         if (this.details != null) {
             output.writeMessage(2, getDetails());
@@ -180,13 +180,13 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
         int size = 0;
         int value = this.number;
         if (value != 0) {
-            size = 0 + CodedOutput.computeIntSize(1, value);
+            size = 0 + CodedOutputStream.computeInt32Size(1, value);
         }
         if (this.details != null) {
-            size += CodedOutput.computeMessageSize(2, getDetails());
+            size += CodedOutputStream.computeMessageSize(2, getDetails());
         }
         if (!this.data.isEmpty()) {
-            size += CodedOutput.computeBytesSize(3, this.data);
+            size += CodedOutputStream.computeBytesSize(3, this.data);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -204,8 +204,8 @@ public final class PayloadMessage extends BaseMessage<PayloadMessage, PayloadMes
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static PayloadMessage parseFrom(ByteSequence data) throws InvalidMessageException {
-        return (PayloadMessage) BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static PayloadMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {

@@ -1,13 +1,14 @@
 package o;
 
 import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.Objects;
 
-public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> implements ProtoMessageOrBuilder {
+public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Builder> implements MessageLiteOrBuilder {
     private static final DateTime DEFAULT_INSTANCE;
-    private static volatile ProtoParser<DateTime> PARSER;
+    private static volatile Parser<DateTime> PARSER;
     private Date date_;
     private int number_;
     private Zone zone_;
@@ -23,7 +24,7 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
         dateTime.makeImmutable();
     }
 
-    public static final class Builder extends ProtoMessage.Builder<DateTime, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DateTime, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DateTime.DEFAULT_INSTANCE);
         }
@@ -80,7 +81,7 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
     }
 
     @Override
-    public final void writeTo(ProtoOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order. Zero is the default for number and is not
         // sent, so a reader cannot tell an explicit zero from an absent one.
         int number = this.number_;
@@ -109,19 +110,19 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
         int number = this.number_;
         // A zero number is omitted, matching writeTo, so the two must stay in step or the written
         // length would disagree with the bytes.
-        int total = number != 0 ? 0 + ProtoOutputStream.computeInt32Size(1, number) : 0;
+        int total = number != 0 ? 0 + CodedOutputStream.computeInt32Size(1, number) : 0;
         if (this.date_ != null) {
-            total += ProtoOutputStream.computeMessageSize(2, getDate());
+            total += CodedOutputStream.computeMessageSize(2, getDate());
         }
         if (this.zone_ != null) {
-            total += ProtoOutputStream.computeMessageSize(3, getZone());
+            total += CodedOutputStream.computeMessageSize(3, getZone());
         }
         this.memoizedSerializedSize = total;
         return total;
     }
 
-    public static DateTime parseFrom(ProtoBytes bytes) throws InvalidProtoException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DateTime parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Builder newBuilder() {
@@ -129,7 +130,7 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMessage.Operation operation, Object first, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object first, Object second) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new DateTime();
@@ -140,7 +141,7 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                ProtoMessage.Visitor visitor = (ProtoMessage.Visitor) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 DateTime other = (DateTime) second;
                 // Number counts as present only when non-zero, mirroring how it is serialized.
                 int thisNumber = this.number_;
@@ -149,7 +150,7 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
                 this.number_ = visitor.visitInt(hasThis, thisNumber, otherNumber != 0, otherNumber);
                 this.date_ = visitor.visitMessage(this.date_, other.date_);
                 this.zone_ = visitor.visitMessage(this.zone_, other.zone_);
-                ProtoMessage.MergeVisitor mergeVisitor = ProtoMessage.MergeVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 boolean done = false;
@@ -159,11 +160,11 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
                             // Tag is field number shifted left three bits plus wire type: 8 is
                             // field 1 varint, 18 is field 2 length-delimited, 26 is field 3
                             // length-delimited. Zero marks end of input.
-                            int tag = ((ProtoInputStream) first).readTag();
+                            int tag = ((CodedInputStream) first).readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.number_ = ((ProtoInputStream) first).readInt32();
+                                this.number_ = ((CodedInputStream) first).readInt32();
                             } else if (tag == 18) {
                                 // A repeated occurrence of an embedded message merges into the
                                 // value already read rather than replacing it, so the old value is
@@ -173,7 +174,7 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
                                 if (date != null) {
                                     dateBuilder = date.toBuilder();
                                 }
-                                this.date_ = ((ProtoInputStream) first).readMessage(Date.parser(), (ProtoExtensionRegistry) second);
+                                this.date_ = ((CodedInputStream) first).readMessage(Date.parser(), (ExtensionRegistryLite) second);
                                 if (dateBuilder != null) {
                                     dateBuilder.mergeFrom(this.date_);
                                     this.date_ = (Date) dateBuilder.buildPartial();
@@ -184,20 +185,20 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
                                 if (zone != null) {
                                     zoneBuilder = zone.toBuilder();
                                 }
-                                this.zone_ = ((ProtoInputStream) first).readMessage(Zone.parser(), (ProtoExtensionRegistry) second);
+                                this.zone_ = ((CodedInputStream) first).readMessage(Zone.parser(), (ExtensionRegistryLite) second);
                                 if (zoneBuilder != null) {
                                     zoneBuilder.mergeFrom(this.zone_);
                                     this.zone_ = (Zone) zoneBuilder.buildPartial();
                                 }
-                            } else if (!((ProtoInputStream) first).skipField(tag)) {
+                            } else if (!((CodedInputStream) first).skipField(tag)) {
                                 done = true;
                             }
-                        } catch (InvalidProtoException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures carry the partly filled message and are wrapped
                             // unchecked because this method declares no checked exceptions.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException ioe) {
-                            throw new RuntimeException(new InvalidProtoException(ioe.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(ioe.getMessage()).setUnfinishedMessage(this));
                         }
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -213,7 +214,7 @@ public final class DateTime extends ProtoMessage<DateTime, DateTime.Builder> imp
                 if (PARSER == null) {
                     synchronized (DateTime.class) {
                         if (PARSER == null) {
-                            PARSER = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

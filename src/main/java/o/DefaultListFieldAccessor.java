@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.*;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;

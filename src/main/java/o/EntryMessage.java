@@ -9,9 +9,9 @@ import java.util.Objects;
  * Message with five fields; a field equal to its default ("", 0 or false) is never written and
  * counts as absent when merging.
  */
-public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.Builder> implements ProtoMessageOrBuilder {
+public final class EntryMessage extends GeneratedMessageLite<EntryMessage, EntryMessage.Builder> implements MessageLiteOrBuilder {
     private static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
-    private static volatile MessageParser<EntryMessage> PARSER;
+    private static volatile Parser<EntryMessage> PARSER;
     private String firstText = "";
     private int number;
     private boolean flag;
@@ -72,7 +72,7 @@ public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.
     }
 
     @Override
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.firstText.isEmpty()) {
             output.writeString(1, getFirstText());
         }
@@ -97,40 +97,40 @@ public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.
         int computeStringSize;
         // -1 marks a size not yet computed; once computed it is cached, so the message must not
         // change after its size is first asked for.
-        int i = this.memoizedSize;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         if (!this.firstText.isEmpty()) {
-            computeStringSize = ProtoOutput.computeStringSize(1, getFirstText()) + 0;
+            computeStringSize = CodedOutputStream.computeStringSize(1, getFirstText()) + 0;
         } else {
             computeStringSize = 0;
         }
         if (!this.secondText.isEmpty()) {
-            computeStringSize += ProtoOutput.computeStringSize(2, getSecondText());
+            computeStringSize += CodedOutputStream.computeStringSize(2, getSecondText());
         }
         int i2 = this.number;
         if (i2 != 0) {
-            computeStringSize += ProtoOutput.computeInt32Size(3, i2);
+            computeStringSize += CodedOutputStream.computeInt32Size(3, i2);
         }
         boolean z = this.flag;
         if (z) {
-            computeStringSize += ProtoOutput.computeBoolSize(4, z);
+            computeStringSize += CodedOutputStream.computeBoolSize(4, z);
         }
         if (!this.thirdText.isEmpty()) {
-            computeStringSize += ProtoOutput.computeStringSize(5, getThirdText());
+            computeStringSize += CodedOutputStream.computeStringSize(5, getThirdText());
         }
-        this.memoizedSize = computeStringSize;
+        this.memoizedSerializedSize = computeStringSize;
         return computeStringSize;
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     // Performs the requested message operation (creation, merging, parsing and so on).
     @Override
-    public final Object dispatch(ProtoMessage.Operation operation, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new EntryMessage();
@@ -141,7 +141,7 @@ public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                ProtoMessage.Visitor visitor = (ProtoMessage.Visitor) obj;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
                 EntryMessage other = (EntryMessage) obj2;
                 // A field counts as set when it differs from its default; the visitor decides from
                 // that whether the value from other is taken.
@@ -156,10 +156,10 @@ public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.
                 // The flag doubles as its own presence bit, so false is treated as unset.
                 this.flag = visitor.visitBoolean(z2, z2, z3, z3);
                 this.thirdText = visitor.visitString(!this.thirdText.isEmpty(), this.thirdText, !other.thirdText.isEmpty(), other.thirdText);
-                ProtoMessage.MergeVisitor mergeVisitor = ProtoMessage.MergeVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 break;
             case MERGE_FROM_STREAM:
-                ProtoInput input = (ProtoInput) obj;
+                CodedInputStream input = (CodedInputStream) obj;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -182,12 +182,12 @@ public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are rethrown unchecked with this partly filled message
                         // attached; I/O errors are first wrapped as a parse error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new ProtoParseException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -199,7 +199,7 @@ public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.
                 if (PARSER == null) {
                     synchronized (EntryMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -210,11 +210,11 @@ public final class EntryMessage extends ProtoMessage<EntryMessage, EntryMessage.
         return this;
     }
 
-    public static MessageParser<EntryMessage> parser() {
-        return DEFAULT_INSTANCE.getParser();
+    public static Parser<EntryMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends ProtoMessage.Builder<EntryMessage, EntryMessage.Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EntryMessage, EntryMessage.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(EntryMessage.DEFAULT_INSTANCE);
         }

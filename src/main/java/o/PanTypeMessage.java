@@ -56,7 +56,7 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
         // Default values are not written: a zero kind, an absent pan and an empty expiration all
         // produce no bytes.
         if (i != 0) {
-            output.write(1, i);
+            output.writeInt32(1, i);
         }
         if (this.pan != null) {
             // getPan is used so the written message matches what callers see; it is only reached
@@ -79,7 +79,7 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
         int size = 0;
         int value = this.kind;
         if (value != 0) {
-            size = 0 + CodedOutputStream.IconCompatParcelizer(1, value);
+            size = 0 + CodedOutputStream.computeInt32Size(1, value);
         }
         if (this.pan != null) {
             size += CodedOutputStream.computeMessageSize(2, getPan());
@@ -100,7 +100,7 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
     }
 
     @Override // o.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean hasExpiration;
         boolean hasKind;
         boolean otherHas = false;
@@ -163,7 +163,7 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.kind = input.MediaSessionCompat$ResultReceiverWrapper();
+                            this.kind = input.readInt32();
                         } else if (tag == 18) {
                             // merge into an already present nested message
                             PanMessage.Builder builder = this.pan != null ? this.pan.toBuilder() : null;

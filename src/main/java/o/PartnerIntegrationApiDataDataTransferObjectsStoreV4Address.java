@@ -105,7 +105,7 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4Address ex
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // The ordinal is translated through the shared map, so the case numbers follow that map,
         // not the enum order.
         switch (MethodToInvokeOrdinalMap.ORDINAL_MAP[method.ordinal()]) {

@@ -70,7 +70,7 @@ public  final class Payload extends
         // serializes to zero bytes. getSerializedSize must apply the same conditions to stay
         // consistent with writeTo.
         if (count_ != 0) {
-            output.write(1, count_);
+            output.writeInt32(1, count_);
         }
         if (detail_ != null) {
             output.writeMessage(2, getDetail());
@@ -91,8 +91,7 @@ public  final class Payload extends
 
         size = 0;
         if (count_ != 0) {
-            size += CodedOutputStream
-              .IconCompatParcelizer(1, count_);
+            size += CodedOutputStream.computeInt32Size(1, count_);
         }
         if (detail_ != null) {
             size += CodedOutputStream
@@ -158,7 +157,7 @@ public  final class Payload extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dynamicMethod(
+    protected final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -216,7 +215,7 @@ public  final class Payload extends
                                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0); a repeated
                                 // occurrence overwrites the earlier value, as the last value wins
                                 // for scalars.
-                                count_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                                count_ = input.readInt32();
                                 break;
                             }
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited

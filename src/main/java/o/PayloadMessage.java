@@ -1,21 +1,22 @@
 package o;
 
 import com.google.protobuf.*;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.Objects;
 
-public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMessage.Builder> implements MessageSource {
+public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadMessage.Builder> implements MessageSource {
     private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
-    private static volatile MessageParser<PayloadMessage> PARSER;
+    private static volatile Parser<PayloadMessage> PARSER;
     private NestedMessage nested;
-    private ByteData payload = ByteData.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
     private int value_;
 
     private PayloadMessage() {
     }
 
-    public static final class Builder extends MessageBase.BuilderBase<PayloadMessage, PayloadMessage.Builder> implements MessageSource {
+    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessage.Builder> implements MessageSource {
         private Builder() {
             super(PayloadMessage.DEFAULT_INSTANCE);
         }
@@ -26,7 +27,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
             return this;
         }
 
-        public final Builder setPayload(ByteData value) {
+        public final Builder setPayload(ByteString value) {
             copyOnWrite();
             PayloadMessage.assignPayload((PayloadMessage) this.instance, value);
             return this;
@@ -43,8 +44,8 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PayloadMessage> parser() {
-        return DEFAULT_INSTANCE.parserForType();
+    public static Parser<PayloadMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public int getValue() {
@@ -65,28 +66,28 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
         this.nested = value;
     }
 
-    public ByteData getPayload() {
+    public ByteString getPayload() {
         return this.payload;
     }
 
-    private final void setPayload(ByteData value) {
+    private final void setPayload(ByteString value) {
         Objects.requireNonNull(value);
         this.payload = value;
     }
 
     @Override
-    public void serializeTo(ProtoOutput output) throws IOException {
+    public void serializeTo(CodedOutputStream output) throws IOException {
         // Fields equal to their default (0, unset message, empty bytes) are not written.
         // computeSize must skip the same fields so the sizes match.
         int i = this.value_;
         if (i != 0) {
-            output.write(1, i);
+            output.writeInt32(1, i);
         }
         if (this.nested != null) {
             output.writeMessage(2, getNested());
         }
         if (!this.payload.isEmpty()) {
-            output.read(3, this.payload);
+            output.writeEnum(3, this.payload);
         }
     }
 
@@ -94,35 +95,35 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
     public int computeSize() {
         // -1 means the size has not been computed yet. Once stored, the cached value is returned,
         // so the fields must not change after sizing.
-        int number = this.read;
+        int number = this.memoizedSerializedSize;
         if (number != -1) {
             return number;
         }
         int i = 0;
         number = this.value_;
         if (number != 0) {
-            i = 0 + ProtoOutput.computeIntSize(1, number);
+            i = 0 + CodedOutputStream.computeInt32Size(1, number);
         }
         if (this.nested != null) {
-            i += ProtoOutput.write(2, getNested());
+            i += CodedOutputStream.computeMessageSize(2, getNested());
         }
         if (!this.payload.isEmpty()) {
-            i += ProtoOutput.computeBytesSize(3, this.payload);
+            i += CodedOutputStream.computeBytesSize(3, this.payload);
         }
-        this.read = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
-    public static PayloadMessage parseFrom(ByteData input) throws InvalidMessageException {
-        return MessageBase.write(DEFAULT_INSTANCE, input);
+    public static PayloadMessage parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Object write(MessageBase.Operation operation, Object arg0, Object arg1) {
+    public final Object write(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadMessage();
@@ -133,7 +134,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                MessageBase.FieldVisitor visitor = (MessageBase.FieldVisitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PayloadMessage other = (PayloadMessage) arg1;
                 int ownValue = this.value_;
                 int otherValue = other.value_;
@@ -141,15 +142,15 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                 // so the visitor can choose between this message's value and the other's.
                 this.value_ = visitor.visitInt(ownValue != 0, ownValue, otherValue != 0, otherValue);
                 this.nested = visitor.visitMessage(this.nested, other.nested);
-                // Emptiness is tested by identity with ByteData.EMPTY, not by isEmpty.
-                this.payload = visitor.visitBytes(this.payload != ByteData.EMPTY, this.payload,
-                        other.payload != ByteData.EMPTY, other.payload);
-                MessageBase.MergeVisitor mergeVisitor = MessageBase.MergeVisitor.write;
+                // Emptiness is tested by identity with ByteString.EMPTY, not by isEmpty.
+                this.payload = visitor.visitByteString(this.payload != ByteString.EMPTY, this.payload,
+                        other.payload != ByteString.EMPTY, other.payload);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.write;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                ProtoInput input = (ProtoInput) arg0;
-                ExtensionLookup extensions = (ExtensionLookup) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until end of input or a tag that cannot be skipped. Unknown fields
                 // are skipped, so newer senders stay readable.
@@ -162,7 +163,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                             // is field 1 as a varint, 18 is field 2 and 26 is field 3, both
                             // length-delimited.
                             if (tag == 8) {
-                                this.value_ = input.readInt();
+                                this.value_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {
@@ -171,19 +172,19 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                                 NestedMessage current = this.nested;
                                 NestedMessage.Builder builder;
                                 if (current != null) {
-                                    builder = current.createBuilder();
+                                    builder = current.toBuilder();
                                 } else {
                                     builder = null;
                                 }
                                 NestedMessage parsed = this.nested = input.readMessage(NestedMessage.parser(), extensions);
                                 if (builder != null) {
                                     builder.merge(parsed);
-                                    this.nested = (NestedMessage) builder.write();
+                                    this.nested = (NestedMessage) builder.buildPartial();
                                 }
                                 continue;
                             }
                             if (tag == 26) {
-                                this.payload = input.write();
+                                this.payload = input.readBytes();
                                 continue;
                             }
                             if (input.skipField(tag)) {
@@ -191,12 +192,12 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                             }
                         }
                         done = true;
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors carry the partly filled message and are wrapped unchecked,
                         // because this method declares no checked exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidMessageException(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -209,7 +210,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                 if (PARSER == null) {
                     synchronized (PayloadMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new MessageBase.InstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -222,14 +223,14 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
 
     static {
         // The shared default instance is frozen so that builders copy it before they write.
-        DEFAULT_INSTANCE.markImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     static void assignValue(PayloadMessage message, int value) {
         message.setValue(value);
     }
 
-    static void assignPayload(PayloadMessage message, ByteData value) {
+    static void assignPayload(PayloadMessage message, ByteString value) {
         message.setPayload(value);
     }
 }

@@ -50,7 +50,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
         // Zero is the proto3 default and is never written, so an id of 0 and an absent id
         // serialize identically.
         if (this.id != 0) {
-            output.write(1, this.id);
+            output.writeInt32(1, this.id);
         }
         // Each track is written as its own length-delimited field 2 entry, in list order, which is
         // the order a reader rebuilds.
@@ -72,7 +72,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
         // Must skip the same zero id that writeTo skips, or the computed size would disagree with
         // the bytes actually written.
         if (this.id != 0) {
-            size += CodedOutputStream.IconCompatParcelizer(1, this.id);
+            size += CodedOutputStream.computeInt32Size(1, this.id);
         }
         for (int i = 0; i < this.tracks.size(); i++) {
             size += CodedOutputStream.computeMessageSize(2, this.tracks.get(i));
@@ -86,7 +86,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Playlist();
@@ -126,7 +126,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    this.id = ((CodedInputStream) obj).MediaSessionCompat$ResultReceiverWrapper();
+                                    this.id = ((CodedInputStream) obj).readInt32();
                                 } else if (tag == 18) {
                                     if (!this.tracks.isModifiable()) {
                                         this.tracks = GeneratedMessageLite.mutableCopy(this.tracks);
@@ -253,7 +253,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                 output.writeEnum(2, this.kind);
             }
             if (this.index != 0) {
-                output.write(3, this.index);
+                output.writeInt32(3, this.index);
             }
             if (this.level != Prefix.UNKNOWN_PREFIX.getNumber()) {
                 output.writeEnum(4, this.level);
@@ -275,7 +275,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                 size += CodedOutputStream.computeEnumSize(2, this.kind);
             }
             if (this.index != 0) {
-                size += CodedOutputStream.IconCompatParcelizer(3, this.index);
+                size += CodedOutputStream.computeInt32Size(3, this.index);
             }
             if (this.level != Prefix.UNKNOWN_PREFIX.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(4, this.level);
@@ -289,7 +289,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             boolean otherHasLevel = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -343,13 +343,13 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                                     if (tag == 0) {
                                         done = true;
                                     } else if (tag == 10) {
-                                        this.title = ((CodedInputStream) obj).MediaDescriptionCompat();
+                                        this.title = ((CodedInputStream) obj).readStringRequireUtf8();
                                     } else if (tag == 16) {
                                         // The raw number is kept even when it matches no Status
                                         // constant.
                                         this.kind = ((CodedInputStream) obj).readEnum();
                                     } else if (tag == 24) {
-                                        this.index = ((CodedInputStream) obj).MediaSessionCompat$ResultReceiverWrapper();
+                                        this.index = ((CodedInputStream) obj).readInt32();
                                     } else if (tag == 32) {
                                         this.level = ((CodedInputStream) obj).readEnum();
                                     } else if (!((CodedInputStream) obj).skipField(tag)) {

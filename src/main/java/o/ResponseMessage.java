@@ -122,7 +122,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
     }
 
     @Override // o.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ResponseMessage();

@@ -35,10 +35,10 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (major_ != 0) {
-      output.write(1, major_);
+      output.writeInt32(1, major_);
     }
     if (minor_ != 0) {
-      output.write(2, minor_);
+      output.writeInt32(2, minor_);
     }
     // Status is skipped when it equals UNKNOWN_HASH's number, the enum default, keeping the output
     // in step with getSerializedSize.
@@ -51,22 +51,22 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
   public int getSerializedSize() {
     // The size is cached in read, with -1 meaning not yet computed; the message is treated as
     // immutable once sized, so the cache is never cleared.
-    int size = read;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if (major_ != 0) {
-      size += CodedOutputStream.IconCompatParcelizer(1, major_);
+      size += CodedOutputStream.computeInt32Size(1, major_);
     }
     if (minor_ != 0) {
-      size += CodedOutputStream.IconCompatParcelizer(2, minor_);
+      size += CodedOutputStream.computeInt32Size(2, minor_);
     }
     if (status_ != StatusCode.UNKNOWN_HASH.getNumber()) {
       size += CodedOutputStream.computeEnumSize(3, status_);
     }
-    read = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -79,7 +79,7 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
   }
 
   @Override
-  public final Object dynamicMethod(
+  protected final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -128,11 +128,11 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
                 break;
               }
               case 8: {
-                major_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                major_ = input.readInt32();
                 break;
               }
               case 16: {
-                minor_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                minor_ = input.readInt32();
                 break;
               }
               case 24: {

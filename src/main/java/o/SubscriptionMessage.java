@@ -53,7 +53,7 @@ public final class SubscriptionMessage
     public void writeTo(CodedOutputStream output) throws IOException {
         int status = this.status;
         if (status != 0) {
-            output.write(1, status);
+            output.writeInt32(1, status);
         }
         if (!this.expiration.isEmpty()) {
             output.writeBytes(2, this.expiration);
@@ -71,7 +71,7 @@ public final class SubscriptionMessage
         int status = this.status;
         int computedSize = 0;
         if (status != 0) {
-            computedSize = 0 + CodedOutputStream.IconCompatParcelizer(1, status);
+            computedSize = 0 + CodedOutputStream.computeInt32Size(1, status);
         }
         if (!this.expiration.isEmpty()) {
             computedSize += CodedOutputStream.computeBytesSize(2, this.expiration);
@@ -85,11 +85,11 @@ public final class SubscriptionMessage
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.ImmLeaksCleaner();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SubscriptionMessage();
@@ -126,7 +126,7 @@ public final class SubscriptionMessage
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.status = input.MediaSessionCompat$ResultReceiverWrapper();
+                            this.status = input.readInt32();
                         } else if (tag == 18) {
                             this.expiration = input.readBytes();
                         } else if (!input.skipField(tag)) {

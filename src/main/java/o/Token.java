@@ -41,7 +41,7 @@ public final class Token extends BaseMessage<Token, Token.Builder>
         // Defaults are omitted from the wire: type 0 and an empty expiration write nothing, so an
         // all-default Token serializes to zero bytes.
         if (type != 0) {
-            output.write(1, type);
+            output.writeInt32(1, type);
         }
         if (!expiration.isEmpty()) {
             output.writeMessage(2, expiration);
@@ -77,7 +77,7 @@ public final class Token extends BaseMessage<Token, Token.Builder>
     }
 
     @Override
-    public final Object dynamicMethod(Method method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(Method method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Token();
