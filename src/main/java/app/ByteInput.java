@@ -1,7 +1,5 @@
 package app;
 
-import com.google.protobuf.*;
-
 import java.io.IOException;
 
 /**

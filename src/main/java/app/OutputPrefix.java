@@ -1,6 +1,7 @@
 package app;
 
-import com.google.protobuf.*;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -10,8 +11,8 @@ public final class OutputPrefix {
   public static final byte[] EMPTY_BYTES = new byte[0];
 
   // Prefix is a marker byte followed by the key id; raw keys get no prefix.
-  public static byte[] write(KeyFormat.Template template) throws GeneralSecurityException {
-    PrefixType outputPrefixType = template.getPrefixType();
+  public static byte[] write(Keyset.Key template) throws GeneralSecurityException {
+    OutputPrefixType outputPrefixType = template.getOutputPrefixType();
 
     switch (outputPrefixType) {
       // LEGACY and CRUNCHY share marker 0, so the prefix alone cannot tell them apart.

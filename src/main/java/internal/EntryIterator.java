@@ -1,7 +1,5 @@
 package internal;
 
-import com.google.protobuf.*;
-
 import java.util.Iterator;
 
 /**

@@ -1,7 +1,5 @@
 package internal;
 
-import com.google.protobuf.*;
-
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,7 +1,5 @@
 package o;
 
-import com.google.protobuf.*;
-
 import java.util.ArrayList;
 import java.util.List;
 

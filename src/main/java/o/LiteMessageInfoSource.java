@@ -1,7 +1,5 @@
 package o;
 
-import com.google.protobuf.*;
-
 final class LiteMessageInfoSource implements MessageInfoSource {
     /**
      * Single shared instance; the constructor is private.

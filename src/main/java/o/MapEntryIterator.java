@@ -1,7 +1,5 @@
 package o;
 
-import com.google.protobuf.*;
-
 import java.util.Iterator;
 import java.util.Map;
 

@@ -1,6 +1,8 @@
 package o;
 
 import com.google.protobuf.*;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -226,7 +228,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             this.title = str;
         }
 
-        private void setKind(Status status) {
+        private void setKind(KeyStatusType status) {
             Objects.requireNonNull(status);
             // Only the enum's number is stored, so values unknown to this build survive a parse
             // and re-serialize unchanged.
@@ -237,7 +239,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             this.index = i;
         }
 
-        private void setLevel(Prefix prefix) {
+        private void setLevel(OutputPrefixType prefix) {
             Objects.requireNonNull(prefix);
             this.level = prefix.getNumber();
         }
@@ -249,13 +251,13 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             }
             // The UNKNOWN_STATUS number is treated as the default and not written; the merge below
             // instead tests against 0, so the two agree only if that number is 0.
-            if (this.kind != Status.UNKNOWN_STATUS.getNumber()) {
+            if (this.kind != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
                 output.writeEnum(2, this.kind);
             }
             if (this.index != 0) {
                 output.writeInt32(3, this.index);
             }
-            if (this.level != Prefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.level != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
                 output.writeEnum(4, this.level);
             }
         }
@@ -271,13 +273,13 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             if (!this.title.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(1, getTitle());
             }
-            if (this.kind != Status.UNKNOWN_STATUS.getNumber()) {
+            if (this.kind != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, this.kind);
             }
             if (this.index != 0) {
                 size += CodedOutputStream.computeInt32Size(3, this.index);
             }
-            if (this.level != Prefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.level != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(4, this.level);
             }
             this.memoizedSerializedSize = size;
@@ -345,7 +347,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                                     } else if (tag == 10) {
                                         this.title = ((CodedInputStream) obj).readStringRequireUtf8();
                                     } else if (tag == 16) {
-                                        // The raw number is kept even when it matches no Status
+                                        // The raw number is kept even when it matches no KeyStatusType
                                         // constant.
                                         this.kind = ((CodedInputStream) obj).readEnum();
                                     } else if (tag == 24) {
@@ -398,7 +400,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                 return this;
             }
 
-            public Builder setKind(Status status) {
+            public Builder setKind(KeyStatusType status) {
                 copyOnWrite();
                 ((Track) this.instance).setKind(status);
                 return this;
@@ -410,7 +412,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                 return this;
             }
 
-            public Builder setLevel(Prefix prefix) {
+            public Builder setLevel(OutputPrefixType prefix) {
                 copyOnWrite();
                 ((Track) this.instance).setLevel(prefix);
                 return this;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.protobuf.*;
+import com.google.crypto.tink.proto.HashType;
 
 import java.io.IOException;
 
@@ -27,9 +28,9 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
    * Numbers with no matching constant map to UNRECOGNIZED, so a value from a newer schema still
    * reads back without error.
    */
-  public StatusCode getStatus() {
-    StatusCode result = StatusCode.forNumber(status_);
-    return result == null ? StatusCode.UNRECOGNIZED : result;
+  public HashType getStatus() {
+    HashType result = HashType.forNumber(status_);
+    return result == null ? HashType.UNRECOGNIZED : result;
   }
 
   @Override
@@ -42,7 +43,7 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
     }
     // Status is skipped when it equals UNKNOWN_HASH's number, the enum default, keeping the output
     // in step with getSerializedSize.
-    if (status_ != StatusCode.UNKNOWN_HASH.getNumber()) {
+    if (status_ != HashType.UNKNOWN_HASH.getNumber()) {
       output.writeEnum(3, status_);
     }
   }
@@ -63,7 +64,7 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
     if (minor_ != 0) {
       size += CodedOutputStream.computeInt32Size(2, minor_);
     }
-    if (status_ != StatusCode.UNKNOWN_HASH.getNumber()) {
+    if (status_ != HashType.UNKNOWN_HASH.getNumber()) {
       size += CodedOutputStream.computeEnumSize(3, status_);
     }
     memoizedSerializedSize = size;
@@ -103,7 +104,7 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
         // Status counts as set when non-zero, which matches the write check only if UNKNOWN_HASH
         // is number 0.
         status_ = visitor.visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
-        if (visitor == GeneratedMessageLite.MediaItem.write) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }

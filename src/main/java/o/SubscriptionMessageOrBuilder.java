@@ -1,0 +1,7 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What SubscriptionMessage and its builder both read. */
+public interface SubscriptionMessageOrBuilder extends MessageLiteOrBuilder {
+}
