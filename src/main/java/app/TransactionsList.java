@@ -1,6 +1,8 @@
 package app;
 
 import com.google.protobuf.*;
+import com.google.crypto.tink.proto.HashType;
+import o.HashMessage;
 
 import java.io.IOException;
 
@@ -9,7 +11,7 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
     private static final TransactionsList DEFAULT_INSTANCE = new TransactionsList();
     private int firstValue;
     private int secondValue;
-    private TransactionDetail detail;
+    private HashMessage detail;
     private int status;
 
     public static final class Builder extends GeneratedMessageLite.Builder<TransactionsList, TransactionsList.Builder> implements TransactionsListOrBuilder {
@@ -53,10 +55,10 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
         return val == null ? HashType.UNRECOGNIZED : val;
     }
 
-    public TransactionDetail getDetail()
+    public HashMessage getDetail()
     {
         // An unset detail reads as the default instance, so callers never see null.
-        return (TransactionDetail)(detail == null ? TransactionDetail.getDefaultInstance() : detail);
+        return (HashMessage)(detail == null ? HashMessage.getDefaultInstance() : detail);
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
         }
         if (detail != null)
         {
-            output.writeString(4, getDetail());
+            output.writeMessage(4, getDetail());
         }
     }
 
@@ -148,7 +150,7 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
             status = visitor.visitInt(status != 0, status, other.status != 0, other.status);
             // visitMessage decides how two present details combine; a null detail on either side
             // is handled by the visitor.
-            detail = (TransactionDetail)visitor.visitMessage(detail, other.detail);
+            detail = (HashMessage)visitor.visitMessage(detail, other.detail);
             // reads the merge visitor instance; the value is not used
             GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
@@ -183,7 +185,7 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
                     } else
                     if (tag == 34)
                     {
-                        TransactionDetail.Builder detailBuilder;
+                        HashMessage.Builder detailBuilder;
                         // If detail is already set, a builder is taken from it before reading, so
                         // the new message is merged into the old one and does not replace it.
                         if (detail != null)
@@ -193,11 +195,11 @@ public final class TransactionsList extends GeneratedMessageLite<TransactionsLis
                         {
                             detailBuilder = null;
                         }
-                        detail = (TransactionDetail)input.readMessage(TransactionDetail.parser(), registry);
+                        detail = (HashMessage)input.readMessage(HashMessage.parser(), registry);
                         if (detailBuilder != null)
                         {
                             detailBuilder.mergeFrom(detail);
-                            detail = (TransactionDetail)detailBuilder.buildPartial();
+                            detail = (HashMessage)detailBuilder.buildPartial();
                         }
                     } else
                     if (!input.skipField(tag))

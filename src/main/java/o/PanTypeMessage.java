@@ -9,7 +9,7 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
     private static final PanTypeMessage DEFAULT_INSTANCE;
     private static volatile Parser<PanTypeMessage> PARSER;
     private int kind;
-    private PanMessage pan;
+    private ResponseMessage pan;
     private ByteString expiration = ByteString.EMPTY;
 
     private PanTypeMessage() {
@@ -23,13 +23,13 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
         this.kind = i;
     }
 
-    public PanMessage getPan() {
-        PanMessage pan = this.pan;
-        // An unset pan reads as PanMessage's default instance and is never returned as null.
-        return pan == null ? PanMessage.getDefaultInstance() : pan;
+    public ResponseMessage getPan() {
+        ResponseMessage pan = this.pan;
+        // An unset pan reads as ResponseMessage's default instance and is never returned as null.
+        return pan == null ? ResponseMessage.getDefaultInstance() : pan;
     }
 
-    private void setPan(PanMessage pan) {
+    private void setPan(ResponseMessage pan) {
         if (pan != null) {
             this.pan = pan;
             return;
@@ -166,12 +166,12 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
                             this.kind = input.readInt32();
                         } else if (tag == 18) {
                             // merge into an already present nested message
-                            PanMessage.Builder builder = this.pan != null ? this.pan.toBuilder() : null;
-                            // Parse the incoming PanMessage on its own first; if one was already
+                            ResponseMessage.Builder builder = this.pan != null ? this.pan.toBuilder() : null;
+                            // Parse the incoming ResponseMessage on its own first; if one was already
                             // present, the old value is copied into a builder and the new one
                             // merged over it, so repeated occurrences of field 2 combine rather
                             // than replace.
-                            this.pan = input.readMessage(PanMessage.parser(), registry);
+                            this.pan = input.readMessage(ResponseMessage.parser(), registry);
                             if (builder != null) {
                                 builder.mergeFrom(this.pan);
                                 this.pan = builder.buildPartial();
@@ -222,7 +222,7 @@ public final class PanTypeMessage extends GeneratedMessageLite<PanTypeMessage, P
             return this;
         }
 
-        public final Builder setPan(PanMessage pan) {
+        public final Builder setPan(ResponseMessage pan) {
             copyOnWrite();
             this.instance.setPan(pan);
             return this;

@@ -15,7 +15,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
     private static final ResponseMessage DEFAULT_INSTANCE = new ResponseMessage();
     private static volatile Parser<ResponseMessage> PARSER;
     private int number;
-    private ResponseDetails details;
+    private CurveParams details;
     private ByteString firstData = ByteString.EMPTY;
     private ByteString secondData = ByteString.EMPTY;
 
@@ -38,14 +38,14 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
         this.number = i;
     }
 
-    public ResponseDetails getDetails() {
-        ResponseDetails current = this.details;
-        // An unset details field reads as the ResponseDetails default instance rather than null.
+    public CurveParams getDetails() {
+        CurveParams current = this.details;
+        // An unset details field reads as the CurveParams default instance rather than null.
         // Test presence through the field itself, as writeTo does, not through this getter.
-        return current == null ? ResponseDetails.getDefaultInstance() : current;
+        return current == null ? CurveParams.getDefaultInstance() : current;
     }
 
-    private void setDetails(ResponseDetails value) {
+    private void setDetails(CurveParams value) {
         Objects.requireNonNull(value);
         this.details = value;
     }
@@ -163,18 +163,18 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
                             // When details appear more than once in the stream, the later
                             // occurrence is merged into the earlier one instead of replacing it,
                             // as the protobuf wire format requires.
-                            ResponseDetails current = this.details;
-                            ResponseDetails.Builder builder;
+                            CurveParams current = this.details;
+                            CurveParams.Builder builder;
                             if (current != null) {
                                 builder = current.toBuilder();
                             } else {
                                 builder = null;
                             }
-                            ResponseDetails parsed = input.readMessage(ResponseDetails.parser(), extensionRegistry);
+                            CurveParams parsed = input.readMessage(CurveParams.parserForType(), extensionRegistry);
                             this.details = parsed;
                             if (builder != null) {
                                 builder.mergeFrom(parsed);
-                                this.details = (ResponseDetails) builder.buildPartial();
+                                this.details = (CurveParams) builder.buildPartial();
                             }
                         } else if (tag == 26) {
                             this.firstData = input.readBytes();
@@ -233,7 +233,7 @@ public final class ResponseMessage extends GeneratedMessageLite<ResponseMessage,
             return this;
         }
 
-        public Builder setDetails(ResponseDetails value) {
+        public Builder setDetails(CurveParams value) {
             copyOnWrite();
             instance.setDetails(value);
             return this;

@@ -1,0 +1,7 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What PanTypeMessage and its builder both read. */
+public interface PanTypeMessageOrBuilder extends MessageLiteOrBuilder {
+}
