@@ -5,10 +5,11 @@ import com.google.protobuf.*;
 import java.io.IOException;
 import java.util.Objects;
 
+import o.HashMessage;
 import o.setPxAuthCode;
 
 /**
- * Protobuf message with a {@link Payload} in field 1 and an int32 value in field 2.
+ * Protobuf message with a {@link HashMessage} in field 1 and an int32 value in field 2.
  */
 public final class PayloadWrapper extends
         GeneratedMessageLite<PayloadWrapper, PayloadWrapper.Builder> implements
@@ -16,7 +17,7 @@ public final class PayloadWrapper extends
     private static final PayloadWrapper DEFAULT_INSTANCE;
     private static volatile Parser<PayloadWrapper> parser;
     private int value_;
-    private Payload payload_;
+    private HashMessage payload_;
 
     static {
         DEFAULT_INSTANCE = new PayloadWrapper();
@@ -30,13 +31,13 @@ public final class PayloadWrapper extends
     /**
      * Field 1; the default payload when unset.
      */
-    public Payload getPayload() {
+    public HashMessage getPayload() {
         // Never returns null: an unset payload reads as the shared default instance, while
         // serialization still checks payload_ for null to decide presence.
-        return payload_ == null ? Payload.getDefaultInstance() : payload_;
+        return payload_ == null ? HashMessage.getDefaultInstance() : payload_;
     }
 
-    private void setPayload(Payload value) {
+    private void setPayload(HashMessage value) {
         // A null payload is rejected here; clearing field 1 is not offered by this setter.
         Objects.requireNonNull(value);
         payload_ = value;
@@ -60,7 +61,7 @@ public final class PayloadWrapper extends
         // Fields holding their default (unset payload, zero value) are not written, matching
         // proto3 encoding, so a value of 0 cannot be told apart from an unset one on the wire.
         if (payload_ != null) {
-            output.writeString(1, getPayload());
+            output.writeMessage(1, getPayload());
         }
         int i = value_;
         if (i != 0) {
@@ -111,7 +112,7 @@ public final class PayloadWrapper extends
             super(DEFAULT_INSTANCE);
         }
 
-        public PayloadWrapper.Builder setPayload(Payload value) {
+        public PayloadWrapper.Builder setPayload(HashMessage value) {
             // Called before each mutation of the instance under construction, so changes go to the
             // builder's own instance.
             copyOnWrite();
@@ -175,13 +176,13 @@ public final class PayloadWrapper extends
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                             // message; tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint.
                             case 10: {
-                                Payload.Builder subBuilder = null;
+                                HashMessage.Builder subBuilder = null;
                                 if (payload_ != null) {
                                     subBuilder = payload_.toBuilder();
                                 }
                                 payload_ =
                                         input.readMessage(
-                                                Payload.getParser(), extensionRegistry);
+                                                HashMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(payload_);
                                     payload_ = subBuilder.buildPartial();

@@ -1,0 +1,7 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What proto.PayloadWrapper and its builder both read. */
+public interface setPxAuthCode extends MessageLiteOrBuilder {
+}
