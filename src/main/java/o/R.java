@@ -64,10 +64,10 @@ public final class R {
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
         public static final int read_only_title = 0x7f0a0084;
-        public static final int wheel_highlight_text = 0x7f0a0085;
-        public static final int wheel_shadow = 0x7f0a0086;
         public static final int selected_text = 0x7f0a007b;
         public static final int unselected_text = 0x7f0a007c;
+        public static final int wheel_highlight_text = 0x7f0a0085;
+        public static final int wheel_shadow = 0x7f0a008a;
         public static final int read = 2131034115;
     }
 
@@ -138,24 +138,22 @@ public final class R {
         public static final int img_close = 0x7f07020a;
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
+        public static final int item_calorie = 0x7f070065;
         public static final int item_check_box = 0x7f0702d9;
         public static final int item_container = 0x7f07017e;
         public static final int item_label = 0x7f0702da;
-        public static final int item_calorie = 0x7f070065;
-        public static final int item_container = 0x7f07017e;
         public static final int item_layout = 0x7f0701c8;
         public static final int item_price = 0x7f070066;
         public static final int item_text = 0x7f070255;
         public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
-        public static final int left_button = 0x7f0701c7;
-        public static final int picker_container = 0x7f070323;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
         public static final int name_layout = 0x7f070069;
         public static final int name_view = 0x7f07006a;
         public static final int order_type_button = 0x7f0701c7;
         public static final int order_type_text = 0x7f0701c9;
+        public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
         public static final int price_view = 0x7f07006b;
         public static final int recycler_view = 0x7f07020b;
@@ -290,10 +288,9 @@ public final class R {
         public static final int dialog_date_picker = 0x7f030036;
         public static final int dialog_list = 0x7f03002f;
         public static final int dialog_wheel = 0x7f030037;
+        public static final int item_category = 0x7f03003a;
         public static final int item_list = 0x7f030030;
-        public static final int item_category = 0x7f030037;
-        public static final int item_list = 0x7f030036;
-        public static final int item_order_type = 0x7f030030;
+        public static final int item_order_type = 0x7f03003b;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
@@ -329,13 +326,13 @@ public final class R {
         public static final int api_url_prefix = 0x7f080078;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
-        public static final int close_button_description = 0x7f080081;
-        public static final int close_icon = 0x7f080080;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int category_clicked = 0x7f080075;
+        public static final int close_button_description = 0x7f080081;
+        public static final int close_icon = 0x7f080080;
         public static final int custom_font = 0x7f080023;
-        public static final int dateLabel = 0x7f080073;
+        public static final int dateLabel = 0x7f08008d;
         public static final int date_prefix = 0x7f080082;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
@@ -345,28 +342,29 @@ public final class R {
         public static final int full_url_suffix = 0x7f08007b;
         public static final int item_description_prefix = 0x7f080076;
         public static final int item_layout_description_suffix = 0x7f080077;
-        public static final int menu_item_click_event = 0x7f080078;
-        public static final int no_products_message = 0x7f080079;
+        public static final int menu_item_click_event = 0x7f080097;
+        public static final int no_products_message = 0x7f080098;
         public static final int organization = 0x7f080027;
-        public static final int pickup_claiming = 0x7f080074;
-        public static final int pickup_complete = 0x7f080076;
-        public static final int pickup_error = 0x7f080077;
-        public static final int pickup_order_state = 0x7f080075;
+        public static final int pickup_claiming = 0x7f080093;
+        public static final int pickup_complete = 0x7f080095;
+        public static final int pickup_error = 0x7f080096;
+        public static final int pickup_order_state = 0x7f080094;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
         public static final int read_only_font_path = 0x7f08007d;
-        public static final int server_url = 0x7f080076;
-        public static final int server_url_alt = 0x7f080077;
-        public static final int root_layout_description_suffix = 0x7f08007a;
+        public static final int root_layout_description_suffix = 0x7f080099;
+        public static final int server_url = 0x7f080090;
+        public static final int server_url_alt = 0x7f080091;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
-        public static final int textFormat = 0x7f080075;
-        public static final int textLabel = 0x7f080074;
+        public static final int textFormat = 0x7f08008f;
+        public static final int textLabel = 0x7f08008e;
         public static final int title_font = 0x7f080024;
         public static final int title_font_path = 0x7f08007c;
         public static final int tracking_key = 0x7f080071;
+        public static final int unavailable_message = 0x7f08009a;
         public static final int wheel_font = 0x7f08007e;
         public static final int wheel_highlight_font = 0x7f08007f;
         public static final int wheel_title_country = 0x7f080087;
@@ -379,7 +377,6 @@ public final class R {
         public static final int wheel_title_question = 0x7f080083;
         public static final int wheel_title_salutation = 0x7f080084;
         public static final int wheel_title_state = 0x7f080086;
-        public static final int unavailable_message = 0x7f08007b;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -766,7 +763,7 @@ public final class R {
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
         public static final int use_meb_home = 0x7f0e000f;
-        public static final int wheel_show_custom_question_title = 0x7f0e0014;
+        public static final int wheel_show_custom_question_title = 0x7f0e001c;
     }
 
 }
