@@ -43,7 +43,7 @@ public class JsonHelper
                 {
                     // A null hash result is stored as an empty string, so the key still appears in
                     // the output.
-                    String hashed = HashUtils.hash(text, hashType);
+                    String hashed = IdentifierUtils.hash(text, hashType);
                     writeValue(config.optString("key", defaultKey), hashed == null ? "" : hashed, groupKey, output);
                     return;
                 }
