@@ -3,8 +3,8 @@ package o;
 import android.app.Dialog;
 
 /**
- * Callback for a dialog action, carrying the dialog, its text and an extra payload.
+ * Callback for a dialog action, carrying the dialog and its text.
  */
 public interface DialogActionListener {
-    void onDialogAction(int action, Dialog dialog, String text, DialogExtra extra);
+    void onAction(int action, Dialog dialog, String text);
 }
