@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Singleton built when the class loads. It holds cache entries by CacheKey, refs loaded at
+ * Singleton built when the class loads. It holds cache entries by ConfigCacheKey, refs loaded at
  * construction, and web views by name, all in unsynchronized HashMaps.
  */
 public class ConfigCache {
     private static final ConfigCache INSTANCE = new ConfigCache();
-    private HashMap<CacheKey, CacheEntry> timeToMake = new HashMap<>();
+    private HashMap<ConfigCacheKey, ConfigCacheEntry> timeToMake = new HashMap<>();
     private HashMap<String, ConfigEntry> refsByKey = new HashMap<>();
     private HashMap<String, WebViewEntry> webViewsByName = new HashMap<>();
     private ArrayList<ConfigEntry> refs;
@@ -66,8 +66,8 @@ public class ConfigCache {
         }
     }
 
-    private CacheKey createTime(String str, String str2, String str3) {
-        CacheKey key = new CacheKey();
+    private ConfigCacheKey createTime(String str, String str2, String str3) {
+        ConfigCacheKey key = new ConfigCacheKey();
         key.setGroup(str);
         key.setCode(str2);
         key.setName(str3);
@@ -78,8 +78,8 @@ public class ConfigCache {
      * Linear scan. When several keys share a name, which one comes back depends on HashMap
      * iteration order.
      */
-    public CacheKey findByName(String str) {
-        for (Map.Entry<CacheKey, CacheEntry> entry : this.timeToMake.entrySet()) {
+    public ConfigCacheKey findByName(String str) {
+        for (Map.Entry<ConfigCacheKey, ConfigCacheEntry> entry : this.timeToMake.entrySet()) {
             String name = entry.getKey().getName();
             if (!TextUtils.isEmpty(name) && name.equals(str)) {
                 return entry.getKey();
@@ -88,8 +88,8 @@ public class ConfigCache {
         return null;
     }
 
-    private CacheKey findByPair(String str, String str2) {
-        for (Map.Entry<CacheKey, CacheEntry> entry : this.timeToMake.entrySet()) {
+    private ConfigCacheKey findByPair(String str, String str2) {
+        for (Map.Entry<ConfigCacheKey, ConfigCacheEntry> entry : this.timeToMake.entrySet()) {
             String group = entry.getKey().getGroup();
             String code = entry.getKey().getCode();
             // A null or empty group or code never matches, so searching for an empty string finds
@@ -101,8 +101,8 @@ public class ConfigCache {
         return null;
     }
 
-    public CacheKey findByKey(String str) {
-        for (Map.Entry<CacheKey, CacheEntry> entry : this.timeToMake.entrySet()) {
+    public ConfigCacheKey findByKey(String str) {
+        for (Map.Entry<ConfigCacheKey, ConfigCacheEntry> entry : this.timeToMake.entrySet()) {
             String tag = entry.getKey().getTag();
             if (!TextUtils.isEmpty(tag) && tag.equals(str)) {
                 return entry.getKey();
@@ -111,22 +111,22 @@ public class ConfigCache {
         return null;
     }
 
-    public void update(CacheKey key, String str) {
+    public void update(ConfigCacheKey key, String str) {
         if (key == null) {
-            key = new CacheKey();
+            key = new ConfigCacheKey();
         }
         key.setTag(str);
     }
 
-    public CacheEntry createMake(EntryPayload payload, Bundle bundle) {
-        CacheEntry cacheEntry = new CacheEntry();
+    public ConfigCacheEntry createMake(EntryPayload payload, Bundle bundle) {
+        ConfigCacheEntry cacheEntry = new ConfigCacheEntry();
         cacheEntry.setPayload(payload);
         cacheEntry.setExtras(bundle);
         return cacheEntry;
     }
 
-    public CacheEntry get(String str, String str2) {
-        CacheKey findByPair = findByPair(str, str2);
+    public ConfigCacheEntry get(String str, String str2) {
+        ConfigCacheKey findByPair = findByPair(str, str2);
         if (findByPair != null) {
             return this.timeToMake.get(findByPair);
         }
@@ -140,14 +140,14 @@ public class ConfigCache {
         this.timeToMake.put(createTime(str, str2, str3), createMake(payload, null));
     }
 
-    public void putEntry(CacheKey key, EntryPayload payload, Bundle bundle) {
+    public void putEntry(ConfigCacheKey key, EntryPayload payload, Bundle bundle) {
         this.timeToMake.put(key, createMake(payload, bundle));
     }
 
     /**
      * Returns the live map, so callers' changes alter the cache directly.
      */
-    public HashMap<CacheKey, CacheEntry> getTimeMap() {
+    public HashMap<ConfigCacheKey, ConfigCacheEntry> getTimeMap() {
         return this.timeToMake;
     }
 
@@ -155,7 +155,7 @@ public class ConfigCache {
      * An index of -1, or one at or past the end of refs, gives null. A found ref is looked up by
      * its key and sub-key.
      */
-    public CacheEntry getMakeAt(int i) {
+    public ConfigCacheEntry getMakeAt(int i) {
         if (i != -1 && i < this.refs.size()) {
             ConfigEntry ref = this.refs.get(i);
             if (ref != null) {
