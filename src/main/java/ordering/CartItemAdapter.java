@@ -1,6 +1,8 @@
 package ordering;
 
 import android.app.Activity;
+
+import app.ComboDetail;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -2266,9 +2268,9 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                             CartItemAdapter adapter = CartItemAdapter.this;
                             // The same string resource is passed as both the action and the label.
                             adapter.logEvent(CartItemAdapter.activityOf(adapter).getResources()
-                                            .getString(TrackingR.string.edit_item_event),
+                                            .getString(R.string.edit_item_event),
                                     CartItemAdapter.activityOf(CartItemAdapter.this).getResources()
-                                            .getString(TrackingR.string.edit_item_event));
+                                            .getString(R.string.edit_item_event));
                             // This uses the position captured at bind time, not the view's tag.
                             if (CartItemAdapter.activityOf(CartItemAdapter.this) instanceof CartItemListener) {
                                 ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this))
@@ -2309,9 +2311,9 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 // The item's id is cast to int for deleteItem. The cast keeps only
                                 // the low 32 bits, so ids above Integer.MAX_VALUE wrap.
                                 adapter.logEvent(CartItemAdapter.activityOf(adapter).getResources()
-                                                .getString(TrackingR.string.delete_item_action),
+                                                .getString(R.string.delete_item_action),
                                         CartItemAdapter.activityOf(CartItemAdapter.this).getResources()
-                                                .getString(TrackingR.string.delete_item_label));
+                                                .getString(R.string.delete_item_label));
                                 ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this))
                                         .deleteItem((int) ((CartItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
                                                 .get(position)).getId(), position);
