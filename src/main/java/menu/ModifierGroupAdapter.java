@@ -1,5 +1,11 @@
 package menu;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import o.OptionGroup;
+import o.OptionItem;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -21,7 +27,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 	List<String> names = new ArrayList<String>();
 	private List<String> strings;
 	private Context context;
-	private List<ModifierGroup> groups;
+	private List<OptionGroup> groups;
 
 	private HashMap<Integer, boolean[]> checkStates;
 	private boolean choiceMode;
@@ -49,7 +55,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 		try {
 			boolean[] groupCheckStates = checkStates.get(groupPos);
 
-			ModifierOption option = null;
+			OptionItem option = null;
 
 			if (groupCheckStates != null) {
 
@@ -70,7 +76,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 			}
 
 			if(option != null) {
-				List<ModifierGroup> modifierGroups = option.getModifiers();
+				List<OptionGroup> modifierGroups = option.getModifiers();
 				// passes the option's modifier groups on through a class resolved at runtime
 				try {
 					Object[] args = {modifierGroups};
@@ -180,11 +186,11 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 	 */
 	public int getCheckedCount(int groupPos) {
 
-		ModifierGroup group = groups.get(groupPos);
+		OptionGroup group = groups.get(groupPos);
 		int count = 0;
 		if (group != null) {
 			if(choiceMode && group.isSupportsChoiceQuantities()) {
-				for (ModifierOption option : group.getOptions()) {
+				for (OptionItem option : group.getOptions()) {
 					if (option != null && option.getChecked() != null && option.getChecked().contains("true")) {
 						count += 1;
 					}
@@ -209,10 +215,10 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 	 */
 	public boolean hasChecked(int groupPos) {
 
-		ModifierGroup group = groups.get(groupPos);
+		OptionGroup group = groups.get(groupPos);
 		if (group != null) {
 			if(choiceMode && group.isSupportsChoiceQuantities()) {
-				for (ModifierOption option : group.getOptions()) {
+				for (OptionItem option : group.getOptions()) {
 					if (option != null && option.getChecked() != null && option.getChecked().contains("true")) {
 						return true;
 					}
@@ -247,15 +253,15 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 	 * Writes the state arrays back into the options, forcing the option at (groupPos, childPos) to
 	 * "true". Groups without a state array keep their option values.
 	 */
-	private List<ModifierGroup> updateGroups(int groupPos, int childPos) {
+	private List<OptionGroup> updateGroups(int groupPos, int childPos) {
 
 		for (int i = 0; i < groups.size(); i++) {
-			ModifierGroup group = groups.get(i);
+			OptionGroup group = groups.get(i);
 			boolean[] checkStates = this.checkStates.get(i);
 
 			for (int j = 0; j < group.getOptions().size(); j++) {
 
-				ModifierOption option = group.getOptions().get(j);
+				OptionItem option = group.getOptions().get(j);
 
 				if (checkStates != null) {
 					option.getName();
@@ -278,9 +284,9 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
      * values. Groups with a state array copy it. Groups without one either clear every option or
      * check only the default options, depending on the preselect_default_options resource.
      */
-    public List<ModifierGroup> getGroups() {
+    public List<OptionGroup> getGroups() {
         for (int i = 0; i < groups.size(); i++) {
-            ModifierGroup groupFee = groups.get(i);
+            OptionGroup groupFee = groups.get(i);
             if (groupFee != null) {
                 if (groupFee.isSupportsChoiceQuantities() && choiceMode) {
                     continue;
@@ -294,9 +300,9 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 
                 else
                 if (!context.getResources().getBoolean(R.bool.preselect_default_options)) {
-                    List<ModifierOption> optionList = groupFee.getOptions();
+                    List<OptionItem> optionList = groupFee.getOptions();
                     if (optionList != null) {
-                        for (ModifierOption option : optionList) {
+                        for (OptionItem option : optionList) {
                             if (option != null) {
                                 option.setChecked("false");
                             }
@@ -305,9 +311,9 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
                 }
 
                 else {
-                    List<ModifierOption> optionFeeList = groupFee.getOptions();
+                    List<OptionItem> optionFeeList = groupFee.getOptions();
                     if (optionFeeList != null) {
-                        for (ModifierOption optionFee : optionFeeList) {
+                        for (OptionItem optionFee : optionFeeList) {
                             if (optionFee != null) {
                                 if (optionFee.isDefault()) {
                                     optionFee.setChecked("true");
@@ -343,4 +349,92 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
         strings.add(string);
     }
 
+	public ModifierGroupAdapter(Context context, List<OptionGroup> groups) {
+		this.context = context;
+		this.groups = groups;
+		this.strings = new ArrayList<String>();
+		this.checkStates = new HashMap<Integer, boolean[]>();
+		for (int i = 0; i < groups.size(); i++) {
+			checkStates.put(i, new boolean[getChildrenCount(i)]);
+		}
+	}
+
+	public OptionGroup getModifierGroup(int groupPos) {
+		return groups.get(groupPos);
+	}
+
+	public OptionItem getOption(int groupPos, int childPos) {
+		return groups.get(groupPos).getOptions().get(childPos);
+	}
+
+	@Override
+	public int getGroupCount() {
+		return groups.size();
+	}
+
+	@Override
+	public int getChildrenCount(int groupPos) {
+		List<OptionItem> options = groups.get(groupPos).getOptions();
+		return options == null ? 0 : options.size();
+	}
+
+	@Override
+	public Object getGroup(int groupPos) {
+		return getModifierGroup(groupPos);
+	}
+
+	@Override
+	public Object getChild(int groupPos, int childPos) {
+		return getOption(groupPos, childPos);
+	}
+
+	@Override
+	public long getGroupId(int groupPos) {
+		return groupPos;
+	}
+
+	@Override
+	public long getChildId(int groupPos, int childPos) {
+		return childPos;
+	}
+
+	@Override
+	public boolean hasStableIds() {
+		return false;
+	}
+
+	@Override
+	public boolean isChildSelectable(int groupPos, int childPos) {
+		return true;
+	}
+
+	/** A group row: the group's description. */
+	@Override
+	public View getGroupView(int groupPos, boolean isExpanded, View convertView, ViewGroup parent) {
+		TextView view = (TextView) (convertView != null ? convertView
+				: LayoutInflater.from(context).inflate(android.R.layout.simple_expandable_list_item_1, parent, false));
+		view.setText(getModifierGroup(groupPos).getDescription());
+		return view;
+	}
+
+	/** An option row: its name, checked as the group's state says; a tap hands setChecked the state it had. */
+	@Override
+	public View getChildView(final int groupPos, final int childPos, boolean isLastChild, View convertView, ViewGroup parent) {
+		android.widget.CheckedTextView view = (android.widget.CheckedTextView) (convertView != null ? convertView
+				: LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false));
+		view.setText(getOption(groupPos, childPos).getName());
+		final boolean checked = checkStates.get(groupPos)[childPos];
+		view.setChecked(checked);
+		view.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				setChecked(groupPos, childPos, checked);
+			}
+		});
+		return view;
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }
