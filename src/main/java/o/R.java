@@ -55,6 +55,7 @@ public final class R {
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
         public static final int order_type_text_selected = 0x7f0a007e;
         public static final int popup_background = 0x7f0a0079;
@@ -62,8 +63,11 @@ public final class R {
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
+        public static final int read_only_title = 0x7f0a0084;
         public static final int selected_text = 0x7f0a007b;
         public static final int unselected_text = 0x7f0a007c;
+        public static final int wheel_highlight_text = 0x7f0a0085;
+        public static final int wheel_shadow = 0x7f0a008a;
         public static final int read = 2131034115;
     }
 
@@ -115,11 +119,14 @@ public final class R {
         public static final int button_layout = 0x7f0701c6;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
+        public static final int close_button = 0x7f070321;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
         public static final int content_layout = 0x7f07009d;
         public static final int content_text = 0x7f0701c3;
+        public static final int date_picker = 0x7f070324;
+        public static final int date_text = 0x7f070322;
         public static final int divider = 0x7f07017f;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
@@ -132,7 +139,9 @@ public final class R {
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
         public static final int item_calorie = 0x7f070065;
+        public static final int item_check_box = 0x7f0702d9;
         public static final int item_container = 0x7f07017e;
+        public static final int item_label = 0x7f0702da;
         public static final int item_layout = 0x7f0701c8;
         public static final int item_price = 0x7f070066;
         public static final int item_text = 0x7f070255;
@@ -144,6 +153,7 @@ public final class R {
         public static final int name_view = 0x7f07006a;
         public static final int order_type_button = 0x7f0701c7;
         public static final int order_type_text = 0x7f0701c9;
+        public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
         public static final int price_view = 0x7f07006b;
         public static final int recycler_view = 0x7f07020b;
@@ -167,6 +177,12 @@ public final class R {
         public static final int txt_frontenddescription = 0x7f070074;
         public static final int txt_itemname = 0x7f070075;
         public static final int txt_title = 0x7f07020d;
+        public static final int wheel_close = 0x7f070326;
+        public static final int wheel_done = 0x7f07032a;
+        public static final int wheel_message = 0x7f070328;
+        public static final int wheel_picker = 0x7f070325;
+        public static final int wheel_title = 0x7f070327;
+        public static final int wheel_view = 0x7f070329;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
         public static final int ComponentActivity$4 = 2131230775;
@@ -268,10 +284,13 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
+        public static final int checkable_list_item = 0x7f03001f;
+        public static final int dialog_date_picker = 0x7f030036;
         public static final int dialog_list = 0x7f03002f;
-        public static final int item_category = 0x7f030037;
-        public static final int item_list = 0x7f030036;
-        public static final int item_order_type = 0x7f030030;
+        public static final int dialog_wheel = 0x7f030037;
+        public static final int item_category = 0x7f03003a;
+        public static final int item_list = 0x7f030030;
+        public static final int item_order_type = 0x7f03003b;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
@@ -304,30 +323,60 @@ public final class R {
     }
 
     public static final class string {
+        public static final int api_url_prefix = 0x7f080078;
+        public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int category_clicked = 0x7f080075;
+        public static final int close_button_description = 0x7f080081;
+        public static final int close_icon = 0x7f080080;
         public static final int custom_font = 0x7f080023;
+        public static final int dateLabel = 0x7f08008d;
+        public static final int date_prefix = 0x7f080082;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
         public static final int font_path = 0x7f080066;
+        public static final int full_url_prefix = 0x7f08007a;
+        public static final int full_url_suffix = 0x7f08007b;
         public static final int item_description_prefix = 0x7f080076;
         public static final int item_layout_description_suffix = 0x7f080077;
-        public static final int menu_item_click_event = 0x7f080078;
-        public static final int no_products_message = 0x7f080079;
+        public static final int menu_item_click_event = 0x7f080097;
+        public static final int no_products_message = 0x7f080098;
         public static final int organization = 0x7f080027;
+        public static final int pickup_claiming = 0x7f080093;
+        public static final int pickup_complete = 0x7f080095;
+        public static final int pickup_error = 0x7f080096;
+        public static final int pickup_order_state = 0x7f080094;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
-        public static final int root_layout_description_suffix = 0x7f08007a;
+        public static final int read_only_font_path = 0x7f08007d;
+        public static final int root_layout_description_suffix = 0x7f080099;
+        public static final int server_url = 0x7f080090;
+        public static final int server_url_alt = 0x7f080091;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
+        public static final int textFormat = 0x7f08008f;
+        public static final int textLabel = 0x7f08008e;
         public static final int title_font = 0x7f080024;
+        public static final int title_font_path = 0x7f08007c;
         public static final int tracking_key = 0x7f080071;
-        public static final int unavailable_message = 0x7f08007b;
+        public static final int unavailable_message = 0x7f08009a;
+        public static final int wheel_font = 0x7f08007e;
+        public static final int wheel_highlight_font = 0x7f08007f;
+        public static final int wheel_title_country = 0x7f080087;
+        public static final int wheel_title_custom_questions = 0x7f080085;
+        public static final int wheel_title_delivery_time = 0x7f08008b;
+        public static final int wheel_title_favourite_store = 0x7f080089;
+        public static final int wheel_title_hint_question = 0x7f08008a;
+        public static final int wheel_title_month = 0x7f080088;
+        public static final int wheel_title_pickup_time = 0x7f08008c;
+        public static final int wheel_title_question = 0x7f080083;
+        public static final int wheel_title_salutation = 0x7f080084;
+        public static final int wheel_title_state = 0x7f080086;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -714,6 +763,7 @@ public final class R {
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
         public static final int use_meb_home = 0x7f0e000f;
+        public static final int wheel_show_custom_question_title = 0x7f0e001c;
     }
 
 }
