@@ -120,6 +120,7 @@ public final class R {
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
         public static final int close_button = 0x7f070321;
+        public static final int combo_title = 0x7f070365;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
@@ -140,15 +141,19 @@ public final class R {
         public static final int input_field = 0x7f07005d;
         public static final int item_calorie = 0x7f070065;
         public static final int item_check_box = 0x7f0702d9;
+        public static final int item_choices = 0x7f07036c;
         public static final int item_container = 0x7f07017e;
         public static final int item_label = 0x7f0702da;
         public static final int item_layout = 0x7f0701c8;
+        public static final int item_name = 0x7f07036a;
         public static final int item_price = 0x7f070066;
+        public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
         public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
+        public static final int main_layout = 0x7f070367;
         public static final int name_layout = 0x7f070069;
         public static final int name_view = 0x7f07006a;
         public static final int order_type_button = 0x7f0701c7;
@@ -331,6 +336,7 @@ public final class R {
         public static final int category_clicked = 0x7f080075;
         public static final int close_button_description = 0x7f080081;
         public static final int close_icon = 0x7f080080;
+        public static final int coupon_label = 0x7f08009b;
         public static final int custom_font = 0x7f080023;
         public static final int dateLabel = 0x7f08008d;
         public static final int date_prefix = 0x7f080082;
@@ -351,6 +357,7 @@ public final class R {
         public static final int pickup_order_state = 0x7f080094;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
+        public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int root_layout_description_suffix = 0x7f080099;
@@ -759,6 +766,7 @@ public final class R {
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
         public static final int order_switch = 0x7f0e0015;
+        public static final int preselect_default_options = 0x7f0e001f;
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
