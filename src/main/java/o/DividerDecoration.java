@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -23,7 +24,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     public DividerDecoration(Context context, int resId) {
         this.context = context;
-        this.divider = DrawableLoader.load(context, resId);
+        this.divider = ContextCompat.getDrawable(context, resId);
     }
 
     private android.content.Context context;
@@ -35,9 +36,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         int step = sOffset + 81;
         sIndex = step % 128;
         int parity = step % 2;
-        // An item whose layout-params value is at least state.IconCompatParcelizer() gets an empty
+        // An item whose layout position is at least the state's item count gets an empty
         // offset. Any other item gets 10 px below it.
-        if (((RecyclerView.LayoutParams) view.getLayoutParams()).MediaBrowserCompat$CustomActionResultReceiver() >= state.IconCompatParcelizer()) {
+        if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() >= state.getItemCount()) {
             rect.setEmpty();
             int emptyStep = sOffset + 87;
             sIndex = emptyStep % 128;
@@ -51,7 +52,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void IconCompatParcelizer(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         // sOffset is never reassigned in this class, so step is always 122, which is even, and
         // drawing starts from child 0.
         int step = sOffset + 121;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import app.ImageLoader;
 import android.app.Activity;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -42,10 +43,10 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
     private TextView doneButton;
     private ImageView closeButton;
 
-    private ProductSheetDialog dialog = null;
+    private BottomSheetDialog dialog = null;
     BottomSheetBehavior behavior;
 
-    ScreenPreferences screenHelper;
+    PreferenceStore screenHelper;
 
     List<ProductItem> items;
     List<String> selectedIds;
@@ -54,7 +55,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
 
     ProductAdapter adapter;
 
-    public ProductSheetDialog create(Activity act, List<ProductItem> sdkDataItems, List<String> selectedIds) {
+    public BottomSheetDialog create(Activity act, List<ProductItem> sdkDataItems, List<String> selectedIds) {
         return buildDialog(act, sdkDataItems, selectedIds);
     }
 
@@ -62,16 +63,16 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
      * Stores the activity, items and selection, then builds, sizes and shows the sheet. Any
      * throwable, checked or not, is rethrown unwrapped through sneakyThrow.
      */
-    private ProductSheetDialog buildDialog(Activity activity, List<ProductItem> items, List<String> selectedIds) {
+    private BottomSheetDialog buildDialog(Activity activity, List<ProductItem> items, List<String> selectedIds) {
         try {
             this.activity = activity;
             this.items = items;
             this.selectedIds = selectedIds;
 
-            dialog = new ProductSheetDialog(this.activity);
+            dialog = new BottomSheetDialog(this.activity);
 
 
-            screenHelper = new ScreenPreferences(this.activity);
+            screenHelper = new PreferenceStore(this.activity);
             // All sizes below are fractions of the stored screen size. With width 1080 and height
             // 1920: rowsDefaultHeight 59, contentMargin 23, contentPadding 64, contentImageWidth
             // 115, defaultMargin 37.
@@ -187,9 +188,9 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
             // The behavior must be taken from the view's parent. That parent exists only after
             // setContentView, so these two calls must keep this order.
             behavior = BottomSheetBehavior.from((View)(view).getParent());
-            behavior.MediaBrowserCompat$CustomActionResultReceiver(4);
+            behavior.setState(4);
             // Derived from the row height, for example 59 * 95 = 5605 px.
-            behavior.IconCompatParcelizer(rowsDefaultHeight*95);
+            behavior.setPeekHeight(rowsDefaultHeight*95);
 
             doneButton.setVisibility(View.GONE);
             // The done button is shown only when something is already selected. A null selectedIds

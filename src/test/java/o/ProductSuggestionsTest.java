@@ -1,0 +1,48 @@
+package o;
+
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductSuggestionsTest {
+
+    private static void assertHidden(IllegalStateException e) {
+        assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+    }
+
+    @Test
+    public void theSuggestionsSheetOverAProductListIsBuiltUntilTheHiddenClassTable() {
+        ProductListActivity products = Robolectric.buildActivity(ProductListActivity.class).setup().get();
+        ProductItem fries = new Gson().fromJson("{\"name\":\"Fries\"}", ProductItem.class);
+        try {
+            new ProductPickerSheet().create(products, Collections.singletonList(fries), Collections.<String>emptyList());
+            fail("the sheet's texts are styled by a class only the hidden class table names");
+        } catch (IllegalStateException e) {
+            assertHidden(e);
+        }
+    }
+
+    @Test
+    public void aMenuItemRowIsBuiltUntilTheHiddenClassTable() {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).get();
+        MenuItemData burger = new Gson().fromJson("{\"name\":\"Burger\"}", MenuItemData.class);
+        MenuAdapter adapter = new MenuAdapter(menu, Collections.singletonList(burger), true, 800, 480, "");
+        try {
+            adapter.onBindViewHolder(adapter.onCreateViewHolder(new FrameLayout(menu), 0), 0);
+            fail("the row reaches a class only the hidden class table names");
+        } catch (IllegalStateException e) {
+            assertHidden(e);
+        }
+    }
+}
