@@ -60,6 +60,9 @@ public final class R {
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
+        public static final int swatch_outline = 0x7f0a0083;
+        public static final int swatch_selected_outline = 0x7f0a0084;
+        public static final int white_color_border = 0x7f0a0085;
         public static final int read = 2131034115;
     }
 
@@ -75,7 +78,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int color_others = 0x7f02005a;
         public static final int image_placeholder = 0x7f020064;
+        public static final int last_swatch = 0x7f020066;
+        public static final int last_swatch_selected = 0x7f020067;
         public static final int popup_background_shape = 0x7f02007e;
         public static final int popup_button_shape = 0x7f02007f;
         public static final int IconCompatParcelizer = 2131165206;
@@ -99,6 +105,8 @@ public final class R {
         public static final int add = 0x7f070050;
         public static final int button_layout = 0x7f0701c6;
         public static final int cancel_button = 0x7f07010b;
+        public static final int color_container = 0x7f0702ed;
+        public static final int color_view = 0x7f0702ee;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
@@ -122,6 +130,10 @@ public final class R {
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
         public static final int submit_button = 0x7f07029f;
+        public static final int swatch_color = 0x7f0702db;
+        public static final int swatch_container = 0x7f0702da;
+        public static final int swatch_name = 0x7f0702dc;
+        public static final int swatch_touch_area = 0x7f0702d9;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
         public static final int title = 0x7f070038;
@@ -227,7 +239,9 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
+        public static final int color_swatch_item = 0x7f03001f;
         public static final int dialog_list = 0x7f03002f;
+        public static final int item_color_option = 0x7f030037;
         public static final int item_list = 0x7f030030;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
@@ -275,6 +289,11 @@ public final class R {
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
+        public static final int swatch_announce_end = 0x7f08007c;
+        public static final int swatch_announce_start = 0x7f08007b;
+        public static final int swatch_count_end = 0x7f08007a;
+        public static final int swatch_count_label = 0x7f080079;
+        public static final int swatch_position_label = 0x7f080078;
         public static final int title_font = 0x7f080024;
         public static final int tracking_key = 0x7f080071;
         public static final int IconCompatParcelizer = 2131820561;
