@@ -63,14 +63,14 @@ public final class R {
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
-        public static final int swatch_outline = 0x7f0a0083;
-        public static final int swatch_selected_outline = 0x7f0a0084;
-        public static final int white_color_border = 0x7f0a0085;
-        public static final int read_only_title = 0x7f0a0084;
-        public static final int wheel_highlight_text = 0x7f0a0085;
-        public static final int wheel_shadow = 0x7f0a0086;
+        public static final int read_only_title = 0x7f0a008a;
         public static final int selected_text = 0x7f0a007b;
+        public static final int swatch_outline = 0x7f0a008d;
+        public static final int swatch_selected_outline = 0x7f0a0084;
         public static final int unselected_text = 0x7f0a007c;
+        public static final int wheel_highlight_text = 0x7f0a008b;
+        public static final int wheel_shadow = 0x7f0a008c;
+        public static final int white_color_border = 0x7f0a0085;
         public static final int read = 2131034115;
     }
 
@@ -86,17 +86,16 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int color_others = 0x7f02005a;
-        public static final int image_placeholder = 0x7f020064;
-        public static final int last_swatch = 0x7f020066;
-        public static final int last_swatch_selected = 0x7f020067;
         public static final int bg_selected_even = 0x7f020051;
         public static final int bg_selected_last = 0x7f020052;
         public static final int bg_selected_odd = 0x7f020053;
         public static final int bg_unselected_even = 0x7f020054;
         public static final int bg_unselected_last = 0x7f020055;
         public static final int bg_unselected_odd = 0x7f020056;
+        public static final int color_others = 0x7f02005a;
         public static final int image_placeholder = 0x7f020064;
+        public static final int last_swatch = 0x7f020066;
+        public static final int last_swatch_selected = 0x7f020067;
         public static final int menu_item_placeholder = 0x7f020072;
         public static final int order_type_background = 0x7f020084;
         public static final int order_type_background_selected = 0x7f020085;
@@ -126,9 +125,9 @@ public final class R {
         public static final int button_layout = 0x7f0701c6;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
+        public static final int close_button = 0x7f070321;
         public static final int color_container = 0x7f0702ed;
         public static final int color_view = 0x7f0702ee;
-        public static final int close_button = 0x7f070321;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
@@ -147,24 +146,22 @@ public final class R {
         public static final int img_close = 0x7f07020a;
         public static final int img_icon = 0x7f07020c;
         public static final int input_field = 0x7f07005d;
+        public static final int item_calorie = 0x7f070065;
         public static final int item_check_box = 0x7f0702d9;
         public static final int item_container = 0x7f07017e;
         public static final int item_label = 0x7f0702da;
-        public static final int item_calorie = 0x7f070065;
-        public static final int item_container = 0x7f07017e;
         public static final int item_layout = 0x7f0701c8;
         public static final int item_price = 0x7f070066;
         public static final int item_text = 0x7f070255;
         public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
-        public static final int left_button = 0x7f0701c7;
-        public static final int picker_container = 0x7f070323;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
         public static final int name_layout = 0x7f070069;
         public static final int name_view = 0x7f07006a;
         public static final int order_type_button = 0x7f0701c7;
         public static final int order_type_text = 0x7f0701c9;
+        public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
         public static final int price_view = 0x7f07006b;
         public static final int recycler_view = 0x7f07020b;
@@ -179,9 +176,9 @@ public final class R {
         public static final int start = 0x7f07007f;
         public static final int submit_button = 0x7f07029f;
         public static final int swatch_color = 0x7f0702db;
-        public static final int swatch_container = 0x7f0702da;
+        public static final int swatch_container = 0x7f070365;
         public static final int swatch_name = 0x7f0702dc;
-        public static final int swatch_touch_area = 0x7f0702d9;
+        public static final int swatch_touch_area = 0x7f070364;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
         public static final int text_view = 0x7f070070;
@@ -299,17 +296,15 @@ public final class R {
 
     public static final class layout {
         public static final int activity_splash = 0x7f03001c;
+        public static final int checkable_list_item = 0x7f030020;
         public static final int color_swatch_item = 0x7f03001f;
-        public static final int dialog_list = 0x7f03002f;
-        public static final int item_color_option = 0x7f030037;
-        public static final int checkable_list_item = 0x7f03001f;
         public static final int dialog_date_picker = 0x7f030036;
         public static final int dialog_list = 0x7f03002f;
-        public static final int dialog_wheel = 0x7f030037;
+        public static final int dialog_wheel = 0x7f03003a;
+        public static final int item_category = 0x7f03003c;
+        public static final int item_color_option = 0x7f030037;
         public static final int item_list = 0x7f030030;
-        public static final int item_category = 0x7f030037;
-        public static final int item_list = 0x7f030036;
-        public static final int item_order_type = 0x7f030030;
+        public static final int item_order_type = 0x7f03003d;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
@@ -345,13 +340,13 @@ public final class R {
         public static final int api_url_prefix = 0x7f080078;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
-        public static final int close_button_description = 0x7f080081;
-        public static final int close_icon = 0x7f080080;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int category_clicked = 0x7f080075;
+        public static final int close_button_description = 0x7f080081;
+        public static final int close_icon = 0x7f080080;
         public static final int custom_font = 0x7f080023;
-        public static final int dateLabel = 0x7f080073;
+        public static final int dateLabel = 0x7f08008d;
         public static final int date_prefix = 0x7f080082;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
@@ -361,33 +356,34 @@ public final class R {
         public static final int full_url_suffix = 0x7f08007b;
         public static final int item_description_prefix = 0x7f080076;
         public static final int item_layout_description_suffix = 0x7f080077;
-        public static final int menu_item_click_event = 0x7f080078;
-        public static final int no_products_message = 0x7f080079;
+        public static final int menu_item_click_event = 0x7f08009c;
+        public static final int no_products_message = 0x7f08009d;
         public static final int organization = 0x7f080027;
-        public static final int pickup_claiming = 0x7f080074;
-        public static final int pickup_complete = 0x7f080076;
-        public static final int pickup_error = 0x7f080077;
-        public static final int pickup_order_state = 0x7f080075;
+        public static final int pickup_claiming = 0x7f080094;
+        public static final int pickup_complete = 0x7f080096;
+        public static final int pickup_error = 0x7f080097;
+        public static final int pickup_order_state = 0x7f080095;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
         public static final int read_only_font_path = 0x7f08007d;
-        public static final int server_url = 0x7f080076;
-        public static final int server_url_alt = 0x7f080077;
-        public static final int root_layout_description_suffix = 0x7f08007a;
+        public static final int root_layout_description_suffix = 0x7f08009e;
+        public static final int server_url = 0x7f080090;
+        public static final int server_url_alt = 0x7f080091;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
         public static final int swatch_announce_end = 0x7f08007c;
-        public static final int swatch_announce_start = 0x7f08007b;
-        public static final int swatch_count_end = 0x7f08007a;
-        public static final int swatch_count_label = 0x7f080079;
-        public static final int swatch_position_label = 0x7f080078;
-        public static final int textFormat = 0x7f080075;
-        public static final int textLabel = 0x7f080074;
+        public static final int swatch_announce_start = 0x7f08009b;
+        public static final int swatch_count_end = 0x7f08009a;
+        public static final int swatch_count_label = 0x7f080099;
+        public static final int swatch_position_label = 0x7f080098;
+        public static final int textFormat = 0x7f08008f;
+        public static final int textLabel = 0x7f08008e;
         public static final int title_font = 0x7f080024;
-        public static final int title_font_path = 0x7f08007c;
+        public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
+        public static final int unavailable_message = 0x7f08009f;
         public static final int wheel_font = 0x7f08007e;
         public static final int wheel_highlight_font = 0x7f08007f;
         public static final int wheel_title_country = 0x7f080087;
@@ -400,7 +396,6 @@ public final class R {
         public static final int wheel_title_question = 0x7f080083;
         public static final int wheel_title_salutation = 0x7f080084;
         public static final int wheel_title_state = 0x7f080086;
-        public static final int unavailable_message = 0x7f08007b;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -787,7 +782,7 @@ public final class R {
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
         public static final int use_meb_home = 0x7f0e000f;
-        public static final int wheel_show_custom_question_title = 0x7f0e0014;
+        public static final int wheel_show_custom_question_title = 0x7f0e001c;
     }
 
 }
