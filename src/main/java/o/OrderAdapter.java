@@ -20,6 +20,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
@@ -101,8 +102,8 @@ public class OrderAdapter extends RecyclerView.Adapter {
                     // empty list it never runs and the listener gets null.
                     for (int i = 0; i < OrderAdapter.this.orders.size(); i++) {
                         OrderAdapter.this.selectedPosition = position;
-                        OrderSelectionScreen.confirmButton.setEnabled(true);
-                        OrderSelectionScreen.confirmButton.setBackgroundColor(ResourceColors.getColor(OrderAdapter.this.activity, R.color.button_enabled));
+                        OrderPopup.confirmButton.setEnabled(true);
+                        OrderPopup.confirmButton.setBackgroundColor(ContextCompat.getColor(OrderAdapter.this.activity, R.color.button_enabled));
                         orderViewHolder.radioButton.setChecked(true);
                         order = OrderAdapter.this.orders.get(OrderAdapter.this.selectedPosition);
                         // Rebinds every row so the previously checked button clears.

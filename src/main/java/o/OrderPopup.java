@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -17,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +31,7 @@ import java.util.List;
  * Popup listing orders for the user to pick one and continue; it receives selection callbacks from
  * the list adapter so the confirm button knows which order is chosen.
  */
-public class OrderPopup implements OrderListAdapter.OrderSelectionListener {
+public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
 
     private Activity activity;
     int screenWidth,screenHeight,verticalMargin;
@@ -37,16 +39,16 @@ public class OrderPopup implements OrderListAdapter.OrderSelectionListener {
     List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders ;
     private List<String> filters = new ArrayList<>();
     private boolean showAll = false;
-    private PopupDialog popup = null;
+    private Dialog popup = null;
     /**
      * Static, so each new popup replaces the button reference held by earlier ones.
      */
     public static TextView confirmButton;
-    ScreenDimensions screen;
+    PreferenceStore screen;
     com.radiusnetworks.flybuy.sdk.data.room.domain.Order selectedOrder;
-    OrderListAdapter adapter;
+    OrderAdapter adapter;
 
-    public PopupDialog show(final Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders, List<String> filters, boolean showAll) {
+    public Dialog show(final Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders, List<String> filters, boolean showAll) {
         return createPopup(activity, orders, filters, showAll);
     }
 
@@ -54,15 +56,15 @@ public class OrderPopup implements OrderListAdapter.OrderSelectionListener {
      * Builds, styles and shows the dialog in one pass. The listeners read the orders, filters and
      * showAll stored here, so those fields must be set before anything is clicked.
      */
-    private PopupDialog createPopup(Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order>  orders,List<String> filters, boolean showAll) {
+    private Dialog createPopup(Activity activity, List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order>  orders,List<String> filters, boolean showAll) {
         this.filters = filters;
         this.showAll = showAll;
         this.activity = activity;
         this.orders = orders;
-        popup = new PopupDialog(activity);
-        screen=new ScreenDimensions(activity);
-        screenWidth=screen.getDimension("ScreenWidth");
-        screenHeight=screen.getDimension("ScreenHeight");
+        popup = new Dialog(activity);
+        screen=new PreferenceStore(activity);
+        screenWidth=screen.getInt("ScreenWidth");
+        screenHeight=screen.getInt("ScreenHeight");
         // Sizes are fractions of the screen so the layout scales with the device. For example, a
         // 1080 px wide screen gives a title margin of 59 px.
         int titleMargin= (int) (screenWidth*0.055);
@@ -275,14 +277,14 @@ public class OrderPopup implements OrderListAdapter.OrderSelectionListener {
         View modalBackgroundView = (View) rootView.getParent();
         // Alpha 153 out of 255 makes the overlay about 60% opaque.
         modalBackgroundView.setBackgroundColor(
-                ColorTools.withAlpha(activity.getColor(R.color.overlay), 153)
+                ColorUtils.setAlphaComponent(activity.getColor(R.color.overlay), 153)
         );
         // The adapter gets this popup as its selection listener, plus a callback that resizes the
         // list container when item heights change.
-        adapter=new OrderListAdapter(activity, orders,screenWidth,screenHeight,this,new OrderListAdapter.HeightListener() {
+        adapter=new OrderAdapter(activity, orders,screenWidth,screenHeight,this,new OrderAdapter.OnHeightMeasuredListener() {
             @Override
-            public void onHeightChanged(int height) {
-                int listLayoutHeight=screen.getDimension("ScreenHeight");
+            public void onHeightMeasured(int height) {
+                int listLayoutHeight=screen.getInt("ScreenHeight");
                 // The reported height is added to the full screen height before dividing. For
                 // example, 2400 + 300 over 3 gives 900 px.
                 int adjustedHeight = listLayoutHeight+height;
@@ -307,7 +309,7 @@ public class OrderPopup implements OrderListAdapter.OrderSelectionListener {
     @Override
     public void onOrderSelected(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
             selectedOrder = order;
-             adapter.refresh();
+             adapter.notifyDataSetChanged();
     }
 
     // Rethrows any throwable without declaring it.

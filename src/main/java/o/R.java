@@ -50,6 +50,7 @@ public final class R {
 
     public static final class color {
         public static final int action_bar_background = 0x7f0a0041;
+        public static final int button_enabled = 0x7f0a009c;
         public static final int default_content_text = 0x7f0a0086;
         public static final int default_title_text = 0x7f0a007a;
         public static final int dropdown_accent = 0x7f0a0081;
@@ -58,6 +59,7 @@ public final class R {
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
         public static final int order_type_text_selected = 0x7f0a007e;
+        public static final int overlay = 0x7f0a009b;
         public static final int popup_background = 0x7f0a0079;
         public static final int popup_button_background = 0x7f0a0077;
         public static final int popup_button_text = 0x7f0a0078;
@@ -67,6 +69,7 @@ public final class R {
         public static final int selected_text = 0x7f0a007b;
         public static final int swatch_outline = 0x7f0a008d;
         public static final int swatch_selected_outline = 0x7f0a0084;
+        public static final int tint = 0x7f0a009a;
         public static final int unselected_text = 0x7f0a007c;
         public static final int wheel_highlight_text = 0x7f0a008b;
         public static final int wheel_shadow = 0x7f0a008c;
@@ -157,13 +160,23 @@ public final class R {
         public static final int layout_check = 0x7f07020e;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
+        public static final int list_container = 0x7f0703e2;
         public static final int name_layout = 0x7f070069;
         public static final int name_view = 0x7f07006a;
+        public static final int order_address = 0x7f0703b9;
+        public static final int order_container = 0x7f0703b6;
+        public static final int order_content = 0x7f0703b7;
+        public static final int order_list = 0x7f0703e3;
+        public static final int order_radio_button = 0x7f0703bb;
+        public static final int order_time = 0x7f0703ba;
+        public static final int order_title = 0x7f0703b8;
         public static final int order_type_button = 0x7f0701c7;
         public static final int order_type_text = 0x7f0701c9;
         public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
+        public static final int price_text = 0x7f0703e4;
         public static final int price_view = 0x7f07006b;
+        public static final int progress_bar = 0x7f0703a1;
         public static final int recycler_view = 0x7f07020b;
         public static final int relay_main = 0x7f07006c;
         public static final int relay_main_background = 0x7f07006d;
@@ -304,12 +317,14 @@ public final class R {
         public static final int item_category = 0x7f03003c;
         public static final int item_color_option = 0x7f030037;
         public static final int item_list = 0x7f030030;
+        public static final int item_order = 0x7f030042;
         public static final int item_order_type = 0x7f03003d;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
         public static final int menu_list_item = 0x7f030038;
         public static final int model_popup = 0x7f03002e;
+        public static final int order_popup = 0x7f030067;
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
         public static final int ComponentActivity$3 = 2131492886;
@@ -358,6 +373,11 @@ public final class R {
         public static final int item_layout_description_suffix = 0x7f080077;
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int no_products_message = 0x7f08009d;
+        public static final int order_checked_text = 0x7f0800b9;
+        public static final int order_count = 0x7f0800b8;
+        public static final int order_details = 0x7f0800bd;
+        public static final int order_label = 0x7f0800b7;
+        public static final int order_unchecked_text = 0x7f0800ba;
         public static final int organization = 0x7f080027;
         public static final int pickup_claiming = 0x7f080094;
         public static final int pickup_complete = 0x7f080096;

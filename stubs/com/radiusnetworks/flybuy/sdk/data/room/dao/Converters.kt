@@ -5,7 +5,7 @@ package com.radiusnetworks.flybuy.sdk.data.room.dao
 import com.google.gson.Gson
 import com.radiusnetworks.flybuy.sdk.data.common.InputType
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
-import java.time.Instant
+import org.threeten.bp.Instant
 
 class Converters {
     fun toInstant(value: String?): Instant? = value?.let { Instant.parse(it) }

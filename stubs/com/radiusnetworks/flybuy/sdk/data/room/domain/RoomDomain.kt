@@ -6,7 +6,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.InputType
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
-import java.time.Instant
+import org.threeten.bp.Instant
 
 data class Customer(
     val id: Int,

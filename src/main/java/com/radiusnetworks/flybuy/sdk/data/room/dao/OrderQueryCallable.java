@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import java.time.Instant;
+import org.threeten.bp.Instant;
 import support.DecoderState;
 
 /**

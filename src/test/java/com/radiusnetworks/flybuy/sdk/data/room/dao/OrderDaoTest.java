@@ -11,7 +11,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.PickupWindow;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
-import java.time.Instant;
+import org.threeten.bp.Instant;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
