@@ -10,21 +10,22 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.BeaconRegion;
 
 import java.nio.ByteBuffer;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeaconScanUtils {
     public static final byte[] uuidToBytes(UUID uuid) {
-        NullChecks.requireParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
         ByteBuffer buffer = ByteBuffer.wrap(new byte[16]);
         buffer.putLong(uuid.getMostSignificantBits());
         buffer.putLong(uuid.getLeastSignificantBits());
         byte[] bytes = buffer.array();
-        NullChecks.requireValue(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 
     // Matches manufacturer data (id 76) carrying the region's UUID and, when set, its major and minor.
     public static final ScanFilter buildScanFilter(BeaconRegion beaconRegion) {
-        NullChecks.requireParameter(beaconRegion, "");
+        Intrinsics.checkNotNullParameter(beaconRegion, "");
         ScanFilter.Builder builder = new ScanFilter.Builder();
         byte[] data = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         byte[] mask = {0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0};
@@ -47,12 +48,12 @@ public final class BeaconScanUtils {
         }
         builder.setManufacturerData(76, data, mask);
         ScanFilter filter = builder.build();
-        NullChecks.requireValue(filter, "");
+        Intrinsics.checkNotNullExpressionValue(filter, "");
         return filter;
     }
 
     public static final BeaconIdentifiers parseBeaconIdentifiers(ScanResult scanResult) {
-        NullChecks.requireParameter(scanResult, "");
+        Intrinsics.checkNotNullParameter(scanResult, "");
         ScanRecord scanRecord = scanResult.getScanRecord();
         if (scanRecord != null) {
             SparseArray<byte[]> manufacturerSpecificData = scanRecord.getManufacturerSpecificData();
@@ -63,10 +64,10 @@ public final class BeaconScanUtils {
                     System.arraycopy(data, 2, uuidBytes, 0, 16);
                     ByteBuffer buffer = ByteBuffer.wrap(uuidBytes);
                     UUID uuid = new UUID(buffer.getLong(), buffer.getLong());
-                    int major = UnsignedInt.of(UnsignedInt.of(UnsignedInt.of(UnsignedByte.of(data[18]) & 0xff) * UnsignedInt.of(256))
-                            + UnsignedInt.of(UnsignedByte.of(data[19]) & 0xff));
-                    int minor = UnsignedInt.of(UnsignedInt.of(UnsignedInt.of(UnsignedByte.of(data[20]) & 0xff) * UnsignedInt.of(256))
-                            + UnsignedInt.of(UnsignedByte.of(data[21]) & 0xff));
+                    int major = UnsignedInt.construct(UnsignedInt.construct(UnsignedInt.construct(UnsignedByte.of(data[18]) & 0xff) * UnsignedInt.construct(256))
+                            + UnsignedInt.construct(UnsignedByte.of(data[19]) & 0xff));
+                    int minor = UnsignedInt.construct(UnsignedInt.construct(UnsignedInt.construct(UnsignedByte.of(data[20]) & 0xff) * UnsignedInt.construct(256))
+                            + UnsignedInt.construct(UnsignedByte.of(data[21]) & 0xff));
                     return new BeaconIdentifiers(uuid, major, minor, data[22]);
                 }
             }

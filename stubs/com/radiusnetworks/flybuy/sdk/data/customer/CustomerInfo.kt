@@ -3,9 +3,9 @@
 package com.radiusnetworks.flybuy.sdk.data.customer
 
 data class CustomerInfo(
-    val name: String?,
-    val phone: String?,
-    val carType: String?,
-    val carColor: String?,
-    val licensePlate: String?,
+    var name: String?,
+    var phone: String?,
+    var carType: String?,
+    var carColor: String?,
+    var licensePlate: String?,
 )

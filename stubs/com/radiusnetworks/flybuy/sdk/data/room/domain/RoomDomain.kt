@@ -1,4 +1,4 @@
-// Stands in for the FlyBuy SDK's stored customer, order, site and pickup window (room.domain), which
+// Stands in for the FlyBuy SDK's stored customer, order, site, beacon region and pickup window (room.domain), which
 // the first commit names but does not hold; an order's fields are the columns its order queries read.
 package com.radiusnetworks.flybuy.sdk.data.room.domain
 
@@ -6,6 +6,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.InputType
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
+import java.util.UUID
 import org.threeten.bp.Instant
 
 data class Customer(
@@ -17,6 +18,8 @@ data class Customer(
     val licensePlate: String?,
     val apiToken: String?,
 )
+
+data class BeaconRegion(val uuid: UUID, val major: Int?, val minor: Int?)
 
 data class PickupWindow(val start: Instant?, val end: Instant?)
 
