@@ -66,7 +66,6 @@ public final class R {
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
         public static final int read_only_title = 0x7f0a008a;
-        public static final int read_only_title = 0x7f0a0084;
         public static final int selected_text = 0x7f0a007b;
         public static final int swatch_outline = 0x7f0a008d;
         public static final int swatch_selected_outline = 0x7f0a0084;
@@ -75,8 +74,6 @@ public final class R {
         public static final int wheel_highlight_text = 0x7f0a008b;
         public static final int wheel_shadow = 0x7f0a008c;
         public static final int white_color_border = 0x7f0a0085;
-        public static final int wheel_highlight_text = 0x7f0a0085;
-        public static final int wheel_shadow = 0x7f0a008a;
         public static final int read = 2131034115;
     }
 
@@ -322,10 +319,6 @@ public final class R {
         public static final int item_list = 0x7f030030;
         public static final int item_order = 0x7f030042;
         public static final int item_order_type = 0x7f03003d;
-        public static final int dialog_wheel = 0x7f030037;
-        public static final int item_category = 0x7f03003a;
-        public static final int item_list = 0x7f030030;
-        public static final int item_order_type = 0x7f03003b;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
@@ -390,19 +383,11 @@ public final class R {
         public static final int pickup_complete = 0x7f080096;
         public static final int pickup_error = 0x7f080097;
         public static final int pickup_order_state = 0x7f080095;
-        public static final int menu_item_click_event = 0x7f080097;
-        public static final int no_products_message = 0x7f080098;
-        public static final int organization = 0x7f080027;
-        public static final int pickup_claiming = 0x7f080093;
-        public static final int pickup_complete = 0x7f080095;
-        public static final int pickup_error = 0x7f080096;
-        public static final int pickup_order_state = 0x7f080094;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int root_layout_description_suffix = 0x7f08009e;
-        public static final int root_layout_description_suffix = 0x7f080099;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
         public static final int subscription_left_button_suffix = 0x7f080064;
@@ -419,7 +404,6 @@ public final class R {
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
         public static final int unavailable_message = 0x7f08009f;
-        public static final int unavailable_message = 0x7f08009a;
         public static final int wheel_font = 0x7f08007e;
         public static final int wheel_highlight_font = 0x7f08007f;
         public static final int wheel_title_country = 0x7f080087;
