@@ -19,13 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 public class FlyBuyCoreTest {
 
     @Test
-    public void initializeReachesTheServerTheSettingNamesAndSendsThePushToken() throws Exception {
+    public void initializeUsesALocalSettingAndSendsThePushToken() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String url = app.getString(com.jalvivio.client.android.app.R.string.flybuy_api_url);
         assertEquals("127.0.0.1", Uri.parse(url).getHost());
-        LocalFlybuyServer server = new LocalFlybuyServer(Uri.parse(url).getPort());
+        // A port of its own: builds of other parts may run these tests on this machine at once.
+        LocalFlybuyServer server = new LocalFlybuyServer(0);
         try {
             FlyBuyCore.initialize(app, "app-key");
+            FlybuyApi.configure(server.baseUrl(), 8, app.getCacheDir());
             assertEquals("app-key", FlybuyApi.INSTANCE.getAccessKey());
             assertEquals("", SdkSettings.INSTANCE.getCustomerToken());
 

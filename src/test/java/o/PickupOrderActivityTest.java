@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -38,12 +37,10 @@ public class PickupOrderActivityTest {
     @Test
     public void anOrderIsClaimedShownAndPickedUpThroughTheLocalServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String url = app.getString(R.string.flybuy_api_url);
-        LocalFlybuyServer server = new LocalFlybuyServer(Uri.parse(url).getPort());
+        LocalFlybuyServer server = new LocalFlybuyServer(0);
         try {
             FlyBuyCore.initialize(app, "app-key");
-            // Other tests point the shared client elsewhere; the SDK's setting names this server.
-            FlybuyApi.configure(url, 8, app.getCacheDir());
+            FlybuyApi.configure(server.baseUrl(), 8, app.getCacheDir());
             AtomicReference<Customer> customer = new AtomicReference<>();
             FlyBuyServices.customers.create(new CustomerInfo("Ann", null, "Sedan", "Red", "ABC1"), true, true, null, null,
                     (created, error) -> {
@@ -76,11 +73,10 @@ public class PickupOrderActivityTest {
     @Test
     public void anUnknownCodeShowsTheServersError() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String url = app.getString(R.string.flybuy_api_url);
-        LocalFlybuyServer server = new LocalFlybuyServer(Uri.parse(url).getPort());
+        LocalFlybuyServer server = new LocalFlybuyServer(0);
         try {
             FlyBuyCore.initialize(app, "app-key");
-            FlybuyApi.configure(url, 8, app.getCacheDir());
+            FlybuyApi.configure(server.baseUrl(), 8, app.getCacheDir());
             SdkSettings.INSTANCE.setCustomerToken("not-a-customer");
             Intent intent = new Intent(app, PickupOrderActivity.class).putExtra("redemption_code", "NOPE");
             PickupOrderActivity activity = Robolectric.buildActivity(PickupOrderActivity.class, intent).setup().get();
