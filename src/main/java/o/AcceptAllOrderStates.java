@@ -7,7 +7,7 @@ public final class AcceptAllOrderStates implements OrderStateFilter {
    public static final AcceptAllOrderStates INSTANCE = new AcceptAllOrderStates();
 
    @Override
-   public boolean accepts(OrderState state) {
+   public boolean accepts(PickupOrderState state) {
       return true;
    }
 

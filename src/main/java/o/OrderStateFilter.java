@@ -4,5 +4,5 @@ public interface OrderStateFilter {
    /**
     * Returns true when the given state passes this filter.
     */
-   boolean accepts(OrderState state);
+   boolean accepts(PickupOrderState state);
 }
