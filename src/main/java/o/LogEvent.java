@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ByteString {
+public abstract class LogEvent {
     public abstract String getPayloadString();
     public abstract byte[] getPayloadBytes();
     public abstract ByteStringSource getSource();
@@ -10,11 +10,11 @@ public abstract class ByteString {
     public abstract Integer getCode();
 
     public static Builder of(byte[] data) {
-        return ByteString.newBuilder().setPayloadBytes(data);
+        return LogEvent.newBuilder().setPayloadBytes(data);
     }
 
     public static Builder of(String data) {
-        return ByteString.newBuilder().setPayloadString(data);
+        return LogEvent.newBuilder().setPayloadString(data);
     }
 
     private static Builder newBuilder() {
@@ -23,7 +23,7 @@ public abstract class ByteString {
     }
 
     public static abstract class Builder {
-        public abstract ByteString build();
+        public abstract LogEvent build();
         abstract Builder setPayloadBytes(byte[] data);
         public abstract Builder setUptimeMs(long value);
         abstract Builder setPayloadString(String data);
