@@ -1,6 +1,6 @@
 package o;
 
-public abstract class LogEvent {
+public abstract class CctLogEvent {
     public abstract String getPayloadString();
     public abstract byte[] getPayloadBytes();
     public abstract ByteStringSource getSource();
@@ -10,11 +10,11 @@ public abstract class LogEvent {
     public abstract Integer getCode();
 
     public static Builder of(byte[] data) {
-        return LogEvent.newBuilder().setPayloadBytes(data);
+        return CctLogEvent.newBuilder().setPayloadBytes(data);
     }
 
     public static Builder of(String data) {
-        return LogEvent.newBuilder().setPayloadString(data);
+        return CctLogEvent.newBuilder().setPayloadString(data);
     }
 
     private static Builder newBuilder() {
@@ -23,7 +23,7 @@ public abstract class LogEvent {
     }
 
     public static abstract class Builder {
-        public abstract LogEvent build();
+        public abstract CctLogEvent build();
         abstract Builder setPayloadBytes(byte[] data);
         public abstract Builder setUptimeMs(long value);
         abstract Builder setPayloadString(String data);
