@@ -20,7 +20,7 @@ final class LocationWaiter extends LocationCallback {
     public final void onResult(Status status, Location location) {
         // The location is stored only when the status check passes; the latch counts down either
         // way, so waiters are released.
-        if (status.MediaDescriptionCompat()) {
+        if (status.isSuccess()) {
             this.locationRef.set(location);
         }
         this.latch.countDown();
