@@ -10,12 +10,14 @@ import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Response;
 import com.squareup.okhttp.ResponseBody;
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.NetworkPolicy;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public class ClaimOrderRequestData implements Beacon {
+public class ClaimOrderRequestData implements Downloader {
     public static final int LIMIT;
     public static final byte[] EMPTY_BYTES = {};
 
@@ -24,7 +26,7 @@ public class ClaimOrderRequestData implements Beacon {
     }
 
     public ClaimOrderRequestData(File directory) {
-        this(directory, getPickupType.MediaBrowserCompat$CustomActionResultReceiver(directory));
+        this(directory, PicassoUtils.calculateDiskCacheSize(directory));
     }
 
     public ClaimOrderRequestData(File cacheDir, long maxSize) {
@@ -37,7 +39,7 @@ public class ClaimOrderRequestData implements Beacon {
     }
 
     public ClaimOrderRequestData(Context context) {
-        this(getPickupType.RemoteActionCompatParcelizer(context));
+        this(PicassoUtils.createDefaultCacheDir(context));
     }
 
     public ClaimOrderRequestData(OkHttpClient client) {
@@ -47,19 +49,19 @@ public class ClaimOrderRequestData implements Beacon {
     private final OkHttpClient client;
 
     @Override
-    public Beacon.read MediaBrowserCompat$CustomActionResultReceiver(Uri uri, int networkPolicy) throws IOException {
-        Response response;
+    public Downloader.Response load(Uri uri, int networkPolicy) throws IOException {
+        com.squareup.okhttp.Response response;
 
         CacheControl cacheControl = null;
         if (networkPolicy != 0) {
-            if (getRssi.isOfflineOnly(networkPolicy)) {
+            if (NetworkPolicy.isOfflineOnly(networkPolicy)) {
                 cacheControl = CacheControl.FORCE_CACHE;
             } else {
                 CacheControl.Builder builder = new CacheControl.Builder();
-                if (!getRssi.shouldReadFromDiskCache(networkPolicy)) {
+                if (!NetworkPolicy.shouldReadFromDiskCache(networkPolicy)) {
                     builder.noCache();
                 }
-                if (!getRssi.shouldWriteToDiskCache(networkPolicy)) {
+                if (!NetworkPolicy.shouldWriteToDiskCache(networkPolicy)) {
                     builder.noStore();
                 }
                 cacheControl = builder.build();
@@ -93,13 +95,13 @@ public class ClaimOrderRequestData implements Beacon {
         int responseCode = response.code();
         if (responseCode >= 300) {
             response.body().close();
-            throw new Beacon.RemoteActionCompatParcelizer(responseCode + " " + response.message(), networkPolicy, responseCode);
+            throw new Downloader.ResponseException(responseCode + " " + response.message(), networkPolicy, responseCode);
         }
 
         boolean fromCache = response.cacheResponse() != null;
 
         ResponseBody responseBody = response.body();
-        return new Beacon.read(responseBody.byteStream(), fromCache, responseBody.contentLength());
+        return new Downloader.Response(responseBody.byteStream(), fromCache, responseBody.contentLength());
     }
 
     private static OkHttpClient createClient() {
@@ -141,5 +143,16 @@ public class ClaimOrderRequestData implements Beacon {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void shutdown() {
+        Cache cache = this.client.getCache();
+        if (cache != null) {
+            try {
+                cache.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 }

@@ -1,10 +1,16 @@
 package o;
 
+import org.joda.time.Chronology;
+import org.joda.time.convert.AbstractConverter;
+import org.joda.time.convert.DurationConverter;
+import org.joda.time.convert.InstantConverter;
+import org.joda.time.convert.PartialConverter;
+
 /**
  * Converts values that must already be Long; any other type throws ClassCastException and null
  * throws NullPointerException.
  */
-class LongAdapter extends BaseConverter implements ValueConverter, LongValueConverter, ContextConverter {
+class LongAdapter extends AbstractConverter implements InstantConverter, PartialConverter, DurationConverter {
     /**
      * Shared stateless instance; the constructor stays protected for subclasses.
      */
@@ -14,12 +20,12 @@ class LongAdapter extends BaseConverter implements ValueConverter, LongValueConv
     }
 
     @Override
-    public long convertToLong(Object obj, ConversionContext context) {
+    public long getInstantMillis(Object obj, Chronology context) {
         return ((Long) obj).longValue();
     }
 
     @Override
-    public long convertToLong(Object obj) {
+    public long getDurationMillis(Object obj) {
         return ((Long) obj).longValue();
     }
 
