@@ -1,6 +1,8 @@
 package o;
 
 import com.google.protobuf.*;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -50,7 +52,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
         // Zero is the proto3 default and is never written, so an id of 0 and an absent id
         // serialize identically.
         if (this.id != 0) {
-            output.write(1, this.id);
+            output.writeInt32(1, this.id);
         }
         // Each track is written as its own length-delimited field 2 entry, in list order, which is
         // the order a reader rebuilds.
@@ -72,7 +74,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
         // Must skip the same zero id that writeTo skips, or the computed size would disagree with
         // the bytes actually written.
         if (this.id != 0) {
-            size += CodedOutputStream.IconCompatParcelizer(1, this.id);
+            size += CodedOutputStream.computeInt32Size(1, this.id);
         }
         for (int i = 0; i < this.tracks.size(); i++) {
             size += CodedOutputStream.computeMessageSize(2, this.tracks.get(i));
@@ -86,7 +88,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Playlist();
@@ -126,7 +128,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 8) {
-                                    this.id = ((CodedInputStream) obj).MediaSessionCompat$ResultReceiverWrapper();
+                                    this.id = ((CodedInputStream) obj).readInt32();
                                 } else if (tag == 18) {
                                     if (!this.tracks.isModifiable()) {
                                         this.tracks = GeneratedMessageLite.mutableCopy(this.tracks);
@@ -226,7 +228,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             this.title = str;
         }
 
-        private void setKind(Status status) {
+        private void setKind(KeyStatusType status) {
             Objects.requireNonNull(status);
             // Only the enum's number is stored, so values unknown to this build survive a parse
             // and re-serialize unchanged.
@@ -237,7 +239,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             this.index = i;
         }
 
-        private void setLevel(Prefix prefix) {
+        private void setLevel(OutputPrefixType prefix) {
             Objects.requireNonNull(prefix);
             this.level = prefix.getNumber();
         }
@@ -249,13 +251,13 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             }
             // The UNKNOWN_STATUS number is treated as the default and not written; the merge below
             // instead tests against 0, so the two agree only if that number is 0.
-            if (this.kind != Status.UNKNOWN_STATUS.getNumber()) {
+            if (this.kind != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
                 output.writeEnum(2, this.kind);
             }
             if (this.index != 0) {
-                output.write(3, this.index);
+                output.writeInt32(3, this.index);
             }
-            if (this.level != Prefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.level != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
                 output.writeEnum(4, this.level);
             }
         }
@@ -271,13 +273,13 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
             if (!this.title.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(1, getTitle());
             }
-            if (this.kind != Status.UNKNOWN_STATUS.getNumber()) {
+            if (this.kind != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(2, this.kind);
             }
             if (this.index != 0) {
-                size += CodedOutputStream.IconCompatParcelizer(3, this.index);
+                size += CodedOutputStream.computeInt32Size(3, this.index);
             }
-            if (this.level != Prefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.level != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(4, this.level);
             }
             this.memoizedSerializedSize = size;
@@ -289,7 +291,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             boolean otherHasLevel = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -343,13 +345,13 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                                     if (tag == 0) {
                                         done = true;
                                     } else if (tag == 10) {
-                                        this.title = ((CodedInputStream) obj).MediaDescriptionCompat();
+                                        this.title = ((CodedInputStream) obj).readStringRequireUtf8();
                                     } else if (tag == 16) {
-                                        // The raw number is kept even when it matches no Status
+                                        // The raw number is kept even when it matches no KeyStatusType
                                         // constant.
                                         this.kind = ((CodedInputStream) obj).readEnum();
                                     } else if (tag == 24) {
-                                        this.index = ((CodedInputStream) obj).MediaSessionCompat$ResultReceiverWrapper();
+                                        this.index = ((CodedInputStream) obj).readInt32();
                                     } else if (tag == 32) {
                                         this.level = ((CodedInputStream) obj).readEnum();
                                     } else if (!((CodedInputStream) obj).skipField(tag)) {
@@ -398,7 +400,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                 return this;
             }
 
-            public Builder setKind(Status status) {
+            public Builder setKind(KeyStatusType status) {
                 copyOnWrite();
                 ((Track) this.instance).setKind(status);
                 return this;
@@ -410,7 +412,7 @@ public final class Playlist extends GeneratedMessageLite<Playlist,
                 return this;
             }
 
-            public Builder setLevel(Prefix prefix) {
+            public Builder setLevel(OutputPrefixType prefix) {
                 copyOnWrite();
                 ((Track) this.instance).setLevel(prefix);
                 return this;
