@@ -1,9 +1,10 @@
 package app;
 
+import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class BlurringOptions extends FlatBufferTable {
+public final class BlurringOptions extends Table {
     public static BlurringOptions getRootAs(ByteBuffer byteBuffer) {
         return getRootAs(byteBuffer, new BlurringOptions());
     }
@@ -19,7 +20,7 @@ public final class BlurringOptions extends FlatBufferTable {
     }
 
     public void init(int i, ByteBuffer byteBuffer) {
-        reset(i, byteBuffer);
+        __reset(i, byteBuffer);
     }
 
     public BlurringOptions assign(int i, ByteBuffer byteBuffer) {
@@ -29,20 +30,20 @@ public final class BlurringOptions extends FlatBufferTable {
 
     public int blurMode() {
         // An offset of 0 means the field is absent, and the default 0 is returned.
-        int offset = fieldOffset(4);
-        return offset != 0 ? this.buffer.getInt(offset + this.tablePosition) : 0;
+        int offset = __offset(4);
+        return offset != 0 ? this.bb.getInt(offset + this.bb_pos) : 0;
     }
 
     public ChildDefinitionData childDefinitions(ChildDefinitionData childDefinitionData, int i) {
-        int offset = fieldOffset(6);
+        int offset = __offset(6);
         // Each vector entry is a 4-byte offset followed through indirect. The passed object is
         // reused. i must be below childDefinitionsLength(), and null is returned when the vector
         // is absent.
-        return offset != 0 ? childDefinitionData.assign(indirect(vectorStart(offset) + (i * 4)), this.buffer) : null;
+        return offset != 0 ? childDefinitionData.assign(__indirect(__vector(offset) + (i * 4)), this.bb) : null;
     }
 
     public int childDefinitionsLength() {
-        int offset = fieldOffset(6);
-        return offset != 0 ? vectorLength(offset) : 0;
+        int offset = __offset(6);
+        return offset != 0 ? __vector_len(offset) : 0;
     }
 }
