@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.DecodeHintType;
+
 import android.content.Intent;
 import android.os.Bundle;
 

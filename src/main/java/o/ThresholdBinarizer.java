@@ -1,5 +1,11 @@
 package o;
 
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Binarizer based on a 32-bucket luminance histogram. The threshold is the
  * low valley between the two highest peaks of the histogram, found closer
@@ -17,7 +23,7 @@ public class ThresholdBinarizer extends Binarizer {
   }
 
   @Override
-  public BitRow getBlackRow(int y, BitRow row) throws NotFoundException {
+  public BitArray getBlackRow(int y, BitArray row) throws NotFoundException {
     final LuminanceSource source = getLuminanceSource();
     final int width = source.getWidth();
 
@@ -26,7 +32,7 @@ public class ThresholdBinarizer extends Binarizer {
     // 2. supplied row is too small to hold the given row size
     // otherwise, reuse the given row while clearing it first.
     if (row == null || row.getSize() < width) {
-      row = new BitRow(width);
+      row = new BitArray(width);
     } else {
       row.clear();
     }
