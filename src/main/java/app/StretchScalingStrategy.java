@@ -1,11 +1,14 @@
 package app;
 
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy;
+
 import android.graphics.Rect;
 
-public class StretchScalingStrategy extends ScalingStrategy {
+public class StretchScalingStrategy extends PreviewScalingStrategy {
     // Penalises the size difference and, more strongly, the aspect-ratio difference.
     @Override
-    protected float score(final Dimensions actual, final Dimensions target) {
+    protected float getScore(final Size actual, final Size target) {
         if (actual.width <= 0 || actual.height <= 0) {
             return 0.0f;
         }
@@ -18,7 +21,7 @@ public class StretchScalingStrategy extends ScalingStrategy {
         return sizeScore * (1.0f / aspectRatio / aspectRatio / aspectRatio);
     }
     @Override
-    public Rect scaledRect(final Dimensions actual, final Dimensions target) {
+    public Rect scalePreview(final Size actual, final Size target) {
         return new Rect(0, 0, target.width, target.height);
     }
     private static float invertIfBelowOne(final float n) {
