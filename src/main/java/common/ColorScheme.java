@@ -1,5 +1,10 @@
 package common;
 
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Pairs a color set with rules that turn it into a matrix or rewrite single rows.
  */
@@ -7,16 +12,16 @@ public abstract
 class ColorScheme
 {
 
-    private final ColorSet colors;
+    private final LuminanceSource colors;
 
 
-    public ColorScheme( ColorSet colors )
+    public ColorScheme( LuminanceSource colors )
     {
         this.colors = colors;
     }
 
 
-    public final ColorSet getColors()
+    public final LuminanceSource getColors()
     {
         return this.colors;
     }
@@ -24,7 +29,7 @@ class ColorScheme
 
     public final int getColorCount()
     {
-        return this.colors.getCount();
+        return this.colors.getWidth();
     }
 
 
@@ -33,21 +38,21 @@ class ColorScheme
      */
     public final int getSize()
     {
-        return this.colors.getSize();
+        return this.colors.getHeight();
     }
 
 
-    public abstract ColorMatrix resolve()
-            throws ColorSchemeException ;
+    public abstract BitMatrix resolve()
+            throws NotFoundException ;
 
 
-    public abstract ColorRow apply( int i, ColorRow row )
-            throws ColorSchemeException;
+    public abstract BitArray apply( int i, BitArray row )
+            throws NotFoundException;
 
 
     /**
      * Returns a scheme of the same kind over the given colors.
      */
-    public abstract ColorScheme withColors( ColorSet colors );
+    public abstract ColorScheme withColors( LuminanceSource colors );
 
 }

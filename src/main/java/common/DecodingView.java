@@ -5,39 +5,51 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.client.android.R;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CameraPreview;
+import com.journeyapps.barcodescanner.Decoder;
+import com.journeyapps.barcodescanner.DecoderFactory;
+import com.journeyapps.barcodescanner.DecoderResultPointCallback;
+import com.journeyapps.barcodescanner.DecoderThread;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
+import com.journeyapps.barcodescanner.Util;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class DecodingView extends PreviewView {
-    private DecodeWorker decodeHandler;
+public class DecodingView extends CameraPreview {
+    private DecoderThread decodeHandler;
     private DecoderFactory decoderFactory;
     private Handler handler;
     private DecodeMode state = DecodeMode.NONE;
-    private DecodeListener listener = null;
+    private BarcodeCallback listener = null;
     private final Handler.Callback callback = new Handler.Callback() {
         @Override
         public boolean handleMessage(Message message) {
-            if (message.what == DecodeR.id.decode_succeeded) {
-                DecodeResult result = (DecodeResult) message.obj;
+            if (message.what == R.id.zxing_decode_succeeded) {
+                BarcodeResult result = (BarcodeResult) message.obj;
                 if (result != null && DecodingView.this.listener != null) {
                     if (DecodingView.this.state != DecodeMode.NONE) {
-                        DecodingView.this.listener.onResult(result);
+                        DecodingView.this.listener.barcodeResult(result);
                         if (DecodingView.this.state == DecodeMode.SINGLE) {
                             DecodingView.this.stopDecoding();
                         }
                     }
                 }
                 return true;
-            } else if (message.what == DecodeR.id.decode_failed) {
+            } else if (message.what == R.id.zxing_decode_failed) {
                 return true;
             } else {
-                if (message.what != DecodeR.id.possible_result_points) {
+                if (message.what != R.id.zxing_possible_result_points) {
                     return false;
                 }
                 List points = (List) message.obj;
                 if (!(DecodingView.this.listener == null || DecodingView.this.state == DecodeMode.NONE)) {
-                    DecodingView.this.listener.onResultPoints(points);
+                    DecodingView.this.listener.possibleResultPoints(points);
                 }
                 return true;
             }
@@ -71,7 +83,7 @@ public class DecodingView extends PreviewView {
     }
 
     public void setDecoderFactory(DecoderFactory factory) {
-        ThreadChecks.verifyCallerThread();
+        Util.validateMainThread();
         this.decoderFactory = factory;
         if (this.decodeHandler != null) {
             this.decodeHandler.setDecoder(createDecoder());
@@ -82,15 +94,15 @@ public class DecodingView extends PreviewView {
         if (this.decoderFactory == null) {
             this.decoderFactory = createDefaultDecoderFactory();
         }
-        ResultPointRelay relay = new ResultPointRelay();
+        DecoderResultPointCallback relay = new DecoderResultPointCallback();
         Map hashMap = new HashMap();
-        hashMap.put(DecodeHint.NEED_RESULT_POINT_CALLBACK, relay);
+        hashMap.put(DecodeHintType.NEED_RESULT_POINT_CALLBACK, relay);
         Decoder decode = this.decoderFactory.createDecoder(hashMap);
         relay.setDecoder(decode);
         return decode;
     }
 
-    public void decodeSingle(DecodeListener decodeListener) {
+    public void decodeSingle(BarcodeCallback decodeListener) {
         this.state = DecodeMode.SINGLE;
         this.listener = decodeListener;
         startDecoding();
@@ -109,15 +121,15 @@ public class DecodingView extends PreviewView {
     private void startDecoding() {
         stopDecodeWorker();
         if (this.state != DecodeMode.NONE && isPreviewActive()) {
-            this.decodeHandler = new DecodeWorker(getPreviewSource(), createDecoder(), this.handler);
-            this.decodeHandler.setRegion(getPreviewRegion());
+            this.decodeHandler = new DecoderThread(getCameraInstance(), createDecoder(), this.handler);
+            this.decodeHandler.setCropRect(getPreviewFramingRect());
             this.decodeHandler.start();
         }
     }
 
     @Override
-    protected void onPreviewStarted() {
-        super.onPreviewStarted();
+    protected void previewStarted() {
+        super.previewStarted();
         startDecoding();
     }
 
