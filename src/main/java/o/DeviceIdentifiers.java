@@ -65,13 +65,13 @@ public class DeviceIdentifiers {
     public static JSONObject getDeviceIds(Context context) {
         final JSONObject jsonObject = new JSONObject();
         try {
-            final ConfigSection[] array = ConfigStore.getSections("deviceUIDs");
+            final KeyOverride[] array = ConfigStore.getSections("deviceUIDs");
             // A missing config section gives null, while an empty identifier list gives an empty
             // object.
             if (array == null) {
                 return null;
             }
-            JSONArray jsonArray = ConfigSections.getArray(array, "identifiers");
+            JSONArray jsonArray = AppMeasurementJobService.getJsonArray(array, "identifiers");
             if (IdentifierUtils.isEmpty(jsonArray)) {
                 return jsonObject;
             }
