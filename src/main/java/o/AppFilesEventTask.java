@@ -11,15 +11,15 @@ public class AppFilesEventTask implements Runnable {
     public void run() {
         FileEvent event = new FileEvent(System.currentTimeMillis());
         // A null result means nothing is configured, and then no event is sent.
-        PathCheckEntry[] entries = EventSettings.entriesFor("app/files");
+        KeyOverride[] entries = ConfigStore.getSections("app/files");
         boolean hasEntries = true;
         if(entries != null) {
             try {
                 int index;
                 for(index = 0; index < entries.length; ++index) {
-                    PathCheckEntry entry = entries[index];
-                    String name = entry.name;
-                    String pathsJson = entry.pathsJson;
+                    KeyOverride entry = entries[index];
+                    String name = entry.key;
+                    String pathsJson = entry.value;
                     try {
                         // A malformed JSON entry, or a failure while checking it, skips only that
                         // entry; the others are still recorded.
@@ -45,7 +45,7 @@ public class AppFilesEventTask implements Runnable {
                             break;
                         }
 
-                        event.results.put(name, exists);
+                        event.payload.put(name, exists);
                     }
                     catch(Exception ignored) {
                     }
@@ -54,7 +54,7 @@ public class AppFilesEventTask implements Runnable {
             catch(Throwable e) {
                 // Only failures outside the per-entry handler reach here. The event is still sent
                 // with the results gathered so far.
-                TelemetryClient client = TelemetryClient.instance;
+                TelemetryClient client = TelemetryClient.INSTANCE;
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = "app/files";
                 client.logError(String.format("Failed generating event %s", formatArgs), e.toString());
@@ -65,7 +65,7 @@ public class AppFilesEventTask implements Runnable {
         }
 
         if(hasEntries) {
-            TelemetryClient.instance.send(event);
+            TelemetryClient.INSTANCE.track(event);
         }
     }
 }
