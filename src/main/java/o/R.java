@@ -75,9 +75,15 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_disabled = 0x7f020059;
+        public static final int button_enabled = 0x7f02005b;
+        public static final int checkbox_layout_checked = 0x7f02005c;
+        public static final int checkbox_layout_unchecked = 0x7f02005d;
         public static final int image_placeholder = 0x7f020064;
         public static final int popup_background_shape = 0x7f02007e;
         public static final int popup_button_shape = 0x7f02007f;
+        public static final int submit_disabled_background = 0x7f02008c;
+        public static final int submit_enabled_background = 0x7f02008d;
         public static final int IconCompatParcelizer = 2131165206;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131165225;
         public static final int MediaBrowserCompat$ItemReceiver = 2131165239;
@@ -112,9 +118,11 @@ public final class R {
         public static final int input_field = 0x7f07005d;
         public static final int item_container = 0x7f07017e;
         public static final int item_text = 0x7f070255;
+        public static final int later_button = 0x7f07031c;
         public static final int layout_check = 0x7f07020e;
         public static final int left_button = 0x7f0701c7;
         public static final int popup_root = 0x7f0701c1;
+        public static final int rate_button = 0x7f07031b;
         public static final int recycler_view = 0x7f07020b;
         public static final int right_button = 0x7f0701c8;
         public static final int root_layout = 0x7f07005e;
@@ -233,6 +241,7 @@ public final class R {
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
         public static final int model_popup = 0x7f03002e;
+        public static final int rating_dialog = 0x7f03005a;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -258,21 +267,42 @@ public final class R {
     }
 
     public static final class string {
+        public static final int address_label = 0x7f08007b;
         public static final int app_name = 0x7f08001d;
+        public static final int city_label = 0x7f08007a;
+        public static final int confirm_password_label = 0x7f080083;
+        public static final int country_label = 0x7f08007e;
         public static final int custom_font = 0x7f080023;
+        public static final int date_label = 0x7f08007f;
+        public static final int email_body = 0x7f080076;
+        public static final int email_label = 0x7f080078;
+        public static final int email_subject = 0x7f080075;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
         public static final int font_path = 0x7f080066;
+        public static final int gender_label = 0x7f080080;
+        public static final int name_label = 0x7f080077;
         public static final int organization = 0x7f080027;
+        public static final int password1_label = 0x7f080081;
+        public static final int password2_label = 0x7f080082;
+        public static final int phone_label = 0x7f080079;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
         public static final int product_name = 0x7f080026;
+        public static final int remember_label = 0x7f080084;
+        public static final int state_label = 0x7f08007d;
+        public static final int submit_disabled = 0x7f080085;
+        public static final int submit_disabled_required = 0x7f080086;
+        public static final int submit_enabled = 0x7f080087;
+        public static final int submit_enabled_required = 0x7f080088;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
+        public static final int support_email = 0x7f080074;
         public static final int title_font = 0x7f080024;
         public static final int tracking_key = 0x7f080071;
+        public static final int zip_label = 0x7f08007c;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;

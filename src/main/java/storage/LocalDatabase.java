@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.MessageReadStatus;
+import o.SessionCredentials;
+
 /**
  * Local SQLite store for identities, default identity, short card numbers, messages, check-ins,
  * fingerprint tokens and p97identity tokens. Each public method opens its own database handle and
@@ -359,14 +362,14 @@ public class LocalDatabase
     /**
      * Returns every message stored for that pcn. An empty list means there are none.
      */
-    public List<Message> getMessages(String pcn) {
-        List<Message> msgList = new ArrayList();
+    public List<MessageReadStatus> getMessages(String pcn) {
+        List<MessageReadStatus> msgList = new ArrayList();
         String sql = "SELECT  * FROM messages WHERE messages_pcn=?";
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(pcn)});
         if (cursor.moveToFirst()) {
             do {
-                Message message = new Message();
+                MessageReadStatus message = new MessageReadStatus();
                 message.setMessageCode(cursor.getString(cursor.getColumnIndex("messagecode")));
                 message.setState(cursor.getInt(cursor.getColumnIndex("read")));
                 msgList.add(message);
@@ -481,11 +484,11 @@ public class LocalDatabase
      * When several fingerprint rows exist, each one overwrites the setters, so the returned tokens
      * come from the last row read. Returns null when the table is empty.
      */
-    public FingerprintTokens getFingerprint() {
+    public SessionCredentials getFingerprint() {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT  * FROM fingerprint", null);
         int total = cursor.getCount();
-        FingerprintTokens tokens = new FingerprintTokens();
+        SessionCredentials tokens = new SessionCredentials();
         if (cursor.moveToFirst()) {
             if (total > 0 && cursor.moveToFirst()) {
                 do {
