@@ -2,13 +2,16 @@ package app;
 
 import java.io.Serializable;
 
+import o.PaymentMethod;
+import o.PlanInfo;
+
 public class SubscriptionDetail implements Serializable {
     private static final long serialVersionUID = -241703839518946973L;
     private String strExpirationDate;
     private String strSubscribeDatetime;
     private String strSubscriptionStatus;
-    private PaymentInfo paymentInfo;
-    private Subscription subscription;
+    private PaymentMethod paymentInfo;
+    private PlanInfo subscription;
 
     public String getStrExpirationDate() {
         return strExpirationDate;
@@ -34,19 +37,19 @@ public class SubscriptionDetail implements Serializable {
         this.strSubscriptionStatus = strSubscriptionStatus;
     }
 
-	public PaymentInfo getPaymentInfo() {
+	public PaymentMethod getPaymentInfo() {
 		return paymentInfo;
 	}
 
-	public void setPaymentInfo(PaymentInfo paymentInfo) {
+	public void setPaymentInfo(PaymentMethod paymentInfo) {
 		this.paymentInfo = paymentInfo;
 	}
 
-	public Subscription getSubscription() {
+	public PlanInfo getSubscription() {
 		return subscription;
 	}
 
-	public void setSubscription(Subscription subscription) {
+	public void setSubscription(PlanInfo subscription) {
 		this.subscription = subscription;
 	}
 

@@ -32,8 +32,8 @@ public class AccountSubscriptionParser implements Serializable {
                 info.setSubscriptionStatus(accountSubscriptionResponse.optString("subscriptionStatus"));
                 // These objects are always attached, so an absent "subscription" or "paymentInfo"
                 // yields an object with default values, never null.
-                SubscriptionDetails details = new SubscriptionDetails();
-                PaymentInfo paymentInfoObject = new PaymentInfo();
+                PlanInfo details = new PlanInfo();
+                PaymentMethod paymentInfoObject = new PaymentMethod();
                 if (subscription != null) {
                     // The opt getters do not throw on missing keys. They fall back to false, 0 or
                     // an empty string.

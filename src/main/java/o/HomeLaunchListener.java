@@ -1,5 +1,7 @@
 package o;
 
+import app.LoginActivity;
+
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;

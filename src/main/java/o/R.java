@@ -112,6 +112,7 @@ public final class R {
         public static final int content_text = 0x7f0701c3;
         public static final int divider = 0x7f07017f;
         public static final int header_layout = 0x7f0701c4;
+        public static final int home_button = 0x7f07035a;
         public static final int image_view = 0x7f07009e;
         public static final int img_close = 0x7f07020a;
         public static final int img_icon = 0x7f07020c;
@@ -130,6 +131,9 @@ public final class R {
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
         public static final int submit_button = 0x7f07029f;
+        public static final int tab_fifth = 0x7f070360;
+        public static final int tab_second = 0x7f07035e;
+        public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
         public static final int title = 0x7f070038;
@@ -234,7 +238,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
+        public static final int activity_tab_bar = 0x7f030020;
         public static final int dialog_list = 0x7f03002f;
         public static final int item_list = 0x7f030030;
         public static final int list_dialog = 0x7f030033;
@@ -680,7 +686,10 @@ public final class R {
         public static final int debug_enabled = 0x7f0e000c;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
+        public static final int use_home_activity = 0x7f0e0018;
+        public static final int use_home_variant = 0x7f0e0017;
         public static final int use_meb_home = 0x7f0e000f;
+        public static final int use_meb_home_activity = 0x7f0e0019;
     }
 
 }

@@ -3,6 +3,8 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
+import app.SubscriptionDetail;
+
 /**
  * Serializable holder for a result string and its subscription list; either may be null until set.
  */
@@ -15,7 +17,7 @@ public class SubscriptionResult
      */
     private static final long serialVersionUID = -3224966653002263865L;
     private String strResult;
-    private List<Subscription> subscriptions;
+    private List<SubscriptionDetail> subscriptions;
 
     public SubscriptionResult()
     {
@@ -26,7 +28,7 @@ public class SubscriptionResult
         return strResult;
     }
 
-    public List<Subscription> getSubscriptions()
+    public List<SubscriptionDetail> getSubscriptions()
     {
         return subscriptions;
     }
@@ -36,7 +38,7 @@ public class SubscriptionResult
         this.strResult = strResult;
     }
 
-    public void setSubscriptions(List<Subscription> subscriptions)
+    public void setSubscriptions(List<SubscriptionDetail> subscriptions)
     {
         this.subscriptions = subscriptions;
     }

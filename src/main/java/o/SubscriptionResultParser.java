@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayList;
 
+import app.SubscriptionDetail;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,12 +24,12 @@ public class SubscriptionResultParser {
             result.setStrResult(jsonObject.optString("result"));
             JSONArray subscriptions = jsonObject.optJSONArray("subscriptions");
             if (subscriptions != null) {
-                ArrayList<SubscriptionItem> subscriptionsList = new ArrayList<>();
+                ArrayList<SubscriptionDetail> subscriptionsList = new ArrayList<>();
 
                 for(int i = 0; i < subscriptions.length(); ++i) {
                     // Throws JSONException if an element is not an object.
                     JSONObject jsonSubscription = subscriptions.getJSONObject(i);
-                    SubscriptionItem item = SubscriptionItemParser.parse(jsonSubscription);
+                    SubscriptionDetail item = SubscriptionItemParser.parse(jsonSubscription);
                     subscriptionsList.add(item);
                 }
 

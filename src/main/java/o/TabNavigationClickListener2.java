@@ -1,5 +1,8 @@
 package o;
 
+import app.AppTheme;
+import app.HomeActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -114,7 +117,7 @@ public class TabNavigationClickListener2 implements View.OnClickListener {
                 // The enhanced theme is checked before the plain theme, and each has its own home
                 // screen. Any other theme falls back to the variant resource choice.
                 if (isEnhancedTheme) {
-                    this.activity.startActivity(new Intent(this.activity, EnhancedThemeHomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                    this.activity.startActivity(new Intent(this.activity, app.EnhancedThemeActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                 } else {
                     // The theme is fetched again instead of reusing the earlier value. Both calls
                     // take the same activity argument.
@@ -143,7 +146,7 @@ public class TabNavigationClickListener2 implements View.OnClickListener {
                         throw error;
                     }
                     if (isThemeOne) {
-                        this.activity.startActivity(new Intent(this.activity, ThemeOneHomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+                        this.activity.startActivity(new Intent(this.activity, app.ThemeOneActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     } else if (this.activity.getResources().getBoolean(R.bool.use_home_variant)) {
                         this.activity.startActivity(new Intent(this.activity, HomeVariantActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                     } else {

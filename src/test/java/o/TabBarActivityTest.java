@@ -1,0 +1,53 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The tab bar (TabBarActivity$2/$3/$5), the home tab (TabNavigationClickListener2) and the profile's home button (HomeLaunchListener). */
+@RunWith(RobolectricTestRunner.class)
+public class TabBarActivityTest {
+
+    @Test
+    public void eachTabOpensItsScreenInFront() {
+        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        int[] buttons = {R.id.tab_second, R.id.tab_third, R.id.tab_fifth};
+        Class<?>[] screens = {SecondTabActivity.class, ThirdTabActivity.class, FifthTabActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            tabs.findViewById(buttons[i]).performClick();
+            Intent next = shadowOf(tabs).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, next.getFlags());
+        }
+    }
+
+    @Test
+    public void theHomeTabReadsTheSavedTabThroughTheHiddenPreferenceHelper() {
+        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        try {
+            new TabNavigationClickListener2(tabs, true).onClick(new View(tabs));
+            fail("the saved tab is read through a class only the hidden class table names");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+        }
+        assertEquals(null, shadowOf(tabs).getNextStartedActivity());
+    }
+
+    @Test
+    public void theProfileHomeButtonOpensSignInWhenNoHomeScreenIsSet() {
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        profile.findViewById(R.id.home_button).performClick();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(app.LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, next.getFlags());
+    }
+}
