@@ -122,7 +122,9 @@ public final class R {
 
     public static final class id {
         public static final int add = 0x7f070050;
+        public static final int button_cancel = 0x7f070077;
         public static final int button_layout = 0x7f0701c6;
+        public static final int button_settings = 0x7f070078;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
         public static final int close_button = 0x7f070321;
@@ -164,6 +166,7 @@ public final class R {
         public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
         public static final int price_view = 0x7f07006b;
+        public static final int progress_bar = 0x7f0703a8;
         public static final int rate_button = 0x7f07031b;
         public static final int recycler_view = 0x7f07020b;
         public static final int relay_main = 0x7f07006c;
@@ -339,12 +342,16 @@ public final class R {
 
     public static final class string {
         public static final int address_label = 0x7f08007b;
+        public static final int address_prompt_message = 0x7f0800cb;
+        public static final int address_prompt_title = 0x7f0800ca;
         public static final int api_url_prefix = 0x7f0800a8;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int category_clicked = 0x7f0800b5;
+        public static final int check_config = 0x7f0800cd;
+        public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
         public static final int close_icon = 0x7f080080;
@@ -788,8 +795,10 @@ public final class R {
     }
     public static final class bool {
         public static final int ada_switch = 0x7f0e0014;
+        public static final int address_check_enabled = 0x7f0e0023;
         public static final int alternate_item_style = 0x7f0e0018;
         public static final int catering_enabled = 0x7f0e0017;
+        public static final int check_enabled = 0x7f0e0024;
         public static final int debug_enabled = 0x7f0e000c;
         public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;

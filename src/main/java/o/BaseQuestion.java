@@ -1,0 +1,5 @@
+package o;
+
+/** The common type of the survey and custom questions (CustomQuestion). */
+public interface BaseQuestion {
+}

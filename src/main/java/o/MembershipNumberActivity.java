@@ -1,0 +1,6 @@
+package o;
+
+import android.app.Activity;
+
+public class MembershipNumberActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The loyalty user information RetrieveUserInformationTask hands back; read only by hidden classes. */
+public class UserInformation {
+}
