@@ -1,16 +1,14 @@
 package o;
 
-/** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
+/**
+ * Stand-in for the Forter telemetry SDK's configuration result (the SDK is not served). The
+ * field names are those the client reads: write is the status (1 usable), read the configuration,
+ * IconCompatParcelizer whether it is the local one, MediaBrowserCompat$CustomActionResultReceiver
+ * the server's raw answer.
+ */
 public final class ConfigResult {
-    private final int expected;
-    private final int actual;
-
-    public ConfigResult(int code) {
-        this(code, code);
-    }
-
-    public ConfigResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
+    public int write;
+    public SdkConfig read;
+    public boolean IconCompatParcelizer;
+    public Object MediaBrowserCompat$CustomActionResultReceiver;
 }

@@ -1,11 +1,18 @@
 package o;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ActivityResultRouter implements ActivityResultHandler {
+public final class ActivityResultRouter implements CallbackManager {
     public static final Companion Companion = new Companion(null);
     /**
      * Shared by every instance and guarded by the Companion's lock. The first callback registered
@@ -23,7 +30,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -34,7 +41,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
         // Registers a callback for a request code unless one is already registered.
         public final void register(int i, ResultCallback resultCallback) {
             synchronized (this) {
-                NullChecker.checkNotNull(resultCallback, "");
+                Intrinsics.checkNotNull(resultCallback, "");
                 if (!getRegistry().containsKey(Integer.valueOf(i))) {
                     getRegistry().put(Integer.valueOf(i), resultCallback);
                 }
@@ -91,7 +98,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
          * 100 with Share (1) gives 101.
          */
         public final int toRequestCode() {
-            return SdkConfig.getCallbackRequestCodeOffset() + this.offset;
+            return FacebookSdk.getCallbackRequestCodeOffset() + this.offset;
         }
     }
 
@@ -100,7 +107,7 @@ public final class ActivityResultRouter implements ActivityResultHandler {
     }
 
     public final void register(int i, ResultCallback resultCallback) {
-        NullChecker.checkNotNull(resultCallback, "");
+        Intrinsics.checkNotNull(resultCallback, "");
         this.receivers.put(Integer.valueOf(i), resultCallback);
     }
 

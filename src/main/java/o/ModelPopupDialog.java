@@ -29,6 +29,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
 import java.io.InputStream;
 
 public class ModelPopupDialog extends DialogFragment implements View.OnClickListener {
@@ -52,7 +55,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     static String leftButtonText = "";
     static String rightButtonText = "";
     static Activity hostActivity;
-    private static PopupActionListener listener;
+    private static getRewardType listener;
     /**
      * Only the overloads taking a subtype assign this. Other overloads keep whatever value an
      * earlier call left, so a "subscription" subtype can carry over to a later dialog.
@@ -102,7 +105,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
      * the fragment transaction. The dialog is not on screen when this returns, yet isShowing is
      * already true.
      */
-    public static ModelPopupDialog show(Activity activity, String content, String btnTxt, DialogType type, PopupActionListener actionListener) {
+    public static ModelPopupDialog show(Activity activity, String content, String btnTxt, DialogType type, getRewardType actionListener) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -144,7 +147,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, PopupActionListener actionListener) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -179,7 +182,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog showPopup(Activity activity, String head, String content, String btnTxt, DialogType type, PopupActionListener actionListener, String customButtonText) {
+    public static ModelPopupDialog showPopup(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -215,7 +218,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, String subtype, DialogType type, PopupActionListener actionListener, String customButtonText) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, String subtype, DialogType type, getRewardType actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -252,7 +255,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, PopupActionListener actionListener, String customButtonText) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -288,7 +291,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-	public static ModelPopupDialog showPopup(Activity activity, String szHeading, String szContent,String leftButton,String rightButton, DialogType type, PopupActionListener listener) {
+	public static ModelPopupDialog showPopup(Activity activity, String szHeading, String szContent,String leftButton,String rightButton, DialogType type, getRewardType listener) {
 		FragmentManager fz = activity.getFragmentManager();
 		instance = new ModelPopupDialog();
 		hostActivity = activity;
@@ -311,7 +314,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 		return instance;
 	}
 
-    public static ModelPopupDialog show(Activity activity, String szHeading, String szContent, String leftButton, String rightButton, String subtype, DialogType type, PopupActionListener listener) {
+    public static ModelPopupDialog show(Activity activity, String szHeading, String szContent, String leftButton, String rightButton, String subtype, DialogType type, getRewardType listener) {
         FragmentManager fz = activity.getFragmentManager();
         instance = new ModelPopupDialog();
         hostActivity = activity;
@@ -437,12 +440,12 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
      */
     private void applyColors() {
 		/* Color Tokens */
-        int sColFontColor = ColorResolver.resolve(attachedActivity, R.color.popup_title_text);
-        int sColDescFontColor = ColorResolver.resolve(attachedActivity, R.color.popup_content_text);
-        int sColSecndFontClr = ColorResolver.resolve(attachedActivity, R.color.popup_button_background);
-        int sColScndFontClr = ColorResolver.resolve(attachedActivity, R.color.popup_button_text);
-        int sDialogBGColor = ColorResolver.resolve(attachedActivity, R.color.popup_background);
-        int colorTransparent = ColorResolver.resolve(attachedActivity, android.R.color.transparent);
+        int sColFontColor = ContextCompat.getColor(attachedActivity, R.color.popup_title_text);
+        int sColDescFontColor = ContextCompat.getColor(attachedActivity, R.color.popup_content_text);
+        int sColSecndFontClr = ContextCompat.getColor(attachedActivity, R.color.popup_button_background);
+        int sColScndFontClr = ContextCompat.getColor(attachedActivity, R.color.popup_button_text);
+        int sDialogBGColor = ContextCompat.getColor(attachedActivity, R.color.popup_background);
+        int colorTransparent = ContextCompat.getColor(attachedActivity, android.R.color.transparent);
 
         if (sColFontColor != colorTransparent)
             titleText.setTextColor(attachedActivity.getResources().getColor(R.color.popup_title_text));
@@ -464,7 +467,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             // The shape drawable is set first, so getBackground() below returns a GradientDrawable
             // that can be recolored.
             contentLayout.setBackgroundResource(R.drawable.popup_background_shape);
-            ((GradientDrawable) contentLayout.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_background));
+            ((GradientDrawable) contentLayout.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_background));
             // An alpha of 220 out of 255 is about 86% opacity.
             contentLayout.getBackground().setAlpha(220);
         }
@@ -473,9 +476,9 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             singleButton.setBackgroundResource(R.drawable.popup_button_shape);
             leftButton.setBackgroundResource(R.drawable.popup_button_shape);
             rightButton.setBackgroundResource(R.drawable.popup_button_shape);
-            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
-            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
-            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
+            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_button_background));
+            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_button_background));
+            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ContextCompat.getColor(attachedActivity, R.color.popup_button_background));
         }
     }
 
@@ -669,7 +672,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         rootView = inflater.inflate(R.layout.model_popup, container, false);
         RelativeLayout popupRootLayout = rootView.findViewById(R.id.popup_root);
         // 102 out of 255 is 40% opacity for the dimmed area around the popup.
-        popupRootLayout.setBackgroundColor(ColorAlpha.withAlpha(getActivity().getColor(R.color.popup_background), 102));
+        popupRootLayout.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_background), 102));
         headerLayout = (LinearLayout) rootView.findViewById(R.id.header_layout);
         buttonLayout = (LinearLayout) rootView.findViewById(R.id.button_layout);
         singleButton = (Button) rootView.findViewById(R.id.single_button);
@@ -735,15 +738,15 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         // from the latest two-button call.
         if (v.getId() == R.id.single_button) {
             if (listener != null) {
-                listener.onPopupAction(v.getId(), getDialog(), null);
+                listener.read(v.getId(), getDialog(), null);
             }
         } else if (v.getId() == R.id.left_button) {
             if (listener != null) {
-                listener.onPopupAction(v.getId(), getDialog(), leftButtonText);
+                listener.read(v.getId(), getDialog(), leftButtonText);
             }
         } else if (v.getId() == R.id.right_button) {
             if (listener != null) {
-                listener.onPopupAction(v.getId(), getDialog(), rightButtonText);
+                listener.read(v.getId(), getDialog(), rightButtonText);
             }
         }
     }

@@ -50,6 +50,30 @@ public final class R {
 
     public static final class color {
         public static final int action_bar_background = 0x7f0a0041;
+        public static final int button_enabled = 0x7f0a009c;
+        public static final int default_content_text = 0x7f0a0086;
+        public static final int default_title_text = 0x7f0a007a;
+        public static final int dropdown_accent = 0x7f0a0081;
+        public static final int dropdown_selected_background = 0x7f0a0080;
+        public static final int dropdown_text = 0x7f0a0082;
+        public static final int item_text = 0x7f0a0083;
+        public static final int order_type_text = 0x7f0a007d;
+        public static final int order_type_text_selected = 0x7f0a007e;
+        public static final int overlay = 0x7f0a009b;
+        public static final int popup_background = 0x7f0a0079;
+        public static final int popup_button_background = 0x7f0a0077;
+        public static final int popup_button_text = 0x7f0a0078;
+        public static final int popup_content_text = 0x7f0a0076;
+        public static final int popup_title_text = 0x7f0a0075;
+        public static final int read_only_title = 0x7f0a008a;
+        public static final int selected_text = 0x7f0a007b;
+        public static final int swatch_outline = 0x7f0a008d;
+        public static final int swatch_selected_outline = 0x7f0a0084;
+        public static final int tint = 0x7f0a009a;
+        public static final int unselected_text = 0x7f0a007c;
+        public static final int wheel_highlight_text = 0x7f0a008b;
+        public static final int wheel_shadow = 0x7f0a008c;
+        public static final int white_color_border = 0x7f0a0085;
         public static final int read = 2131034115;
     }
 
@@ -65,6 +89,32 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bg_selected_even = 0x7f020051;
+        public static final int bg_selected_last = 0x7f020052;
+        public static final int bg_selected_odd = 0x7f020053;
+        public static final int bg_unselected_even = 0x7f020054;
+        public static final int bg_unselected_last = 0x7f020055;
+        public static final int bg_unselected_odd = 0x7f020056;
+        public static final int color_others = 0x7f02005a;
+        public static final int ic_selected = 0x7f020076;
+        public static final int ic_unselected = 0x7f020077;
+        public static final int button_disabled = 0x7f020059;
+        public static final int button_enabled = 0x7f02005b;
+        public static final int checkbox_layout_checked = 0x7f02005c;
+        public static final int checkbox_layout_unchecked = 0x7f02005d;
+        public static final int image_placeholder = 0x7f020064;
+        public static final int last_swatch = 0x7f020066;
+        public static final int last_swatch_selected = 0x7f020067;
+        public static final int list_divider = 0x7f020078;
+        public static final int menu_item_placeholder = 0x7f020072;
+        public static final int order_type_background = 0x7f020084;
+        public static final int order_type_background_selected = 0x7f020085;
+        public static final int placeholder_image = 0x7f02008c;
+        public static final int popup_background_shape = 0x7f02007e;
+        public static final int popup_button_shape = 0x7f02007f;
+        public static final int setmyavt = 0x7f020096;
+        public static final int submit_disabled_background = 0x7f020098;
+        public static final int submit_enabled_background = 0x7f02008d;
         public static final int IconCompatParcelizer = 2131165206;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131165225;
         public static final int MediaBrowserCompat$ItemReceiver = 2131165239;
@@ -84,13 +134,112 @@ public final class R {
 
     public static final class id {
         public static final int add = 0x7f070050;
+        public static final int button_cancel = 0x7f070077;
+        public static final int button_layout = 0x7f0701c6;
+        public static final int button_row = 0x7f0703fa;
+        public static final int button_settings = 0x7f070078;
+        public static final int calories_view = 0x7f070060;
+        public static final int cancel_button = 0x7f07010b;
+        public static final int close_button = 0x7f070321;
+        public static final int color_container = 0x7f0702ed;
+        public static final int color_view = 0x7f0702ee;
+        public static final int combo_title = 0x7f070365;
+        public static final int confirm_button = 0x7f07010c;
+        public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
         public static final int content_layout = 0x7f07009d;
+        public static final int content_text = 0x7f0701c3;
+        public static final int date_picker = 0x7f070324;
+        public static final int date_text = 0x7f070322;
+        public static final int details_layout = 0x7f0703cf;
+        public static final int divider = 0x7f07017f;
+        public static final int done_button = 0x7f0703fc;
+        public static final int header_layout = 0x7f0701c4;
+        public static final int hidden_layout = 0x7f0702e9;
+        public static final int home_button = 0x7f07035a;
+        public static final int icon_view = 0x7f070061;
         public static final int image_view = 0x7f07009e;
+        public static final int images_layout = 0x7f0703cd;
+        public static final int imgWarning = 0x7f070062;
+        public static final int img_background = 0x7f070063;
+        public static final int img_background_layout = 0x7f070064;
+        public static final int img_close = 0x7f07020a;
+        public static final int img_icon = 0x7f07020c;
+        public static final int input_field = 0x7f07005d;
+        public static final int item_calorie = 0x7f070065;
+        public static final int item_check_box = 0x7f0702d9;
+        public static final int item_choices = 0x7f07036c;
+        public static final int item_container = 0x7f07017e;
+        public static final int item_label = 0x7f0702da;
+        public static final int item_layout = 0x7f0701c8;
+        public static final int item_name = 0x7f07036a;
+        public static final int item_price = 0x7f070066;
+        public static final int item_size = 0x7f07036b;
+        public static final int item_text = 0x7f070255;
+        public static final int later_button = 0x7f07031c;
+        public static final int layout_bootomseperator = 0x7f070067;
+        public static final int layout_check = 0x7f07020e;
+        public static final int layout_topseperator = 0x7f070068;
+        public static final int left_button = 0x7f0702ea;
+        public static final int list_container = 0x7f0703e2;
+        public static final int main_layout = 0x7f070367;
+        public static final int name_layout = 0x7f070069;
+        public static final int name_text = 0x7f0703d0;
+        public static final int name_view = 0x7f07006a;
+        public static final int order_address = 0x7f0703b9;
+        public static final int order_container = 0x7f0703b6;
+        public static final int order_content = 0x7f0703b7;
+        public static final int order_list = 0x7f0703e3;
+        public static final int order_radio_button = 0x7f0703bb;
+        public static final int order_time = 0x7f0703ba;
+        public static final int order_title = 0x7f0703b8;
+        public static final int order_type_button = 0x7f0701c7;
+        public static final int order_type_text = 0x7f0701c9;
+        public static final int picker_container = 0x7f070323;
+        public static final int popup_root = 0x7f0701c1;
+        public static final int price_text = 0x7f0703d1;
+        public static final int price_view = 0x7f07006b;
+        public static final int product_image = 0x7f0703ce;
+        public static final int progress_bar = 0x7f0703a1;
+        public static final int progress_bar = 0x7f0703a8;
+        public static final int rate_button = 0x7f07031b;
+        public static final int recycler_view = 0x7f07020b;
+        public static final int relay_main = 0x7f07006c;
+        public static final int relay_main_background = 0x7f07006d;
+        public static final int right_button = 0x7f0702eb;
+        public static final int root_layout = 0x7f07005e;
+        public static final int row_layout = 0x7f07006e;
+        public static final int select_icon = 0x7f0703d3;
+        public static final int select_layout = 0x7f0703d2;
+        public static final int single_button = 0x7f0701c5;
+        public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
+        public static final int start = 0x7f07007f;
+        public static final int submit_button = 0x7f07029f;
+        public static final int subtitle_text = 0x7f0703fb;
+        public static final int swatch_color = 0x7f0702db;
+        public static final int swatch_container = 0x7f070446;
+        public static final int swatch_name = 0x7f0702dc;
+        public static final int swatch_touch_area = 0x7f070364;
+        public static final int tab_fifth = 0x7f070360;
+        public static final int tab_second = 0x7f07035e;
+        public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
+        public static final int text_view = 0x7f070070;
+        public static final int thumbnail = 0x7f070071;
         public static final int title = 0x7f070038;
+        public static final int title_text = 0x7f0701c2;
+        public static final int txt_category = 0x7f070072;
+        public static final int txt_frontenddescription = 0x7f070074;
+        public static final int txt_itemname = 0x7f070075;
+        public static final int txt_title = 0x7f07020d;
+        public static final int wheel_close = 0x7f070326;
+        public static final int wheel_done = 0x7f07032a;
+        public static final int wheel_message = 0x7f070328;
+        public static final int wheel_picker = 0x7f070325;
+        public static final int wheel_title = 0x7f070327;
+        public static final int wheel_view = 0x7f070329;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
         public static final int ComponentActivity$4 = 2131230775;
@@ -139,6 +288,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int order_type_button_value = 0x7f0c0016;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -190,7 +340,31 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
+        public static final int checkable_list_item = 0x7f030020;
+        public static final int color_swatch_item = 0x7f03001f;
+        public static final int activity_tab_bar = 0x7f030020;
+        public static final int checkable_list_item = 0x7f030023;
+        public static final int dialog_date_picker = 0x7f030036;
+        public static final int dialog_list = 0x7f03002f;
+        public static final int dialog_wheel = 0x7f03003a;
+        public static final int item_category = 0x7f03003c;
+        public static final int item_color_option = 0x7f030037;
+        public static final int item_list = 0x7f030030;
+        public static final int item_order = 0x7f030042;
+        public static final int item_order_type = 0x7f03003b;
+        public static final int item_product_suggestion = 0x7f030041;
+        public static final int list_dialog = 0x7f030033;
+        public static final int list_dialog_item = 0x7f030034;
+        public static final int list_item = 0x7f03002d;
+        public static final int menu_list_item = 0x7f030038;
+        public static final int model_popup = 0x7f03002e;
+        public static final int order_popup = 0x7f030067;
+        public static final int product_suggestions_sheet = 0x7f030066;
+        public static final int rating_dialog = 0x7f03005a;
+        public static final int row_catering_child = 0x7f03005b;
+        public static final int row_catering_header = 0x7f03005c;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -216,8 +390,119 @@ public final class R {
     }
 
     public static final class string {
+        public static final int address_label = 0x7f08007b;
+        public static final int address_prompt_message = 0x7f0800cb;
+        public static final int address_prompt_title = 0x7f0800ca;
+        public static final int api_url_prefix = 0x7f0800a8;
+        public static final int api_url_suffix = 0x7f080079;
+        public static final int app_name = 0x7f08001d;
+        public static final int button_description_suffix = 0x7f080073;
+        public static final int calories_format = 0x7f080074;
+        public static final int category_clicked = 0x7f0800b5;
+        public static final int check_config = 0x7f0800cd;
+        public static final int check_key = 0x7f0800cc;
+        public static final int city_label = 0x7f08007a;
+        public static final int close_button_description = 0x7f080081;
+        public static final int close_button_label = 0x7f0800bd;
+        public static final int close_icon = 0x7f080080;
+        public static final int coupon_label = 0x7f08009b;
+        public static final int confirm_password_label = 0x7f080083;
+        public static final int country_label = 0x7f08007e;
         public static final int custom_font = 0x7f080023;
+        public static final int dateLabel = 0x7f08008d;
+        public static final int date_label = 0x7f08007f;
+        public static final int date_prefix = 0x7f080082;
+        public static final int done_action = 0x7f0800ba;
+        public static final int email_body = 0x7f080076;
+        public static final int email_label = 0x7f080078;
+        public static final int email_subject = 0x7f080075;
+        public static final int feature_value = 0x7f08005d;
+        public static final int flavor = 0x7f080028;
+        public static final int flybuy_api_url = 0x7f080025;
+        public static final int font_path = 0x7f080066;
+        public static final int full_url_prefix = 0x7f08007a;
+        public static final int full_url_suffix = 0x7f08007b;
+        public static final int item_description_prefix = 0x7f080076;
+        public static final int item_layout_description_suffix = 0x7f080077;
+        public static final int menu_item_click_event = 0x7f08009c;
+        public static final int no_products_message = 0x7f08009d;
+        public static final int order_checked_text = 0x7f0800b9;
+        public static final int order_count = 0x7f0800b8;
+        public static final int order_details = 0x7f0800c3;
+        public static final int order_label = 0x7f0800b7;
+        public static final int order_unchecked_text = 0x7f0800c0;
+        public static final int organization = 0x7f080027;
+        public static final int pickup_claiming = 0x7f080094;
+        public static final int pickup_complete = 0x7f080096;
+        public static final int pickup_error = 0x7f080097;
+        public static final int pickup_order_state = 0x7f080095;
+        public static final int full_url_prefix = 0x7f0800a9;
+        public static final int full_url_suffix = 0x7f0800aa;
+        public static final int gender_label = 0x7f08009e;
+        public static final int item_description_prefix = 0x7f0800b6;
+        public static final int item_layout_description_suffix = 0x7f0800b7;
+        public static final int menu_item_click_event = 0x7f080097;
+        public static final int name_label = 0x7f080077;
+        public static final int no_products_message = 0x7f080098;
+        public static final int organization = 0x7f080027;
+        public static final int password1_label = 0x7f08009f;
+        public static final int password2_label = 0x7f0800a0;
+        public static final int phone_label = 0x7f08009c;
+        public static final int pickup_claiming = 0x7f080093;
+        public static final int pickup_complete = 0x7f080095;
+        public static final int pickup_error = 0x7f080096;
+        public static final int pickup_order_state = 0x7f080094;
+        public static final int popup_content_font = 0x7f080061;
+        public static final int popup_title_font = 0x7f080062;
+        public static final int price_suffix = 0x7f0800a1;
+        public static final int product_name = 0x7f080026;
+        public static final int read_only_font_path = 0x7f08007d;
+        public static final int root_layout_description_suffix = 0x7f08009e;
+        public static final int read_only_font_path = 0x7f0800ab;
+        public static final int remember_label = 0x7f080084;
+        public static final int root_layout_description_suffix = 0x7f080099;
+        public static final int server_url = 0x7f080090;
+        public static final int server_url_alt = 0x7f080091;
+        public static final int state_label = 0x7f08007d;
+        public static final int submit_disabled = 0x7f080085;
+        public static final int submit_disabled_required = 0x7f080086;
+        public static final int submit_enabled = 0x7f080087;
+        public static final int submit_enabled_required = 0x7f080088;
+        public static final int subscription_left_button_suffix = 0x7f080064;
+        public static final int subscription_right_button_suffix = 0x7f080065;
+        public static final int subscription_title = 0x7f080063;
+        public static final int suggestions_subtitle = 0x7f0800bb;
+        public static final int suggestions_title = 0x7f0800bc;
+        public static final int swatch_announce_end = 0x7f08007c;
+        public static final int swatch_announce_start = 0x7f0800bf;
+        public static final int swatch_count_end = 0x7f08009a;
+        public static final int swatch_count_label = 0x7f080099;
+        public static final int swatch_position_label = 0x7f080098;
+        public static final int support_email = 0x7f08009b;
+        public static final int textFormat = 0x7f08008f;
+        public static final int textLabel = 0x7f08008e;
         public static final int title_font = 0x7f080024;
+        public static final int title_font_path = 0x7f080092;
+        public static final int tracking_key = 0x7f080071;
+        public static final int unavailable_message = 0x7f08009f;
+        public static final int wheel_font = 0x7f08007e;
+        public static final int wheel_highlight_font = 0x7f08007f;
+        public static final int wheel_title_country = 0x7f080087;
+        public static final int wheel_title_custom_questions = 0x7f080085;
+        public static final int unavailable_message = 0x7f08009a;
+        public static final int wheel_font = 0x7f0800ac;
+        public static final int wheel_highlight_font = 0x7f0800ad;
+        public static final int wheel_title_country = 0x7f0800b2;
+        public static final int wheel_title_custom_questions = 0x7f0800b0;
+        public static final int wheel_title_delivery_time = 0x7f08008b;
+        public static final int wheel_title_favourite_store = 0x7f080089;
+        public static final int wheel_title_hint_question = 0x7f08008a;
+        public static final int wheel_title_month = 0x7f0800b3;
+        public static final int wheel_title_pickup_time = 0x7f08008c;
+        public static final int wheel_title_question = 0x7f0800ae;
+        public static final int wheel_title_salutation = 0x7f0800af;
+        public static final int wheel_title_state = 0x7f0800b1;
+        public static final int zip_label = 0x7f08009d;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -237,6 +522,8 @@ public final class R {
     }
 
     public static final class style {
+        public static final int DatePickerTheme = 0x7f0d02b4;
+        public static final int ModelPopupStyle = 0x7f0d02b5;
         public static final int IconCompatParcelizer = 2131886546;
         public static final int RemoteActionCompatParcelizer = 2131886559;
         public static final int read = 2131886088;
@@ -500,5 +787,115 @@ public final class R {
         public static final int values = 24;
         public static final int verifyNotNull = 0;
         public static final int[] write = {16842931};
+        public static final int ENTRY_1 = 1;
+        public static final int ENTRY_5_ALT = 5;
+        public static final int ENTRY_5 = 5;
+        public static final int ENTRY_4 = 4;
+        public static final int ENTRY_3 = 3;
+        public static final int ENTRY_0 = 0;
+        public static final int ENTRY_2 = 2;
+        public static final int ENTRY_1_ALT3 = 1;
+        public static final int ENTRY_1_ALT2 = 1;
+        public static final int ENTRY_1_ALT = 1;
+        public static final int ENTRY_0_ALT3 = 0;
+        public static final int ENTRY_0_ALT2 = 0;
+        public static final int ENTRY_0_ALT = 0;
+        public static final int[] ATTRS_FADE_ALT = new int[]{
+          android.R.attr.dither,
+          android.R.attr.visible,
+          android.R.attr.variablePadding,
+          android.R.attr.constantSize,
+          android.R.attr.enterFadeDuration,
+          android.R.attr.exitFadeDuration
+        };
+        public static final int ENTRY_4_ALT = 4;
+        public static final int ENTRY_3_ALT = 3;
+        public static final int ENTRY_3_ALT2 = 3;
+        public static final int ENTRY_0_ALT4 = 0;
+        public static final int ENTRY_2_ALT = 2;
+        public static final int ENTRY_2_ALT2 = 2;
+        public static final int[] ATTRS_FADE = new int[]{
+          android.R.attr.dither,
+          android.R.attr.visible,
+          android.R.attr.variablePadding,
+          android.R.attr.constantSize,
+          android.R.attr.enterFadeDuration,
+          android.R.attr.exitFadeDuration
+        };
+        public static final int[] ATTRS_ID_DRAWABLE = new int[]{
+          android.R.attr.id,
+          android.R.attr.drawable
+        };
+        public static final int[] ATTRS_DRAWABLE_ANIM = new int[]{
+          android.R.attr.drawable,
+          android.R.attr.toId,
+          android.R.attr.fromId,
+          android.R.attr.reversible
+        };
+        public static final int[] ATTRS_DRAWABLE = new int[]{
+          android.R.attr.drawable
+        };
     }
+
+    public static final class config {
+        public static final int value = 2131230804;
+    }
+
+    public static final class Refs {
+        public static final int RES_7F1109A1 = 2131823009;
+        public static final int RES_7F11076C = 2131822444;
+        public static final int RES_7F110218 = 2131821080;
+        public static final int RES_7F11095E = 2131822942;
+        public static final int RES_7F1102F7 = 2131821303;
+        public static final int RES_7F11060D = 2131822093;
+        public static final int RES_7F110622 = 2131822114;
+        public static final int RES_7F110511 = 2131821841;
+        public static final int RES_7F110626 = 2131822118;
+        public static final int RES_7F110624 = 2131822116;
+        public static final int RES_7F110623 = 2131822115;
+        public static final int RES_7F1106BB = 2131822267;
+        public static final int RES_7F11071E = 2131822366;
+        public static final int RES_7F110684 = 2131822212;
+        public static final int RES_7F1107C4 = 2131822532;
+        public static final int RES_7F11076D = 2131822445;
+        public static final int RES_7F110721 = 2131822369;
+        public static final int RES_7F110625 = 2131822117;
+        public static final int RES_7F11031D = 2131821341;
+        public static final int RES_7F11031C = 2131821340;
+        public static final int RES_7F110722 = 2131822370;
+        public static final int RES_7F110219 = 2131821081;
+    }
+
+    public static final class Ints {
+        public static final int RES_7F050051 = 2131034193;
+        public static final int RES_7F050050 = 2131034192;
+        public static final int RES_7F05005B = 2131034203;
+        public static final int RES_7F050054 = 2131034196;
+        public static final int RES_7F05004F = 2131034191;
+        public static final int RES_7F05005E = 2131034206;
+        public static final int RES_7F05001D = 2131034141;
+        public static final int RES_7F050048 = 2131034184;
+    }
+    public static final class bool {
+        public static final int ada_switch = 0x7f0e0014;
+        public static final int address_check_enabled = 0x7f0e0023;
+        public static final int alternate_item_style = 0x7f0e0018;
+        public static final int catering_enabled = 0x7f0e0017;
+        public static final int check_enabled = 0x7f0e0024;
+        public static final int debug_enabled = 0x7f0e000c;
+        public static final int describe_menu_item = 0x7f0e0019;
+        public static final int feature_active = 0x7f0e000e;
+        public static final int feature_allowed = 0x7f0e000d;
+        public static final int order_switch = 0x7f0e0015;
+        public static final int preselect_default_options = 0x7f0e001f;
+        public static final int show_sold_out = 0x7f0e001a;
+        public static final int takeout_enabled = 0x7f0e0016;
+        public static final int use_absolute_image_url = 0x7f0e001b;
+        public static final int use_home_activity = 0x7f0e0021;
+        public static final int use_home_variant = 0x7f0e0020;
+        public static final int use_meb_home = 0x7f0e000f;
+        public static final int use_meb_home_activity = 0x7f0e0022;
+        public static final int wheel_show_custom_question_title = 0x7f0e001c;
+    }
+
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.*;
+import com.google.crypto.tink.proto.HashType;
+
 import java.io.IOException;
 
 /**
@@ -25,22 +28,22 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
    * Numbers with no matching constant map to UNRECOGNIZED, so a value from a newer schema still
    * reads back without error.
    */
-  public StatusCode getStatus() {
-    StatusCode result = StatusCode.forNumber(status_);
-    return result == null ? StatusCode.UNRECOGNIZED : result;
+  public HashType getStatus() {
+    HashType result = HashType.forNumber(status_);
+    return result == null ? HashType.UNRECOGNIZED : result;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (major_ != 0) {
-      output.write(1, major_);
+      output.writeInt32(1, major_);
     }
     if (minor_ != 0) {
-      output.write(2, minor_);
+      output.writeInt32(2, minor_);
     }
     // Status is skipped when it equals UNKNOWN_HASH's number, the enum default, keeping the output
     // in step with getSerializedSize.
-    if (status_ != StatusCode.UNKNOWN_HASH.getNumber()) {
+    if (status_ != HashType.UNKNOWN_HASH.getNumber()) {
       output.writeEnum(3, status_);
     }
   }
@@ -49,22 +52,22 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
   public int getSerializedSize() {
     // The size is cached in read, with -1 meaning not yet computed; the message is treated as
     // immutable once sized, so the cache is never cleared.
-    int size = read;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if (major_ != 0) {
-      size += CodedOutputStream.IconCompatParcelizer(1, major_);
+      size += CodedOutputStream.computeInt32Size(1, major_);
     }
     if (minor_ != 0) {
-      size += CodedOutputStream.IconCompatParcelizer(2, minor_);
+      size += CodedOutputStream.computeInt32Size(2, minor_);
     }
-    if (status_ != StatusCode.UNKNOWN_HASH.getNumber()) {
+    if (status_ != HashType.UNKNOWN_HASH.getNumber()) {
       size += CodedOutputStream.computeEnumSize(3, status_);
     }
-    read = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -77,7 +80,7 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
   }
 
   @Override
-  public final Object dynamicMethod(
+  protected final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -101,7 +104,7 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
         // Status counts as set when non-zero, which matches the write check only if UNKNOWN_HASH
         // is number 0.
         status_ = visitor.visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
-        if (visitor == GeneratedMessageLite.MediaItem.write) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -126,11 +129,11 @@ public final class StoreConfig extends GeneratedMessageLite<StoreConfig, StoreCo
                 break;
               }
               case 8: {
-                major_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                major_ = input.readInt32();
                 break;
               }
               case 16: {
-                minor_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                minor_ = input.readInt32();
                 break;
               }
               case 24: {

@@ -1,32 +1,28 @@
 package proto;
 
+import com.google.protobuf.*;
+
 import java.io.IOException;
 import java.util.Objects;
 
-import o.onOptionsItemSelected;
-import o.onPasswordToggle;
-import o.ongcmCheckboxClicked;
-import o.setCentered;
-import o.setPageColor;
-import o.setProgressWidth;
+import o.HashMessage;
 import o.setPxAuthCode;
-import o.setZipLineUserTokenExpiration;
 
 /**
- * Protobuf message with a {@link Payload} in field 1 and an int32 value in field 2.
+ * Protobuf message with a {@link HashMessage} in field 1 and an int32 value in field 2.
  */
 public final class PayloadWrapper extends
-        ongcmCheckboxClicked<PayloadWrapper, PayloadWrapper.Builder> implements
+        GeneratedMessageLite<PayloadWrapper, PayloadWrapper.Builder> implements
         setPxAuthCode {
     private static final PayloadWrapper DEFAULT_INSTANCE;
-    private static volatile setProgressWidth<PayloadWrapper> parser;
+    private static volatile Parser<PayloadWrapper> parser;
     private int value_;
-    private Payload payload_;
+    private HashMessage payload_;
 
     static {
         DEFAULT_INSTANCE = new PayloadWrapper();
         // The default instance is made immutable at class load, before any caller can get it.
-        DEFAULT_INSTANCE.PlaybackStateCompat();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private PayloadWrapper() {
@@ -35,13 +31,13 @@ public final class PayloadWrapper extends
     /**
      * Field 1; the default payload when unset.
      */
-    public Payload getPayload() {
+    public HashMessage getPayload() {
         // Never returns null: an unset payload reads as the shared default instance, while
         // serialization still checks payload_ for null to decide presence.
-        return payload_ == null ? Payload.getDefaultInstance() : payload_;
+        return payload_ == null ? HashMessage.getDefaultInstance() : payload_;
     }
 
-    private void setPayload(Payload value) {
+    private void setPayload(HashMessage value) {
         // A null payload is rejected here; clearing field 1 is not offered by this setter.
         Objects.requireNonNull(value);
         payload_ = value;
@@ -60,80 +56,79 @@ public final class PayloadWrapper extends
     }
 
     @Override
-    public void IconCompatParcelizer(setCentered output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields holding their default (unset payload, zero value) are not written, matching
         // proto3 encoding, so a value of 0 cannot be told apart from an unset one on the wire.
         if (payload_ != null) {
-            output.RemoteActionCompatParcelizer(1, getPayload());
+            output.writeMessage(1, getPayload());
         }
         int i = value_;
         if (i != 0) {
-            output.write(2, i);
+            output.writeInt32(2, i);
         }
     }
 
     @Override
-    public int RemoteActionCompatParcelizer() {
-        // The serialized size is cached in read; -1 means not yet computed, so the size is worked
+    public int getSerializedSize() {
+        // The serialized size is cached in memoizedSerializedSize; -1 means not yet computed, so the size is worked
         // out once and reused.
-        int size = read;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (payload_ != null) {
-            size += setCentered.write(1, getPayload());
+            size += CodedOutputStream.computeMessageSize(1, getPayload());
         }
         int i = value_;
         if (i != 0) {
-            size += setCentered.IconCompatParcelizer(2, i);
+            size += CodedOutputStream.computeInt32Size(2, i);
         }
-        read = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static PayloadWrapper parseFrom(
-            setZipLineUserTokenExpiration data)
-            throws setPageColor {
-        return ongcmCheckboxClicked.write(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PayloadWrapper.Builder newBuilder() {
         return (PayloadWrapper.Builder)
-                DEFAULT_INSTANCE.ImmLeaksCleaner();
+                DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Builder for {@link PayloadWrapper}.
      */
     public static final class Builder extends
-            ongcmCheckboxClicked.IconCompatParcelizer<
+            GeneratedMessageLite.Builder<
                     PayloadWrapper, PayloadWrapper.Builder> implements
             setPxAuthCode {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
-        public PayloadWrapper.Builder setPayload(Payload value) {
+        public PayloadWrapper.Builder setPayload(HashMessage value) {
             // Called before each mutation of the instance under construction, so changes go to the
             // builder's own instance.
-            MediaBrowserCompat$SearchResultReceiver();
-            ((PayloadWrapper) RemoteActionCompatParcelizer_3).setPayload(value);
+            copyOnWrite();
+            ((PayloadWrapper) instance).setPayload(value);
             return this;
         }
 
         public PayloadWrapper.Builder setValue(int value) {
-            MediaBrowserCompat$SearchResultReceiver();
-            ((PayloadWrapper) RemoteActionCompatParcelizer_3).setValue(value);
+            copyOnWrite();
+            ((PayloadWrapper) instance).setValue(value);
             return this;
         }
     }
 
     @Override
-    public final Object write(
-            ongcmCheckboxClicked.ItemReceiver method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new PayloadWrapper();
@@ -148,30 +143,30 @@ public final class PayloadWrapper extends
                 return new PayloadWrapper.Builder();
             }
             case VISIT: {
-                ongcmCheckboxClicked.MediaDescriptionCompat visitor =
-                        (ongcmCheckboxClicked.MediaDescriptionCompat) arg0;
+                GeneratedMessageLite.Visitor visitor =
+                        (GeneratedMessageLite.Visitor) arg0;
                 PayloadWrapper other = (PayloadWrapper) arg1;
-                payload_ = visitor.IconCompatParcelizer(payload_, other.payload_);
+                payload_ = visitor.visitMessage(payload_, other.payload_);
                 // The visitor receives whether each side holds a nonzero value, which it uses as
                 // the presence flag for the int field.
                 boolean booleanValue = (value_ != 0);
                 int value = value_;
                 boolean otherBooleanValue = (other.value_ != 0);
                 int otherValue = other.value_;
-                value_ = visitor.MediaBrowserCompat$CustomActionResultReceiver(
+                value_ = visitor.visitInt(
                         booleanValue, value, otherBooleanValue, otherValue);
-                if (visitor == ongcmCheckboxClicked.MediaItem.write) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                onOptionsItemSelected input = (onOptionsItemSelected) arg0;
-                onPasswordToggle extensionRegistry =
-                        (onPasswordToggle) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 try {
                     while (!done) {
-                        int tag = input.MediaBrowserCompat$SearchResultReceiver();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A tag of 0 marks the end of input; an unknown field that the skip
                             // call reports it could not skip also ends the loop.
@@ -181,41 +176,41 @@ public final class PayloadWrapper extends
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                             // message; tag 16 is field 2 with wire type 0 (2 << 3 | 0), a varint.
                             case 10: {
-                                Payload.Builder subBuilder = null;
+                                HashMessage.Builder subBuilder = null;
                                 if (payload_ != null) {
-                                    subBuilder = payload_.ImmLeaksCleaner();
+                                    subBuilder = payload_.toBuilder();
                                 }
                                 payload_ =
-                                        input.MediaBrowserCompat$CustomActionResultReceiver(
-                                                Payload.getParser(), extensionRegistry);
+                                        input.readMessage(
+                                                HashMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.IconCompatParcelizer(payload_);
-                                    payload_ = subBuilder.write();
+                                    subBuilder.mergeFrom(payload_);
+                                    payload_ = subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 16: {
 
-                                value_ = input.MediaSessionCompat$ResultReceiverWrapper();
+                                value_ = input.readInt32();
                                 break;
                             }
                             default: {
-                                if (!input.MediaBrowserCompat$CustomActionResultReceiver(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
                     }
-                } catch (setPageColor e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Parse failures leave this method as unchecked exceptions carrying the partly
                     // filled message as the unfinished message, since the signature cannot throw
                     // checked ones.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     throw new RuntimeException(
-                            new setPageColor(e.getMessage()).setUnfinishedMessage(this));
+                            new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
                 // fall through
             }
@@ -230,7 +225,7 @@ public final class PayloadWrapper extends
                 if (parser == null) {
                     synchronized (PayloadWrapper.class) {
                         if (parser == null) {
-                            parser = new ongcmCheckboxClicked.read<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -244,7 +239,7 @@ public final class PayloadWrapper extends
         return DEFAULT_INSTANCE;
     }
 
-    public static setProgressWidth<PayloadWrapper> getParser() {
-        return DEFAULT_INSTANCE.ParcelableVolumeInfo();
+    public static Parser<PayloadWrapper> getParser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }
