@@ -1,37 +1,26 @@
-// Stands in for the FlyBuy SDK's app identity holder that app/AppHeadersInterceptor reads, which
-// the first commit names but does not hold: the app id, version and instance id, as they are set.
+// Stands in for the FlyBuy SDK's app identity that app/AppHeadersInterceptor reads, which the
+// first commit names but does not hold: the package name, version and instance id that
+// o/FlyBuyCore keeps in o/SdkSettings when it is set up.
 package app;
+
+import o.SdkSettings;
 
 public final class AppInfoProvider {
     public static final AppInfoProvider INSTANCE = new AppInfoProvider();
-    private String appId;
-    private String appVersion;
-    private String appInstanceId;
 
     private AppInfoProvider() {
     }
 
     public String getAppId() {
-        return appId;
-    }
-
-    public void setAppId(String appId) {
-        this.appId = appId;
+        return SdkSettings.INSTANCE.getPackageName();
     }
 
     public String getAppVersion() {
-        return appVersion;
-    }
-
-    public void setAppVersion(String appVersion) {
-        this.appVersion = appVersion;
+        return SdkSettings.INSTANCE.getAppVersion();
     }
 
     public String getAppInstanceId() {
-        return appInstanceId;
-    }
-
-    public void setAppInstanceId(String appInstanceId) {
-        this.appInstanceId = appInstanceId;
+        String id = SdkSettings.INSTANCE.getAppInstanceId();
+        return id.isEmpty() ? null : id;
     }
 }
