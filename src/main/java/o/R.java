@@ -425,7 +425,6 @@ public final class R {
         public static final int item_layout_description_suffix = 0x7f080077;
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int name_label = 0x7f0800d5;
-        public static final int name_label = 0x7f0800d9;
         public static final int no_products_message = 0x7f08009d;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
@@ -436,7 +435,6 @@ public final class R {
         public static final int password1_label = 0x7f08009f;
         public static final int password2_label = 0x7f0800a0;
         public static final int phone_label = 0x7f0800d6;
-        public static final int phone_label = 0x7f0800da;
         public static final int pickup_claiming = 0x7f080094;
         public static final int pickup_complete = 0x7f080096;
         public static final int pickup_error = 0x7f080097;
@@ -451,7 +449,6 @@ public final class R {
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
         public static final int state_label = 0x7f0800d8;
-        public static final int state_label = 0x7f0800dc;
         public static final int submit_disabled = 0x7f080085;
         public static final int submit_disabled_required = 0x7f080086;
         public static final int submit_enabled = 0x7f080087;
@@ -466,11 +463,6 @@ public final class R {
         public static final int swatch_announce_start = 0x7f0800bf;
         public static final int swatch_count_end = 0x7f08009a;
         public static final int swatch_count_label = 0x7f0800e1;
-        public static final int support_email = 0x7f0800d8;
-        public static final int swatch_announce_end = 0x7f08007c;
-        public static final int swatch_announce_start = 0x7f0800bf;
-        public static final int swatch_count_end = 0x7f08009a;
-        public static final int swatch_count_label = 0x7f0800e5;
         public static final int swatch_position_label = 0x7f080098;
         public static final int textFormat = 0x7f08008f;
         public static final int textLabel = 0x7f08008e;
@@ -478,7 +470,6 @@ public final class R {
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
         public static final int unavailable_message = 0x7f0800e4;
-        public static final int unavailable_message = 0x7f0800e8;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -492,7 +483,6 @@ public final class R {
         public static final int wheel_title_salutation = 0x7f0800af;
         public static final int wheel_title_state = 0x7f0800b1;
         public static final int zip_label = 0x7f0800d7;
-        public static final int zip_label = 0x7f0800db;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
