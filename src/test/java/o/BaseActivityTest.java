@@ -78,13 +78,13 @@ public class BaseActivityTest {
         try {
             screen.saveObject(new StoredObject());
             fail("the preference key is a hidden string");
-        } catch (NullPointerException expected) {
+        } catch (IllegalStateException expected) {
             // the string decoder's table is not part of the source
         }
         try {
             screen.loadObject();
             fail("the preference key is a hidden string");
-        } catch (NullPointerException expected) {
+        } catch (IllegalStateException expected) {
         }
     }
 
