@@ -7,4 +7,8 @@ public final class DelegateCheck {
 
     private DelegateCheck() {
     }
+
+    public static int evaluate(app.CheckDelegate p0) {
+        return 0;
+    }
 }

@@ -7,4 +7,8 @@ public final class ValueCheck {
 
     private ValueCheck() {
     }
+
+    public static int run(app.CheckInput p0) {
+        return 0;
+    }
 }

@@ -7,4 +7,8 @@ public final class FreeItemsResultHolder {
 
     private FreeItemsResultHolder() {
     }
+
+    public static int compute(o.CheckInput p0) {
+        return 0;
+    }
 }
