@@ -152,10 +152,10 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
             }
             int i = this.flags_;
             if (i != 0) {
-                // Flags and code use output.write, CodedOutputStream.IconCompatParcelizer and
-                // input.MediaSessionCompat$ResultReceiverWrapper. Status and address use
-                // output.read, CodedOutputStream.MediaBrowserCompat$CustomActionResultReceiver and
-                // input.IconCompatParcelizer. Changing a field's encoding means changing all three
+                // Flags and code use output.writeInt32, CodedOutputStream.computeInt32Size and
+                // input.readInt32. Status and address use
+                // output.writeEnum, CodedOutputStream.computeEnumSize and
+                // input.readEnum. Changing a field's encoding means changing all three
                 // places.
                 output.writeInt32(3, i);
             }
@@ -167,7 +167,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
         @Override
         public int getSerializedSize() {
             // The read field caches the encoded size, and -1 means it has not been computed yet.
-            // The conditions below must match IconCompatParcelizer(CodedOutputStream) field for field,
+            // The conditions below must match writeTo(CodedOutputStream) field for field,
             // or the cached size disagrees with the bytes written.
             int size = this.memoizedSerializedSize;
             if (size != -1) {
@@ -328,7 +328,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
 
     private void ensureItemsIsMutable() {
         // When items_.isModifiable() is false, the list is swapped for the one returned by
-        // GeneratedMessageLite.IconCompatParcelizer before any add. The add therefore never lands
+        // GeneratedMessageLite.mutableCopy before any add. The add therefore never lands
         // on the list that was there before.
         if (!this.items_.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(this.items_);

@@ -56,7 +56,7 @@ public class NetworkStateEvent implements TelemetryEvent {
 
     @Override // o.TelemetryEvent
     public JSONObject getReducedData() {
-        // RemoteActionCompatParcelizer returns null if the payload fails to parse, so this
+        // getData returns null if the payload fails to parse, so this
         // dereference would then throw; the returned copy is fresh, so the removals below never
         // touch the stored payload.
         JSONObject data = getData();
