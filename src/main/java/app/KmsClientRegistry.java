@@ -1,5 +1,7 @@
 package app;
 
+import com.google.crypto.tink.KmsClient;
+
 import java.security.GeneralSecurityException;
 import java.util.concurrent.CopyOnWriteArrayList;
 

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 final class CodeInfo {
-    private final Mode mode;
+    private final ErrorCorrectionLevel mode;
     private final byte code;
     /**
      * Each row pairs a bit pattern with a 5-bit value from 0 to 31. The exact-match loop below
@@ -18,7 +20,7 @@ final class CodeInfo {
      * forBits(1) and code 5.
      */
     private CodeInfo(int bits) {
-        this.mode = Mode.forBits(bits >> 3 & 3);
+        this.mode = ErrorCorrectionLevel.forBits(bits >> 3 & 3);
         this.code = (byte)(bits & 7);
     }
 
@@ -79,7 +81,7 @@ final class CodeInfo {
         }
     }
 
-    Mode getMode() {
+    ErrorCorrectionLevel getMode() {
         return this.mode;
     }
 

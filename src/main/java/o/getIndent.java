@@ -78,7 +78,7 @@ public class getIndent {
     }
 
     public static float distance(getIndent pointA, getIndent pointB) {
-        return isDisabled.distance(pointA.x, pointA.y, pointB.x, pointB.y);
+        return MathUtils.distance(pointA.x, pointA.y, pointB.x, pointB.y);
     }
 
     /**
