@@ -95,6 +95,10 @@ public final class R {
         public static final int bg_unselected_even = 0x7f020054;
         public static final int bg_unselected_last = 0x7f020055;
         public static final int bg_unselected_odd = 0x7f020056;
+        public static final int button_disabled = 0x7f020059;
+        public static final int button_enabled = 0x7f02005b;
+        public static final int checkbox_layout_checked = 0x7f02005c;
+        public static final int checkbox_layout_unchecked = 0x7f02005d;
         public static final int color_others = 0x7f02005a;
         public static final int ic_selected = 0x7f020076;
         public static final int ic_unselected = 0x7f020077;
@@ -108,7 +112,9 @@ public final class R {
         public static final int placeholder_image = 0x7f02008c;
         public static final int popup_background_shape = 0x7f02007e;
         public static final int popup_button_shape = 0x7f02007f;
-        public static final int setmyavt = 0x7f02008d;
+        public static final int setmyavt = 0x7f020096;
+        public static final int submit_disabled_background = 0x7f020098;
+        public static final int submit_enabled_background = 0x7f02008d;
         public static final int IconCompatParcelizer = 2131165206;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131165225;
         public static final int MediaBrowserCompat$ItemReceiver = 2131165239;
@@ -128,8 +134,10 @@ public final class R {
 
     public static final class id {
         public static final int add = 0x7f070050;
+        public static final int button_cancel = 0x7f070077;
         public static final int button_layout = 0x7f0701c6;
         public static final int button_row = 0x7f0703fa;
+        public static final int button_settings = 0x7f070078;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
         public static final int close_button = 0x7f070321;
@@ -148,6 +156,7 @@ public final class R {
         public static final int done_button = 0x7f0703fc;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
+        public static final int home_button = 0x7f07035a;
         public static final int icon_view = 0x7f070061;
         public static final int image_view = 0x7f07009e;
         public static final int images_layout = 0x7f0703cd;
@@ -167,6 +176,7 @@ public final class R {
         public static final int item_price = 0x7f070066;
         public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
+        public static final int later_button = 0x7f07031c;
         public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
         public static final int layout_topseperator = 0x7f070068;
@@ -191,6 +201,7 @@ public final class R {
         public static final int price_view = 0x7f07006b;
         public static final int product_image = 0x7f0703ce;
         public static final int progress_bar = 0x7f0703a1;
+        public static final int rate_button = 0x7f07031b;
         public static final int recycler_view = 0x7f07020b;
         public static final int relay_main = 0x7f07006c;
         public static final int relay_main_background = 0x7f07006d;
@@ -209,6 +220,9 @@ public final class R {
         public static final int swatch_container = 0x7f070446;
         public static final int swatch_name = 0x7f0702dc;
         public static final int swatch_touch_area = 0x7f070364;
+        public static final int tab_fifth = 0x7f070360;
+        public static final int tab_second = 0x7f07035e;
+        public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
         public static final int text_view = 0x7f070070;
@@ -325,9 +339,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
+        public static final int activity_tab_bar = 0x7f030021;
         public static final int checkable_list_item = 0x7f030020;
-        public static final int color_swatch_item = 0x7f03001f;
+        public static final int color_swatch_item = 0x7f030025;
         public static final int dialog_date_picker = 0x7f030036;
         public static final int dialog_list = 0x7f03002f;
         public static final int dialog_wheel = 0x7f03003a;
@@ -344,6 +360,7 @@ public final class R {
         public static final int model_popup = 0x7f03002e;
         public static final int order_popup = 0x7f030067;
         public static final int product_suggestions_sheet = 0x7f030066;
+        public static final int rating_dialog = 0x7f03005a;
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
         public static final int ComponentActivity$3 = 2131492886;
@@ -371,29 +388,43 @@ public final class R {
     }
 
     public static final class string {
-        public static final int api_url_prefix = 0x7f080078;
+        public static final int address_label = 0x7f08007b;
+        public static final int address_prompt_message = 0x7f0800cb;
+        public static final int address_prompt_title = 0x7f0800ca;
+        public static final int api_url_prefix = 0x7f0800a8;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
-        public static final int category_clicked = 0x7f080075;
+        public static final int category_clicked = 0x7f0800b5;
+        public static final int check_config = 0x7f0800cd;
+        public static final int check_key = 0x7f0800cc;
+        public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
         public static final int close_button_label = 0x7f0800bd;
         public static final int close_icon = 0x7f080080;
+        public static final int confirm_password_label = 0x7f080083;
+        public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
         public static final int custom_font = 0x7f080023;
         public static final int dateLabel = 0x7f08008d;
+        public static final int date_label = 0x7f08007f;
         public static final int date_prefix = 0x7f080082;
         public static final int done_action = 0x7f0800ba;
+        public static final int email_body = 0x7f080076;
+        public static final int email_label = 0x7f080078;
+        public static final int email_subject = 0x7f080075;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
         public static final int font_path = 0x7f080066;
-        public static final int full_url_prefix = 0x7f08007a;
-        public static final int full_url_suffix = 0x7f08007b;
-        public static final int item_description_prefix = 0x7f080076;
+        public static final int full_url_prefix = 0x7f0800a9;
+        public static final int full_url_suffix = 0x7f0800aa;
+        public static final int gender_label = 0x7f08009e;
+        public static final int item_description_prefix = 0x7f0800b6;
         public static final int item_layout_description_suffix = 0x7f080077;
         public static final int menu_item_click_event = 0x7f08009c;
+        public static final int name_label = 0x7f0800d9;
         public static final int no_products_message = 0x7f08009d;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
@@ -401,6 +432,9 @@ public final class R {
         public static final int order_label = 0x7f0800b7;
         public static final int order_unchecked_text = 0x7f0800c4;
         public static final int organization = 0x7f080027;
+        public static final int password1_label = 0x7f08009f;
+        public static final int password2_label = 0x7f0800a0;
+        public static final int phone_label = 0x7f0800da;
         public static final int pickup_claiming = 0x7f080094;
         public static final int pickup_complete = 0x7f080096;
         public static final int pickup_error = 0x7f080097;
@@ -410,37 +444,45 @@ public final class R {
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
         public static final int read_only_font_path = 0x7f08007d;
-        public static final int root_layout_description_suffix = 0x7f08009e;
+        public static final int remember_label = 0x7f080084;
+        public static final int root_layout_description_suffix = 0x7f080099;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
+        public static final int state_label = 0x7f0800dc;
+        public static final int submit_disabled = 0x7f080085;
+        public static final int submit_disabled_required = 0x7f080086;
+        public static final int submit_enabled = 0x7f080087;
+        public static final int submit_enabled_required = 0x7f080088;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;
         public static final int suggestions_subtitle = 0x7f0800bb;
         public static final int suggestions_title = 0x7f0800bc;
+        public static final int support_email = 0x7f0800d8;
         public static final int swatch_announce_end = 0x7f08007c;
         public static final int swatch_announce_start = 0x7f0800c3;
         public static final int swatch_count_end = 0x7f08009a;
-        public static final int swatch_count_label = 0x7f080099;
+        public static final int swatch_count_label = 0x7f0800e5;
         public static final int swatch_position_label = 0x7f080098;
         public static final int textFormat = 0x7f08008f;
         public static final int textLabel = 0x7f08008e;
         public static final int title_font = 0x7f080024;
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
-        public static final int unavailable_message = 0x7f08009f;
-        public static final int wheel_font = 0x7f08007e;
-        public static final int wheel_highlight_font = 0x7f08007f;
-        public static final int wheel_title_country = 0x7f080087;
-        public static final int wheel_title_custom_questions = 0x7f080085;
+        public static final int unavailable_message = 0x7f0800e8;
+        public static final int wheel_font = 0x7f0800ac;
+        public static final int wheel_highlight_font = 0x7f0800ad;
+        public static final int wheel_title_country = 0x7f0800b2;
+        public static final int wheel_title_custom_questions = 0x7f0800b0;
         public static final int wheel_title_delivery_time = 0x7f08008b;
         public static final int wheel_title_favourite_store = 0x7f080089;
         public static final int wheel_title_hint_question = 0x7f08008a;
-        public static final int wheel_title_month = 0x7f080088;
+        public static final int wheel_title_month = 0x7f0800b3;
         public static final int wheel_title_pickup_time = 0x7f08008c;
-        public static final int wheel_title_question = 0x7f080083;
-        public static final int wheel_title_salutation = 0x7f080084;
-        public static final int wheel_title_state = 0x7f080086;
+        public static final int wheel_title_question = 0x7f0800ae;
+        public static final int wheel_title_salutation = 0x7f0800af;
+        public static final int wheel_title_state = 0x7f0800b1;
+        public static final int zip_label = 0x7f0800db;
         public static final int IconCompatParcelizer = 2131820561;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131820566;
         public static final int MediaBrowserCompat$ItemReceiver = 2131820569;
@@ -816,8 +858,10 @@ public final class R {
     }
     public static final class bool {
         public static final int ada_switch = 0x7f0e0014;
+        public static final int address_check_enabled = 0x7f0e0023;
         public static final int alternate_item_style = 0x7f0e0018;
         public static final int catering_enabled = 0x7f0e0017;
+        public static final int check_enabled = 0x7f0e0024;
         public static final int debug_enabled = 0x7f0e000c;
         public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;
@@ -827,7 +871,10 @@ public final class R {
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
+        public static final int use_home_activity = 0x7f0e0021;
+        public static final int use_home_variant = 0x7f0e0020;
         public static final int use_meb_home = 0x7f0e000f;
+        public static final int use_meb_home_activity = 0x7f0e0022;
         public static final int wheel_show_custom_question_title = 0x7f0e001c;
     }
 
