@@ -15,7 +15,6 @@ import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.EAN8Writer;
 import com.google.zxing.oned.ITFWriter;
 import com.google.zxing.oned.UPCEWriter;
-import com.google.zxing.pdf417.PDF417Writer;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Map;
 
@@ -62,7 +61,7 @@ public final class FormatEncoder implements Writer {
                 encoder = new ITFWriter();
                 break;
             case PDF_417:
-                encoder = new PDF417Writer();
+                encoder = new o.Pdf417Encoder();
                 break;
             case CODABAR:
                 encoder = new CodaBarWriter();

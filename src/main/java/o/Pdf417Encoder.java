@@ -1,24 +1,33 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
+
 import java.nio.charset.Charset;
 import java.util.Map;
 
 /**
  * The main class which implements PDF417 Barcode encoding.
  */
-public final class Pdf417Encoder implements BarcodeEncoder {
+public final class Pdf417Encoder implements Writer {
 
   /**
    * Encode the contents following specified format. {@code width} and
    * {@code height} are required size. This method may return bigger size of
-   * {@link PixelMatrix} if {@code width} or {@code height} is too small to
+   * {@link BitMatrix} if {@code width} or {@code height} is too small to
    * encode the contents.
    * <br/>
    * <br/>
    * The default hint parameters are:
    * <ul>
-   * <li>{@link EncodeHint#MARGIN}: 30</li>
-   * <li>{@link EncodeHint#ERROR_CORRECTION}: 2</li>
+   * <li>{@link EncodeHintType#MARGIN}: 30</li>
+   * <li>{@link EncodeHintType#ERROR_CORRECTION}: 2</li>
    * </ul>
    *
    * @param contents
@@ -31,54 +40,59 @@ public final class Pdf417Encoder implements BarcodeEncoder {
    * The preferred height in pixels
    * @param hints
    * Additional parameters to supply to the encoder
-   * @return {@link PixelMatrix} representing a PDF 417 Code image
+   * @return {@link BitMatrix} representing a PDF 417 Code image
    */
   @Override
-  public PixelMatrix encode(String contents, BarcodeType format, int width,
-    int height,
-    Map<EncodeHint, ?> hints) throws EncodingException{
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+    return encode(contents, format, width, height, null);
+  }
 
-    if (format != BarcodeType.PDF_417) {
+  @Override
+  public BitMatrix encode(String contents, BarcodeFormat format, int width,
+    int height,
+    Map<EncodeHintType, ?> hints) throws WriterException{
+
+    if (format != BarcodeFormat.PDF_417) {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
 
-    Pdf417Builder encoder = new Pdf417Builder();
+    PDF417 encoder = new PDF417();
     int margin = 30;
     int errorLevel = 2;
 
     if (hints!= null) {
-      if (hints.containsKey(EncodeHint.PDF417_COMPACT)) {
-        encoder.setCompact(Boolean.valueOf(hints.get(EncodeHint.PDF417_COMPACT).toString()));
+      if (hints.containsKey(EncodeHintType.PDF417_COMPACT)) {
+        encoder.setCompact(Boolean.valueOf(hints.get(EncodeHintType.PDF417_COMPACT).toString()));
       }
-      if (hints.containsKey(EncodeHint.PDF417_COMPACTION)) {
-        encoder.setCompaction(CompactionMode.valueOf(hints.get(EncodeHint.PDF417_COMPACTION).toString()));
+      if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
+        encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
       }
-      if (hints.containsKey(EncodeHint.PDF417_DIMENSIONS)) {
-        Pdf417Dimensions dim = (Pdf417Dimensions) hints.get(EncodeHint.PDF417_DIMENSIONS);
-        encoder.setDimensions(dim.read(),
-          dim.getMinColumns(),
-          dim.write(),
+      if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
+        Dimensions dim = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
+        encoder.setDimensions(dim.getMaxCols(),
+          dim.getMinCols(),
+          dim.getMaxRows(),
           dim.getMinRows());
       }
-      if (hints.containsKey(EncodeHint.MARGIN)) {
-        margin = Integer.parseInt(hints.get(EncodeHint.MARGIN).toString());
+      if (hints.containsKey(EncodeHintType.MARGIN)) {
+        margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
       }
-      if (hints.containsKey(EncodeHint.ERROR_CORRECTION)) {
-        errorLevel = Integer.parseInt(hints.get(EncodeHint.ERROR_CORRECTION).toString());
+      if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+        errorLevel = Integer.parseInt(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
       }
-      if (hints.containsKey(EncodeHint.CHARACTER_SET)) {
-        encoder.write(Charset.forName(hints.get(EncodeHint.CHARACTER_SET).toString()));
+      if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
+        encoder.setEncoding(Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString()));
       }
     }
 
     return encodeLowLevel(encoder, contents, errorLevel, width, height, margin);
   }
 
-  private static PixelMatrix encodeLowLevel(Pdf417Builder encoder, String contents, int errorLevel,
-    int width, int height, int margin) throws EncodingException {
-    encoder.generate(contents, errorLevel);
+  private static BitMatrix encodeLowLevel(PDF417 encoder, String contents, int errorLevel,
+    int width, int height, int margin) throws WriterException {
+    encoder.generateBarcodeLogic(contents, errorLevel);
 
-    byte[][] originalScale = encoder.read().write(1, 4);
+    byte[][] originalScale = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
     boolean rotated = false;
     // Rotates when the requested box and the symbol disagree on orientation, so the longer side of
     // the symbol follows the longer side of the request.
@@ -97,7 +111,7 @@ public final class Pdf417Encoder implements BarcodeEncoder {
     if (scale > 1) {
       // Rows are four times as tall as modules are wide, matching the 1 by 4 base render; for
       // example scale 3 gives 3 by 12.
-      byte[][] scaledMatrix = encoder.read().write(scale, scale << 2);
+      byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(scale, scale << 2);
       if (rotated) {
         // Rerendering yields the unrotated layout, so the same rotation is applied again.
         scaledMatrix = rotate90(scaledMatrix);
@@ -108,16 +122,16 @@ public final class Pdf417Encoder implements BarcodeEncoder {
     return toMatrix(originalScale, margin);
   }
 
-  private static PixelMatrix toMatrix(byte[][]
+  private static BitMatrix toMatrix(byte[][]
 
     inputMatrix, int margin) {
 
     final int width = inputMatrix[0].length;
 
-    final PixelMatrix output = new PixelMatrix(width + margin * 2, inputMatrix.length
+    final BitMatrix output = new BitMatrix(width + margin * 2, inputMatrix.length
       + margin * 2);
 
-    output.write();
+    output.clear();
 
     // Input rows are written from the bottom of the margin-adjusted area upward, so the image is
     // vertically flipped.
@@ -127,7 +141,7 @@ public final class Pdf417Encoder implements BarcodeEncoder {
       for (int j = 0; j < inputMatrix[0].length; j++) {
         // Only cells holding 1 are set; everything else stays as left by write() before the loop.
         if (aByteArray[j] == 1) {
-          output.setPixel(j +
+          output.set(j +
             margin, outputY);
         }
       }
