@@ -1,5 +1,12 @@
 package app;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,28 +43,28 @@ public final class PatternDetector {
      * Searches the matrix as given, then once more on an inverted copy if nothing matched. The
      * returned grid is the one the points were found in.
      */
-    public static DetectionResult detect(BinaryImage image,
-                                         Map<HintType, ?> hints,
-                                         boolean multiple) throws DetectionException {
-        BitGrid bitMatrix = image.getMatrix();
-        List<Point[]> levels = findAll(multiple, bitMatrix);
+    public static PDF417DetectorResult detect(BinaryBitmap image,
+                                         Map<DecodeHintType, ?> hints,
+                                         boolean multiple) throws NotFoundException {
+        BitMatrix bitMatrix = image.getBlackMatrix();
+        List<ResultPoint[]> levels = findAll(multiple, bitMatrix);
         if (levels.isEmpty()) {
             // Nothing found: retry on a flipped copy of the matrix
-            bitMatrix = bitMatrix.copy();
-            bitMatrix.flip();
+            bitMatrix = bitMatrix.clone();
+            bitMatrix.rotate180();
             levels = findAll(multiple, bitMatrix);
         }
-        return new DetectionResult(bitMatrix, levels);
+        return new PDF417DetectorResult(bitMatrix, levels);
     }
 
-    private static List<Point[]> findAll(boolean multiple,
-                                         BitGrid bitMatrix) {
-        List<Point[]> list = new ArrayList<>();
+    private static List<ResultPoint[]> findAll(boolean multiple,
+                                         BitMatrix bitMatrix) {
+        List<ResultPoint[]> list = new ArrayList<>();
         int row = 0;
         int column = 0;
         boolean found = false;
         while (row < bitMatrix.getHeight()) {
-            Point[] indents = findPattern(bitMatrix, row, column);
+            ResultPoint[] indents = findPattern(bitMatrix, row, column);
             // Slots 0 and 3 are the outer top-left and bottom-right corners, so both being empty
             // means this pass found neither pattern.
             if (indents[0] == null && indents[3] == null) {
@@ -70,7 +77,7 @@ public final class PatternDetector {
                 column = 0;
                 // Resume five rows below the lowest bottom edge of any match so far, starting
                 // again from the left margin.
-                for (Point[] pp : list) {
+                for (ResultPoint[] pp : list) {
                     if (pp[1] != null) {
                         row = (int) Math.max(row, pp[1].getY());
                     }
@@ -103,13 +110,13 @@ public final class PatternDetector {
     }
 
 
-    private static Point[] findPattern(BitGrid image,
+    private static ResultPoint[] findPattern(BitMatrix image,
                                        int startPos,
                                        int column) {
         int max = image.getHeight();
         int maxI = image.getWidth();
 
-        Point[] pattern = new Point[8];
+        ResultPoint[] pattern = new ResultPoint[8];
         copyToResult(pattern, findCandidate(image, max, maxI, startPos, column, FIRST_PATTERN_WIDTHS), PATTERN_ROW_OFFSETS_A);
         // The second pattern is sought from the first pattern's top end, so it is only found to
         // its right.
@@ -121,8 +128,8 @@ public final class PatternDetector {
         return pattern;
     }
 
-    private static void copyToResult(Point[] pattern,
-                                     Point[] pts,
+    private static void copyToResult(ResultPoint[] pattern,
+                                     ResultPoint[] pts,
                                      int[] rowOffsets) {
         // Each candidate returns four points, one for each of the four offsets.
         for (int i = 0; i < rowOffsets.length; i++) {
@@ -130,13 +137,13 @@ public final class PatternDetector {
         }
     }
 
-    private static Point[] findCandidate(BitGrid image,
+    private static ResultPoint[] findCandidate(BitMatrix image,
                                          int max,
                                          int maxI,
                                          int posit,
                                          int column,
                                          int[] pattern) {
-        Point[] points = new Point[4];
+        ResultPoint[] points = new ResultPoint[4];
         boolean found = false;
 
         int[] counters = new int[pattern.length];
@@ -158,8 +165,8 @@ public final class PatternDetector {
                     }
                 }
 
-                points[0] = new Point(loc[0], row);
-                points[1] = new Point(loc[1], row);
+                points[0] = new ResultPoint(loc[0], row);
+                points[1] = new ResultPoint(loc[1], row);
                 found = true;
                 break;
             }
@@ -189,8 +196,8 @@ public final class PatternDetector {
             // Steps back over the trailing misses to the last matching row. For example, breaking
             // at row 100 after 26 misses leaves stopRow at 73.
             stopRow -= skippedRowCount + 1;
-            points[2] = new Point(previousRowLoc[0], stopRow);
-            points[3] = new Point(previousRowLoc[1], stopRow);
+            points[2] = new ResultPoint(previousRowLoc[0], stopRow);
+            points[3] = new ResultPoint(previousRowLoc[1], stopRow);
         }
         // Patterns under ten rows tall are dropped. When nothing was found, stopRow is row + 1, so
         // all four points stay null.
@@ -200,7 +207,7 @@ public final class PatternDetector {
         return points;
     }
 
-    private static int[] matchRun(BitGrid image,
+    private static int[] matchRun(BitMatrix image,
                                   int column,
                                   int row,
                                   int maxI,
