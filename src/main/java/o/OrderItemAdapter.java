@@ -37,7 +37,7 @@ public class OrderItemAdapter extends BaseExpandableListAdapter {
 
     private List<ComboSlot> items;
     Activity activity;
-    private SessionStore listener;
+    private PreferenceStore listener;
     /**
      * Static, so the width from the most recently built adapter applies to every instance and to
      * every ItemViewHolder, which reads it in its constructor.
@@ -55,7 +55,7 @@ public class OrderItemAdapter extends BaseExpandableListAdapter {
     private boolean useDescriptionText;
 
     public OrderItemAdapter(Activity context, List<ComboSlot> items,int width,
-                            SessionStore listener,
+                            PreferenceStore listener,
                             boolean isFromReward,
                             boolean useDescription){
         this.items = items;

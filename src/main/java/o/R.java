@@ -90,6 +90,7 @@ public final class R {
         public static final int bg_unselected_last = 0x7f020055;
         public static final int bg_unselected_odd = 0x7f020056;
         public static final int ic_selected = 0x7f020076;
+        public static final int ic_slot_selected = 0x7f020079;
         public static final int ic_unselected = 0x7f020077;
         public static final int image_placeholder = 0x7f020064;
         public static final int list_divider = 0x7f020078;
@@ -181,6 +182,12 @@ public final class R {
         public static final int select_icon = 0x7f0703d3;
         public static final int select_layout = 0x7f0703d2;
         public static final int single_button = 0x7f0701c5;
+        public static final int slot_container = 0x7f07045c;
+        public static final int slot_description = 0x7f07045f;
+        public static final int slot_divider = 0x7f070461;
+        public static final int slot_icon = 0x7f07045d;
+        public static final int slot_options = 0x7f070460;
+        public static final int slot_title = 0x7f07045e;
         public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
@@ -308,6 +315,7 @@ public final class R {
         public static final int dialog_list = 0x7f03002f;
         public static final int dialog_wheel = 0x7f030037;
         public static final int item_category = 0x7f03003a;
+        public static final int item_combo_slot = 0x7f030042;
         public static final int item_list = 0x7f030030;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
@@ -381,6 +389,8 @@ public final class R {
         public static final int root_layout_description_suffix = 0x7f080099;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
+        public static final int slot_name_separator = 0x7f0800be;
+        public static final int slot_quantity_label = 0x7f0800bf;
         public static final int subscription_left_button_suffix = 0x7f080064;
         public static final int subscription_right_button_suffix = 0x7f080065;
         public static final int subscription_title = 0x7f080063;

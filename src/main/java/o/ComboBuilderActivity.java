@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The combo builder screen, in its plainest form: the combo's slots (OrderItemAdapter) and what
+ * has been picked for them. A slot tapped is recorded in selectedGroupPosition/selectedSlotPosition.
+ */
+public class ComboBuilderActivity extends Activity {
+    public static List<SelectedComboItem> selectedItems = new ArrayList<>();
+    public static int selectedGroupPosition;
+    public static int selectedSlotPosition;
+
+    /** A slot with a product already picked was tapped. */
+    public void openComboProduct(ComboSlot slot, int groupPosition, String itemName, String itemDescription) {
+    }
+
+    /** An empty slot was tapped. */
+    public void openSlot(ComboSlot slot, boolean useDescriptionText, int groupPosition) {
+    }
+}
