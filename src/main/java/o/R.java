@@ -355,12 +355,10 @@ public final class R {
         public static final int dialog_list = 0x7f03002f;
         public static final int dialog_wheel = 0x7f030037;
         public static final int item_category = 0x7f03003a;
+        public static final int item_color_option = 0x7f030048;
         public static final int item_combo_slot = 0x7f030042;
-        public static final int dialog_wheel = 0x7f03003a;
-        public static final int item_category = 0x7f03003c;
-        public static final int item_color_option = 0x7f030037;
         public static final int item_list = 0x7f030030;
-        public static final int item_order = 0x7f030042;
+        public static final int item_order = 0x7f030049;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
         public static final int list_dialog = 0x7f030033;
@@ -472,7 +470,7 @@ public final class R {
         public static final int suggestions_title = 0x7f0800bc;
         public static final int support_email = 0x7f0800d8;
         public static final int swatch_announce_end = 0x7f08007c;
-        public static final int swatch_announce_start = 0x7f0800bf;
+        public static final int swatch_announce_start = 0x7f0800e2;
         public static final int swatch_count_end = 0x7f08009a;
         public static final int swatch_count_label = 0x7f0800e5;
         public static final int swatch_position_label = 0x7f080098;
