@@ -141,6 +141,10 @@ public final class R {
         public static final int button_settings = 0x7f070078;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
+        public static final int choice_group_choices = 0x7f0704d1;
+        public static final int choice_group_content = 0x7f0704cf;
+        public static final int choice_group_root = 0x7f0704ce;
+        public static final int choice_group_title = 0x7f0704d0;
         public static final int close_button = 0x7f070321;
         public static final int color_container = 0x7f0702ed;
         public static final int color_view = 0x7f0702ee;
@@ -153,6 +157,7 @@ public final class R {
         public static final int date_picker = 0x7f070324;
         public static final int date_text = 0x7f070322;
         public static final int details_layout = 0x7f0703cf;
+        public static final int dialogMessage = 0x7f0704b7;
         public static final int divider = 0x7f07017f;
         public static final int done_button = 0x7f0703fc;
         public static final int header_layout = 0x7f0701c4;
@@ -187,9 +192,12 @@ public final class R {
         public static final int name_layout = 0x7f070069;
         public static final int name_text = 0x7f0703d0;
         public static final int name_view = 0x7f07006a;
+        public static final int national_menu_name = 0x7f0704d2;
+        public static final int national_menu_value = 0x7f0704d3;
         public static final int order_address = 0x7f0703b9;
         public static final int order_container = 0x7f0703b6;
         public static final int order_content = 0x7f0703b7;
+        public static final int order_date_label = 0x7f0704fa;
         public static final int order_list = 0x7f0703e3;
         public static final int order_radio_button = 0x7f0703bb;
         public static final int order_time = 0x7f0703ba;
@@ -355,9 +363,11 @@ public final class R {
         public static final int dialog_list = 0x7f03002f;
         public static final int dialog_wheel = 0x7f030037;
         public static final int item_category = 0x7f03003a;
+        public static final int item_choice_group = 0x7f03004b;
         public static final int item_color_option = 0x7f030048;
         public static final int item_combo_slot = 0x7f030042;
         public static final int item_list = 0x7f030030;
+        public static final int item_national_menu = 0x7f03004c;
         public static final int item_order = 0x7f030049;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
@@ -366,11 +376,14 @@ public final class R {
         public static final int list_item = 0x7f03002d;
         public static final int menu_list_item = 0x7f030038;
         public static final int model_popup = 0x7f03002e;
+        public static final int option_level_item = 0x7f030074;
+        public static final int order_date_item = 0x7f030075;
         public static final int order_popup = 0x7f030067;
         public static final int product_suggestions_sheet = 0x7f030066;
         public static final int rating_dialog = 0x7f03005a;
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
+        public static final int special_instruction_item = 0x7f030079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -402,6 +415,7 @@ public final class R {
         public static final int api_url_prefix = 0x7f0800a8;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
+        public static final int application_font_path = 0x7f0800f1;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int category_clicked = 0x7f0800b5;
@@ -434,6 +448,7 @@ public final class R {
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int name_label = 0x7f0800d9;
         public static final int no_products_message = 0x7f08009d;
+        public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
         public static final int order_details = 0x7f0800c3;
@@ -881,6 +896,7 @@ public final class R {
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
+        public static final int use_custom_font = 0x7f0e0028;
         public static final int use_home_activity = 0x7f0e0021;
         public static final int use_home_variant = 0x7f0e0020;
         public static final int use_meb_home = 0x7f0e000f;
