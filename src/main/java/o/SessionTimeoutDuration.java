@@ -14,7 +14,7 @@ final class SessionTimeoutDuration extends PendingRequest<Bundle> {
     final void handleResponse(Bundle response) {
         Bundle bundle = response.getBundle("data");
         // A missing "data" bundle finishes with an empty Bundle, never null.
-        finish(bundle != null ? bundle : Bundle.EMPTY);
+        complete(bundle != null ? bundle : Bundle.EMPTY);
     }
 
     @Override
