@@ -1,12 +1,25 @@
-// Stands in for the FlyBuy SDK's stored order, site and pickup window (room.domain), which the
-// first commit names but does not hold; their fields are the columns its order queries read.
+// Stands in for the FlyBuy SDK's stored customer, order, site, beacon region and pickup window (room.domain), which
+// the first commit names but does not hold; an order's fields are the columns its order queries read.
 package com.radiusnetworks.flybuy.sdk.data.room.domain
 
 import com.radiusnetworks.flybuy.sdk.data.common.InputType
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
-import java.time.Instant
+import java.util.UUID
+import org.threeten.bp.Instant
+
+data class Customer(
+    val id: Int,
+    val name: String?,
+    val phone: String?,
+    val carType: String?,
+    val carColor: String?,
+    val licensePlate: String?,
+    val apiToken: String?,
+)
+
+data class BeaconRegion(val uuid: UUID, val major: Int?, val minor: Int?)
 
 data class PickupWindow(val start: Instant?, val end: Instant?)
 
