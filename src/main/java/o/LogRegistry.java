@@ -1,13 +1,20 @@
 package o;
 
 import java.io.IOException;
+import org.apache.http.HttpException;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpResponseInterceptor;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.protocol.HttpProcessor;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Holds handlers and extensions in insertion order and runs them in that order.
  */
-public final class LogRegistry implements LogProcessor, Cloneable {
+public final class LogRegistry implements HttpProcessor, Cloneable {
 
     protected final List handlers;
 
@@ -21,14 +28,14 @@ public final class LogRegistry implements LogProcessor, Cloneable {
     /**
      * Null is ignored, so a null is never stored.
      */
-    public void addHandler(LogHandler handler) {
+    public void addHandler(HttpRequestInterceptor handler) {
         if (handler == null) {
             return;
         }
         handlers.add(handler);
     }
 
-    public final void registerHandler(LogHandler handler) {
+    public final void registerHandler(HttpRequestInterceptor handler) {
         addHandler(handler);
     }
 
@@ -39,22 +46,22 @@ public final class LogRegistry implements LogProcessor, Cloneable {
     /**
      * Returns null for an out-of-range index rather than throwing.
      */
-    public LogHandler getHandler(int id) {
+    public HttpRequestInterceptor getHandler(int id) {
         if (id < 0 || id >= handlers.size()) {
             return null;
         } else {
-            return (LogHandler) handlers.get(id);
+            return (HttpRequestInterceptor) handlers.get(id);
         }
     }
 
-    public void addExtension(LogExtensionsKt extension) {
+    public void addExtension(HttpResponseInterceptor extension) {
         if (extension == null) {
             return;
         }
         extensions.add(extension);
     }
 
-    public final void registerExtension(LogExtensionsKt extension) {
+    public final void registerExtension(HttpResponseInterceptor extension) {
         addExtension(extension);
     }
 
@@ -62,28 +69,28 @@ public final class LogRegistry implements LogProcessor, Cloneable {
         return extensions.size();
     }
 
-    public LogExtensionsKt getExtension(int id) {
+    public HttpResponseInterceptor getExtension(int id) {
         if (id < 0 || id >= extensions.size()) {
             return null;
         } else {
-            return (LogExtensionsKt) extensions.get(id);
+            return (HttpResponseInterceptor) extensions.get(id);
         }
     }
 
     @Override
-    public void processSession(LogSession session, LogContext context)
-            throws IOException, FlyBuyInitializationException {
+    public void process(HttpRequest session, HttpContext context)
+            throws IOException, HttpException {
         // An exception from one handler stops the loop, so later handlers are skipped.
         for (int i = 0; i < handlers.size(); i++) {
-            ((LogHandler)handlers.get(i)).handle(session, context);
+            ((HttpRequestInterceptor)handlers.get(i)).process(session, context);
         }
     }
 
     @Override
-    public void processHeader(LogHeader header, LogContext context)
-            throws IOException, FlyBuyInitializationException {
+    public void process(HttpResponse header, HttpContext context)
+            throws IOException, HttpException {
         for (int i = 0; i < extensions.size(); i++) {
-            ((LogExtensionsKt)extensions.get(i)).write(header, context);
+            ((HttpResponseInterceptor)extensions.get(i)).process(header, context);
         }
     }
 

@@ -1,13 +1,19 @@
 package o;
 
 import java.util.Map;
+import org.apache.http.Header;
+import org.apache.http.HttpResponse;
+import org.apache.http.auth.AuthScheme;
+import org.apache.http.auth.AuthenticationException;
+import org.apache.http.auth.MalformedChallengeException;
+import org.apache.http.protocol.HttpContext;
 
 public interface SiteConfigSource {
-  boolean isAllowed(ServiceRequest request, RequestContext context);
+  boolean isAllowed(HttpResponse request, HttpContext context);
 
-  Map<String, SiteEntry> fetchSites(ServiceRequest request, RequestContext context)
-      throws LookupException;
+  Map<String, Header> fetchSites(HttpResponse request, HttpContext context)
+      throws MalformedChallengeException;
 
-  ConfigResult buildConfig(Map<String, SiteEntry> sites, ServiceRequest request, RequestContext context)
-      throws SdkConfigException;
+  AuthScheme buildConfig(Map<String, Header> sites, HttpResponse request, HttpContext context)
+      throws AuthenticationException;
 }

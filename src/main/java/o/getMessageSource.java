@@ -1,39 +1,40 @@
 package o;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /**
- * Static facade forwarding each call unchanged to fromPickupConfig or fromInstant.
+ * Static facade forwarding each call to kotlinx-coroutines' SystemPropsKt.
  */
 public final class getMessageSource {
 
     public static final boolean booleanProperty(String name, boolean defaultValue) {
-        return fromPickupConfig.booleanProperty(name, defaultValue);
+        return SystemPropsKt.systemProp(name, defaultValue);
     }
 
     /**
-     * Default, bounds, mask and marker are passed through as given; any range handling happens in
-     * fromPickupConfig.
+     * Default and bounds are passed through as given; any range handling happens in SystemPropsKt.
      */
     public static final int intProperty(String name, int defaultValue, int minValue, int maxValue) {
-        return fromPickupConfig.intProperty(name, defaultValue, minValue, maxValue);
+        return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
 
     public static int intPropertyWithDefaults(String name, int defaultValue, int minValue, int maxValue, int mask, Object marker) {
-        return fromPickupConfig.intPropertyWithDefaults(name, defaultValue, minValue, maxValue, mask, marker);
+        return SystemPropsKt.systemProp(name, defaultValue, (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue);
     }
 
     public static final long longProperty(String name, long defaultValue, long minValue, long maxValue) {
-        return fromPickupConfig.longProperty(name, defaultValue, minValue, maxValue);
+        return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
 
     public static long longPropertyWithDefaults(String name, long defaultValue, long minValue, long maxValue, int mask, Object marker) {
-        return fromPickupConfig.longPropertyWithDefaults(name, defaultValue, minValue, maxValue, mask, marker);
+        return SystemPropsKt.systemProp(name, defaultValue, (mask & 4) != 0 ? 1L : minValue, (mask & 8) != 0 ? Long.MAX_VALUE : maxValue);
     }
 
     public static final String property(String name) {
-        return fromInstant.property(name);
+        return SystemPropsKt.systemProp(name);
     }
 
     public static final int availableProcessors() {
-        return fromInstant.availableProcessors();
+        return SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 }
