@@ -1,28 +1,29 @@
 package o;
 
+import com.bumptech.glide.load.ResourceEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Looks up converters by type; entries are checked in registration order.
  */
-public class ConverterRegistry {
+public class ResourceEncoderRegistry {
 
     private final List<Entry<?>> entries = new ArrayList<>();
 
-    public <Z> void register(final Class<Z> clazz, final Converter<Z> converter) {
+    public <Z> void register(final Class<Z> clazz, final ResourceEncoder<Z> converter) {
         synchronized (this) {
             this.entries.add(new Entry<>(clazz, converter));
         }
     }
 
-    public <Z> Converter<Z> find(final Class<Z> clazz) {
+    public <Z> ResourceEncoder<Z> find(final Class<Z> clazz) {
         synchronized (this) {
             for (final Entry<?> entry : this.entries) {
                 // The first entry whose type equals clazz or is a supertype of it wins, so a
                 // general type registered early hides a specific one registered later.
                 if (entry.matches(clazz)) {
-                    return (Converter<Z>) entry.converter;
+                    return (ResourceEncoder<Z>) entry.converter;
                 }
             }
             // Null when no registered type matches.
@@ -33,9 +34,9 @@ public class ConverterRegistry {
     static final class Entry<T> {
         private final Class<T> type;
 
-        final Converter<T> converter;
+        final ResourceEncoder<T> converter;
 
-        Entry(final Class<T> type, final Converter<T> decoder) {
+        Entry(final Class<T> type, final ResourceEncoder<T> decoder) {
             this.type = type;
             this.converter = decoder;
         }
