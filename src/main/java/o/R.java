@@ -451,9 +451,9 @@ public final class R {
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
-        public static final int order_details = 0x7f0800c3;
+        public static final int order_details = 0x7f0800c7;
         public static final int order_label = 0x7f0800b7;
-        public static final int order_unchecked_text = 0x7f0800c0;
+        public static final int order_unchecked_text = 0x7f0800c4;
         public static final int organization = 0x7f080027;
         public static final int password1_label = 0x7f08009f;
         public static final int password2_label = 0x7f0800a0;
@@ -487,6 +487,7 @@ public final class R {
         public static final int support_email = 0x7f0800d4;
         public static final int swatch_announce_end = 0x7f08007c;
         public static final int swatch_announce_start = 0x7f0800e2;
+        public static final int swatch_announce_start = 0x7f0800c3;
         public static final int swatch_count_end = 0x7f08009a;
         public static final int swatch_count_label = 0x7f0800e1;
         public static final int swatch_position_label = 0x7f080098;
