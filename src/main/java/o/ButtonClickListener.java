@@ -21,8 +21,8 @@ class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.drawerLayout.isOpen(Gravity.LEFT)) {
-            this.activity.drawerLayout.close();
+        if (this.activity.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            this.activity.drawerLayout.closeDrawer(Gravity.LEFT);
             MainActivity.menuButton.requestFocus();
             Button menuButton = MainActivity.menuButton;
             String string = this.activity.getResources().getString(R.string.menu_closed_label);
@@ -30,7 +30,7 @@ class ButtonClickListener implements View.OnClickListener {
             callHelper("read", new Class<?>[]{View.class, String.class, String.class, boolean.class},
                     menuButton, label, "button", false);
         } else {
-            this.activity.drawerLayout.open(Gravity.LEFT);
+            this.activity.drawerLayout.openDrawer(Gravity.LEFT);
             MainActivity.menuButton.requestFocus();
             Button menuButton = MainActivity.menuButton;
             String string = this.activity.getResources().getString(R.string.menu_open_label);

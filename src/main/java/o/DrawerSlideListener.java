@@ -1,5 +1,8 @@
 package o;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.legacy.app.ActionBarDrawerToggle;
+
 import android.app.Activity;
 import android.util.Base64;
 import android.view.View;
@@ -12,11 +15,11 @@ import java.util.Objects;
  * Manages drawer slide animations by synchronizing the view translation with the slide offset. <br>
  * On open and close it refreshes the options menu and the menu button's label.
  */
-class DrawerSlideListener extends DrawerToggle {
+class DrawerSlideListener extends ActionBarDrawerToggle {
     private static byte textKey = 62;
     final MainActivity activity;
 
-    DrawerSlideListener(MainActivity activity, Activity host, NavigationDrawer drawer, int first, int second, int third) {
+    DrawerSlideListener(MainActivity activity, Activity host, DrawerLayout drawer, int first, int second, int third) {
         super(host, drawer, first, second, third);
         this.activity = activity;
     }
@@ -24,8 +27,8 @@ class DrawerSlideListener extends DrawerToggle {
     @Override
     public void onDrawerClosed(View view) {
         this.activity.invalidateOptionsMenu();
-        DrawerToggle toggle = MainActivity.getDrawerToggle(this.activity);
-        toggle.setIndicatorEnabled(true);
+        ActionBarDrawerToggle toggle = MainActivity.getDrawerToggle(this.activity);
+        toggle.setDrawerIndicatorEnabled(true);
         Button menuButton = MainActivity.menuButton;
         String string = this.activity.getResources().getString(R.string.menu_closed_label);
         String label = string.startsWith("/#*") ? decodeText(string.substring(3)).intern() : string;
@@ -36,7 +39,7 @@ class DrawerSlideListener extends DrawerToggle {
     @Override
     public void onDrawerOpened(View view) {
         this.activity.invalidateOptionsMenu();
-        MainActivity.getDrawerToggle(this.activity).setIndicatorEnabled(true);
+        MainActivity.getDrawerToggle(this.activity).setDrawerIndicatorEnabled(true);
         Button menuButton = MainActivity.menuButton;
         String string = this.activity.getResources().getString(R.string.menu_open_label);
         if (string.startsWith("/#*")) {
@@ -48,7 +51,7 @@ class DrawerSlideListener extends DrawerToggle {
 
     @Override
     public void onDrawerSlide(View view, float slideOffset) {
-        MainActivity.getDrawerToggle(this.activity).setIndicatorEnabled(true);
+        MainActivity.getDrawerToggle(this.activity).setDrawerIndicatorEnabled(true);
         MainActivity.access$4100(this.activity);
         this.activity.contentView.setTranslationX(MainActivity.access$3500(this.activity).getWidth() * slideOffset);
         Objects.requireNonNull(MainActivity.getOverlayView(this.activity))

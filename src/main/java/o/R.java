@@ -94,6 +94,7 @@ public final class R {
         public static final int checkbox_layout_checked = 0x7f02005c;
         public static final int checkbox_layout_unchecked = 0x7f02005d;
         public static final int image_placeholder = 0x7f020064;
+        public static final int menu_icon = 0x7f020088;
         public static final int menu_item_placeholder = 0x7f020072;
         public static final int order_type_background = 0x7f020084;
         public static final int order_type_background_selected = 0x7f020085;
@@ -131,11 +132,15 @@ public final class R {
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
+        public static final int content_frame = 0x7f0703e7;
         public static final int content_layout = 0x7f07009d;
+        public static final int content_overlay = 0x7f0703e9;
         public static final int content_text = 0x7f0701c3;
         public static final int date_picker = 0x7f070324;
         public static final int date_text = 0x7f070322;
         public static final int divider = 0x7f07017f;
+        public static final int drawer_layout = 0x7f0703e6;
+        public static final int drawer_panel = 0x7f0703ea;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -159,6 +164,7 @@ public final class R {
         public static final int layout_check = 0x7f07020e;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
+        public static final int menu_button = 0x7f0703e8;
         public static final int name_layout = 0x7f070069;
         public static final int name_view = 0x7f07006a;
         public static final int order_type_button = 0x7f0701c7;
@@ -298,6 +304,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_main = 0x7f030021;
         public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
         public static final int activity_tab_bar = 0x7f030020;
@@ -373,7 +380,9 @@ public final class R {
         public static final int gender_label = 0x7f08009e;
         public static final int item_description_prefix = 0x7f0800b6;
         public static final int item_layout_description_suffix = 0x7f0800b7;
+        public static final int menu_closed_label = 0x7f0800cf;
         public static final int menu_item_click_event = 0x7f080097;
+        public static final int menu_open_label = 0x7f0800ce;
         public static final int name_label = 0x7f080077;
         public static final int no_products_message = 0x7f080098;
         public static final int organization = 0x7f080027;
