@@ -103,10 +103,10 @@ public final class R {
         public static final int ic_selected = 0x7f020076;
         public static final int ic_unselected = 0x7f020077;
         public static final int image_placeholder = 0x7f020064;
-        public static final int menu_icon = 0x7f020088;
         public static final int last_swatch = 0x7f020066;
         public static final int last_swatch_selected = 0x7f020067;
         public static final int list_divider = 0x7f020078;
+        public static final int menu_icon = 0x7f020088;
         public static final int menu_item_placeholder = 0x7f020072;
         public static final int order_type_background = 0x7f020084;
         public static final int order_type_background_selected = 0x7f020085;
@@ -156,9 +156,9 @@ public final class R {
         public static final int date_text = 0x7f070322;
         public static final int details_layout = 0x7f0703cf;
         public static final int divider = 0x7f07017f;
+        public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
-        public static final int done_button = 0x7f0703fc;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -186,9 +186,9 @@ public final class R {
         public static final int layout_check = 0x7f07020e;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
-        public static final int menu_button = 0x7f0703e8;
         public static final int list_container = 0x7f0703e2;
         public static final int main_layout = 0x7f070367;
+        public static final int menu_button = 0x7f0703e8;
         public static final int name_layout = 0x7f070069;
         public static final int name_text = 0x7f0703d0;
         public static final int name_view = 0x7f07006a;
@@ -348,7 +348,7 @@ public final class R {
         public static final int activity_main = 0x7f030021;
         public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
-        public static final int activity_tab_bar = 0x7f030021;
+        public static final int activity_tab_bar = 0x7f030022;
         public static final int checkable_list_item = 0x7f030020;
         public static final int color_swatch_item = 0x7f030025;
         public static final int dialog_date_picker = 0x7f030036;
@@ -435,14 +435,10 @@ public final class R {
         public static final int menu_open_label = 0x7f0800ce;
         public static final int name_label = 0x7f080077;
         public static final int no_products_message = 0x7f080098;
-        public static final int item_layout_description_suffix = 0x7f080077;
-        public static final int menu_item_click_event = 0x7f08009c;
-        public static final int name_label = 0x7f0800d9;
-        public static final int no_products_message = 0x7f08009d;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
         public static final int order_details = 0x7f0800c3;
-        public static final int order_label = 0x7f0800b7;
+        public static final int order_label = 0x7f0800e2;
         public static final int order_unchecked_text = 0x7f0800c0;
         public static final int organization = 0x7f080027;
         public static final int password1_label = 0x7f08009f;
@@ -450,7 +446,7 @@ public final class R {
         public static final int phone_label = 0x7f0800da;
         public static final int pickup_claiming = 0x7f080094;
         public static final int pickup_complete = 0x7f080096;
-        public static final int pickup_error = 0x7f080097;
+        public static final int pickup_error = 0x7f0800e0;
         public static final int pickup_order_state = 0x7f080095;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
@@ -476,7 +472,7 @@ public final class R {
         public static final int swatch_announce_start = 0x7f0800bf;
         public static final int swatch_count_end = 0x7f08009a;
         public static final int swatch_count_label = 0x7f0800e5;
-        public static final int swatch_position_label = 0x7f080098;
+        public static final int swatch_position_label = 0x7f0800e1;
         public static final int textFormat = 0x7f08008f;
         public static final int textLabel = 0x7f08008e;
         public static final int title_font = 0x7f080024;
