@@ -142,6 +142,7 @@ public final class R {
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
         public static final int close_button = 0x7f070321;
+        public static final int code = 0x7f0704b4;
         public static final int color_container = 0x7f0702ed;
         public static final int color_view = 0x7f0702ee;
         public static final int combo_title = 0x7f070365;
@@ -181,6 +182,7 @@ public final class R {
         public static final int item_price = 0x7f070066;
         public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
+        public static final int label = 0x7f0704b2;
         public static final int later_button = 0x7f07031c;
         public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
@@ -201,8 +203,10 @@ public final class R {
         public static final int order_title = 0x7f0703b8;
         public static final int order_type_button = 0x7f0701c7;
         public static final int order_type_text = 0x7f0701c9;
+        public static final int period = 0x7f0704b5;
         public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
+        public static final int price = 0x7f0704b3;
         public static final int price_text = 0x7f0703d1;
         public static final int price_view = 0x7f07006b;
         public static final int product_image = 0x7f0703ce;
@@ -360,6 +364,7 @@ public final class R {
         public static final int item_order = 0x7f030042;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
+        public static final int item_subscription = 0x7f03004a;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
@@ -424,7 +429,10 @@ public final class R {
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
+        public static final int font_code_period = 0x7f0800e3;
+        public static final int font_label = 0x7f0800e4;
         public static final int font_path = 0x7f080066;
+        public static final int font_price = 0x7f0800df;
         public static final int full_url_prefix = 0x7f0800a9;
         public static final int full_url_suffix = 0x7f0800aa;
         public static final int gender_label = 0x7f08009e;
@@ -443,6 +451,7 @@ public final class R {
         public static final int organization = 0x7f080027;
         public static final int password1_label = 0x7f08009f;
         public static final int password2_label = 0x7f0800a0;
+        public static final int period_prefix = 0x7f0800e6;
         public static final int phone_label = 0x7f0800da;
         public static final int pickup_claiming = 0x7f080094;
         public static final int pickup_complete = 0x7f080096;

@@ -1,5 +1,7 @@
 package o;
 
+import app.SubscriptionDetail;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -14,7 +16,7 @@ import android.widget.TextView;
 import java.util.List;
 
 public class SubscriptionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
-    private List<SubscriptionItem> subscriptions;
+    private List<SubscriptionDetail> subscriptions;
     private Activity activity;
     int margin;
     int verticalMargin;
@@ -33,7 +35,7 @@ public class SubscriptionAdapter extends androidx.recyclerview.widget.RecyclerVi
      * The list is stored as given and read at bind time, so changes to it must be followed by a
      * notify call.
      */
-    public SubscriptionAdapter(Activity activity, List<SubscriptionItem> subscriptions, int margin, int verticalMargin) {
+    public SubscriptionAdapter(Activity activity, List<SubscriptionDetail> subscriptions, int margin, int verticalMargin) {
 
         this.activity = activity;
         this.subscriptions = subscriptions;
@@ -52,7 +54,7 @@ public class SubscriptionAdapter extends androidx.recyclerview.widget.RecyclerVi
         try {
             // Throws IndexOutOfBoundsException if the list shrinks without the adapter being
             // notified.
-            SubscriptionItem subscriptionItem = subscriptions.get(position);
+            SubscriptionDetail subscriptionItem = subscriptions.get(position);
             if(subscriptionItem != null) {
                 holder.labelView.setText(subscriptionItem.getSubscription().getStrLabel());
                 // Double.valueOf throws NumberFormatException on a non-numeric price and
