@@ -107,6 +107,7 @@ public final class R {
         public static final int last_swatch = 0x7f020066;
         public static final int last_swatch_selected = 0x7f020067;
         public static final int list_divider = 0x7f020078;
+        public static final int menu_icon = 0x7f020088;
         public static final int menu_item_placeholder = 0x7f020072;
         public static final int order_type_background = 0x7f020084;
         public static final int order_type_background_selected = 0x7f020085;
@@ -146,13 +147,16 @@ public final class R {
         public static final int choice_group_root = 0x7f0704ce;
         public static final int choice_group_title = 0x7f0704d0;
         public static final int close_button = 0x7f070321;
+        public static final int code = 0x7f0704b4;
         public static final int color_container = 0x7f0702ed;
         public static final int color_view = 0x7f0702ee;
         public static final int combo_title = 0x7f070365;
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
+        public static final int content_frame = 0x7f0703e7;
         public static final int content_layout = 0x7f07009d;
+        public static final int content_overlay = 0x7f0703e9;
         public static final int content_text = 0x7f0701c3;
         public static final int date_picker = 0x7f070324;
         public static final int date_text = 0x7f070322;
@@ -160,6 +164,8 @@ public final class R {
         public static final int dialogMessage = 0x7f0704b7;
         public static final int divider = 0x7f07017f;
         public static final int done_button = 0x7f0703fc;
+        public static final int drawer_layout = 0x7f0703e6;
+        public static final int drawer_panel = 0x7f0703ea;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -182,6 +188,7 @@ public final class R {
         public static final int item_price = 0x7f070066;
         public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
+        public static final int label = 0x7f0704b2;
         public static final int later_button = 0x7f07031c;
         public static final int layout_bootomseperator = 0x7f070067;
         public static final int layout_check = 0x7f07020e;
@@ -189,6 +196,7 @@ public final class R {
         public static final int left_button = 0x7f0702ea;
         public static final int list_container = 0x7f0703e2;
         public static final int main_layout = 0x7f070367;
+        public static final int menu_button = 0x7f0703e8;
         public static final int name_layout = 0x7f070069;
         public static final int name_text = 0x7f0703d0;
         public static final int name_view = 0x7f07006a;
@@ -204,8 +212,10 @@ public final class R {
         public static final int order_title = 0x7f0703b8;
         public static final int order_type_button = 0x7f0701c7;
         public static final int order_type_text = 0x7f0701c9;
+        public static final int period = 0x7f0704b5;
         public static final int picker_container = 0x7f070323;
         public static final int popup_root = 0x7f0701c1;
+        public static final int price = 0x7f0704b3;
         public static final int price_text = 0x7f0703d1;
         public static final int price_view = 0x7f07006b;
         public static final int product_image = 0x7f0703ce;
@@ -354,9 +364,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_main = 0x7f030021;
         public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
-        public static final int activity_tab_bar = 0x7f030021;
+        public static final int activity_tab_bar = 0x7f030022;
         public static final int checkable_list_item = 0x7f030020;
         public static final int color_swatch_item = 0x7f030025;
         public static final int dialog_date_picker = 0x7f030036;
@@ -371,6 +382,7 @@ public final class R {
         public static final int item_order = 0x7f030049;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
+        public static final int item_subscription = 0x7f03004a;
         public static final int list_dialog = 0x7f030033;
         public static final int list_dialog_item = 0x7f030034;
         public static final int list_item = 0x7f03002d;
@@ -439,7 +451,10 @@ public final class R {
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
+        public static final int font_code_period = 0x7f0800e3;
+        public static final int font_label = 0x7f0800e4;
         public static final int font_path = 0x7f080066;
+        public static final int font_price = 0x7f0800df;
         public static final int full_url_prefix = 0x7f0800a9;
         public static final int full_url_suffix = 0x7f0800aa;
         public static final int gender_label = 0x7f08009e;
@@ -458,9 +473,25 @@ public final class R {
         public static final int password1_label = 0x7f08009f;
         public static final int password2_label = 0x7f0800a0;
         public static final int phone_label = 0x7f0800d6;
+        public static final int item_layout_description_suffix = 0x7f0800b7;
+        public static final int menu_closed_label = 0x7f0800cf;
+        public static final int menu_item_click_event = 0x7f080097;
+        public static final int menu_open_label = 0x7f0800ce;
+        public static final int name_label = 0x7f080077;
+        public static final int no_products_message = 0x7f080098;
+        public static final int order_checked_text = 0x7f0800b9;
+        public static final int order_count = 0x7f0800b8;
+        public static final int order_details = 0x7f0800c3;
+        public static final int order_label = 0x7f0800e2;
+        public static final int order_unchecked_text = 0x7f0800c0;
+        public static final int organization = 0x7f080027;
+        public static final int password1_label = 0x7f08009f;
+        public static final int password2_label = 0x7f0800a0;
+        public static final int period_prefix = 0x7f0800e6;
+        public static final int phone_label = 0x7f0800da;
         public static final int pickup_claiming = 0x7f080094;
         public static final int pickup_complete = 0x7f080096;
-        public static final int pickup_error = 0x7f080097;
+        public static final int pickup_error = 0x7f0800e0;
         public static final int pickup_order_state = 0x7f080095;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
@@ -491,6 +522,8 @@ public final class R {
         public static final int swatch_count_end = 0x7f08009a;
         public static final int swatch_count_label = 0x7f0800e1;
         public static final int swatch_position_label = 0x7f080098;
+        public static final int swatch_count_label = 0x7f0800e5;
+        public static final int swatch_position_label = 0x7f0800e1;
         public static final int textFormat = 0x7f08008f;
         public static final int textLabel = 0x7f08008e;
         public static final int title_font = 0x7f080024;
