@@ -13,14 +13,14 @@ public final class ContextCheckResultHolder {
     }
 
     public static app.RuntimeCheckResult check(int p0) {
-        return null;
+        return new app.RuntimeCheckResult(p0);
     }
 
     public static app.RuntimeCheckResult checkApplication(android.content.Context p0, int p1) {
-        return null;
+        return new app.RuntimeCheckResult(p1);
     }
 
     public static app.RuntimeCheckResult checkContext(android.content.Context p0, int p1) {
-        return null;
+        return new app.RuntimeCheckResult(p1);
     }
 }

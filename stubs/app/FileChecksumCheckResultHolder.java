@@ -9,6 +9,6 @@ public final class FileChecksumCheckResultHolder {
     }
 
     public static app.FileChecksumCheckResult check(java.lang.String[] p0, int p1) {
-        return null;
+        return new app.FileChecksumCheckResult(p1);
     }
 }

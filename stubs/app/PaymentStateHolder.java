@@ -9,6 +9,6 @@ public final class PaymentStateHolder {
     }
 
     public static app.PaymentState load(android.content.Context p0, int p1, int p2) {
-        return null;
+        return new app.PaymentState(p1);
     }
 }

@@ -9,6 +9,6 @@ public final class RestaurantStateHolder {
     }
 
     public static app.RestaurantState load(int p0, int p1) {
-        return null;
+        return new app.RestaurantState(p0);
     }
 }

@@ -9,6 +9,6 @@ public final class RewardsStateHolder {
     }
 
     public static app.RewardsState load(android.content.Context p0, int p1) {
-        return null;
+        return new app.RewardsState(p1);
     }
 }

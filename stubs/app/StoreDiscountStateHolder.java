@@ -9,6 +9,6 @@ public final class StoreDiscountStateHolder {
     }
 
     public static app.StoreDiscountState load(android.content.Context p0, int p1, int p2, app.DiscountItems p3) {
-        return null;
+        return new app.StoreDiscountState(p1);
     }
 }
