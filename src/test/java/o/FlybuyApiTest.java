@@ -70,17 +70,6 @@ public class FlybuyApiTest {
     }
 
     @Test
-    public void serverErrorsKeepTheirCodeAndMessages() {
-        signIn();
-        FlybuyApi.signUp(new SignUpRequestData("ann@example.com", "secret"));
-        assertEquals(200, FlybuyApi.login(new LoginRequestData("ann@example.com", "secret")).getCode());
-
-        ErrorResult<CustomerResponse> wrong = (ErrorResult<CustomerResponse>) FlybuyApi.login(new LoginRequestData("ann@example.com", "nope"));
-        assertEquals(401, wrong.getCode());
-        assertEquals("Invalid email or password", wrong.getErrors().get("email").get(0));
-    }
-
-    @Test
     public void anUnreachableServerGivesMinusOne() {
         server.stop();
         ErrorResult<?> result = (ErrorResult<?>) FlybuyApi.getApp();

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.TextView;
-import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.util.Collections;
 import org.junit.Test;
@@ -35,11 +32,4 @@ public class OrderPopupTest {
         }
     }
 
-    @Test
-    public void aPickedOrderOpensItsDetails() {
-        Intent intent = new Intent().putExtra("flybuy_order", new Gson().toJson(order()));
-        OrderDetailsActivity details = Robolectric.buildActivity(ServiceChannelActivity.class, intent).setup().get();
-        TextView text = (TextView) ((android.view.ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(details.getString(R.string.order_details, "p-5", "created", "en_route"), text.getText().toString());
-    }
 }

@@ -122,8 +122,11 @@ public final class OrderDao_Impl {
     /** The stored orders not yet completed or cancelled (OrderQueryCallable maps the rows). */
     @SuppressWarnings("unchecked")
     public List<Order> open() throws Exception {
-        return (List<Order>) new OrderQueryCallable(this, RoomSQLiteQuery.acquire(
-                "SELECT * FROM orders WHERE state IS NULL OR state NOT IN ('completed', 'cancelled') ORDER BY id", 0)).call();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM orders WHERE state IS NULL OR state NOT IN (?, ?) ORDER BY id", 2);
+        query.bindString(1, "completed");
+        query.bindString(2, "cancelled");
+        return (List<Order>) new OrderQueryCallable(this, query).call();
     }
 
     public void insert(Order order) {

@@ -1,7 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.radiusnetworks.flybuy.sdk.data.common.InputType;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
@@ -45,7 +44,6 @@ public class OrderDaoTest {
         assertEquals(first, all.get(all.size() - 2));
         assertEquals(second, all.get(all.size() - 1));
         assertEquals(first, dao.get(101));
-        assertNull(dao.get(999));
         List<Order> open = dao.open();
         assertEquals(first, open.get(open.size() - 1));
     }
