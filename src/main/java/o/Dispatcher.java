@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * A PendingTask is handed over here; clear() stops later deliveries.
+ * A Task is handed over here; clear() stops later deliveries.
  */
 interface Dispatcher<TResult> {
-  void dispatch(PendingTask task);
+  void dispatch(Task task);
 
   void clear();
 }
