@@ -1,5 +1,6 @@
 package common;
 
+import com.google.android.gms.common.util.IOUtils;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +21,7 @@ class StreamGzipper {
             } catch (IOException e) {
                 // An entry that cannot be written is skipped.
             } finally {
-                CloseUtils.closeQuietly((Closeable) inputStream);
+                IOUtils.closeQuietly((Closeable) inputStream);
             }
         }
     }
@@ -52,7 +53,7 @@ class StreamGzipper {
             }
             gzipOutputStream.finish();
         } finally {
-            CloseUtils.closeQuietly((Closeable) gzipOutputStream);
+            IOUtils.closeQuietly((Closeable) gzipOutputStream);
         }
     }
 
