@@ -84,7 +84,7 @@ public class MenuParser {
                             menuModel.setName(JsonValues.readString(menuObject, "name"));
                             menuModel.setImagePath((String) ((Class) ClassResolver.resolve(27 + TextUtils.getCapsMode("", 0, 0), 56 - KeyEvent.normalizeMetaState(0), (char) (49412 - View.resolveSize(0, 0)))).getField("setSupportImageTintList").get(null));
                             JSONArray categoriesArray = menuObject.optJSONArray("categories");
-                            List<CategoryModel> categories = new ArrayList<>();
+                            List<MenuCategory> categories = new ArrayList<>();
                             if (categoriesArray != null) {
                                 for (int i2 = 0; i2 < categoriesArray.length(); i2++) {
                                     // Categories without a true "availableOnline" are skipped; a
@@ -96,7 +96,7 @@ public class MenuParser {
                                         int i3 = counter + 79;
                                         lastIndex = i3 % 128;
                                         int categoryParity = i3 % 2;
-                                        categories.add(CategoryParser.parse(categoriesArray.optJSONObject(i2), str, "", ""));
+                                        categories.add(MinutesParser.parse(categoriesArray.optJSONObject(i2), str, "", ""));
                                     }
                                 }
                             }
@@ -143,7 +143,7 @@ public class MenuParser {
                 // tagging each with its entry's id and image.
                 if (menuLayout) {
                     JSONArray menuArray = jsonObject.optJSONArray("menu");
-                    List<CategoryModel> menuCategories = new ArrayList<>();
+                    List<MenuCategory> menuCategories = new ArrayList<>();
                     try {
                         if (menuArray != null) {
                             // Same non-empty test as above, written with a char comparison.
@@ -171,7 +171,7 @@ public class MenuParser {
                                             int itemsParity = itemsStep % 2;
                                             if (jsonArray.length() > 0) {
                                                 for (int i5 = 0; i5 < jsonArray.length(); i5++) {
-                                                    menuCategories.add(CategoryParser.parse(jsonArray.optJSONObject(i5), str, entryId, image));
+                                                    menuCategories.add(MinutesParser.parse(jsonArray.optJSONObject(i5), str, entryId, image));
                                                 }
                                             }
                                         }
@@ -194,12 +194,12 @@ public class MenuParser {
                 } else {
                     menuModel.setImagePath(JsonValues.readString(jsonObject, "imagepath"));
                     JSONArray categoriesArray = jsonObject.optJSONArray("categories");
-                    List<CategoryModel> categories = new ArrayList<>();
+                    List<MenuCategory> categories = new ArrayList<>();
                     if (categoriesArray != null) {
                         // Equivalent to i6 < length. Null elements are passed to CategoryParser as
                         // null.
                         for (int i6 = 0; (i6 < categoriesArray.length() ? '+' : 1) == '+'; i6++) {
-                            categories.add(CategoryParser.parse(categoriesArray.optJSONObject(i6), str, "", ""));
+                            categories.add(MinutesParser.parse(categoriesArray.optJSONObject(i6), str, "", ""));
                         }
                     }
                     menuModel.setCategories(categories);
