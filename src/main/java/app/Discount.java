@@ -1,7 +1,0 @@
-package app;
-
-import java.io.Serializable;
-import java.util.List;
-
-public class Discount implements Serializable {
-}
