@@ -2,7 +2,10 @@ package o;
 
 import android.view.View;
 
-class OptionGroupItemDecorator extends NodeInfoDelegate {
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+class OptionGroupItemDecorator extends AccessibilityDelegateCompat {
     final OptionGroup optiongroup;
 
     OptionGroupItemDecorator(OptionGroup optiongroup) {
@@ -10,8 +13,8 @@ class OptionGroupItemDecorator extends NodeInfoDelegate {
     }
 
     @Override
-    public void onInitializeNodeInfo(View view, NodeInfo out) {
-        super.onInitializeNodeInfo(view, out);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat out) {
+        super.onInitializeAccessibilityNodeInfo(view, out);
         out.setHeading(true);
     }
 }
