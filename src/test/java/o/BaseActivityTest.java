@@ -78,13 +78,14 @@ public class BaseActivityTest {
         try {
             screen.saveObject(new StoredObject());
             fail("the preference key is a hidden string");
-        } catch (NullPointerException expected) {
-            // the string decoder's table is not part of the source
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden key table"));
         }
         try {
             screen.loadObject();
             fail("the preference key is a hidden string");
-        } catch (NullPointerException expected) {
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden key table"));
         }
     }
 
