@@ -30,7 +30,7 @@ public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCa
         }
     };
 
-    FingerprintAuthCallback(FingerprintManager fingerprintManager,
+    public FingerprintAuthCallback(FingerprintManager fingerprintManager,
                             ImageView icon,
                             TextView status,
                             Listener listener) {

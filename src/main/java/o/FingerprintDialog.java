@@ -40,7 +40,7 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
-public class FingerprintDialog extends DialogFragment implements TextView.OnEditorActionListener, FingerprintUiHelper.Listener {
+public class FingerprintDialog extends DialogFragment implements TextView.OnEditorActionListener, app.FingerprintAuthCallback.Listener {
 
     android.content.Context context;
 
@@ -66,7 +66,7 @@ public class FingerprintDialog extends DialogFragment implements TextView.OnEdit
     private View messageView;
     private Mode mode = Mode.FINGERPRINT;
     private FingerprintManager.CryptoObject cryptoObject;
-    private FingerprintUiHelper helper;
+    private app.FingerprintAuthCallback helper;
     private InputMethodManager inputMethodManager;
     private SharedPreferences prefs;
     String tag;
@@ -105,7 +105,7 @@ public class FingerprintDialog extends DialogFragment implements TextView.OnEdit
         this.button = v.findViewById(R.id.cancel_button);
         this.container = v.findViewById(R.id.dialog_container);
         this.contentLayout = v.findViewById(R.id.content_layout);
-        this.container.setBackgroundColor(ColorHelper.withAlpha(getActivity().getColor(R.color.dialog_background), 102));
+        this.container.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(getActivity().getColor(R.color.dialog_background), 102));
 
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.button.setOnClickListener(new View.OnClickListener() {
@@ -157,14 +157,14 @@ public class FingerprintDialog extends DialogFragment implements TextView.OnEdit
         this.messageView = v.findViewById(R.id.fingerprint_content);
 
         FingerprintManager fingerprintManager = getActivity().getSystemService(FingerprintManager.class);
-        this.helper = new FingerprintUiHelper(
+        this.helper = new app.FingerprintAuthCallback(
                 fingerprintManager,
                 (ImageView) v.findViewById(R.id.fingerprint_icon),
                 (TextView) v.findViewById(R.id.fingerprint_status),
                 this
         );
         updateModeView();
-        if (!helper.isFingerprintAvailable()) {
+        if (!helper.isAvailable()) {
             int i4 = flowIndex + 75;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -498,7 +498,7 @@ public class FingerprintDialog extends DialogFragment implements TextView.OnEdit
     }
 
     @Override
-    public void onFingerprintAuthenticated() {
+    public void onSuccess() {
         int i = flowIndex + 19;
         flowCounter = i % 128;
         int i2 = i % 2;
@@ -515,7 +515,7 @@ public class FingerprintDialog extends DialogFragment implements TextView.OnEdit
     }
 
     @Override
-    public void onFingerprintError(int errorCode) {
+    public void onError(int errorCode) {
         if (errorCode != 1010) {
             int i = flowCounter + 105;
             flowIndex = i % 128;

@@ -53,6 +53,7 @@ public final class R {
         public static final int button_enabled = 0x7f0a009c;
         public static final int default_content_text = 0x7f0a0086;
         public static final int default_title_text = 0x7f0a007a;
+        public static final int dialog_background = 0x7f0a00aa;
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
@@ -156,10 +157,14 @@ public final class R {
         public static final int date_picker = 0x7f070324;
         public static final int date_text = 0x7f070322;
         public static final int details_layout = 0x7f0703cf;
+        public static final int dialog_container = 0x7f07051e;
         public static final int divider = 0x7f07017f;
         public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
+        public static final int fingerprint_content = 0x7f07051f;
+        public static final int fingerprint_icon = 0x7f070520;
+        public static final int fingerprint_status = 0x7f070521;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -358,6 +363,7 @@ public final class R {
         public static final int dialog_date_picker = 0x7f030036;
         public static final int dialog_list = 0x7f03002f;
         public static final int dialog_wheel = 0x7f03003a;
+        public static final int fingerprint_dialog = 0x7f030049;
         public static final int item_category = 0x7f03003c;
         public static final int item_color_option = 0x7f030037;
         public static final int item_list = 0x7f030030;
@@ -408,6 +414,7 @@ public final class R {
         public static final int app_name = 0x7f08001d;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
+        public static final int cancel = 0x7f0800e7;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
         public static final int check_key = 0x7f0800cc;
@@ -415,6 +422,8 @@ public final class R {
         public static final int close_button_description = 0x7f080081;
         public static final int close_button_label = 0x7f0800bd;
         public static final int close_icon = 0x7f080080;
+        public static final int confirm_credential_description = 0x7f0800eb;
+        public static final int confirm_credential_title = 0x7f0800ea;
         public static final int confirm_password_label = 0x7f080083;
         public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
@@ -459,6 +468,7 @@ public final class R {
         public static final int pickup_order_state = 0x7f080095;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
+        public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
         public static final int read_only_font_path = 0x7f08007d;
@@ -521,6 +531,7 @@ public final class R {
 
     public static final class style {
         public static final int DatePickerTheme = 0x7f0d02b4;
+        public static final int FingerprintDialog = 0x7f0d02bd;
         public static final int ModelPopupStyle = 0x7f0d02b5;
         public static final int IconCompatParcelizer = 2131886546;
         public static final int RemoteActionCompatParcelizer = 2131886559;
