@@ -1,16 +1,34 @@
+// Stands in for the telemetry SDK's identifier hashing helper, which the first commit calls
+// (DeviceIdentifiers, JsonHelper) but does not hold: the digest of a text under a named algorithm
+// ("SHA-1", "SHA-256", "MD5", ...), as lowercase hex; null when the algorithm is unknown. Also the
+// install's own id (a random UUID kept in the app's preferences) and the empty-list check.
 package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
 
 import org.json.JSONArray;
 
-/** Stand-in for the Forter telemetry SDK's identifier helpers (the SDK is not served). */
 public final class IdentifierUtils {
     private IdentifierUtils() {
+    }
+
+    public static String hash(String text, String algorithm) {
+        try {
+            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
     }
 
     /** A random id made on first use and kept in the app's preferences, or "FAILURE" if it can't be kept. */
@@ -25,20 +43,6 @@ public final class IdentifierUtils {
             return id;
         } catch (Throwable t) {
             return "FAILURE";
-        }
-    }
-
-    /** The value's digest under the named algorithm, in lower-case hex; null if the algorithm is unknown. */
-    public static String hash(String value, String algorithm) {
-        try {
-            byte[] digest = MessageDigest.getInstance(algorithm).digest(value.getBytes("UTF-8"));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            return null;
         }
     }
 
