@@ -439,6 +439,7 @@ public final class R {
         public static final int cancel = 0x7f0800e7;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
+        public static final int check_failed = 0x7f0800ed;
         public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
@@ -494,6 +495,7 @@ public final class R {
         public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
+        public static final int progress_text = 0x7f0800ee;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
         public static final int root_layout_description_suffix = 0x7f080099;
@@ -914,6 +916,7 @@ public final class R {
         public static final int ada_switch = 0x7f0e0014;
         public static final int address_check_enabled = 0x7f0e0023;
         public static final int alternate_item_style = 0x7f0e0018;
+        public static final int animated_loader_enabled = 0x7f0e0026;
         public static final int catering_enabled = 0x7f0e0017;
         public static final int check_enabled = 0x7f0e0024;
         public static final int debug_enabled = 0x7f0e000c;
