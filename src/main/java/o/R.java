@@ -136,6 +136,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_button = 0x7f070593;
         public static final int add = 0x7f070050;
         public static final int button_cancel = 0x7f070077;
         public static final int button_layout = 0x7f0701c6;
@@ -155,6 +156,7 @@ public final class R {
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
+        public static final int content_container = 0x7f070556;
         public static final int content_frame = 0x7f0703e7;
         public static final int content_layout = 0x7f07009d;
         public static final int content_overlay = 0x7f0703e9;
@@ -454,6 +456,7 @@ public final class R {
         public static final int dateLabel = 0x7f08008d;
         public static final int date_label = 0x7f08007f;
         public static final int date_prefix = 0x7f080082;
+        public static final int default_title = 0x7f0800ef;
         public static final int done_action = 0x7f0800ba;
         public static final int email_body = 0x7f080076;
         public static final int email_label = 0x7f080078;
