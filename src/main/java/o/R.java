@@ -57,6 +57,7 @@ public final class R {
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int item_background = 0x7f0a00ac;
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
         public static final int order_type_text_selected = 0x7f0a007e;
@@ -67,6 +68,7 @@ public final class R {
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
         public static final int read_only_title = 0x7f0a008a;
+        public static final int selected_item_background = 0x7f0a00ad;
         public static final int selected_text = 0x7f0a007b;
         public static final int swatch_outline = 0x7f0a008d;
         public static final int swatch_selected_outline = 0x7f0a0084;
@@ -464,6 +466,7 @@ public final class R {
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
+        public static final int font_asset_path = 0x7f0800f8;
         public static final int font_code_period = 0x7f0800e3;
         public static final int font_label = 0x7f0800e4;
         public static final int font_path = 0x7f080066;
