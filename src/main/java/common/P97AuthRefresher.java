@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.ApiClient;
+import o.ApiException;
+import o.QueryParam;
+
 /**
  * Authentication token refresher.
  */
@@ -49,12 +53,12 @@ class P97AuthRefresher
 
         // With no network, the error listener gets the no-connection message and no request is
         // sent.
-        if ( ! NetworkState.isAvailable( context ) )
+        if ( ! o.NetworkUtils.isNetworkConnected( context ) )
         {
             errorCallback.onErrorResponse(
                     new VolleyError( context.getResources()
                             .getString(
-                                    AppResources.string.no_connection_message ) ) );
+                                    o.R.string.no_connection_message ) ) );
             return;
         }
 
@@ -108,11 +112,11 @@ class P97AuthRefresher
         HashMap< String, String > localVarFormParams = new HashMap<>();
 
         localVarHeaderParams.put( "x-p97-tenantid",
-                ApiClient.formatParameter(
+                ApiClient.parameterToString(
                         xP97Tenantid ) );
         localVarHeaderParams
                 .put( "x-p97-apikey",
-                        ApiClient.formatParameter(
+                        ApiClient.parameterToString(
                                 xP97Apikey ) );
 
         // The first entry is the one used, so the body is sent as application/json.
@@ -125,7 +129,7 @@ class P97AuthRefresher
         Object localVarBody = localVarPostBody;
         if ( localVarContentType.startsWith( "multipart/form-data" ) )
         {
-            localVarBody = MultipartBuilder.create().build();
+            localVarBody = org.apache.http.entity.mime.MultipartEntityBuilder.create().build();
         }
 
         // No named auth schemes are applied; the credentials travel only in the tenant and API key
@@ -136,7 +140,7 @@ class P97AuthRefresher
         // in a VolleyError.
         try
         {
-            apiClient.invokeApi(
+            apiClient.fetch(
                     context, xP97Tenantid, xP97Apikey, endpoint,
                     localVarPath, "POST", localVarQueryParams, localVarBody,
                     localVarHeaderParams,
@@ -164,7 +168,7 @@ class P97AuthRefresher
                                 // ApiClient.deserialize.
                                 P97AuthResponse parsed = ( P97AuthResponse )
                                         ApiClient
-                                                .deserialize(
+                                                .parseValue(
                                                         rawResponse, "",
                                                         P97AuthResponse.class );
 

@@ -424,6 +424,7 @@ public final class R {
         public static final int address_label = 0x7f08007b;
         public static final int address_prompt_message = 0x7f0800cb;
         public static final int address_prompt_title = 0x7f0800ca;
+        public static final int api_base_url = 0x7f0800ed;
         public static final int api_url_prefix = 0x7f0800a8;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
@@ -464,6 +465,8 @@ public final class R {
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int menu_open_label = 0x7f0800ce;
         public static final int name_label = 0x7f0800d5;
+        public static final int no_connection = 0x7f0800ee;
+        public static final int no_connection_message = 0x7f0800ef;
         public static final int no_products_message = 0x7f08009d;
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;

@@ -13,21 +13,21 @@ import java.util.Map;
  * Volley listeners.
  */
 public class StoreListFetcher {
-    private ApiInvoker apiInvoker;
+    private ApiClient apiInvoker;
 
     private String basePath = null;
 
     public StoreListFetcher() {
-        this.apiInvoker = ApiInvoker.getInstance();
+        this.apiInvoker = ApiClient.getInstance();
     }
 
     /**
      * Every outcome reaches exactly one listener, including connectivity and validation failures,
      * which are reported synchronously before any request is made.
      */
-    public void fetchStores(Activity activity, String tenantId, String apiKey, List<RequestParam> authorization, final com.android.volley.Response.Listener<StoreListResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
-        if (!NetworkUtils.isConnected(activity)) {
-            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(AppResources.string.no_connection)));
+    public void fetchStores(Activity activity, String tenantId, String apiKey, List<QueryParam> authorization, final com.android.volley.Response.Listener<StoreListResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
+        if (!NetworkUtils.isNetworkConnected(activity)) {
+            errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(R.string.no_connection)));
             return;
         }
         ApiException error;
@@ -46,18 +46,18 @@ public class StoreListFetcher {
         final Map<String, String> headerParams = new HashMap<>();
         final HashMap<String, String> queryParams = new HashMap<>();
         // Both credentials go in headers as well as being passed to invokeApi directly.
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(apiKey));
+        headerParams.put("x-p97-tenantid", ApiClient.parameterToString(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.parameterToString(apiKey));
         // Empty content-type list because a GET sends no body.
         final String[] contentTypes = new String[0];
         try {
-            this.apiInvoker.invokeApi(activity, tenantId, apiKey, this.basePath, "v5/stores", "GET", authorization, null, headerParams, queryParams, "application/json", contentTypes, new com.android.volley.Response.Listener<String>() {
+            this.apiInvoker.fetch(activity, tenantId, apiKey, this.basePath, "v5/stores", "GET", authorization, null, headerParams, queryParams, "application/json", contentTypes, new com.android.volley.Response.Listener<String>() {
                 @Override
                 public void onResponse(final String s) {
                     try {
                         // A deserialization failure is routed to errorListener rather than thrown
                         // on the response thread.
-                        listener.onResponse((StoreListResponse) ApiInvoker.deserialize(s, "", StoreListResponse.class));
+                        listener.onResponse((StoreListResponse) ApiClient.parseValue(s, "", StoreListResponse.class));
                     }
                     catch (ApiException e) {
                         errorListener.onErrorResponse(new com.android.volley.VolleyError((Throwable) e));

@@ -1,0 +1,15 @@
+package com.jalvivio.client.android.app.P97.model.request;
+
+import com.android.volley.Response;
+import java.util.Map;
+import o.RequestEntity;
+
+/**
+ * A P97 PATCH request with an optional body.
+ */
+public class PatchRequest extends BodyRequest {
+    public PatchRequest(String url, Map<String, String> headers, String contentType, RequestEntity entity,
+                       Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(Method.PATCH, url, headers, contentType, entity, listener, errorListener);
+    }
+}

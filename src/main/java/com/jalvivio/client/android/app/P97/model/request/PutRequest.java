@@ -1,0 +1,15 @@
+package com.jalvivio.client.android.app.P97.model.request;
+
+import com.android.volley.Response;
+import java.util.Map;
+import o.RequestEntity;
+
+/**
+ * A P97 PUT request with an optional body.
+ */
+public class PutRequest extends BodyRequest {
+    public PutRequest(String url, Map<String, String> headers, String contentType, RequestEntity entity,
+                       Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(Method.PUT, url, headers, contentType, entity, listener, errorListener);
+    }
+}

@@ -1,0 +1,113 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
+import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
+import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
+import com.jalvivio.client.android.app.P97.server.LocalP97Server;
+import common.P97AuthRefresher;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class P97ApiTest {
+    private LocalP97Server server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int port = Uri.parse(activity.getString(R.string.api_base_url)).getPort();
+        server = new LocalP97Server(port);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void await(AtomicReference<?>... results) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean done = false;
+            for (AtomicReference<?> r : results) {
+                done |= r.get() != null;
+            }
+            if (done) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void storeListComesFromTheServer() throws Exception {
+        server.addStore("s-1", "Main Street");
+        AtomicReference<StoreListResponse> stores = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new StoreListFetcher().fetchStores(activity, "tenant", "key", new ArrayList<QueryParam>(), stores::set, error::set);
+        await(stores, error);
+        assertNull(error.get());
+        assertEquals("Main Street", stores.get().getStores().get(0).getName());
+        assertEquals(Arrays.asList("GET v5/stores"), server.requests());
+    }
+
+    @Test
+    public void missingTenantIsReportedWithoutARequest() {
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new StoreListFetcher().fetchStores(activity, null, "key", new ArrayList<QueryParam>(), r -> { }, error::set);
+        assertEquals(400, ((ApiException) error.get().getCause()).getCode());
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void unknownRefreshTokenIsRefused() throws Exception {
+        P97AuthRefreshRequest request = new P97AuthRefreshRequest();
+        request.setRefreshToken("stale");
+        AtomicReference<P97AuthResponse> auth = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new P97AuthRefresher().refreshAuth(activity, request, "tenant", "key", "Bearer x", auth::set, error::set);
+        await(auth, error);
+        assertNull(auth.get());
+        assertEquals(401, error.get().networkResponse.statusCode);
+    }
+
+    @Test
+    public void expiredTokenLogsInAgainAndPaymentIsDeclined() throws Exception {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("x-p97-tenantid", "tenant");
+        AtomicReference<String> prefs = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        ApiClient.getInstance().fetch(activity, "ann", "secret", null, "v5/wallet/preferences", "GET", new ArrayList<QueryParam>(),
+                null, headers, new HashMap<String, String>(), "application/json", new String[0], prefs::set, error::set);
+        await(prefs, error);
+        assertNull(error.get());
+        assertEquals("{}", prefs.get());
+        java.util.List<String> sent = server.requests();
+        assertEquals(Arrays.asList("POST v5/oauth/login", "GET v5/wallet/preferences"), sent.subList(sent.size() - 2, sent.size()));
+
+        AtomicReference<String> paid = new AtomicReference<>();
+        ApiClient.getInstance().fetch(activity, "ann", "secret", null, "v5/transactions", "POST", new ArrayList<QueryParam>(),
+                new HashMap<String, Object>(), headers, new HashMap<String, String>(), "application/json", new String[0], paid::set, error::set);
+        await(paid, error);
+        assertNull(paid.get());
+        assertEquals(402, error.get().networkResponse.statusCode);
+    }
+}
