@@ -10,15 +10,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The P97 session: the bearer token from the last login goes on each request, and an answer that
- * says the token is no longer valid starts a new login with the user's credentials.
+ * The P97 session: an answer that says the token is no longer valid starts a new login with the
+ * credentials the request was made with, and the token of that login replaces the stale one.
  */
 public class AuthHelper {
     private static String accessToken;
 
     static Map<String, String> prepareHeaders(Map<String, String> headerParams) {
         Map<String, String> headers = new HashMap<>(headerParams);
-        if (accessToken != null && !headers.containsKey("Authorization")) {
+        if (accessToken != null) {
             headers.put("Authorization", "Bearer " + accessToken);
         }
         return headers;

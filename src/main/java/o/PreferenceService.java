@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public class PreferenceService {
     private String token = null;
-    private ApiInvoker client;
+    private ApiClient client;
 
     public PreferenceService() {
-        this.client = ApiInvoker.getInstance();
+        this.client = ApiClient.getInstance();
     }
 
     /**
@@ -27,7 +27,7 @@ public class PreferenceService {
      * errorListener and no request is sent. _authorization is not null-checked.
      */
     public void getPreferences(Activity context, String _xP97Tenantid, String _xP97Apikey, String _authorization, final com.android.volley.Response.Listener<GetPreference> listener, final com.android.volley.Response.ErrorListener errorListener) {
-        if (!NetworkState.isAvailable(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             errorListener.onErrorResponse(new VolleyError(context.getResources().getString(R.string.request_unavailable)));
             return;
         }
@@ -46,10 +46,10 @@ public class PreferenceService {
         ArrayList<QueryParam> list = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(_xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(_xP97Apikey));
+        headerParams.put("x-p97-tenantid", ApiClient.parameterToString(_xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.parameterToString(_xP97Apikey));
         // Unlike the two headers above, this value is not null-checked before it is converted.
-        headerParams.put("Authorization", ApiInvoker.parameterToString(_authorization));
+        headerParams.put("Authorization", ApiClient.parameterToString(_authorization));
         // No named auth schemes are passed; credentials travel in the headers set above.
         String[] authNames = new String[0];
         try {
@@ -59,7 +59,7 @@ public class PreferenceService {
                     try {
                         // Parse failures and a wrong result type go to errorListener, so callers
                         // see a single failure path.
-                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                        listener.onResponse((GetPreference) ApiClient.parseValue(response, "", GetPreference.class));
                     } catch (ApiException | ClassCastException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }
@@ -72,7 +72,7 @@ public class PreferenceService {
                 }
             };
             // token is always null here, because nothing in this class assigns it.
-            this.client.invokeAPI(context, _xP97Tenantid, _xP97Apikey, this.token, path, method, list, postBody, headerParams, formParams, "application/json", authNames, responseListener, responseErrorListener);
+            this.client.fetch(context, _xP97Tenantid, _xP97Apikey, this.token, path, method, list, postBody, headerParams, formParams, "application/json", authNames, responseListener, responseErrorListener);
         } catch (ApiException ex) {
             // An ApiException raised while the request is being built or queued is reported like a
             // network failure.
@@ -85,7 +85,7 @@ public class PreferenceService {
      * and postBody is passed on without a null check.
      */
     public void setPreferences(Activity context, SetPreferredRequest postBody, String _xP97Tenantid, String _xP97Apikey, String _authorization, final com.android.volley.Response.Listener<GetPreference> listener, final com.android.volley.Response.ErrorListener errorListener) {
-        if (!NetworkState.isAvailable(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             errorListener.onErrorResponse(new VolleyError(context.getResources().getString(R.string.request_unavailable)));
             return;
         }
@@ -102,9 +102,9 @@ public class PreferenceService {
         ArrayList<QueryParam> list = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(_xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(_xP97Apikey));
-        headerParams.put("Authorization", ApiInvoker.parameterToString(_authorization));
+        headerParams.put("x-p97-tenantid", ApiClient.parameterToString(_xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.parameterToString(_xP97Apikey));
+        headerParams.put("Authorization", ApiClient.parameterToString(_authorization));
         // Empty: no named auth schemes, as in getPreferences.
         final String[] authNames = new String[0];
         try {
@@ -112,7 +112,7 @@ public class PreferenceService {
                 @Override
                 public void onResponse(String response) {
                     try {
-                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                        listener.onResponse((GetPreference) ApiClient.parseValue(response, "", GetPreference.class));
                     } catch (ApiException ex) {
                         errorListener.onErrorResponse(new VolleyError(ex));
                     }
@@ -124,7 +124,7 @@ public class PreferenceService {
                     errorListener.onErrorResponse(error);
                 }
             };
-            this.client.invokeAPI(context, _xP97Tenantid, _xP97Apikey, this.token, path, method, list, postBody, headerParams, formParams, "application/json", authNames, responseListener, responseErrorListener);
+            this.client.fetch(context, _xP97Tenantid, _xP97Apikey, this.token, path, method, list, postBody, headerParams, formParams, "application/json", authNames, responseListener, responseErrorListener);
         } catch (ApiException ex) {
             errorListener.onErrorResponse(new VolleyError(ex));
         }

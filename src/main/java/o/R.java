@@ -467,6 +467,7 @@ public final class R {
         public static final int name_label = 0x7f0800d5;
         public static final int no_connection = 0x7f0800ee;
         public static final int no_connection_message = 0x7f0800ef;
+        public static final int no_network = 0x7f0800f4;
         public static final int no_products_message = 0x7f08009d;
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
@@ -489,6 +490,7 @@ public final class R {
         public static final int product_name = 0x7f080026;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
+        public static final int request_unavailable = 0x7f0800f3;
         public static final int root_layout_description_suffix = 0x7f080099;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;

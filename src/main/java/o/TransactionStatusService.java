@@ -73,7 +73,7 @@ public class TransactionStatusService extends BaseService {
 
 
         // create path and map variables
-        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.encodePathParam(id.toString()));
+        String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.urlEncode(id.toString()));
 
         // query params
         ArrayList<ResponseItem> queryParams = new ArrayList<>();
@@ -84,9 +84,9 @@ public class TransactionStatusService extends BaseService {
 
         // Tenant id, API key and bearer token travel only as headers, each passed through
         // encodeHeaderValue first.
-        headerParams.put("x-p97-tenantid", ApiClient.encodeHeaderValue(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiClient.encodeHeaderValue(xP97Apikey));
-        headerParams.put("Authorization", ApiClient.encodeHeaderValue(authorization));
+        headerParams.put("x-p97-tenantid", ApiClient.parameterToString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.parameterToString(xP97Apikey));
+        headerParams.put("Authorization", ApiClient.parameterToString(authorization));
 
         // No named auth schemes are used, so the credentials are carried only by the headers set
         // above.
@@ -94,7 +94,7 @@ public class TransactionStatusService extends BaseService {
         try {
             // This is a GET with a null body. Tenant id and API key are also handed to callApi
             // directly, alongside the header map.
-            apiClient.callApi(context, xP97Tenantid, xP97Apikey,baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+            apiClient.fetch(context, xP97Tenantid, xP97Apikey,baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     parseResponse(response);
@@ -104,7 +104,7 @@ public class TransactionStatusService extends BaseService {
                     try {
                         // A body that fails to deserialize goes to errorListener, so each response
                         // reaches exactly one of the two listeners.
-                        listener.onResponse((StatusPollResponse) ApiClient.deserialize(response, "", StatusPollResponse.class));
+                        listener.onResponse((StatusPollResponse) ApiClient.parseValue(response, "", StatusPollResponse.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }

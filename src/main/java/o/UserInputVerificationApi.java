@@ -33,7 +33,7 @@ public class UserInputVerificationApi {
 
         // Without a connection the error listener is called on the calling thread, and no request
         // is built or sent.
-        if (!NetworkUtils.isConnected(activity)) {
+        if (!NetworkUtils.isNetworkConnected(activity)) {
             errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network)));
             return;
         }
@@ -57,7 +57,7 @@ public class UserInputVerificationApi {
         String path = "v5/userinput/verification/status".replaceAll("\\{format\\}","json");
 
         // query params
-        List<NameValue> queryParams = new ArrayList<NameValue>();
+        List<QueryParam> queryParams = new ArrayList<QueryParam>();
         // header params
         Map<String, String> headerParams = new HashMap<String, String>();
         // form parameters
@@ -73,16 +73,16 @@ public class UserInputVerificationApi {
         };
         String contentType = contentTypes[0];
 
-        Body body = null;
+        Object body = null;
         if (contentType.startsWith("multipart/form-data")) {
-            body = ApiConfig.getInstance().getFormBody();
+            body = org.apache.http.entity.mime.MultipartEntityBuilder.create().build();
         }
 
         String[] authNames = new String[] {  };
 
         try {
             // A GET with no query or form parameters. All request data travels in the headers.
-            apiClient.invokeApi(activity, xP97Tenantid, xP97Apikey, basePath, path,"GET", queryParams, body, headerParams, formParams, contentType, authNames, new Response.Listener<String>(){
+            apiClient.fetch(activity, xP97Tenantid, xP97Apikey, basePath, path,"GET", queryParams, body, headerParams, formParams, contentType, authNames, new Response.Listener<String>(){
                 @Override
                 public void onResponse(String response) {
                     handleResponse(response);
@@ -92,7 +92,7 @@ public class UserInputVerificationApi {
                     // An ApiException from deserialization is handed to the error listener, so a
                     // bad body never reaches the response listener.
                     try {
-                        responseListener.onResponse((UserInputVerificationstatusResponse) ApiClient.deserialize(response, "", UserInputVerificationstatusResponse.class));
+                        responseListener.onResponse((UserInputVerificationstatusResponse) ApiClient.parseValue(response, "", UserInputVerificationstatusResponse.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }

@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
 import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
+import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
+import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
@@ -99,7 +102,7 @@ public class P97ApiTest {
                 null, headers, new HashMap<String, String>(), "application/json", new String[0], prefs::set, error::set);
         await(prefs, error);
         assertNull(error.get());
-        assertEquals("{}", prefs.get());
+        assertEquals("{\"success\":true,\"response\":{}}", prefs.get());
         java.util.List<String> sent = server.requests();
         assertEquals(Arrays.asList("POST v5/oauth/login", "GET v5/wallet/preferences"), sent.subList(sent.size() - 2, sent.size()));
 
@@ -109,5 +112,20 @@ public class P97ApiTest {
         await(paid, error);
         assertNull(paid.get());
         assertEquals(402, error.get().networkResponse.statusCode);
+    }
+
+    @Test
+    public void walletPreferenceIsKeptAndVerificationStatusRead() throws Exception {
+        AtomicReference<GetPreference> set = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new PreferenceService().setPreferences(activity, new SetPreferredRequest("card", "src-1"), "tenant", "key", "Bearer stale", set::set, error::set);
+        await(set, error);
+        assertNull(error.get());
+        assertTrue(set.get().isSuccess());
+
+        AtomicReference<UserInputVerificationstatusResponse> status = new AtomicReference<>();
+        new UserInputVerificationApi().getVerificationStatus(activity, "tenant", "key", "Bearer stale", status::set, error::set);
+        await(status, error);
+        assertEquals("unverified", status.get().getResponse().getPhoneStatus());
     }
 }

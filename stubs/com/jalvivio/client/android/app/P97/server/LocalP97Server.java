@@ -78,9 +78,13 @@ public final class LocalP97Server {
                 send(ex, 401, error("invalid_token"));
             } else if (path.equals("wallet/preferences") && method.equals("POST")) {
                 preferences.put(user, data);
-                send(ex, 200, data);
+                send(ex, 200, success(data));
             } else if (path.equals("wallet/preferences") && method.equals("GET")) {
-                send(ex, 200, preferences.containsKey(user) ? preferences.get(user) : new JsonObject());
+                send(ex, 200, success(preferences.containsKey(user) ? preferences.get(user) : new JsonObject()));
+            } else if (path.equals("userinput/verification/status") && method.equals("GET")) {
+                JsonObject status = new JsonObject();
+                status.addProperty("phoneStatus", "unverified");
+                send(ex, 200, success(status));
             } else if (path.startsWith("transactions")) {
                 JsonObject declined = new JsonObject();
                 declined.addProperty("status", "declined");
@@ -108,6 +112,13 @@ public final class LocalP97Server {
             return null;
         }
         return accessTokens.get(authorization.substring("Bearer ".length()));
+    }
+
+    private static JsonObject success(JsonObject response) {
+        JsonObject body = new JsonObject();
+        body.addProperty("success", true);
+        body.add("response", response);
+        return body;
     }
 
     private static JsonObject error(String code) {

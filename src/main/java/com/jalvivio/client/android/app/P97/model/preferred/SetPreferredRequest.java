@@ -1,0 +1,14 @@
+package com.jalvivio.client.android.app.P97.model.preferred;
+
+/**
+ * Body that sets the preferred payment source of the P97 wallet.
+ */
+public class SetPreferredRequest {
+    private final String providerName;
+    private final String paymentSourceId;
+
+    public SetPreferredRequest(String providerName, String paymentSourceId) {
+        this.providerName = providerName;
+        this.paymentSourceId = paymentSourceId;
+    }
+}

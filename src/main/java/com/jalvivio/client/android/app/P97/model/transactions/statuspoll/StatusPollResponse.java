@@ -1,0 +1,40 @@
+package com.jalvivio.client.android.app.P97.model.transactions.statuspoll;
+
+import com.jalvivio.client.android.app.P97.model.P97Error;
+
+/**
+ * Answer of the P97 transaction status poll (v5/transactions/statusPoll/{id}).
+ */
+public class StatusPollResponse {
+    private boolean success;
+    private Status response;
+    private P97Error error;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public Status getResponse() {
+        return response;
+    }
+
+    public P97Error getError() {
+        return error;
+    }
+
+    /**
+     * The transaction's id and status code.
+     */
+    public static class Status {
+        private String transactionId;
+        private String status;
+
+        public String getTransactionId() {
+            return transactionId;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+    }
+}
