@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.Gson;
+import o.PaymentMethod;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

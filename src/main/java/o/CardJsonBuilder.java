@@ -12,8 +12,8 @@ public class CardJsonBuilder {
     public static JSONObject toJson(PaymentMethod paymentMethod) throws JSONException{
         JSONObject json = new JSONObject();
         json.put("paymentMethodType", paymentMethod.getPaymentMethodType());
-        json.put("savedCardCode", paymentMethod.getSavedCard());
-        json.put("lastFour", paymentMethod.getLastFour());
+        json.put("savedCardCode", paymentMethod.getSavedCardCode());
+        json.put("lastFour", paymentMethod.getCcLastFour());
         json.put("tokenLastFour", paymentMethod.getTokenLastFour());
         return json;
     }

@@ -8,7 +8,7 @@ public class CardJsonWriter {
    * Builds the JSON body for one payment card with fixed key names a receiver depends on. With
    * org.json, a null getter result removes that key instead of writing null.
    */
-  public static JSONObject write(PaymentDetails creditCard) throws JSONException {
+  public static JSONObject write(CreditCardPaymentMethod creditCard) throws JSONException {
     JSONObject jcreditCard = new JSONObject();
     jcreditCard.put("paymentMethodType", creditCard.getPaymentMethodType());
     jcreditCard.put("cardType", creditCard.getCardType());

@@ -24,7 +24,7 @@ public class CreditCardPaymentMethod extends PaymentMethod implements Serializab
 	public CreditCardPaymentMethod() {
 		super();
 		// Every instance starts with type "CC"; callers need not set it.
-		this.paymentMethodType = "CC";
+		setPaymentMethodType("CC");
 	}
 	
 	

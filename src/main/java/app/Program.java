@@ -1,0 +1,8 @@
+package app;
+
+import java.io.Serializable;
+/**
+ * A gift or loyalty program.
+ */
+public class Program implements Serializable {
+}

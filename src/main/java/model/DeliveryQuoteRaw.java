@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The delivery provider's own quote, as sent.
+ */
+public class DeliveryQuoteRaw {
+}

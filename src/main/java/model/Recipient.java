@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The person a delivery goes to.
+ */
+public class Recipient {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where a delivery is to go.
+ */
+public class DeliveryLocation {
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.io.Serializable;
+/**
+ * The wallet used for pay at pump.
+ */
+public class PayAtPumpWallet implements Serializable {
+}

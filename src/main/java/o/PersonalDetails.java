@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The guest's name and contact of an order.
+ */
+public class PersonalDetails {
+}

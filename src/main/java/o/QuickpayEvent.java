@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A change of the quick-pay setting.
+ */
+public class QuickpayEvent {
+}
