@@ -1,9 +1,11 @@
 package app;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Item filter that keeps only DayHours entries whose day matches, ignoring case.
  */
-public class DayFilter implements ItemCondition {
+public class DayFilter implements Predicate {
     final String day;
 
     public DayFilter(String day) {

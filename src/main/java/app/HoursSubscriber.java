@@ -10,18 +10,22 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import o.StoreInfo;
+
 /**
  * Gathers the emitted DayHours and, on completion, calls one of three reflected handlers depending
  * on what arrived.
  */
-public class HoursSubscriber implements StreamObserver {
+public class HoursSubscriber implements Observer {
     final ArrayList items;
     final Activity hostActivity;
     final Date orderDate;
-    final VendorInfo vendorRef;
-    final OrderSettings memberShips;
+    final StoreInfo vendorRef;
+    final OrderDetails memberShips;
 
-    public HoursSubscriber(ArrayList itemList, Activity hostActivity, Date orderDate, VendorInfo vendorRef, OrderSettings memberShips) {
+    public HoursSubscriber(ArrayList itemList, Activity hostActivity, Date orderDate, StoreInfo vendorRef, OrderDetails memberShips) {
         items = itemList;
         this.hostActivity = hostActivity;
         this.orderDate = orderDate;
@@ -77,8 +81,8 @@ public class HoursSubscriber implements StreamObserver {
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 139,
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getDeclaredMethod("IconCompatParcelizer",
                                 Activity.class,
-                                OrderSettings.class,
-                                VendorInfo.class);
+                                OrderDetails.class,
+                                StoreInfo.class);
                         method.invoke(null, hostActivity, memberShips, vendorRef);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -97,9 +101,9 @@ public class HoursSubscriber implements StreamObserver {
                     Method method = ((Class) ClassResolver.resolve(classId, classOffset,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))).getMethod("IconCompatParcelizer",
                             Activity.class,
-                            VendorInfo.class,
+                            StoreInfo.class,
                             java.util.Date.class,
-                            OrderSettings.class);
+                            OrderDetails.class);
                     method.invoke(null, hostActivity, vendorRef, orderDate, memberShips);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -127,7 +131,7 @@ public class HoursSubscriber implements StreamObserver {
     }
 
     @Override
-    public void onSubscribe(StreamSubscription subscription) {
+    public void onSubscribe(Disposable subscription) {
 
     }
 

@@ -12,21 +12,21 @@ public class PickupSettingsParser {
             return null;
         }
         PickupSettings striimEnvironment = new PickupSettings();
-        striimEnvironment.setCallButtonLabel(JsonValues.getString(jSONObject, "call_button_label"));
-        striimEnvironment.setCheckInButtonText(JsonValues.getString(jSONObject, "check_in_button_text"));
-        striimEnvironment.setCheckInReceivingNumber(JsonValues.getString(jSONObject, "check_in_receiving_number"));
-        striimEnvironment.setLabelHelpText(JsonValues.getString(jSONObject, "label_help_text"));
-        striimEnvironment.setLabelText(JsonValues.getString(jSONObject, "label_text"));
-        striimEnvironment.setPickUpInstructions(JsonValues.getString(jSONObject, "pick_up_instructions"));
+        striimEnvironment.setCallButtonLabel(JsonParseUtils.getString(jSONObject, "call_button_label"));
+        striimEnvironment.setCheckInButtonText(JsonParseUtils.getString(jSONObject, "check_in_button_text"));
+        striimEnvironment.setCheckInReceivingNumber(JsonParseUtils.getString(jSONObject, "check_in_receiving_number"));
+        striimEnvironment.setLabelHelpText(JsonParseUtils.getString(jSONObject, "label_help_text"));
+        striimEnvironment.setLabelText(JsonParseUtils.getString(jSONObject, "label_text"));
+        striimEnvironment.setPickUpInstructions(JsonParseUtils.getString(jSONObject, "pick_up_instructions"));
         // check_in_enabled is optional. It is null-checked before unboxing, and the setter is
         // skipped when the key is absent.
-        if (JsonValues.getBoolean(jSONObject, "check_in_enabled") != null) {
-            striimEnvironment.setCheckInEnabled(JsonValues.getBoolean(jSONObject, "check_in_enabled").booleanValue());
+        if (JsonParseUtils.getBoolean(jSONObject, "check_in_enabled") != null) {
+            striimEnvironment.setCheckInEnabled(JsonParseUtils.getBoolean(jSONObject, "check_in_enabled").booleanValue());
         }
         // "en" and "show_call_button" are unboxed directly, so their getBoolean results must be
         // non-null.
-        striimEnvironment.setEnabled(JsonValues.getBoolean(jSONObject, "en").booleanValue());
-        striimEnvironment.setShowCallButton(JsonValues.getBoolean(jSONObject, "show_call_button").booleanValue());
+        striimEnvironment.setEnabled(JsonParseUtils.getBoolean(jSONObject, "en").booleanValue());
+        striimEnvironment.setShowCallButton(JsonParseUtils.getBoolean(jSONObject, "show_call_button").booleanValue());
         return striimEnvironment;
     }
 }

@@ -104,7 +104,7 @@ public class ItemListFragment extends BaseFragment {
     private void setUpViews() {
         try {
             recyclerView.setAdapter(adapter);
-            recyclerView.addItemDecoration(new DividerDecoration(this, hostActivity(), R.drawable.list_divider));
+            recyclerView.addItemDecoration(new ItemListDividerDecoration(this, hostActivity(), R.drawable.list_divider));
             recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(hostActivity(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
 
                 @Override

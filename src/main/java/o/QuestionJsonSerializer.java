@@ -2,6 +2,9 @@ package o;
 
 import java.util.List;
 
+import app.QuestionAnswer;
+import app.SelectedItem;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,7 +14,7 @@ public class QuestionJsonSerializer {
     /**
      * Keeps list order; a null list throws.
      */
-    public static JSONArray toJsonArray(List<Question> questions) throws JSONException, Exception {
+    public static JSONArray toJsonArray(List<QuestionAnswer> questions) throws JSONException, Exception {
 
         JSONArray array = new JSONArray();
         for (int i = 0; i < questions.size(); i++) {
@@ -23,7 +26,7 @@ public class QuestionJsonSerializer {
         return array;
     }
 
-    private static JSONObject questionToJson(Question question) throws JSONException {
+    private static JSONObject questionToJson(QuestionAnswer question) throws JSONException {
         JSONObject object = new JSONObject();
         // The code is always written; text, selections and the flag are optional.
         object.put("questionCode", question.getQuestionCode());

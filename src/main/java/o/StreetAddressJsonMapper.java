@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonParseUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,13 +11,13 @@ public class StreetAddressJsonMapper
             return null;
         }
         final StreetAddress streetAddress = new StreetAddress();
-        streetAddress.setStreet(JsonFields.getString(jsonObject, "street"));
-        streetAddress.setCity(JsonFields.getString(jsonObject, "city"));
+        streetAddress.setStreet(JsonParseUtils.getString(jsonObject, "street"));
+        streetAddress.setCity(JsonParseUtils.getString(jsonObject, "city"));
         // The JSON key "stateProvince" feeds the state field, and toJson writes it back under the
         // same key.
-        streetAddress.setState(JsonFields.getString(jsonObject, "stateProvince"));
-        streetAddress.setPostalCode(JsonFields.getString(jsonObject, "postalCode"));
-        streetAddress.setCountry(JsonFields.getString(jsonObject, "country"));
+        streetAddress.setState(JsonParseUtils.getString(jsonObject, "stateProvince"));
+        streetAddress.setPostalCode(JsonParseUtils.getString(jsonObject, "postalCode"));
+        streetAddress.setCountry(JsonParseUtils.getString(jsonObject, "country"));
         return streetAddress;
     }
     

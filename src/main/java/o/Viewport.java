@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
 public class Viewport {
 
     @SerializedName("southwest")
-    private SouthwestBound southwest;
+    private LatLng southwest;
 
     @SerializedName("northeast")
-    private NortheastBound northeast;
+    private LatLng northeast;
 
     @Override
     public String toString()  {

@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model for a pair of corner points, filled by field reflection through the serialized names.
  */
-public class Bounds
+public class GeocodeBounds
 {
 	@SerializedName("southwest")
-	private Southwest southwest;
+	private LatLng southwest;
 	@SerializedName("northeast")
-	private Northeast northeast;
+	private LatLng northeast;
 
-	public Bounds()
+	public GeocodeBounds()
 	{
 		super();
 	}

@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.Date;
 
-public class CardRecord implements Serializable
+public class StoreCardRecord implements Serializable
 {
 	private static final long serialVersionUID = -8903300188187009297L;
 	public String printedCardNum;
@@ -23,7 +23,7 @@ public class CardRecord implements Serializable
 	/**
 	 * The paybymobile argument is never stored; only the int flag sets pay-by-mobile state.
 	 */
-	public CardRecord(String printedCardNum, String locationCode, 
+	public StoreCardRecord(String printedCardNum, String locationCode, 
 			String shortCardNum, String storeName, Date closingTime, long paybymobile,int isPayByMobileActive){
 		this.printedCardNum = printedCardNum;
 		this.locationCode = locationCode;
@@ -34,7 +34,7 @@ public class CardRecord implements Serializable
 		
 	}
 
-	public CardRecord(){}
+	public StoreCardRecord(){}
 	
 	public void setPrintedCardNumber(String printedCardNum){
 		this.printedCardNum = printedCardNum;

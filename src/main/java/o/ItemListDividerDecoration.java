@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-class DividerDecoration extends BaseDividerDecoration {
+class ItemListDividerDecoration extends DividerDecoration {
     final ItemListFragment fragment;
 
-    DividerDecoration(ItemListFragment fragment, Context context, int dividerResId) {
+    ItemListDividerDecoration(ItemListFragment fragment, Context context, int dividerResId) {
         super(context, dividerResId);
         this.fragment = fragment;
     }
