@@ -7,21 +7,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.AppResources;
-import o.ColorCompat;
+import androidx.core.content.ContextCompat;
+
+import com.jalvivio.client.android.app.R;
 
 public class PickerLayoutManager extends LinearLayoutManager {
     String selectedText;
     private float mShrinkAmount = 0.5f;
     private float mShrinkDistance = 0.9f;
     private Context context;
-    private OnItemSelectedListener onItemSelectedListener;
+    private OnScrollStopListener onScrollStopListener;
     private boolean applyAlpha = true;
     // The first laid-out child gets the selected style once.
     private boolean styleFirstChild = true;
 
-    public interface OnItemSelectedListener {
-        void onCenterItemSelected(View view, int position, String text);
+    public interface OnScrollStopListener {
+        void onScrollStop(View view, int position, String text);
     }
 
     public PickerLayoutManager(Context context, int orientation, boolean reverseLayout) {
@@ -60,8 +61,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
             // This runs only on the first pass, so later layouts and scrolls leave the selected
             // style alone.
             if (this.styleFirstChild) {
-                ((TextView) getChildAt(i)).setTextColor(ColorCompat.getColor(this.context, AppResources.colors.own_tab_selected));
-                ((TextView) getChildAt(i)).setBackgroundResource(AppResources.drawables.student_name_background);
+                ((TextView) getChildAt(i)).setTextColor(ContextCompat.getColor(this.context, R.color.own_tab_selected));
+                ((TextView) getChildAt(i)).setBackgroundResource(R.drawable.student_name_background);
                 this.styleFirstChild = false;
             }
             // The scale falls linearly from 1.3 at the center to 0.8 at distance f or more. For
@@ -84,11 +85,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             TextView textView = (TextView) getChildAt(i);
             if (i == position) {
-                textView.setTextColor(ColorCompat.getColor(this.context, AppResources.colors.own_tab_selected));
-                textView.setBackgroundResource(AppResources.drawables.student_name_background);
+                textView.setTextColor(ContextCompat.getColor(this.context, R.color.own_tab_selected));
+                textView.setBackgroundResource(R.drawable.student_name_background);
             } else {
-                textView.setTextColor(ColorCompat.getColor(this.context, AppResources.colors.own_tab_selected));
-                textView.setBackgroundResource(AppResources.drawables.student_name_background_unselected);
+                textView.setTextColor(ContextCompat.getColor(this.context, R.color.own_tab_selected));
+                textView.setBackgroundResource(R.drawable.student_name_background_unselected);
             }
         }
     }
@@ -97,7 +98,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
         // State 0 is idle. The selection settles only once scrolling stops and a listener is set.
-        if (state == 0 && this.onItemSelectedListener != null) {
+        if (state == 0 && this.onScrollStopListener != null) {
             float maxScale = 0.0f;
             int centerIndex = 0;
             for (int i = 0; i < getChildCount(); i++) {
@@ -111,28 +112,28 @@ public class PickerLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < getChildCount(); i++) {
                 TextView textView = (TextView) getChildAt(i);
                 if (i == centerIndex) {
-                    textView.setTextColor(ColorCompat.getColor(this.context, AppResources.colors.own_tab_selected));
-                    textView.setBackgroundResource(AppResources.drawables.student_name_background);
+                    textView.setTextColor(ContextCompat.getColor(this.context, R.color.own_tab_selected));
+                    textView.setBackgroundResource(R.drawable.student_name_background);
                     // selectedText changes only here, when the centered child is chosen.
                     this.selectedText = textView.getText().toString();
                 } else {
-                    textView.setTextColor(ColorCompat.getColor(this.context, AppResources.colors.own_tab_selected));
-                    textView.setBackgroundResource(AppResources.drawables.student_name_background_unselected);
+                    textView.setTextColor(ContextCompat.getColor(this.context, R.color.own_tab_selected));
+                    textView.setBackgroundResource(R.drawable.student_name_background_unselected);
                 }
             }
-            this.onItemSelectedListener.onCenterItemSelected(getChildAt(centerIndex), centerIndex, this.selectedText);
+            this.onScrollStopListener.onScrollStop(getChildAt(centerIndex), centerIndex, this.selectedText);
         }
     }
 
-    public void setScaleDownDistance(float f) {
+    public void setScaleDownBy(float f) {
         this.mShrinkDistance = f;
     }
 
-    public void setApplyAlpha(boolean applyAlpha) {
+    public void setChangeAlpha(boolean applyAlpha) {
         this.applyAlpha = applyAlpha;
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener onItemSelectedListener) {
-        this.onItemSelectedListener = onItemSelectedListener;
+    public void setOnScrollStopListener(OnScrollStopListener onScrollStopListener) {
+        this.onScrollStopListener = onScrollStopListener;
     }
 }
