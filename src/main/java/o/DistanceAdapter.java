@@ -43,7 +43,7 @@ public class DistanceAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            DistanceAdapter.listener.onItemClick(MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(), view);
+            DistanceAdapter.listener.onItemClick(getAdapterPosition(), view);
         }
     }
 
@@ -142,7 +142,7 @@ public class DistanceAdapter extends RecyclerView.Adapter {
                         } else if (this.showDistance) {
                             itemViewHolder.valueView.setVisibility(0);
                             itemViewHolder.valueView.setText(value.toString());
-                        } else if (!this.showDistanceState || PermissionHelper.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0 || !this.distanceEnabled) {
+                        } else if (!this.showDistanceState || androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0 || !this.distanceEnabled) {
                             // Here a "0.00" distance is cleared and hidden, but only when both
                             // flags are off.
                             if (!this.showDistance && !this.showDistanceState && value.toString().equals("0.00")) {

@@ -250,6 +250,8 @@ public final class R {
         public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
+        public static final int text_distance = 0x7f070567;
+        public static final int text_title = 0x7f070566;
         public static final int text_view = 0x7f070070;
         public static final int thumbnail = 0x7f070071;
         public static final int title = 0x7f070038;
@@ -377,6 +379,7 @@ public final class R {
         public static final int item_choice_group = 0x7f03004b;
         public static final int item_color_option = 0x7f030048;
         public static final int item_combo_slot = 0x7f030042;
+        public static final int item_distance_row = 0x7f03004f;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
         public static final int item_order = 0x7f030049;

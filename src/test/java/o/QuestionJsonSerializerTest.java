@@ -45,4 +45,18 @@ public class QuestionJsonSerializerTest {
         assertEquals("OH", out.getString("stateProvince"));
         assertEquals("1 Main", out.getString("street"));
     }
+
+    @Test
+    public void geocodeAnswerKeepsTheLastResultOrZeroResults() {
+        getMessageComponentModel parser = new getMessageComponentModel(null);
+        setContactNumber found = parser.parse("{\"status\":\"OK\",\"results\":["
+                + "{\"geometry\":{\"location\":{\"lat\":\"1.5\",\"lng\":\"2\"}}},"
+                + "{\"geometry\":{\"location\":{\"lat\":\"40.25\",\"lng\":\"-83\"}}}]}");
+        assertEquals("OK", found.getStatus());
+        assertEquals(40.25, found.getLocation().getLatitude(), 0);
+        setContactNumber none = parser.parse("{\"status\":\"REQUEST_DENIED\"}");
+        assertEquals("ZERO_RESULTS", none.getStatus());
+        assertNull(none.getLocation());
+        assertNull(parser.parse("{}").getStatus());
+    }
 }
