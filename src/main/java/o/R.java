@@ -147,6 +147,7 @@ public final class R {
         public static final int choice_group_root = 0x7f0704ce;
         public static final int choice_group_title = 0x7f0704d0;
         public static final int close_button = 0x7f070321;
+        public static final int close_text = 0x7f0705fd;
         public static final int code = 0x7f0704b4;
         public static final int color_container = 0x7f0702ed;
         public static final int color_view = 0x7f0702ee;
@@ -169,6 +170,7 @@ public final class R {
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
+        public static final int hours_view = 0x7f0705fb;
         public static final int icon_view = 0x7f070061;
         public static final int image_view = 0x7f07009e;
         public static final int images_layout = 0x7f0703cd;
@@ -202,6 +204,7 @@ public final class R {
         public static final int name_view = 0x7f07006a;
         public static final int national_menu_name = 0x7f0704d2;
         public static final int national_menu_value = 0x7f0704d3;
+        public static final int open_text = 0x7f0705fc;
         public static final int order_address = 0x7f0703b9;
         public static final int order_container = 0x7f0703b6;
         public static final int order_content = 0x7f0703b7;
@@ -229,6 +232,7 @@ public final class R {
         public static final int row_layout = 0x7f07006e;
         public static final int select_icon = 0x7f0703d3;
         public static final int select_layout = 0x7f0703d2;
+        public static final int separator = 0x7f0705fe;
         public static final int single_button = 0x7f0701c5;
         public static final int slot_container = 0x7f07045c;
         public static final int slot_description = 0x7f07045f;
@@ -239,6 +243,7 @@ public final class R {
         public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
+        public static final int status_text = 0x7f0705fa;
         public static final int submit_button = 0x7f07029f;
         public static final int subtitle_text = 0x7f0703fb;
         public static final int swatch_color = 0x7f0702db;
@@ -254,6 +259,7 @@ public final class R {
         public static final int text_title = 0x7f070566;
         public static final int text_view = 0x7f070070;
         public static final int thumbnail = 0x7f070071;
+        public static final int time_row = 0x7f0705f9;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
         public static final int txt_category = 0x7f070072;
@@ -398,6 +404,7 @@ public final class R {
         public static final int rating_dialog = 0x7f03005a;
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
+        public static final int schedule_item = 0x7f03007a;
         public static final int special_instruction_item = 0x7f030079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -440,6 +447,7 @@ public final class R {
         public static final int close_button_description = 0x7f080081;
         public static final int close_button_label = 0x7f0800bd;
         public static final int close_icon = 0x7f080080;
+        public static final int closed_description = 0x7f0800fc;
         public static final int confirm_password_label = 0x7f080083;
         public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
@@ -468,6 +476,9 @@ public final class R {
         public static final int menu_open_label = 0x7f0800ce;
         public static final int name_label = 0x7f0800d5;
         public static final int no_products_message = 0x7f08009d;
+        public static final int open_all_day = 0x7f0800f9;
+        public static final int open_all_day_description = 0x7f0800fa;
+        public static final int open_hours_description = 0x7f0800fb;
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;

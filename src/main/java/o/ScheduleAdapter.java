@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import app.DayHours;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,7 +33,7 @@ public class ScheduleAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
     private Context context;
 
-    private List<ScheduleDay> items = new ArrayList<>();
+    private List<DayHours> items = new ArrayList<>();
     private final int horizontalMargin;
     private final int verticalMargin;
     private final int horizontalPadding;
@@ -41,7 +42,7 @@ public class ScheduleAdapter extends androidx.recyclerview.widget.RecyclerView.A
      * Margins and padding are fixed fractions of the given screen size. With width 1080 and height
      * 1920 this gives horizontalMargin 39, horizontalPadding 26 and verticalMargin 28.
      */
-    public ScheduleAdapter(List<ScheduleDay> items, Context context, int width, int height) {
+    public ScheduleAdapter(List<DayHours> items, Context context, int width, int height) {
         this.items = items;
         this.context = context;
         verticalMargin = (int) (height * 0.0149);
@@ -60,7 +61,7 @@ public class ScheduleAdapter extends androidx.recyclerview.widget.RecyclerView.A
     public void onBindViewHolder(@NonNull ScheduleHolder holder, int position) {
 
         // получаем данные по дню
-        ScheduleDay itemDay = items.get(position);
+        DayHours itemDay = items.get(position);
         // The upper-case short date goes into the visible date text. The long-month form becomes
         // the title used in the row descriptions.
         bindRow(holder, itemDay,
@@ -115,7 +116,7 @@ public class ScheduleAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 context, windowTitle, new View[]{holder.openText, holder.closeText});
     }
 
-    private void bindRow(final ScheduleHolder holder, ScheduleDay itemDay, String date, String timeTitle) {
+    private void bindRow(final ScheduleHolder holder, DayHours itemDay, String date, String timeTitle) {
 
         holder.dateText.setText(date);
 
