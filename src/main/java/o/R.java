@@ -398,7 +398,7 @@ public final class R {
         public static final int item_distance_row = 0x7f03004f;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
-        public static final int item_order = 0x7f03004f;
+        public static final int item_order = 0x7f030051;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
         public static final int item_subscription = 0x7f03004a;
@@ -454,15 +454,15 @@ public final class R {
         public static final int cancel = 0x7f0800e7;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
-        public static final int check_failed = 0x7f0800ed;
+        public static final int check_failed = 0x7f0800f0;
         public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
         public static final int close_button_label = 0x7f0800bd;
         public static final int close_icon = 0x7f080080;
+        public static final int closed_description = 0x7f0800fc;
         public static final int confirm_credential_description = 0x7f0800eb;
         public static final int confirm_credential_title = 0x7f0800ea;
-        public static final int closed_description = 0x7f0800fc;
         public static final int confirm_password_label = 0x7f080083;
         public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
@@ -493,7 +493,7 @@ public final class R {
         public static final int menu_open_label = 0x7f0800ce;
         public static final int name_label = 0x7f0800d5;
         public static final int no_connection = 0x7f0800ee;
-        public static final int no_connection_message = 0x7f0800ef;
+        public static final int no_connection_message = 0x7f080105;
         public static final int no_network = 0x7f0800f4;
         public static final int no_products_message = 0x7f08009d;
         public static final int open_all_day = 0x7f0800f9;
@@ -519,7 +519,7 @@ public final class R {
         public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
-        public static final int progress_text = 0x7f0800ee;
+        public static final int progress_text = 0x7f0800f5;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
