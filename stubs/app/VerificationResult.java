@@ -1,6 +1,6 @@
 package app;
 
-/** What ManifestVerifier found for one mapping: the code it expected, the code it got, and the entry that differed. */
+/** Stand-in for the obfuscator's tamper-check result type, filled by ManifestVerifier: what it found for one mapping: the code it expected, the code it got, and the entry that differed. */
 public final class VerificationResult {
     private final int expectedCode;
     private final int actualCode;
