@@ -3,6 +3,10 @@ package common;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,20 +15,20 @@ import java.util.List;
  */
 public
 class TabAdapter
-        extends BaseFragmentPagerAdapter
+        extends FragmentPagerAdapter
 {
 
     Context context;
     LayoutInflater inflater;
     private
-    ArrayList< PageFragment > fragments =
+    ArrayList< Fragment > fragments =
             new ArrayList<>();
     private
     ArrayList< String > titles = new ArrayList<>();
 
 
     public
-    TabAdapter( PagerFragmentManager fragmentManager, Context context )
+    TabAdapter( FragmentManager fragmentManager, Context context )
     {
         super( fragmentManager );
         this.context = context;
@@ -36,7 +40,7 @@ class TabAdapter
      * Adds to both lists together so that position i has both a fragment and a title.
      */
     public
-    void addFragment( PageFragment fragment, String title )
+    void addFragment( Fragment fragment, String title )
     {
         this.fragments.add( fragment );
         this.titles.add( title );
@@ -44,7 +48,7 @@ class TabAdapter
 
 
     @Override
-    public PageFragment getItem( int position )
+    public Fragment getItem( int position )
     {
         return this.fragments.get( position );
     }
@@ -81,7 +85,7 @@ class TabAdapter
      * Returns the live list, so changes made through it bypass addFragment and the titles list.
      */
     public
-    List< PageFragment > getFragments()
+    List< Fragment > getFragments()
     {
         return this.fragments;
     }
