@@ -151,6 +151,7 @@ public final class R {
         public static final int choice_group_root = 0x7f0704ce;
         public static final int choice_group_title = 0x7f0704d0;
         public static final int close_button = 0x7f070321;
+        public static final int close_text = 0x7f0705fd;
         public static final int code = 0x7f0704b4;
         public static final int color_container = 0x7f0702ed;
         public static final int color_view = 0x7f0702ee;
@@ -178,6 +179,7 @@ public final class R {
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
+        public static final int hours_view = 0x7f0705fb;
         public static final int icon_view = 0x7f070061;
         public static final int image_view = 0x7f07009e;
         public static final int images_layout = 0x7f0703cd;
@@ -211,6 +213,7 @@ public final class R {
         public static final int name_view = 0x7f07006a;
         public static final int national_menu_name = 0x7f0704d2;
         public static final int national_menu_value = 0x7f0704d3;
+        public static final int open_text = 0x7f0705fc;
         public static final int order_address = 0x7f0703b9;
         public static final int order_container = 0x7f0703b6;
         public static final int order_content = 0x7f0703b7;
@@ -238,6 +241,7 @@ public final class R {
         public static final int row_layout = 0x7f07006e;
         public static final int select_icon = 0x7f0703d3;
         public static final int select_layout = 0x7f0703d2;
+        public static final int separator = 0x7f0705fe;
         public static final int single_button = 0x7f0701c5;
         public static final int slot_container = 0x7f07045c;
         public static final int slot_description = 0x7f07045f;
@@ -248,6 +252,7 @@ public final class R {
         public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
+        public static final int status_text = 0x7f0705fa;
         public static final int submit_button = 0x7f07029f;
         public static final int subtitle_text = 0x7f0703fb;
         public static final int swatch_color = 0x7f0702db;
@@ -259,8 +264,11 @@ public final class R {
         public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
+        public static final int text_distance = 0x7f070567;
+        public static final int text_title = 0x7f070566;
         public static final int text_view = 0x7f070070;
         public static final int thumbnail = 0x7f070071;
+        public static final int time_row = 0x7f0705f9;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
         public static final int txt_category = 0x7f070072;
@@ -387,9 +395,10 @@ public final class R {
         public static final int item_choice_group = 0x7f03004b;
         public static final int item_color_option = 0x7f030037;
         public static final int item_combo_slot = 0x7f030042;
+        public static final int item_distance_row = 0x7f03004f;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
-        public static final int item_order = 0x7f03004f;
+        public static final int item_order = 0x7f030051;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
         public static final int item_subscription = 0x7f03004a;
@@ -405,6 +414,7 @@ public final class R {
         public static final int rating_dialog = 0x7f03005a;
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
+        public static final int schedule_item = 0x7f03007a;
         public static final int special_instruction_item = 0x7f030079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -434,6 +444,7 @@ public final class R {
         public static final int address_label = 0x7f08007b;
         public static final int address_prompt_message = 0x7f0800cb;
         public static final int address_prompt_title = 0x7f0800ca;
+        public static final int api_base_url = 0x7f0800ed;
         public static final int api_url_prefix = 0x7f0800a8;
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
@@ -443,12 +454,13 @@ public final class R {
         public static final int cancel = 0x7f0800e7;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
-        public static final int check_failed = 0x7f0800ed;
+        public static final int check_failed = 0x7f0800f0;
         public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
         public static final int close_button_label = 0x7f0800bd;
         public static final int close_icon = 0x7f080080;
+        public static final int closed_description = 0x7f0800fc;
         public static final int confirm_credential_description = 0x7f0800eb;
         public static final int confirm_credential_title = 0x7f0800ea;
         public static final int confirm_password_label = 0x7f080083;
@@ -480,7 +492,13 @@ public final class R {
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int menu_open_label = 0x7f0800ce;
         public static final int name_label = 0x7f0800d5;
+        public static final int no_connection = 0x7f0800ee;
+        public static final int no_connection_message = 0x7f080105;
+        public static final int no_network = 0x7f0800f4;
         public static final int no_products_message = 0x7f08009d;
+        public static final int open_all_day = 0x7f0800f9;
+        public static final int open_all_day_description = 0x7f0800fa;
+        public static final int open_hours_description = 0x7f0800fb;
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
@@ -501,9 +519,10 @@ public final class R {
         public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
-        public static final int progress_text = 0x7f0800ee;
+        public static final int progress_text = 0x7f0800f5;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
+        public static final int request_unavailable = 0x7f0800f3;
         public static final int root_layout_description_suffix = 0x7f080099;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
