@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable wallet record; the fixed serialVersionUID keeps previously serialized instances
  * loadable.
  */
-public class WalletInfo implements Serializable {
+public class WalletDefinition implements Serializable {
     private static final long serialVersionUID = 573491429426350579L;
 
     /**
