@@ -28,9 +28,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import androidx.core.content.ContextCompat;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+
+import o.BarcodeEncoder;
 
 /**
  * This activity used to show the QR code & Bar code image
@@ -52,7 +58,7 @@ public class QrScreen extends Activity {
     private boolean showBothQrAndBarCode = false;
     private TextView mobileNumberTxt;
     private Button verifyBtn;
-    CodeEncoder qrgEncoder;
+    BarcodeEncoder qrgEncoder;
     int codeWidth, codeHeight;
     public boolean showScanButton = false;
     private final String TAG = "QRScreen";
@@ -765,7 +771,7 @@ public class QrScreen extends Activity {
             QRimage = (ImageView) findViewById(R.id.qr_image);
             if ((!showBothQrAndBarCode ? 1 : 0) != 1
                     || this.showScanButton) {
-                mobileNumberTxt.setTextColor(ColorHelper.getColor(this,
+                mobileNumberTxt.setTextColor(ContextCompat.getColor(this,
                         R.color.mobile_number_color));
                 mainLayoutRel.setVisibility(8);
                 mainLayoutLin.setVisibility(0);
@@ -1334,10 +1340,10 @@ public class QrScreen extends Activity {
                 } else {
                     this.codeWidth = this.codeHeight = x * 3 / 4;
                 }
-                CodeFormat format = CodeFormat.QR_CODE;
+                BarcodeFormat format = BarcodeFormat.QR_CODE;
                 String formatName;
                 try {
-                    formatName = (String) CodeFormat.class.getMethod("toString", null).invoke(format, null);
+                    formatName = (String) BarcodeFormat.class.getMethod("toString", null).invoke(format, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1347,7 +1353,7 @@ public class QrScreen extends Activity {
                 }
                 int width = this.codeWidth;
                 int height = this.codeHeight;
-                qrgEncoder = new CodeEncoder(codeContent, null, formatName, width, height, this);
+                qrgEncoder = new BarcodeEncoder(codeContent, null, formatName, width, height, this);
                 QRimage.setContentDescription("QR Code");
             } else {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1386,10 +1392,10 @@ public class QrScreen extends Activity {
                         this.codeHeight = intValue;
                         this.codeWidth = x - intValue;
                     }
-                    CodeFormat format = CodeFormat.CODE_128;
+                    BarcodeFormat format = BarcodeFormat.CODE_128;
                     String formatName;
                     try {
-                        formatName = (String) CodeFormat.class.getMethod("toString", null).invoke(format, null);
+                        formatName = (String) BarcodeFormat.class.getMethod("toString", null).invoke(format, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1399,17 +1405,17 @@ public class QrScreen extends Activity {
                     }
                     int width = this.codeWidth;
                     int height = this.codeHeight;
-                    qrgEncoder = new CodeEncoder(codeContent, null, formatName, width, height, this);
+                    qrgEncoder = new BarcodeEncoder(codeContent, null, formatName, width, height, this);
                     QRimage.setContentDescription("Bar Code");
                 }
             }
             try {
-                Bitmap bitmap = qrgEncoder.encodeBitmap(false);
+                Bitmap bitmap = qrgEncoder.encodeAsBitmap(false);
                 QRimage.setImageBitmap(bitmap);
                 QRimage.setVisibility(0);
-            } catch (CodeEncodeException encodeError) {
+            } catch (WriterException encodeError) {
                 try {
-                    CodeEncodeException.class.getMethod("printStackTrace", null).invoke(encodeError, null);
+                    WriterException.class.getMethod("printStackTrace", null).invoke(encodeError, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -1,0 +1,9 @@
+package app;
+
+/** Keys under which screens keep their state in the saved-instance Bundle. */
+public final class StateKeys {
+    public static final String CARD_ENTRY = "card_entry";
+
+    private StateKeys() {
+    }
+}
