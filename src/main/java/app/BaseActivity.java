@@ -24,6 +24,8 @@ public class BaseActivity extends Activity {
     protected int screenWidth;
     protected int screenHeight;
     protected boolean useAlternateFont;
+    /** Space kept free under a screen's bottom controls. */
+    protected int bottomInset;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,5 +46,11 @@ public class BaseActivity extends Activity {
     /** Shows one way back: the alternate navigation when it is showing, else the navigation button. */
     protected void updateNavigation() {
         navigationButton.setVisibility(alternateNavigationView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /** A screen shown inside another keeps its drawer closed and its custom header in front. */
+    protected void setupHeader() {
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        customHeaderView.bringToFront();
     }
 }

@@ -36,6 +36,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.SubscriptionAdapter;
+import o.SubscriptionResult;
+
 public class SubscriptionActivity extends BaseActivity implements View.OnClickListener {
 
     public static String subscriptionDataExtra = "subscription_data";
@@ -50,14 +53,17 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
     public static final int KEY_SOURCE_SEED;
     public static final int ACTION_SUFFIX_SEED;
     private static int opaqueSeed;
-    private List<Subscription> subscriptions;
+    private List<SubscriptionDetail> subscriptions;
     private RecyclerView subscriptionList;
-    private SubscriptionData subscriptionData;
+    private SubscriptionResult subscriptionData;
     private TextView chooseButton;
     String secondaryFontPath;
     private RelativeLayout subscriptionContainer;
     private SubscriptionAdapter subscriptionAdapter;
     String fontPath;
+    InputStream fontStream;
+    static String flagPreferenceKey;
+    static Boolean flagPreferenceValue;
 
     static {
         opaqueSeed = 1;
@@ -567,8 +573,8 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
             applyFont();
             setupAccessibility();
             if (!getResources().getBoolean(R.bool.standalone_screen)) {
-                headerView.setVisibility(0);
-                backButton.setVisibility(8);
+                customHeaderView.setVisibility(0);
+                navigationButton.setVisibility(8);
                 setupHeader();
             }
         } catch (Throwable undeclared) {
@@ -736,7 +742,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
             int step = opaqueState + 85;
             opaqueSeed = step % 128;
             if (step % 2 != 0) {
-                StyledTextView title = this.titleView;
+                TitleTextView title = this.titleText;
                 String string = getResources().getString(R.string.title_accessibility_label);
                 try {
                     ((Class) ClassResolver.resolve(14 - Drawable.resolveOpacity(0, 0),
@@ -766,7 +772,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
                     throw th;
                 }
             } else {
-                StyledTextView title2 = this.titleView;
+                TitleTextView title2 = this.titleText;
                 String string3 = getResources().getString(R.string.title_accessibility_label);
                 try {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -898,11 +904,11 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
             step = opaqueSeed + 21;
             opaqueState = step % 128;
         }
-        this.titleView.setText(getResources().getString(R.string.subscription_title));
-        this.actionView.setVisibility(8);
+        this.titleText.setText(getResources().getString(R.string.subscription_title));
+        this.alternateNavigationView.setVisibility(8);
         this.drawerLayout.setDrawerLockMode(1);
-        this.backButton.setVisibility(0);
-        this.backButton.setOnClickListener(new onClickSealed(this));
+        this.navigationButton.setVisibility(0);
+        this.navigationButton.setOnClickListener(new onClickSealed(this));
         step = opaqueSeed + 103;
         opaqueState = step % 128;
     }
@@ -981,7 +987,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
                 }
                 try {
                     Typeface createFromAsset = Typeface.createFromAsset(getAssets(), this.fontPath);
-                    this.titleView.setTypeface(createFromAsset);
+                    this.titleText.setTypeface(createFromAsset);
                     this.chooseButton.setTypeface(createFromAsset);
                     return;
                 } catch (Exception e) {
@@ -1016,7 +1022,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
         } else if (getIntent() == null) {
             return;
         }
-        this.subscriptionData = (SubscriptionData) getIntent().getSerializableExtra(subscriptionDataExtra);
+        this.subscriptionData = (SubscriptionResult) getIntent().getSerializableExtra(subscriptionDataExtra);
         this.subscriptions = this.subscriptionData.getSubscriptions();
         step = opaqueSeed + 109;
         opaqueState = step % 128;
@@ -1033,26 +1039,26 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
         this.subscriptionAdapter = new SubscriptionAdapter(this, this.subscriptions, outerMargin, innerMargin);
         this.subscriptionList.setAdapter(this.subscriptionAdapter);
         this.chooseButton.setOnClickListener(this);
-        ContainerLayout.LayoutParams containerParams = (ContainerLayout.LayoutParams) this.subscriptionContainer.getLayoutParams();
+        RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) this.subscriptionContainer.getLayoutParams();
         containerParams.setMargins(outerMargin, outerMargin, outerMargin, 0);
         this.subscriptionContainer.setLayoutParams(containerParams);
         if (!getResources().getBoolean(R.bool.standalone_screen)) {
             int step = opaqueState + 45;
             opaqueSeed = step % 128;
-            ContainerLayout.LayoutParams buttonParams;
+            RelativeLayout.LayoutParams buttonParams;
             if (step % 2 == 0) {
-                buttonParams = (ContainerLayout.LayoutParams) this.chooseButton.getLayoutParams();
+                buttonParams = (RelativeLayout.LayoutParams) this.chooseButton.getLayoutParams();
                 int side = outerMargin * 4;
                 buttonParams.setMargins(side, 1, side, bottomInset);
             } else {
-                buttonParams = (ContainerLayout.LayoutParams) this.chooseButton.getLayoutParams();
+                buttonParams = (RelativeLayout.LayoutParams) this.chooseButton.getLayoutParams();
                 int side = outerMargin * 2;
                 buttonParams.setMargins(side, 0, side, bottomInset);
             }
             buttonParams.height = buttonHeight;
             this.chooseButton.setLayoutParams(buttonParams);
         } else {
-            ContainerLayout.LayoutParams buttonParams = (ContainerLayout.LayoutParams) this.chooseButton.getLayoutParams();
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) this.chooseButton.getLayoutParams();
             int side = outerMargin * 2;
             buttonParams.setMargins(side, 0, side, side);
             buttonParams.height = buttonHeight;
@@ -1072,7 +1078,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
         @Override
         public final void onClick(View v) {
             try {
-                BaseActivity.selectedMenuIndex = -1;
+                BaseActivity.selectedIndex = -1;
                 SubscriptionActivity target = this.activity;
                 try {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
