@@ -78,6 +78,9 @@ public final class R {
     }
 
     public static final class dimen {
+        public static final int particle_size = 0x7f0f0170;
+        public static final int particle_velocity = 0x7f0f0171;
+        public static final int particle_velocity_spread = 0x7f0f0172;
         public static final int IconCompatParcelizer = 2131099668;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131099654;
         public static final int MediaBrowserCompat$SearchResultReceiver = 2131099672;
@@ -146,6 +149,7 @@ public final class R {
         public static final int choice_group_content = 0x7f0704cf;
         public static final int choice_group_root = 0x7f0704ce;
         public static final int choice_group_title = 0x7f0704d0;
+        public static final int close = 0x7f070633;
         public static final int close_button = 0x7f070321;
         public static final int close_text = 0x7f0705fd;
         public static final int code = 0x7f0704b4;
@@ -167,6 +171,8 @@ public final class R {
         public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
+        public static final int footer = 0x7f070632;
+        public static final int header = 0x7f070630;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -197,6 +203,7 @@ public final class R {
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
         public static final int list_container = 0x7f0703e2;
+        public static final int logo = 0x7f070631;
         public static final int main_layout = 0x7f070367;
         public static final int menu_button = 0x7f0703e8;
         public static final int name_layout = 0x7f070069;
@@ -372,6 +379,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_celebration = 0x7f03001d;
         public static final int activity_main = 0x7f030021;
         public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
@@ -446,6 +454,7 @@ public final class R {
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
         public static final int close_button_label = 0x7f0800bd;
+        public static final int close_font = 0x7f0800fd;
         public static final int close_icon = 0x7f080080;
         public static final int closed_description = 0x7f0800fc;
         public static final int confirm_password_label = 0x7f080083;
@@ -934,6 +943,14 @@ public final class R {
         public static final int use_meb_home = 0x7f0e000f;
         public static final int use_meb_home_activity = 0x7f0e0022;
         public static final int wheel_show_custom_question_title = 0x7f0e001c;
+    }
+
+    public static final class anim {
+        public static final int logo_enter = 0x7f04001d;
+    }
+
+    public static final class array {
+        public static final int particle_drawables = 0x7f110000;
     }
 
 }

@@ -26,26 +26,32 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.github.jinatonic.confetti.ConfettiManager;
+import com.github.jinatonic.confetti.ConfettiSource;
+import com.github.jinatonic.confetti.ConfettoGenerator;
+import com.github.jinatonic.confetti.confetto.BitmapConfetto;
+import com.github.jinatonic.confetti.confetto.Confetto;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class SplashActivity extends Activity implements ParticleGenerator {
+public class CelebrationActivity extends Activity implements ConfettoGenerator {
     
     TextView closeText;
     TextView titleText;
     Resources resources;
     ImageView logoView;
     int particleVelocitySpread;
-    private final List<ParticleManager> activeManagers;
+    private final List<ConfettiManager> activeManagers;
     int drawableIndex;
     int particleVelocity;
     AnimatorSet logoAnimator;
     protected ViewGroup container;
     private boolean smallParticles;
     protected int[] particleColors;
-    public ParticleManager particleManager;
+    public ConfettiManager particleManager;
     View headerView;
     LinearLayout contentLayout;
     InputStream closeFontStream;
@@ -79,8 +85,8 @@ public class SplashActivity extends Activity implements ParticleGenerator {
         int parity = step % 2;
     }
 
-    public SplashActivity() {
-        ArrayList<ParticleManager> managers = new ArrayList<>();
+    public CelebrationActivity() {
+        ArrayList<ConfettiManager> managers = new ArrayList<>();
         try {
             activeManagers = managers;
         } catch (Exception e) {
@@ -95,12 +101,12 @@ public class SplashActivity extends Activity implements ParticleGenerator {
         }
     }
 
-    static List accessActiveManagers(SplashActivity activity) {
+    static List accessActiveManagers(CelebrationActivity activity) {
         try {
-            int step = SplashActivity.flowState + 77;
+            int step = CelebrationActivity.flowState + 77;
             flowCounter = step % 128;
             int parity = step % 2;
-            List<ParticleManager> managers;
+            List<ConfettiManager> managers;
             try {
                 managers = activity.activeManagers;
             } catch (Exception e) {
@@ -109,7 +115,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
             int state;
             Exception error;
             try {
-                state = SplashActivity.flowState;
+                state = CelebrationActivity.flowState;
             } catch (Exception caught) {
                 error = caught;
                 throw error;
@@ -124,7 +130,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
             }
             if ((step2 % 2 == 0 ? 0 : 1) != 1) {
                 try {
-                    ((SplashActivity) null).superHashCode();
+                    ((CelebrationActivity) null).superHashCode();
                     return managers;
                 } catch (Throwable caught) {
                     throw caught;
@@ -325,7 +331,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                         if (step % 2 != 0) {
                             appContext = appContext.getApplicationContext();
                             try {
-                                ((SplashActivity) null).superHashCode();
+                                ((CelebrationActivity) null).superHashCode();
                             } catch (Throwable e) {
                                 throw e;
                             }
@@ -379,7 +385,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                     if (step % 2 != 0) {
                         secondaryResult = IdChecks.cachedSecondaryResult;
                         try {
-                            ((SplashActivity) null).superHashCode();
+                            ((CelebrationActivity) null).superHashCode();
                         } catch (Throwable e) {
                             throw e;
                         }
@@ -690,7 +696,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                 }
             }
             super.onCreate(savedInstanceState);
-            setContentView(R.layout.activity_splash);
+            setContentView(R.layout.activity_celebration);
             this.resources = getResources();
             this.container = (ViewGroup) findViewById(R.id.container);
             DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -725,10 +731,10 @@ public class SplashActivity extends Activity implements ParticleGenerator {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    SplashActivity.this.logoView.setVisibility(0);
-                    SplashActivity.this.logoAnimator.start();
-                    SplashActivity.this.logoView.startAnimation(SplashActivity.this.logoAnimation);
-                    SplashActivity.accessActiveManagers(SplashActivity.this).add(SplashActivity.this.startParticles());
+                    CelebrationActivity.this.logoView.setVisibility(0);
+                    CelebrationActivity.this.logoAnimator.start();
+                    CelebrationActivity.this.logoView.startAnimation(CelebrationActivity.this.logoAnimation);
+                    CelebrationActivity.accessActiveManagers(CelebrationActivity.this).add(CelebrationActivity.this.startParticles());
                 }
             }, 500L);
             this.logoAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -742,14 +748,14 @@ public class SplashActivity extends Activity implements ParticleGenerator {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    SplashActivity.this.titleText.setVisibility(0);
-                    SplashActivity.this.contentLayout.setVisibility(0);
+                    CelebrationActivity.this.titleText.setVisibility(0);
+                    CelebrationActivity.this.contentLayout.setVisibility(0);
                 }
             });
             this.closeText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    SplashActivity.this.onBackPressed();
+                    CelebrationActivity.this.onBackPressed();
                 }
             });
         } catch (Throwable thrown) {
@@ -897,8 +903,8 @@ public class SplashActivity extends Activity implements ParticleGenerator {
     }
 
     @Override
-    public Particle generateParticle(Random random) {
-        BitmapParticle particle;
+    public Confetto generateConfetto(Random random) {
+        BitmapConfetto particle;
         String[] drawableNames = this.resources.getStringArray(R.array.particle_drawables);
         int drawableId = getResourceId(drawableNames[this.drawableIndex]);
         if (drawableId == -1) {
@@ -910,7 +916,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
             Bitmap decodeResource = BitmapFactory.decodeResource(getResources(), drawableId);
             int size = this.particleSize;
             this.particleBitmap = Bitmap.createScaledBitmap(decodeResource, size, size, false);
-            particle = new BitmapParticle(this.particleBitmap);
+            particle = new BitmapConfetto(this.particleBitmap);
             int index = this.drawableIndex;
             if (index == drawableNames.length - 1) {
                 int step = flowState + 93;
@@ -926,7 +932,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
             }
         }
         if (particle == null) {
-            particle = new BitmapParticle(this.particleBitmap);
+            particle = new BitmapConfetto(this.particleBitmap);
             int step = flowState + 13;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -934,23 +940,23 @@ public class SplashActivity extends Activity implements ParticleGenerator {
         return particle;
     }
 
-    protected ParticleManager startParticles() {
+    protected ConfettiManager startParticles() {
         int step = flowCounter + 13;
         flowState = step % 128;
         int parity = step % 2;
-        ParticleManager manager = createParticleManager().setInitialCount(0).setEmissionDuration(3000L).setEmissionRate(20.0f).start();
+        ConfettiManager manager = createParticleManager().setNumInitialCount(0).setEmissionDuration(3000L).setEmissionRate(20.0f).animate();
         int step2 = flowState + 111;
         flowCounter = step2 % 128;
         int parity2 = step2 % 2;
         return manager;
     }
 
-    private ParticleManager createParticleManager() {
-        ParticleSource source = new ParticleSource(0, -this.particleSize, this.container.getWidth(), -this.particleSize);
-        ParticleManager manager = new ParticleManager(this, this, source, this.container)
-                .setHorizontalVelocity(0.0f, this.particleVelocitySpread)
-                .setVerticalVelocity(this.particleVelocity, this.particleVelocitySpread)
-                .setRotationSpeed(100.0f, 90.0f)
+    private ConfettiManager createParticleManager() {
+        ConfettiSource source = new ConfettiSource(0, -this.particleSize, this.container.getWidth(), -this.particleSize);
+        ConfettiManager manager = new ConfettiManager(this, this, source, this.container)
+                .setVelocityX(0.0f, this.particleVelocitySpread)
+                .setVelocityY(this.particleVelocity, this.particleVelocitySpread)
+                .setRotationalVelocity(100.0f, 90.0f)
                 .setTouchEnabled(false);
         int step = flowState + 29;
         flowCounter = step % 128;
@@ -992,7 +998,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                 return identifier;
             }
             try {
-                ((SplashActivity) null).superHashCode();
+                ((CelebrationActivity) null).superHashCode();
                 return identifier;
             } catch (Throwable e) {
                 throw e;
@@ -1067,7 +1073,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
         int last;
         int index;
         if (step % 2 != 0) {
-            table = SplashActivity.ENCODED_NAMES;
+            table = CelebrationActivity.ENCODED_NAMES;
             int length = 1 << lengthSeed + 5;
             offset = 54 << offsetSeed * 85;
             value = valueSeed + 74;
@@ -1081,7 +1087,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                 index = 0;
             }
         } else {
-            table = SplashActivity.ENCODED_NAMES;
+            table = CelebrationActivity.ENCODED_NAMES;
             int length = 16 - lengthSeed * 4;
             offset = 19 - offsetSeed * 15;
             value = valueSeed + 105;
@@ -1119,7 +1125,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
     // Decodes a string from ENCODED_STRINGS.
     private static String decodeString(byte lengthSeed, byte valueSeed, byte offsetSeed) {
         int step = flowState + 37;
-        SplashActivity.flowCounter = step % 128;
+        CelebrationActivity.flowCounter = step % 128;
         int parity = step % 2;
         int value = 99 - valueSeed;
         int length = 64 - lengthSeed * 2;
@@ -1147,7 +1153,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                 position++;
                 int counter;
                 try {
-                    counter = SplashActivity.flowCounter;
+                    counter = CelebrationActivity.flowCounter;
                 } catch (Exception e) {
                     throw e;
                 }
@@ -1310,7 +1316,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                 refresh: {
                     if (branch != 1) {
                         try {
-                            ((SplashActivity) null).superHashCode();
+                            ((CelebrationActivity) null).superHashCode();
                         } catch (Throwable e) {
                             throw e;
                         }
@@ -1331,7 +1337,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                                 throw error;
                             }
                             try {
-                                ((SplashActivity) null).superHashCode();
+                                ((CelebrationActivity) null).superHashCode();
                                 break resolved;
                             } catch (Throwable caught) {
                                 throw caught;
@@ -1396,7 +1402,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
             long modeCheckTime = ModeCheck.lastCheckTime;
             ModeCheckResult modeResult;
             if ((modeCheckTime != -1L ? 1 : 0) != 0 && modeCheckTime + 1962L >= SystemClock.elapsedRealtime()) {
-                int step = SplashActivity.flowCounter + 65;
+                int step = CelebrationActivity.flowCounter + 65;
                 flowState = step % 128;
                 int parity = step % 2;
                 modeResult = ModeCheck.cachedResult;
@@ -1437,7 +1443,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                 int counter;
                 Exception error;
                 try {
-                    counter = SplashActivity.flowCounter;
+                    counter = CelebrationActivity.flowCounter;
                 } catch (Exception caught) {
                     error = caught;
                     throw error;
@@ -1469,7 +1475,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                     int counter;
                     Exception error;
                     try {
-                        counter = SplashActivity.flowCounter;
+                        counter = CelebrationActivity.flowCounter;
                     } catch (Exception caught) {
                         error = caught;
                         throw error;
@@ -1484,7 +1490,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                     }
                     int parity = step % 2;
                     if ((modeCheckTime + 1858L >= SystemClock.elapsedRealtime() ? 1 : 0) == 1) {
-                        int step2 = SplashActivity.flowCounter + 125;
+                        int step2 = CelebrationActivity.flowCounter + 125;
                         flowState = step2 % 128;
                         if (step2 % 2 != 0) {
                             modeResult = ModeCheck.cachedResult;
@@ -1542,7 +1548,7 @@ public class SplashActivity extends Activity implements ParticleGenerator {
                 Toast.makeText(null, modeStatus + ((Integer) null).intValue(), 1).show();
                 int counter;
                 try {
-                    counter = SplashActivity.flowCounter;
+                    counter = CelebrationActivity.flowCounter;
                 } catch (Exception caught) {
                     error = caught;
                     throw error;
