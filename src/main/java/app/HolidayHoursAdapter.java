@@ -23,6 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public class HolidayHoursAdapter extends RecyclerView.Adapter<HolidayHoursAdapte
     int innerMargin;
     int imageMargin;
     int padding;
-    ThemedDialog.Builder helper;
+    AlertDialog.Builder helper;
     int textMargin;
     int dialogSideMargin;
     int dialogPadding;
@@ -162,7 +164,7 @@ public class HolidayHoursAdapter extends RecyclerView.Adapter<HolidayHoursAdapte
         this.holidayHours = holidayHours;
         this.screenWidth  = screenWidth;
         this.screenHeight = screenHeight;
-        helper = new ThemedDialog.Builder(new ThemedContext(this.activity, R.style.ContextTheme));
+        helper = new AlertDialog.Builder(new ContextThemeWrapper(this.activity, R.style.ContextTheme));
         inflater=(LayoutInflater)this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         computeDimensions();
     }
