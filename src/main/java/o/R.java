@@ -81,6 +81,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static final int card_number_text_scale = 0x7f0f0173;
         public static final int particle_size = 0x7f0f0170;
         public static final int particle_velocity = 0x7f0f0171;
         public static final int particle_velocity_spread = 0x7f0f0172;
@@ -177,11 +178,11 @@ public final class R {
         public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
-        public static final int footer = 0x7f070632;
-        public static final int header = 0x7f070630;
         public static final int fingerprint_content = 0x7f07051f;
         public static final int fingerprint_icon = 0x7f070520;
         public static final int fingerprint_status = 0x7f070521;
+        public static final int footer = 0x7f070632;
+        public static final int header = 0x7f070630;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -463,6 +464,7 @@ public final class R {
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
         public static final int check_failed = 0x7f0800f0;
+        public static final int check_in_button_text = 0x7f080112;
         public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
@@ -473,6 +475,10 @@ public final class R {
         public static final int confirm_credential_description = 0x7f0800eb;
         public static final int confirm_credential_title = 0x7f0800ea;
         public static final int confirm_password_label = 0x7f080083;
+        public static final int countdown_minutes_suffix = 0x7f080116;
+        public static final int countdown_prefix = 0x7f080115;
+        public static final int countdown_seconds_suffix = 0x7f080117;
+        public static final int countdown_title = 0x7f080114;
         public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
         public static final int custom_font = 0x7f080023;
@@ -495,11 +501,14 @@ public final class R {
         public static final int full_url_prefix = 0x7f0800a9;
         public static final int full_url_suffix = 0x7f0800aa;
         public static final int gender_label = 0x7f08009e;
+        public static final int hide_card_number = 0x7f080113;
         public static final int item_description_prefix = 0x7f0800b6;
         public static final int item_layout_description_suffix = 0x7f080077;
+        public static final int loading_message = 0x7f080118;
         public static final int menu_closed_label = 0x7f0800cf;
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int menu_open_label = 0x7f0800ce;
+        public static final int mobile_number_missing = 0x7f080119;
         public static final int name_label = 0x7f0800d5;
         public static final int no_connection = 0x7f0800ee;
         public static final int no_connection_message = 0x7f080105;
@@ -559,6 +568,7 @@ public final class R {
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
         public static final int unavailable_message = 0x7f0800f6;
+        public static final int unsupported_version_message = 0x7f08011a;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -959,6 +969,7 @@ public final class R {
         public static final int feature_allowed = 0x7f0e000d;
         public static final int order_switch = 0x7f0e0015;
         public static final int preselect_default_options = 0x7f0e001f;
+        public static final int require_mobile_number = 0x7f0e002c;
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
