@@ -27,7 +27,7 @@ import java.util.List;
  * Shows one survey question as a single-choice option list and reports to the hosting activity
  * whether the continue button should be enabled.
  */
-public class SurveyFragment extends BaseFragment {
+public class SurveyChoiceQuestionFragment extends BaseFragment {
     private static int counter = 1;
     private static int counterBase;
     private static int contentHeight;
@@ -73,8 +73,8 @@ public class SurveyFragment extends BaseFragment {
      * shares the values from the latest call, and they are not restored from arguments after
      * re-creation.
      */
-    public static SurveyFragment newInstance(SurveyDetails details, SurveyMessage message, SurveyQuestion question, int height, int background) {
-        SurveyFragment surveyFragment = new SurveyFragment();
+    public static SurveyChoiceQuestionFragment newInstance(SurveyDetails details, SurveyMessage message, SurveyQuestion question, int height, int background) {
+        SurveyChoiceQuestionFragment surveyFragment = new SurveyChoiceQuestionFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("surveyDetails", details);
         bundle.putSerializable("surveyMessage", message);
@@ -494,7 +494,7 @@ public class SurveyFragment extends BaseFragment {
             SurveyOptionsAdapter newAdapter = this.adapter = new SurveyOptionsAdapter(getActivity(), options, new Listener() {
                 @Override
                 public void onChanged(boolean enabled) {
-                    SurveyFragment.this.updateContinueButton(enabled);
+                    SurveyChoiceQuestionFragment.this.updateContinueButton(enabled);
                 }
             });
             this.optionsListView.setAdapter(newAdapter);

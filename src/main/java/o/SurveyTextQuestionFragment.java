@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SurveyFragment extends BaseFragment {
+public class SurveyTextQuestionFragment extends BaseFragment {
     public List<SurveyAnswer> answers;
     private SurveyItemView cache;
     SparseBooleanArray answerFlags;
@@ -56,12 +56,12 @@ public class SurveyFragment extends BaseFragment {
 
     private Typeface typefaceMain;
     private Typeface typefaceSub;
-    public static SurveyFragment newInstance(SurveyDetails details,
+    public static SurveyTextQuestionFragment newInstance(SurveyDetails details,
                                              SurveyMessage message,
                                              SurveyQuestion question,
                                              int width,
                                              int height) {
-        SurveyFragment fragment = new SurveyFragment();
+        SurveyTextQuestionFragment fragment = new SurveyTextQuestionFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", details);
         args.putSerializable("surveyMessage", message);
