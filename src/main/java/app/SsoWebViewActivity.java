@@ -237,11 +237,11 @@ public class SsoWebViewActivity extends BaseActivity {
                     Toast.makeText(null, crashValues[result * lastIndex % 2 - 1], 1).show();
                 }
             }
-            long runtimeCheckTime = RuntimeChecks.checkTime;
+            long runtimeCheckTime = ContextCheckResultHolder.checkTime;
             RuntimeCheckResult runtimeResult;
             // This check needs no context, so it has no labeled block and is never skipped.
             if (runtimeCheckTime != -1L && runtimeCheckTime + 1882L >= SystemClock.elapsedRealtime()) {
-                runtimeResult = RuntimeChecks.checkResult;
+                runtimeResult = ContextCheckResultHolder.checkResult;
             } else {
                 int checkValue;
                 try {
@@ -259,9 +259,9 @@ public class SsoWebViewActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                runtimeResult = RuntimeChecks.check(checkValue);
-                RuntimeChecks.checkResult = runtimeResult;
-                RuntimeChecks.checkTime = SystemClock.elapsedRealtime();
+                runtimeResult = ContextCheckResultHolder.check(checkValue);
+                ContextCheckResultHolder.checkResult = runtimeResult;
+                ContextCheckResultHolder.checkTime = SystemClock.elapsedRealtime();
             }
             int runtimeExpected = runtimeResult.getExpected();
             int runtimeActual = runtimeResult.getResult();
@@ -273,12 +273,12 @@ public class SsoWebViewActivity extends BaseActivity {
                 new TamperReport(runtimeActual, runtimeExpected, CheckType.RUNTIME, list);
                 Toast.makeText(null, runtimeActual + ((Integer) null).intValue(), 1).show();
             }
-            long runtimeContextCheckTime = RuntimeChecks.contextCheckTime;
+            long runtimeContextCheckTime = ContextCheckResultHolder.contextCheckTime;
             runtimeContextCheck: {
                 RuntimeCheckResult contextResult;
                 // Same caching rule, with a 1868 ms window.
                 if (runtimeContextCheckTime != -1L && runtimeContextCheckTime + 1868L >= SystemClock.elapsedRealtime()) {
-                    contextResult = RuntimeChecks.contextCheckResult;
+                    contextResult = ContextCheckResultHolder.contextCheckResult;
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
@@ -311,9 +311,9 @@ public class SsoWebViewActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    contextResult = RuntimeChecks.checkContext(baseContext, checkValue);
-                    RuntimeChecks.contextCheckResult = contextResult;
-                    RuntimeChecks.contextCheckTime = SystemClock.elapsedRealtime();
+                    contextResult = ContextCheckResultHolder.checkContext(baseContext, checkValue);
+                    ContextCheckResultHolder.contextCheckResult = contextResult;
+                    ContextCheckResultHolder.contextCheckTime = SystemClock.elapsedRealtime();
                 }
                 int expected = contextResult.getExpected();
                 int result = contextResult.getResult();
@@ -325,12 +325,12 @@ public class SsoWebViewActivity extends BaseActivity {
                     Toast.makeText(null, crashValues[result * lastIndex % 2 - 1], 1).show();
                 }
             }
-            long runtimeApplicationCheckTime = RuntimeChecks.applicationCheckTime;
+            long runtimeApplicationCheckTime = ContextCheckResultHolder.applicationCheckTime;
             runtimeApplicationCheck: {
                 RuntimeCheckResult applicationResult;
                 // Same caching rule, with a 1964 ms window.
                 if (runtimeApplicationCheckTime != -1L && runtimeApplicationCheckTime + 1964L >= SystemClock.elapsedRealtime()) {
-                    applicationResult = RuntimeChecks.applicationCheckResult;
+                    applicationResult = ContextCheckResultHolder.applicationCheckResult;
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
@@ -363,9 +363,9 @@ public class SsoWebViewActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    applicationResult = RuntimeChecks.checkApplication(baseContext, checkValue);
-                    RuntimeChecks.applicationCheckResult = applicationResult;
-                    RuntimeChecks.applicationCheckTime = SystemClock.elapsedRealtime();
+                    applicationResult = ContextCheckResultHolder.checkApplication(baseContext, checkValue);
+                    ContextCheckResultHolder.applicationCheckResult = applicationResult;
+                    ContextCheckResultHolder.applicationCheckTime = SystemClock.elapsedRealtime();
                 }
                 int expected = applicationResult.getExpected();
                 int result = applicationResult.getResult();

@@ -540,13 +540,13 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 			// The view setup below only runs when the debug check matches. Otherwise the report at
 			// the end is created and a RuntimeException is thrown.
 			if (debugActual == debugExpected) {
-				long decryptorTime = StringDecryptor.lastCheckTime;
+				long decryptorTime = StringCheckResultHolder.lastCheckTime;
 				StringCheckResult stringDecryptor;
 				decryptorReady: {
 					if (decryptorTime != -1L) {
 						cycleCounter = (cycleIndex + 63) % 128;
 						if (decryptorTime + 2040L >= SystemClock.elapsedRealtime()) {
-							stringDecryptor = StringDecryptor.cachedResult;
+							stringDecryptor = StringCheckResultHolder.cachedResult;
 							break decryptorReady;
 						}
 					}
@@ -564,9 +564,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 						}
 						throw error;
 					}
-					stringDecryptor = StringDecryptor.check(checkKey, 1);
-					StringDecryptor.cachedResult = stringDecryptor;
-					StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+					stringDecryptor = StringCheckResultHolder.check(checkKey, 1);
+					StringCheckResultHolder.cachedResult = stringDecryptor;
+					StringCheckResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
 				}
 				int oldErrors = stringDecryptor.getExpectedCount();
 				int newErrors = stringDecryptor.getActualCount();
@@ -782,7 +782,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 			StringCheckResult stringDecryptor;
 			decryptorReady: {
 				decryptorExpired: {
-					long lastTime = StringDecryptor.lastCheckTime;
+					long lastTime = StringCheckResultHolder.lastCheckTime;
 					if (!oddCycle) {
 						try {
 							int trap = 14 / 0;
@@ -796,7 +796,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 					cycleCounter = (cycleIndex + 67) % 128;
 					if (cycleCounter % 2 == 0 ? lastTime - 1851L >= SystemClock.elapsedRealtime()
 							: lastTime + 1851L >= SystemClock.elapsedRealtime()) {
-						stringDecryptor = StringDecryptor.cachedResult;
+						stringDecryptor = StringCheckResultHolder.cachedResult;
 						break decryptorReady;
 					}
 				}
@@ -815,9 +815,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 					}
 					throw error;
 				}
-				stringDecryptor = StringDecryptor.check(checkKey, 0);
-				StringDecryptor.cachedResult = stringDecryptor;
-				StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+				stringDecryptor = StringCheckResultHolder.check(checkKey, 0);
+				StringCheckResultHolder.cachedResult = stringDecryptor;
+				StringCheckResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
 				cycleCounter = (cycleIndex + 107) % 128;
 			}
 
@@ -898,7 +898,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 		try {
 			cycleCounter = (cycleIndex + 81) % 128;
 			StringCheckResult stringDecryptor;
-			long lastTime = StringDecryptor.lastCheckTime;
+			long lastTime = StringCheckResultHolder.lastCheckTime;
 			if (cycleCounter % 2 == 0) {
 				try {
 					int trap = ((Object[]) null).length;
@@ -907,7 +907,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 				}
 			}
 			if (lastTime != -1L && lastTime + 1924L >= SystemClock.elapsedRealtime()) {
-				stringDecryptor = StringDecryptor.cachedResult;
+				stringDecryptor = StringCheckResultHolder.cachedResult;
 				cycleIndex = (cycleCounter + 95) % 128;
 			} else {
 				int checkKey;
@@ -924,9 +924,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 					}
 					throw error;
 				}
-				stringDecryptor = StringDecryptor.check(checkKey, 0);
-				StringDecryptor.cachedResult = stringDecryptor;
-				StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+				stringDecryptor = StringCheckResultHolder.check(checkKey, 0);
+				StringCheckResultHolder.cachedResult = stringDecryptor;
+				StringCheckResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
 			}
 			int oldErrors = stringDecryptor.getExpectedCount();
 			int newErrors = stringDecryptor.getActualCount();
@@ -954,18 +954,18 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 	public Resources getResources() {
 		try {
 			cycleIndex = (cycleCounter + 119) % 128;
-			long lastTime = StringDecryptor.lastCheckTime;
+			long lastTime = StringCheckResultHolder.lastCheckTime;
 			StringCheckResult stringDecryptor;
 			decryptorReady: {
 				if (lastTime != -1L) {
 					cycleIndex = (cycleCounter + 79) % 128;
 					if (cycleIndex % 2 == 0) {
 						if (lastTime + 1920L >= SystemClock.elapsedRealtime()) {
-							stringDecryptor = StringDecryptor.cachedResult;
+							stringDecryptor = StringCheckResultHolder.cachedResult;
 							break decryptorReady;
 						}
 					} else if ((lastTime & 0x780L) >= SystemClock.elapsedRealtime()) {
-						stringDecryptor = StringDecryptor.cachedResult;
+						stringDecryptor = StringCheckResultHolder.cachedResult;
 						break decryptorReady;
 					}
 				}
@@ -983,9 +983,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 					}
 					throw error;
 				}
-				stringDecryptor = StringDecryptor.check(checkKey, 0);
-				StringDecryptor.cachedResult = stringDecryptor;
-				StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+				stringDecryptor = StringCheckResultHolder.check(checkKey, 0);
+				StringCheckResultHolder.cachedResult = stringDecryptor;
+				StringCheckResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
 			}
 
 			int oldErrors = stringDecryptor.getExpectedCount();
@@ -1185,7 +1185,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 			StringCheckResult stringDecryptor;
 			decryptorReady: {
 				decryptorExpired: {
-					long lastTime = StringDecryptor.lastCheckTime;
+					long lastTime = StringCheckResultHolder.lastCheckTime;
 					if (oddCycle) {
 						try {
 							int trap = ((Object[]) null).length;
@@ -1199,7 +1199,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 					cycleCounter = (cycleIndex + 1) % 128;
 					if (cycleCounter % 2 == 0 ? lastTime * 1872L >= SystemClock.elapsedRealtime()
 							: lastTime + 1872L >= SystemClock.elapsedRealtime()) {
-						stringDecryptor = StringDecryptor.cachedResult;
+						stringDecryptor = StringCheckResultHolder.cachedResult;
 						break decryptorReady;
 					}
 				}
@@ -1218,9 +1218,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 					}
 					throw error;
 				}
-				stringDecryptor = StringDecryptor.check(checkKey, 0);
-				StringDecryptor.cachedResult = stringDecryptor;
-				StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+				stringDecryptor = StringCheckResultHolder.check(checkKey, 0);
+				StringCheckResultHolder.cachedResult = stringDecryptor;
+				StringCheckResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
 				cycleCounter = (cycleIndex + 1) % 128;
 			}
 			int oldErrors = stringDecryptor.getExpectedCount();

@@ -473,11 +473,11 @@ public class MultiSsoActivity extends BaseActivity {
                     new ThreatReport(signatureActual, signatureExpected, ThreatType.SIGNATURE, list);
                     Toast.makeText(null, signatureActual / ((signatureActual - 1) * signatureActual % 2), 0).show();
                 }
-                long packageCheckTime = PackageCheck.lastCheckTime;
+                long packageCheckTime = PackageResultHolder.lastCheckTime;
                 l7: {
                     PackageResult packageResult;
                     if (packageCheckTime != -1L && packageCheckTime + 1993L >= SystemClock.elapsedRealtime()) {
-                        packageResult = PackageCheck.cachedResult;
+                        packageResult = PackageResultHolder.cachedResult;
                     } else {
                         Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -516,18 +516,18 @@ public class MultiSsoActivity extends BaseActivity {
                         byte b1 = (byte) 23;
                         // The package check runs a second time when its first result does not
                         // match. Only the second result is cached.
-                        packageResult = PackageCheck.check(baseContext, decodeContextName(b, b1, (byte) bs[0]), intValue, 1);
+                        packageResult = PackageResultHolder.check(baseContext, decodeContextName(b, b1, (byte) bs[0]), intValue, 1);
                         int firstExpected = packageResult.getExpectedCode();
                         if (packageResult.getResultCode() != firstExpected) {
                             predicateSeed = (predicateState + 19) % 128;
                             byte[] bs1 = contextNameData;
-                            packageResult = PackageCheck.check(baseContext, decodeContextName((byte) bs1[60], b1, (byte) bs1[0]),
+                            packageResult = PackageResultHolder.check(baseContext, decodeContextName((byte) bs1[60], b1, (byte) bs1[0]),
                                     intValue, 1);
                             packageResult.getExpectedCode();
                             packageResult.getResultCode();
                         }
-                        PackageCheck.cachedResult = packageResult;
-                        PackageCheck.lastCheckTime = SystemClock.elapsedRealtime();
+                        PackageResultHolder.cachedResult = packageResult;
+                        PackageResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int packageExpected = packageResult.getExpectedCode();
                     int packageActual = packageResult.getResultCode();
@@ -539,7 +539,7 @@ public class MultiSsoActivity extends BaseActivity {
                         Toast.makeText(null, is[packageActual * i5 % 2 - 1], 1).show();
                     }
                 }
-                long debugCheckTime = DebugCheck.lastCheckTime;
+                long debugCheckTime = DebugResultHolder.lastCheckTime;
                 l8: {
                     DebugResult debugResult;
                     if (debugCheckTime == -1L || debugCheckTime + 2031L < SystemClock.elapsedRealtime()) {
@@ -578,11 +578,11 @@ public class MultiSsoActivity extends BaseActivity {
                         }
                         // Requests use the flag value 512 and a fixed CheckSeed. The
                         // attachBaseContext path uses a different seed.
-                        debugResult = DebugCheck.check(baseContext, intValue, 512, new CheckSeed(1068142424));
-                        DebugCheck.cachedResult = debugResult;
-                        DebugCheck.lastCheckTime = SystemClock.elapsedRealtime();
+                        debugResult = DebugResultHolder.check(baseContext, intValue, 512, new CheckSeed(1068142424));
+                        DebugResultHolder.cachedResult = debugResult;
+                        DebugResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                     } else {
-                        debugResult = DebugCheck.cachedResult;
+                        debugResult = DebugResultHolder.cachedResult;
                     }
                     int debugExpected = debugResult.getExpectedCode();
                     int debugActual = debugResult.getResultCode();
@@ -591,14 +591,14 @@ public class MultiSsoActivity extends BaseActivity {
                         Toast.makeText(null, debugActual + ((Integer) null).intValue(), 1).show();
                     }
                 }
-                long checksumCheckTime = FileChecksumCheck.lastCheckTime;
+                long checksumCheckTime = ChecksumResultHolder.lastCheckTime;
                 l9: {
                     ChecksumResult checksumResult;
                     l10: {
                         if (checksumCheckTime != -1L) {
                             predicateState = (predicateSeed + 99) % 128;
                             if (checksumCheckTime + 2032L >= SystemClock.elapsedRealtime()) {
-                                checksumResult = FileChecksumCheck.cachedResult;
+                                checksumResult = ChecksumResultHolder.cachedResult;
                                 predicateSeed = (predicateState + 3) % 128;
                                 break l10;
                             }
@@ -619,7 +619,7 @@ public class MultiSsoActivity extends BaseActivity {
                         if (baseContext == null) {
                             break l9;
                         }
-                        FileChecksumCheck checksumCheck = new FileChecksumCheck(baseContext);
+                        ChecksumResultHolder checksumCheck = new ChecksumResultHolder(baseContext);
                         int intValue;
                         try {
                             Object[] os = {this};
@@ -640,8 +640,8 @@ public class MultiSsoActivity extends BaseActivity {
                         // file means extending this list.
                         checksumResult = checksumCheck.check(new String[]{"resources.arsc", "classes.dex", "classes2.dex"},
                                 intValue);
-                        FileChecksumCheck.cachedResult = checksumResult;
-                        FileChecksumCheck.lastCheckTime = SystemClock.elapsedRealtime();
+                        ChecksumResultHolder.cachedResult = checksumResult;
+                        ChecksumResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int checksumExpected = checksumResult.getExpectedCode();
                     int checksumActual = checksumResult.getResultCode();
@@ -1750,7 +1750,7 @@ public class MultiSsoActivity extends BaseActivity {
                 new ThreatReport(signatureActual, signatureExpected, ThreatType.SIGNATURE, list);
                 Toast.makeText(null, signatureActual + ((Integer) null).intValue(), 1).show();
             }
-            long debugCheckTime = DebugCheck.lastCheckTime;
+            long debugCheckTime = DebugResultHolder.lastCheckTime;
             DebugResult debugResult;
             if (debugCheckTime == -1L || debugCheckTime + 1948L < SystemClock.elapsedRealtime()) {
                 if (context != null) {
@@ -1777,11 +1777,11 @@ public class MultiSsoActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                debugResult = DebugCheck.check(context, intValue, 512, new CheckSeed(-217188733));
-                DebugCheck.cachedResult = debugResult;
-                DebugCheck.lastCheckTime = SystemClock.elapsedRealtime();
+                debugResult = DebugResultHolder.check(context, intValue, 512, new CheckSeed(-217188733));
+                DebugResultHolder.cachedResult = debugResult;
+                DebugResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
             } else {
-                debugResult = DebugCheck.cachedResult;
+                debugResult = DebugResultHolder.cachedResult;
             }
             int debugExpected = debugResult.getExpectedCode();
             int debugActual = debugResult.getResultCode();
