@@ -111,7 +111,7 @@ public class SubscriptionActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         try {
             // Each integrity check below is re-run at most once per interval and deliberately fails on a mismatch.
-            long rewardsTime = RewardsCache.lastCheckTime;
+            long rewardsTime = RewardsResultHolder.lastCheckTime;
             // A lastCheckTime of -1 means the check has never run. Otherwise a result younger than
             // 2023 ms is reused. Leaving this label when no context is available skips both the
             // check and the comparison, and the cache stays as it was.
@@ -120,7 +120,7 @@ public class SubscriptionActivity extends BaseActivity {
                 // elapsedRealtime is monotonic and counts deep sleep, so wall-clock changes cannot
                 // stretch the window. A check stored at 10000 ms is reused up to 12023 ms.
                 if (rewardsTime != -1L && rewardsTime + 2023L >= SystemClock.elapsedRealtime()) {
-                    rewards = RewardsCache.cachedResult;
+                    rewards = RewardsResultHolder.cachedResult;
                 } else {
                     // This calls the overridden getBaseContext below, so it also runs the
                     // decryptor check.
@@ -167,9 +167,9 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     // The cache fields are written only after the check returns. A throwing check
                     // leaves the previous result and timestamp in place.
-                    rewards = RewardsCache.check(baseContext, checkValue);
-                    RewardsCache.cachedResult = rewards;
-                    RewardsCache.lastCheckTime = SystemClock.elapsedRealtime();
+                    rewards = RewardsResultHolder.check(baseContext, checkValue);
+                    RewardsResultHolder.cachedResult = rewards;
+                    RewardsResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int rewardsExpected = rewards.expectedValue();
                 int rewardsValue = rewards.value();
@@ -406,12 +406,12 @@ public class SubscriptionActivity extends BaseActivity {
             // runs only when it matches. On a mismatch, control falls through to the
             // RuntimeException thrown after this block.
             if (freeItemsValue == freeItemsExpected) {
-                long decryptorTime = StringDecryptor.lastCheckTime;
+                long decryptorTime = DecryptorResultHolder.lastCheckTime;
                 DecryptorResult decryptor;
                 // The decryptor cache is shared with attachBaseContext and the getter overrides.
                 // Each caller applies its own window, here 2025 ms.
                 if (decryptorTime != -1L && decryptorTime + 2025L >= SystemClock.elapsedRealtime()) {
-                    decryptor = StringDecryptor.cachedResult;
+                    decryptor = DecryptorResultHolder.cachedResult;
                 } else {
                     int checkValue;
                     try {
@@ -429,9 +429,9 @@ public class SubscriptionActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    decryptor = StringDecryptor.check(checkValue, 1);
-                    StringDecryptor.cachedResult = decryptor;
-                    StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+                    decryptor = DecryptorResultHolder.check(checkValue, 1);
+                    DecryptorResultHolder.cachedResult = decryptor;
+                    DecryptorResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int decryptorExpected = decryptor.expectedValue();
                 int decryptorValue = decryptor.value();
@@ -448,11 +448,11 @@ public class SubscriptionActivity extends BaseActivity {
                     // division throws ArithmeticException.
                     Toast.makeText(null, decryptorValue / ((decryptorValue - 1) * decryptorValue % 2), 0).show();
                 }
-                long keyTime = KeyDecoder.lastCheckTime;
+                long keyTime = KeyResultHolder.lastCheckTime;
                 keyCheck: {
                     KeyResult keyResult;
                     if (keyTime != -1L && keyTime + 1924L >= SystemClock.elapsedRealtime()) {
-                        keyResult = KeyDecoder.cachedResult;
+                        keyResult = KeyResultHolder.cachedResult;
                     } else {
                         android.content.Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -490,18 +490,18 @@ public class SubscriptionActivity extends BaseActivity {
                         // The checked name is decoded on each run. On a mismatch the check is
                         // repeated once with the same inputs, and whatever the second attempt
                         // returns is cached and compared below.
-                        keyResult = KeyDecoder.check(baseContext, decodeName(keyLength, (byte) (keyLength | 0x17),
+                        keyResult = KeyResultHolder.check(baseContext, decodeName(keyLength, (byte) (keyLength | 0x17),
                                 keySeed), checkValue, 1);
                         int firstExpected = keyResult.expectedValue();
                         if (keyResult.value() != firstExpected) {
                             byte retryLength = (byte) (nameTable[8] + 1);
-                            keyResult = KeyDecoder.check(baseContext,
+                            keyResult = KeyResultHolder.check(baseContext,
                                     decodeName(retryLength, (byte) (retryLength | 0x17), keySeed), checkValue, 1);
                             keyResult.expectedValue();
                             keyResult.value();
                         }
-                        KeyDecoder.cachedResult = keyResult;
-                        KeyDecoder.lastCheckTime = SystemClock.elapsedRealtime();
+                        KeyResultHolder.cachedResult = keyResult;
+                        KeyResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int keyExpected = keyResult.expectedValue();
                     int keyValue = keyResult.value();
@@ -513,11 +513,11 @@ public class SubscriptionActivity extends BaseActivity {
                         Toast.makeText(null, trap[keyValue * lastIndex % 2 - 1], 1).show();
                     }
                 }
-                long discountTime = DiscountLoader.lastCheckTime;
+                long discountTime = DiscountResultHolder.lastCheckTime;
                 discountCheck: {
                     DiscountResult discount;
                     if (discountTime != -1L && discountTime + 1887L >= SystemClock.elapsedRealtime()) {
-                        discount = DiscountLoader.cachedResult;
+                        discount = DiscountResultHolder.cachedResult;
                     } else {
                         android.content.Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -550,10 +550,10 @@ public class SubscriptionActivity extends BaseActivity {
                             }
                             throw e;
                         }
-                        discount = DiscountLoader.check(baseContext, checkValue, 512,
+                        discount = DiscountResultHolder.check(baseContext, checkValue, 512,
                                 new DiscountCheckKey(578851611));
-                        DiscountLoader.cachedResult = discount;
-                        DiscountLoader.lastCheckTime = SystemClock.elapsedRealtime();
+                        DiscountResultHolder.cachedResult = discount;
+                        DiscountResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int discountExpected = discount.expectedValue();
                     int discountValue = discount.value();
@@ -1543,12 +1543,12 @@ public class SubscriptionActivity extends BaseActivity {
     public void attachBaseContext(android.content.Context context) {
         try {
             super.attachBaseContext(context);
-            long decryptorTime = StringDecryptor.lastCheckTime;
+            long decryptorTime = DecryptorResultHolder.lastCheckTime;
             DecryptorResult decryptor;
             // Shares the decryptor cache with onCreate and the getters, using a 1942 ms window
             // here.
             if (decryptorTime != -1L && decryptorTime + 1942L >= SystemClock.elapsedRealtime()) {
-                decryptor = StringDecryptor.cachedResult;
+                decryptor = DecryptorResultHolder.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1566,9 +1566,9 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                decryptor = StringDecryptor.check(checkValue, 0);
-                StringDecryptor.cachedResult = decryptor;
-                StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+                decryptor = DecryptorResultHolder.check(checkValue, 0);
+                DecryptorResultHolder.cachedResult = decryptor;
+                DecryptorResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int decryptorExpected = decryptor.expectedValue();
             int decryptorValue = decryptor.value();
@@ -1583,10 +1583,10 @@ public class SubscriptionActivity extends BaseActivity {
                 new CheckReport(decryptorValue, decryptorExpected, CheckKind.DECRYPTOR, list);
                 Toast.makeText(null, decryptorValue + ((Integer) null).intValue(), 1).show();
             }
-            long discountTime = DiscountLoader.lastCheckTime;
+            long discountTime = DiscountResultHolder.lastCheckTime;
             DiscountResult discount;
             if (discountTime != -1L && discountTime + 2043L >= SystemClock.elapsedRealtime()) {
-                discount = DiscountLoader.cachedResult;
+                discount = DiscountResultHolder.cachedResult;
             } else {
                 if (context != null) {
                     context = context.getApplicationContext();
@@ -1612,9 +1612,9 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                discount = DiscountLoader.check(context, checkValue, 512, new DiscountCheckKey(-1608362142));
-                DiscountLoader.cachedResult = discount;
-                DiscountLoader.lastCheckTime = SystemClock.elapsedRealtime();
+                discount = DiscountResultHolder.check(context, checkValue, 512, new DiscountCheckKey(-1608362142));
+                DiscountResultHolder.cachedResult = discount;
+                DiscountResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int discountExpected = discount.expectedValue();
             int discountValue = discount.value();
@@ -1647,10 +1647,10 @@ public class SubscriptionActivity extends BaseActivity {
     @Override
     public android.content.Context getApplicationContext() {
         try {
-            long decryptorTime = StringDecryptor.lastCheckTime;
+            long decryptorTime = DecryptorResultHolder.lastCheckTime;
             DecryptorResult decryptor;
             if (decryptorTime != -1L && decryptorTime + 1964L >= SystemClock.elapsedRealtime()) {
-                decryptor = StringDecryptor.cachedResult;
+                decryptor = DecryptorResultHolder.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1668,9 +1668,9 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                decryptor = StringDecryptor.check(checkValue, 0);
-                StringDecryptor.cachedResult = decryptor;
-                StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+                decryptor = DecryptorResultHolder.check(checkValue, 0);
+                DecryptorResultHolder.cachedResult = decryptor;
+                DecryptorResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int decryptorExpected = decryptor.expectedValue();
             int decryptorValue = decryptor.value();
@@ -1698,10 +1698,10 @@ public class SubscriptionActivity extends BaseActivity {
     @Override
     public android.content.Context getBaseContext() {
         try {
-            long decryptorTime = StringDecryptor.lastCheckTime;
+            long decryptorTime = DecryptorResultHolder.lastCheckTime;
             DecryptorResult decryptor;
             if (decryptorTime != -1L && decryptorTime + 1911L >= SystemClock.elapsedRealtime()) {
-                decryptor = StringDecryptor.cachedResult;
+                decryptor = DecryptorResultHolder.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1719,9 +1719,9 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                decryptor = StringDecryptor.check(checkValue, 0);
-                StringDecryptor.cachedResult = decryptor;
-                StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+                decryptor = DecryptorResultHolder.check(checkValue, 0);
+                DecryptorResultHolder.cachedResult = decryptor;
+                DecryptorResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int decryptorExpected = decryptor.expectedValue();
             int decryptorValue = decryptor.value();
@@ -1749,10 +1749,10 @@ public class SubscriptionActivity extends BaseActivity {
     @Override
     public Resources getResources() {
         try {
-            long decryptorTime = StringDecryptor.lastCheckTime;
+            long decryptorTime = DecryptorResultHolder.lastCheckTime;
             DecryptorResult decryptor;
             if (decryptorTime != -1L && decryptorTime + 2028L >= SystemClock.elapsedRealtime()) {
-                decryptor = StringDecryptor.cachedResult;
+                decryptor = DecryptorResultHolder.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1770,9 +1770,9 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                decryptor = StringDecryptor.check(checkValue, 0);
-                StringDecryptor.cachedResult = decryptor;
-                StringDecryptor.lastCheckTime = SystemClock.elapsedRealtime();
+                decryptor = DecryptorResultHolder.check(checkValue, 0);
+                DecryptorResultHolder.cachedResult = decryptor;
+                DecryptorResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int decryptorExpected = decryptor.expectedValue();
             int decryptorValue = decryptor.value();
