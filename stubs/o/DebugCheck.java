@@ -4,7 +4,7 @@ package o;
 public final class DebugCheck {
     public static o.DebugCheckResult cached;
     public static o.DebugCheckResult cachedResult;
-    public static int lastCheck;
+    public static long lastCheck = -1L;
     public static long lastCheckTime = -1L;
 
     private DebugCheck() {

@@ -11,9 +11,9 @@ public final class EnvironmentCheck {
     public static long lastBasicCheckTime = -1L;
     public static long lastContextCheckTime = -1L;
     public static long lastExtendedCheckTime = -1L;
-    public static int lastPrimaryCheck;
-    public static int lastSecondaryCheck;
-    public static int lastTertiaryCheck;
+    public static long lastPrimaryCheck = -1L;
+    public static long lastSecondaryCheck = -1L;
+    public static long lastTertiaryCheck = -1L;
 
     private EnvironmentCheck() {
     }

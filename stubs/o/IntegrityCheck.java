@@ -13,7 +13,7 @@ public final class IntegrityCheck {
     public static int STRING_DECRYPTOR;
     public static int SYSTEM;
     public static o.IntegrityCheckResult cached;
-    public static int lastCheck;
+    public static long lastCheck = -1L;
 
     private IntegrityCheck() {
     }

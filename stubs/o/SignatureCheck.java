@@ -4,7 +4,7 @@ package o;
 public final class SignatureCheck {
     public static o.SignatureCheckResult cached;
     public static o.SignatureResult cachedResult;
-    public static int lastCheck;
+    public static long lastCheck = -1L;
     public static long lastCheckTime = -1L;
 
     private SignatureCheck() {

@@ -36,6 +36,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
@@ -47,6 +53,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Order detail screen for a single pickup order, which arrives as JSON under the "flybuy_order"
  * extra. Before any view is built, onCreate runs a fixed sequence of checks, and attachBaseContext
@@ -54,7 +63,7 @@ import java.util.TimeZone;
  * the debug check. As a result, even a plain resource lookup in this class can end in an
  * exception.
  */
-public class OrderActivity extends BaseActivity implements View.OnClickListener {
+public class OrderActivity extends setMaxQuantity implements View.OnClickListener {
 
     private LinearLayout headerLayout;
     private LinearLayout orderContainer;
@@ -1324,7 +1333,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
             Object titleStyle = ((Class) HiddenClasses.load((ViewConfiguration.getKeyRepeatDelay() >> 16) + 20,
                     TextUtils.lastIndexOf("", '0', 0) + 140, (char) (-16777216 - Color.rgb(0, 0, 0))))
                     .getField("checkOnClickListener").get(null);
-            View[] titleViews = {titleView};
+            View[] titleViews = {setWeightSum};
             try {
                 Object[] args = new Object[3];
                 args[2] = titleViews;
@@ -1402,11 +1411,11 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         // The title and the hidden toolbar ends are set up only when an action bar exists.
         if (this.getActionBar() != null) {
             this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.action_bar_background)));
-            titleView.setVisibility(View.VISIBLE);
-            titleView.setText(this.getResources().getString(R.string.order_title));
+            setWeightSum.setVisibility(View.VISIBLE);
+            setWeightSum.setText(this.getResources().getString(R.string.order_title));
 
-            toolbarStartView.setVisibility(View.GONE);
-            toolbarEndView.setVisibility(View.GONE);
+            setImageBitmap.setVisibility(View.GONE);
+            setTitleOptional.setVisibility(View.GONE);
         }
         labelFirst = (TextView) this.findViewById(R.id.label_first);
         layoutFirst = (RelativeLayout) this.findViewById(R.id.layout_first);
@@ -1432,7 +1441,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         callButton.setOnClickListener(this);
         messageButton.setOnClickListener(this);
 
-        ((SiteMapFragment) fragmentManager().findFragmentById(R.id.map_fragment))
+        ((SiteMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment))
                 .getMapAsync(new MapReadyCallback() {
             @Override
             public void onMapReady(MapHandle googleMap) {
@@ -1464,16 +1473,16 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
             mapHelper.getUiSettings().setZoomGesturesEnabled(false);
 
             // Marker icon
-            bitmapDrawable = (BitmapDrawable) ResourceHelper.getDrawable(this,
+            bitmapDrawable = (BitmapDrawable) ContextCompat.getDrawable(this,
                     R.drawable.map_marker);
             drawableBitmap = bitmapDrawable.getBitmap();
             // The marker image is scaled to a fixed 100 × 100 pixels, whatever the screen density,
             // with filtering off.
             scaledBitmap = Bitmap.createScaledBitmap(drawableBitmap, 100, 100,
                     false);
-            mapHelper.setInfoWindowAdapter(new SiteInfoWindowAdapter(this, order.getSite(), infoTitleStyle, infoBodyStyle));
+            mapHelper.setInfoWindowAdapter(new SiteInfoWindowAdapter(this, order.getSite(), setPrecomputedText, setDividerDrawable));
             // Zoom and center
-            mapHelper.moveCamera(Geometry.newLatLngZoom(latLng, 15.0F));
+            mapHelper.moveCamera(CameraUpdates.newLatLngZoom(latLng, 15.0F));
 
             // new Handler() binds to the calling thread's Looper, and both callers run on the main
             // thread. The icon and info window are applied 100 ms after the marker is added.
@@ -1523,13 +1532,13 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         txtParams.width = imageViewDimensions;
         txtParams.height = imageViewDimensions;
         callButton.setLayoutParams(txtParams);
-        callButton.setColorFilter(ResourceHelper.getColor(this, R.color.icon_tint));
+        callButton.setColorFilter(ContextCompat.getColor(this, R.color.icon_tint));
 
         txtParams = (RelativeLayout.LayoutParams) messageButton.getLayoutParams();
         txtParams.width = imageViewDimensions;
         txtParams.height = imageViewDimensions;
         messageButton.setLayoutParams(txtParams);
-        messageButton.setColorFilter(ResourceHelper.getColor(this, R.color.icon_tint));
+        messageButton.setColorFilter(ContextCompat.getColor(this, R.color.icon_tint));
 
         // EditText
         txtParams = (RelativeLayout.LayoutParams) editCar.getLayoutParams();
@@ -1552,9 +1561,9 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         lp.setMargins(mediumMarginValue, spaceMargin, mediumMarginValue, 0);
         layoutButton.setLayoutParams(lp);
 
-        // The action button's parent must hand out ConstraintContainer.Params for this cast to
+        // The action button's parent must hand out RelativeLayout.LayoutParams for this cast to
         // hold.
-        ConstraintContainer.Params relativeLayoutParams = (ConstraintContainer.Params) actionButton.getLayoutParams();
+        RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) actionButton.getLayoutParams();
         relativeLayoutParams.height = actionButtonHeight;
         actionButton.setLayoutParams(relativeLayoutParams);
 
@@ -1660,13 +1669,13 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                         // customer, and the claim runs only if that creation succeeds.
                         if (FlyBuyServices.customers.getCurrent() == null) {
                             FlyBuyServices.customers.create(order.getCustomer(), true,
-                                    true, null, null, new ResultCallback() {
+                                    true, null, null, new Function2() {
                                         @Override
                                         public Object invoke(Object o, Object o2) {
                                             return handle((Customer) o, (SdkError) o2);
                                         }
 
-                                        public PickupTypeConfig handle(Customer customer, SdkError sdkError) {
+                                        public Unit handle(Customer customer, SdkError sdkError) {
                                             if (customer != null && sdkError == null) {
                                                 claim(view);
                                             } else {
@@ -1699,13 +1708,13 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         if (order.getCustomerId() == null) {
             FlyBuyServices.orders.claim(order.getRedemptionCode(),
                     order.getCustomer(), order.getPickupType(),
-                    new ResultCallback() {
+                    new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             return handle((Order) o, (SdkError) o2);
                         }
 
-                        public PickupTypeConfig handle(Order orderResult, SdkError sdkError) {
+                        public Unit handle(Order orderResult, SdkError sdkError) {
                             try {
                                 if (sdkError == null && orderResult != null) {
                                     order = orderResult;
@@ -1786,13 +1795,13 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         if ((Integer) tag.getTag() == 0) {
             // Update status to In Route
             FlyBuyServices.orders.updateCustomerState(order.getId(),
-                    "en_route", new ResultCallback() {
+                    "en_route", new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             return handle((Order) o, (SdkError) o2);
                         }
 
-                        public PickupTypeConfig handle(Order orderResult, SdkError sdkError) {
+                        public Unit handle(Order orderResult, SdkError sdkError) {
                             // The progress dialog is hidden first, so it is gone before an error
                             // dialog or the next screen appears.
                             hideProgress();
@@ -1816,13 +1825,13 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         } else if ((Integer) tag.getTag() == 1) {
             // Update status to Waiting
             FlyBuyServices.orders.updateCustomerState(this.order.getId(),
-                    "waiting", new ResultCallback() {
+                    "waiting", new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             return handle((Order) o, (SdkError) o2);
                         }
 
-                        public PickupTypeConfig handle(Order orderResult, SdkError sdkError) {
+                        public Unit handle(Order orderResult, SdkError sdkError) {
                             hideProgress();
                             if (sdkError == null && orderResult != null) {
                                 // On success, the waiting update keeps the returned order before
@@ -1838,13 +1847,13 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         } else if ((Integer) tag.getTag() == 2) {
             // Update status to Completed
             FlyBuyServices.orders.updateCustomerState(this.order.getId(),
-                    "completed", new ResultCallback() {
+                    "completed", new Function2() {
                         @Override
                         public Object invoke(Object o, Object o2) {
                             return handle((Order) o, (SdkError) o2);
                         }
 
-                        public PickupTypeConfig handle(Order orderResult, SdkError sdkError) {
+                        public Unit handle(Order orderResult, SdkError sdkError) {
                             hideProgress();
                             if (sdkError != null || orderResult == null) {
                                 handleError(sdkError);
@@ -1892,7 +1901,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
             // Closing this error dialog goes back instead of leaving the screen open.
             DialogActionListener listener = new DialogActionListener() {
                 @Override
-                public void onAction() {
+                public void onAction(int action, Dialog dialog, String text) {
                     onBackPressed();
                 }
             };
@@ -2067,11 +2076,11 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                                 if (order != null && !TextUtils.isEmpty(order.getPartnerIdentifier())) {
                                     // The title is the order_title string, followed by a space and
                                     // the partner identifier when that identifier is not empty.
-                                    titleView.setText(OrderActivity.this.getResources().getString(R.string.order_title) + " " + order.getPartnerIdentifier());
+                                    setWeightSum.setText(OrderActivity.this.getResources().getString(R.string.order_title) + " " + order.getPartnerIdentifier());
                                 } else {
-                                    titleView.setText(OrderActivity.this.getResources().getString(R.string.order_title));
+                                    setWeightSum.setText(OrderActivity.this.getResources().getString(R.string.order_title));
                                 }
-                                TitleView title = titleView;
+                                TextView title = setWeightSum;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = 24;
@@ -2080,7 +2089,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                                     ((Class) HiddenClasses.load(14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             158 - TextUtils.indexOf("", '0', 0),
                                             (char) (3061 - TextUtils.getOffsetAfter("", 0))))
-                                            .getMethod("write", TitleView.class, int.class).invoke(null, args);
+                                            .getMethod("write", TextView.class, int.class).invoke(null, args);
                                 } catch (Throwable e) {
                                     Throwable cause = e.getCause();
                                     if (cause != null) {
@@ -2438,13 +2447,13 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
      * order, but only the vehicle text is refreshed; the name, button state and map are left as
      * they were.
      */
-    ResultLauncher<Intent> launcher = registerForResult(new ResultContracts.StartForResult(), new ActivityResultHandler() {
+    ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
         @Override
-        public void onResult(Object object) {
-            handle((LaunchResult) object);
+        public void onActivityResult(Object object) {
+            handle((ActivityResult) object);
         }
 
-        public void handle(LaunchResult o) {
+        public void handle(ActivityResult o) {
             if (o.getResultCode() == -1 && o.getData() != null) {
                 Gson gson = new Gson();
                 order = gson.fromJson(o.getData().getStringExtra("flybuy_order"), Order.class);

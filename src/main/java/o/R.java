@@ -57,6 +57,7 @@ public final class R {
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int icon_tint = 0x7f0a00af;
         public static final int item_background = 0x7f0a00ac;
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
@@ -110,6 +111,7 @@ public final class R {
         public static final int last_swatch = 0x7f020066;
         public static final int last_swatch_selected = 0x7f020067;
         public static final int list_divider = 0x7f020078;
+        public static final int map_marker = 0x7f02008b;
         public static final int menu_icon = 0x7f020088;
         public static final int menu_item_placeholder = 0x7f020072;
         public static final int order_type_background = 0x7f020084;
@@ -144,6 +146,7 @@ public final class R {
         public static final int button_layout = 0x7f0701c6;
         public static final int button_row = 0x7f0703fa;
         public static final int button_settings = 0x7f070078;
+        public static final int call_button = 0x7f070648;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
         public static final int choice_group_choices = 0x7f0704d1;
@@ -173,6 +176,8 @@ public final class R {
         public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
+        public static final int edit_car = 0x7f07064b;
+        public static final int edit_name = 0x7f070647;
         public static final int fingerprint_content = 0x7f07051f;
         public static final int fingerprint_icon = 0x7f070520;
         public static final int fingerprint_status = 0x7f070521;
@@ -200,14 +205,23 @@ public final class R {
         public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
         public static final int label = 0x7f0704b2;
+        public static final int label_first = 0x7f070640;
+        public static final int label_second = 0x7f070641;
         public static final int later_button = 0x7f07031c;
         public static final int layout_bootomseperator = 0x7f070067;
+        public static final int layout_button = 0x7f07064d;
         public static final int layout_check = 0x7f07020e;
+        public static final int layout_first = 0x7f070642;
+        public static final int layout_name_row = 0x7f070645;
+        public static final int layout_second = 0x7f070649;
+        public static final int layout_status = 0x7f070644;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
         public static final int list_container = 0x7f0703e2;
         public static final int main_layout = 0x7f070367;
+        public static final int map_fragment = 0x7f07063f;
         public static final int menu_button = 0x7f0703e8;
+        public static final int message_button = 0x7f07064c;
         public static final int name_layout = 0x7f070069;
         public static final int name_text = 0x7f0703d0;
         public static final int name_view = 0x7f07006a;
@@ -275,6 +289,9 @@ public final class R {
         public static final int txt_frontenddescription = 0x7f070074;
         public static final int txt_itemname = 0x7f070075;
         public static final int txt_title = 0x7f07020d;
+        public static final int value_first = 0x7f070643;
+        public static final int value_second = 0x7f070646;
+        public static final int value_third = 0x7f07064a;
         public static final int wheel_close = 0x7f070326;
         public static final int wheel_done = 0x7f07032a;
         public static final int wheel_message = 0x7f070328;
@@ -382,6 +399,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_main = 0x7f030021;
+        public static final int activity_order = 0x7f030024;
         public static final int activity_profile = 0x7f03001f;
         public static final int activity_splash = 0x7f03001c;
         public static final int activity_tab_bar = 0x7f030022;
@@ -441,6 +459,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int action_arrived = 0x7f080113;
+        public static final int action_complete = 0x7f080114;
+        public static final int action_on_my_way = 0x7f080112;
         public static final int address_label = 0x7f08007b;
         public static final int address_prompt_message = 0x7f0800cb;
         public static final int address_prompt_title = 0x7f0800ca;
@@ -449,6 +470,7 @@ public final class R {
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
         public static final int application_font_path = 0x7f0800f1;
+        public static final int button_description = 0x7f08010c;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int cancel = 0x7f0800e7;
@@ -472,9 +494,13 @@ public final class R {
         public static final int date_prefix = 0x7f080082;
         public static final int default_title = 0x7f0800ef;
         public static final int done_action = 0x7f0800ba;
+        public static final int edit_description = 0x7f08010d;
         public static final int email_body = 0x7f080076;
         public static final int email_label = 0x7f080078;
         public static final int email_subject = 0x7f080075;
+        public static final int en_route_message = 0x7f080115;
+        public static final int error_name_required = 0x7f08010e;
+        public static final int error_vehicle_required = 0x7f08010f;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
@@ -491,6 +517,8 @@ public final class R {
         public static final int menu_closed_label = 0x7f0800cf;
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int menu_open_label = 0x7f0800ce;
+        public static final int name_field_description = 0x7f08010a;
+        public static final int name_field_empty_description = 0x7f08010b;
         public static final int name_label = 0x7f0800d5;
         public static final int no_connection = 0x7f0800ee;
         public static final int no_connection_message = 0x7f080105;
@@ -502,8 +530,8 @@ public final class R {
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
-        public static final int order_details = 0x7f0800c7;
         public static final int order_label = 0x7f0800b7;
+        public static final int order_title = 0x7f080109;
         public static final int order_unchecked_text = 0x7f0800c4;
         public static final int organization = 0x7f080027;
         public static final int password1_label = 0x7f08009f;
@@ -519,7 +547,9 @@ public final class R {
         public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
+        public static final int progress_message = 0x7f080111;
         public static final int progress_text = 0x7f0800f5;
+        public static final int progress_title = 0x7f080110;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
@@ -550,6 +580,7 @@ public final class R {
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
         public static final int unavailable_message = 0x7f0800f6;
+        public static final int vehicle_save = 0x7f080116;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -585,6 +616,7 @@ public final class R {
         public static final int DatePickerTheme = 0x7f0d02b4;
         public static final int FingerprintDialog = 0x7f0d02bd;
         public static final int ModelPopupStyle = 0x7f0d02b5;
+        public static final int app_theme = 0x7f0d02be;
         public static final int IconCompatParcelizer = 2131886546;
         public static final int RemoteActionCompatParcelizer = 2131886559;
         public static final int read = 2131886088;
@@ -944,6 +976,7 @@ public final class R {
         public static final int animated_loader_enabled = 0x7f0e0026;
         public static final int catering_enabled = 0x7f0e0017;
         public static final int check_enabled = 0x7f0e0024;
+        public static final int custom_progress_enabled = 0x7f0e002a;
         public static final int debug_enabled = 0x7f0e000c;
         public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;

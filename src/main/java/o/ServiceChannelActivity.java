@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The screen OrderPopup opens for an order picked from the unfiltered list of all orders; in its
- * plainest form it shows that order as OrderDetailsActivity does.
+ * The screen OrderPopup opens for an order picked from the unfiltered list of all orders: the order
+ * screen, as OrderDetailsActivity.
  */
 public class ServiceChannelActivity extends OrderDetailsActivity {
 }
