@@ -486,7 +486,7 @@ public final class R {
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
         public static final int check_failed = 0x7f0800f0;
-        public static final int check_in_button_text = 0x7f080112;
+        public static final int check_in_button_text = 0x7f080125;
         public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
@@ -500,7 +500,7 @@ public final class R {
         public static final int countdown_minutes_suffix = 0x7f080116;
         public static final int countdown_prefix = 0x7f080115;
         public static final int countdown_seconds_suffix = 0x7f080117;
-        public static final int countdown_title = 0x7f080114;
+        public static final int countdown_title = 0x7f080127;
         public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
         public static final int custom_font = 0x7f080023;
@@ -513,7 +513,7 @@ public final class R {
         public static final int email_body = 0x7f080076;
         public static final int email_label = 0x7f080078;
         public static final int email_subject = 0x7f080075;
-        public static final int en_route_message = 0x7f080115;
+        public static final int en_route_message = 0x7f08011b;
         public static final int error_name_required = 0x7f08010e;
         public static final int error_vehicle_required = 0x7f08010f;
         public static final int feature_value = 0x7f08005d;
@@ -527,16 +527,16 @@ public final class R {
         public static final int full_url_prefix = 0x7f0800a9;
         public static final int full_url_suffix = 0x7f0800aa;
         public static final int gender_label = 0x7f08009e;
-        public static final int hide_card_number = 0x7f080113;
+        public static final int hide_card_number = 0x7f080126;
         public static final int item_description_prefix = 0x7f0800b6;
         public static final int item_layout_description_suffix = 0x7f080077;
         public static final int loading_message = 0x7f080118;
         public static final int menu_closed_label = 0x7f0800cf;
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int menu_open_label = 0x7f0800ce;
+        public static final int mobile_number_missing = 0x7f080119;
         public static final int name_field_description = 0x7f08010a;
         public static final int name_field_empty_description = 0x7f08010b;
-        public static final int mobile_number_missing = 0x7f080119;
         public static final int name_label = 0x7f0800d5;
         public static final int no_connection = 0x7f0800ee;
         public static final int no_connection_message = 0x7f080105;
@@ -598,8 +598,8 @@ public final class R {
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
         public static final int unavailable_message = 0x7f0800f6;
-        public static final int vehicle_save = 0x7f080116;
         public static final int unsupported_version_message = 0x7f08011a;
+        public static final int vehicle_save = 0x7f08011c;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
