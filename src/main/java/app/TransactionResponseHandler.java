@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.P97.model.transactions.details.TransactionDetailsResponse;
+
 interface TransactionResponseHandler {
     public boolean handleException(Exception ex);
 

@@ -1,5 +1,6 @@
 package o;
 
+import model.DeliveryQuote;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -313,6 +313,7 @@ public final class R {
 
     public static final class integer {
         public static final int order_type_button_value = 0x7f0c0016;
+        public static final int txn_max_retry = 0x7f0c0017;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -458,6 +459,7 @@ public final class R {
         public static final int font_price = 0x7f0800df;
         public static final int full_url_prefix = 0x7f0800a9;
         public static final int full_url_suffix = 0x7f0800aa;
+        public static final int gatewayMerchantId = 0x7f0800f5;
         public static final int gender_label = 0x7f08009e;
         public static final int item_description_prefix = 0x7f0800b6;
         public static final int item_layout_description_suffix = 0x7f080077;
@@ -916,6 +918,7 @@ public final class R {
         public static final int feature_allowed = 0x7f0e000d;
         public static final int order_switch = 0x7f0e0015;
         public static final int preselect_default_options = 0x7f0e001f;
+        public static final int retry_transaction = 0x7f0e0026;
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
