@@ -142,6 +142,9 @@ public final class R {
         public static final int button_settings = 0x7f070078;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
+        public static final int card_check = 0x7f070568;
+        public static final int card_container = 0x7f070566;
+        public static final int card_title = 0x7f070567;
         public static final int choice_group_choices = 0x7f0704d1;
         public static final int choice_group_content = 0x7f0704cf;
         public static final int choice_group_root = 0x7f0704ce;
@@ -378,6 +381,7 @@ public final class R {
         public static final int item_choice_group = 0x7f03004b;
         public static final int item_color_option = 0x7f030048;
         public static final int item_combo_slot = 0x7f030042;
+        public static final int item_credit_card = 0x7f03004f;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
         public static final int item_order = 0x7f030049;
@@ -432,6 +436,7 @@ public final class R {
         public static final int application_font_path = 0x7f0800f1;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
+        public static final int card_ending = 0x7f0800f6;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
         public static final int check_key = 0x7f0800cc;

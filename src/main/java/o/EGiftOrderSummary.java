@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrderSummary implements Serializable {
+public class EGiftOrderSummary implements Serializable {
     @Expose
     @SerializedName("result")
     private String result;

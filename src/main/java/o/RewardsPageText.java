@@ -9,7 +9,7 @@ import java.io.Serializable;
  * With no serialVersionUID declared, Java serialization derives one from the class shape. Adding
  * or removing fields therefore makes previously serialized instances unreadable.
  */
-public class RewardsAltText implements Serializable {
+public class RewardsPageText implements Serializable {
     @SerializedName("allRewardsAltText")
     @Expose
     private String allRewardsAltText;
