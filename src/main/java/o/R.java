@@ -53,9 +53,11 @@ public final class R {
         public static final int button_enabled = 0x7f0a009c;
         public static final int default_content_text = 0x7f0a0086;
         public static final int default_title_text = 0x7f0a007a;
+        public static final int dialog_background = 0x7f0a00aa;
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int item_background = 0x7f0a00ac;
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
         public static final int order_type_text_selected = 0x7f0a007e;
@@ -66,6 +68,7 @@ public final class R {
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
         public static final int read_only_title = 0x7f0a008a;
+        public static final int selected_item_background = 0x7f0a00ad;
         public static final int selected_text = 0x7f0a007b;
         public static final int swatch_outline = 0x7f0a008d;
         public static final int swatch_selected_outline = 0x7f0a0084;
@@ -135,6 +138,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int action_button = 0x7f070593;
         public static final int add = 0x7f070050;
         public static final int button_cancel = 0x7f070077;
         public static final int button_layout = 0x7f0701c6;
@@ -150,6 +154,7 @@ public final class R {
         public static final int choice_group_root = 0x7f0704ce;
         public static final int choice_group_title = 0x7f0704d0;
         public static final int close_button = 0x7f070321;
+        public static final int close_text = 0x7f0705fd;
         public static final int code = 0x7f0704b4;
         public static final int color_container = 0x7f0702ed;
         public static final int color_view = 0x7f0702ee;
@@ -157,6 +162,7 @@ public final class R {
         public static final int confirm_button = 0x7f07010c;
         public static final int container = 0x7f0700f4;
         public static final int content = 0x7f070082;
+        public static final int content_container = 0x7f070556;
         public static final int content_frame = 0x7f0703e7;
         public static final int content_layout = 0x7f07009d;
         public static final int content_overlay = 0x7f0703e9;
@@ -165,13 +171,18 @@ public final class R {
         public static final int date_text = 0x7f070322;
         public static final int details_layout = 0x7f0703cf;
         public static final int dialogMessage = 0x7f0704b7;
+        public static final int dialog_container = 0x7f07051e;
         public static final int divider = 0x7f07017f;
         public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
+        public static final int fingerprint_content = 0x7f07051f;
+        public static final int fingerprint_icon = 0x7f070520;
+        public static final int fingerprint_status = 0x7f070521;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
+        public static final int hours_view = 0x7f0705fb;
         public static final int icon_view = 0x7f070061;
         public static final int image_view = 0x7f07009e;
         public static final int images_layout = 0x7f0703cd;
@@ -205,6 +216,7 @@ public final class R {
         public static final int name_view = 0x7f07006a;
         public static final int national_menu_name = 0x7f0704d2;
         public static final int national_menu_value = 0x7f0704d3;
+        public static final int open_text = 0x7f0705fc;
         public static final int order_address = 0x7f0703b9;
         public static final int order_container = 0x7f0703b6;
         public static final int order_content = 0x7f0703b7;
@@ -232,6 +244,7 @@ public final class R {
         public static final int row_layout = 0x7f07006e;
         public static final int select_icon = 0x7f0703d3;
         public static final int select_layout = 0x7f0703d2;
+        public static final int separator = 0x7f0705fe;
         public static final int single_button = 0x7f0701c5;
         public static final int slot_container = 0x7f07045c;
         public static final int slot_description = 0x7f07045f;
@@ -242,6 +255,7 @@ public final class R {
         public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
+        public static final int status_text = 0x7f0705fa;
         public static final int submit_button = 0x7f07029f;
         public static final int subtitle_text = 0x7f0703fb;
         public static final int swatch_color = 0x7f0702db;
@@ -253,8 +267,11 @@ public final class R {
         public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
+        public static final int text_distance = 0x7f070567;
+        public static final int text_title = 0x7f070566;
         public static final int text_view = 0x7f070070;
         public static final int thumbnail = 0x7f070071;
+        public static final int time_row = 0x7f0705f9;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
         public static final int txt_category = 0x7f070072;
@@ -376,15 +393,17 @@ public final class R {
         public static final int color_swatch_item = 0x7f030025;
         public static final int dialog_date_picker = 0x7f030036;
         public static final int dialog_list = 0x7f03002f;
-        public static final int dialog_wheel = 0x7f030037;
-        public static final int item_category = 0x7f03003a;
+        public static final int dialog_wheel = 0x7f03003a;
+        public static final int fingerprint_dialog = 0x7f030049;
+        public static final int item_category = 0x7f03003c;
         public static final int item_choice_group = 0x7f03004b;
-        public static final int item_color_option = 0x7f030048;
+        public static final int item_color_option = 0x7f030037;
         public static final int item_combo_slot = 0x7f030042;
         public static final int item_credit_card = 0x7f03004f;
+        public static final int item_distance_row = 0x7f03004f;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
-        public static final int item_order = 0x7f030049;
+        public static final int item_order = 0x7f030051;
         public static final int item_order_type = 0x7f03003b;
         public static final int item_product_suggestion = 0x7f030041;
         public static final int item_subscription = 0x7f03004a;
@@ -400,6 +419,7 @@ public final class R {
         public static final int rating_dialog = 0x7f03005a;
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
+        public static final int schedule_item = 0x7f03007a;
         public static final int special_instruction_item = 0x7f030079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -437,13 +457,18 @@ public final class R {
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int card_ending = 0x7f0800f6;
+        public static final int cancel = 0x7f0800e7;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
+        public static final int check_failed = 0x7f0800f0;
         public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
         public static final int close_button_label = 0x7f0800bd;
         public static final int close_icon = 0x7f080080;
+        public static final int closed_description = 0x7f0800fc;
+        public static final int confirm_credential_description = 0x7f0800eb;
+        public static final int confirm_credential_title = 0x7f0800ea;
         public static final int confirm_password_label = 0x7f080083;
         public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
@@ -451,6 +476,7 @@ public final class R {
         public static final int dateLabel = 0x7f08008d;
         public static final int date_label = 0x7f08007f;
         public static final int date_prefix = 0x7f080082;
+        public static final int default_title = 0x7f0800ef;
         public static final int done_action = 0x7f0800ba;
         public static final int email_body = 0x7f080076;
         public static final int email_label = 0x7f080078;
@@ -458,6 +484,7 @@ public final class R {
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
+        public static final int font_asset_path = 0x7f0800f8;
         public static final int font_code_period = 0x7f0800e3;
         public static final int font_label = 0x7f0800e4;
         public static final int font_path = 0x7f080066;
@@ -473,9 +500,12 @@ public final class R {
         public static final int menu_open_label = 0x7f0800ce;
         public static final int name_label = 0x7f0800d5;
         public static final int no_connection = 0x7f0800ee;
-        public static final int no_connection_message = 0x7f0800ef;
+        public static final int no_connection_message = 0x7f080105;
         public static final int no_network = 0x7f0800f4;
         public static final int no_products_message = 0x7f08009d;
+        public static final int open_all_day = 0x7f0800f9;
+        public static final int open_all_day_description = 0x7f0800fa;
+        public static final int open_hours_description = 0x7f0800fb;
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
@@ -493,8 +523,10 @@ public final class R {
         public static final int pickup_order_state = 0x7f080095;
         public static final int popup_content_font = 0x7f080061;
         public static final int popup_title_font = 0x7f080062;
+        public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
+        public static final int progress_text = 0x7f0800f5;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
@@ -524,7 +556,7 @@ public final class R {
         public static final int title_font = 0x7f080024;
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
-        public static final int unavailable_message = 0x7f0800f0;
+        public static final int unavailable_message = 0x7f0800f6;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -558,6 +590,7 @@ public final class R {
 
     public static final class style {
         public static final int DatePickerTheme = 0x7f0d02b4;
+        public static final int FingerprintDialog = 0x7f0d02bd;
         public static final int ModelPopupStyle = 0x7f0d02b5;
         public static final int IconCompatParcelizer = 2131886546;
         public static final int RemoteActionCompatParcelizer = 2131886559;
@@ -915,6 +948,7 @@ public final class R {
         public static final int ada_switch = 0x7f0e0014;
         public static final int address_check_enabled = 0x7f0e0023;
         public static final int alternate_item_style = 0x7f0e0018;
+        public static final int animated_loader_enabled = 0x7f0e0026;
         public static final int catering_enabled = 0x7f0e0017;
         public static final int check_enabled = 0x7f0e0024;
         public static final int debug_enabled = 0x7f0e000c;
