@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public class JsonConverter {
 
-    public static JSONObject addressToJson(ShippingAddress address) throws JSONException {
+    public static JSONObject addressToJson(Address address) throws JSONException {
         JSONObject jsonShippingAddress = new JSONObject();
         // putOpt skips null values, so absent fields leave no key in the object.
         jsonShippingAddress.putOpt("address1", address.getAddress1());

@@ -267,8 +267,8 @@ public final class R {
         public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
-        public static final int text_distance = 0x7f070567;
-        public static final int text_title = 0x7f070566;
+        public static final int text_distance = 0x7f07066e;
+        public static final int text_title = 0x7f07066d;
         public static final int text_view = 0x7f070070;
         public static final int thumbnail = 0x7f070071;
         public static final int time_row = 0x7f0705f9;
@@ -400,7 +400,7 @@ public final class R {
         public static final int item_color_option = 0x7f030037;
         public static final int item_combo_slot = 0x7f030042;
         public static final int item_credit_card = 0x7f03004f;
-        public static final int item_distance_row = 0x7f03004f;
+        public static final int item_distance_row = 0x7f030052;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
         public static final int item_order = 0x7f030051;
@@ -456,8 +456,8 @@ public final class R {
         public static final int application_font_path = 0x7f0800f1;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
-        public static final int card_ending = 0x7f0800f6;
         public static final int cancel = 0x7f0800e7;
+        public static final int card_ending = 0x7f0800f6;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
         public static final int check_failed = 0x7f0800f0;
@@ -526,7 +526,7 @@ public final class R {
         public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
-        public static final int progress_text = 0x7f0800f5;
+        public static final int progress_text = 0x7f0800f7;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
@@ -556,7 +556,7 @@ public final class R {
         public static final int title_font = 0x7f080024;
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
-        public static final int unavailable_message = 0x7f0800f6;
+        public static final int unavailable_message = 0x7f08010a;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -957,7 +957,7 @@ public final class R {
         public static final int feature_allowed = 0x7f0e000d;
         public static final int order_switch = 0x7f0e0015;
         public static final int preselect_default_options = 0x7f0e001f;
-        public static final int retry_transaction = 0x7f0e0026;
+        public static final int retry_transaction = 0x7f0e002a;
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
