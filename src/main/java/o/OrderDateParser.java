@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import org.json.JSONObject;
 
 /**
- * Builds RewardOffer objects from JSON, choosing the field mapping by the provider that the
+ * Builds Reward objects from JSON, choosing the field mapping by the provider that the
  * resolved class reports.
  */
 public class OrderDateParser {
@@ -26,9 +26,9 @@ public class OrderDateParser {
      * Missing keys never fail: the optX getters return false, 0, NaN or "" for absent fields. Any
      * throwable is rethrown unchanged through sneakyThrow.
      */
-    public static RewardOffer parse(JSONObject object) {
+    public static Reward parse(JSONObject object) {
         try {
-            RewardOffer offer = new RewardOffer();
+            Reward offer = new Reward();
             // Runs the setup method of a reflectively resolved class
             try {
                 // MeasureSpec.getSize(0) and resolveSizeAndState(0, 0, 0) both yield 0, so the
@@ -65,7 +65,7 @@ public class OrderDateParser {
             }
             // Every provider other than OPENDINING uses the long lowercase key set. OPENDINING
             // uses a shorter set with different names.
-            if (provider != ProviderSettings.Provider.OPENDINING) {
+            if (provider != app.OrderSettings.ServiceMode.OPENDINING) {
                 offer.setApplied(object.optBoolean("applied"));
                 offer.setAvailableOffline(object.optBoolean("availableoffline"));
                 offer.setAvailableOnline(object.optBoolean("availableonline"));
