@@ -153,6 +153,9 @@ public final class R {
         public static final int call_button = 0x7f070648;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
+        public static final int card_check = 0x7f070568;
+        public static final int card_container = 0x7f070566;
+        public static final int card_title = 0x7f070567;
         public static final int choice_group_choices = 0x7f0704d1;
         public static final int choice_group_content = 0x7f0704cf;
         public static final int choice_group_root = 0x7f0704ce;
@@ -286,8 +289,8 @@ public final class R {
         public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
-        public static final int text_distance = 0x7f070567;
-        public static final int text_title = 0x7f070566;
+        public static final int text_distance = 0x7f07066e;
+        public static final int text_title = 0x7f07066d;
         public static final int text_view = 0x7f070070;
         public static final int thumbnail = 0x7f070071;
         public static final int time_row = 0x7f0705f9;
@@ -355,6 +358,7 @@ public final class R {
 
     public static final class integer {
         public static final int order_type_button_value = 0x7f0c0016;
+        public static final int txn_max_retry = 0x7f0c0017;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -422,7 +426,8 @@ public final class R {
         public static final int item_choice_group = 0x7f03004b;
         public static final int item_color_option = 0x7f030037;
         public static final int item_combo_slot = 0x7f030042;
-        public static final int item_distance_row = 0x7f03004f;
+        public static final int item_credit_card = 0x7f03004f;
+        public static final int item_distance_row = 0x7f030052;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
         public static final int item_order = 0x7f030051;
@@ -483,6 +488,7 @@ public final class R {
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int cancel = 0x7f0800e7;
+        public static final int card_ending = 0x7f0800f6;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
         public static final int check_failed = 0x7f0800f0;
@@ -526,6 +532,7 @@ public final class R {
         public static final int font_price = 0x7f0800df;
         public static final int full_url_prefix = 0x7f0800a9;
         public static final int full_url_suffix = 0x7f0800aa;
+        public static final int gatewayMerchantId = 0x7f0800f5;
         public static final int gender_label = 0x7f08009e;
         public static final int hide_card_number = 0x7f080126;
         public static final int item_description_prefix = 0x7f0800b6;
@@ -568,6 +575,7 @@ public final class R {
         public static final int progress_message = 0x7f080111;
         public static final int progress_text = 0x7f0800f5;
         public static final int progress_title = 0x7f080110;
+        public static final int progress_text = 0x7f0800f7;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
@@ -600,6 +608,7 @@ public final class R {
         public static final int unavailable_message = 0x7f0800f6;
         public static final int unsupported_version_message = 0x7f08011a;
         public static final int vehicle_save = 0x7f08011c;
+        public static final int unavailable_message = 0x7f08010a;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -1003,6 +1012,7 @@ public final class R {
         public static final int order_switch = 0x7f0e0015;
         public static final int preselect_default_options = 0x7f0e001f;
         public static final int require_mobile_number = 0x7f0e002c;
+        public static final int retry_transaction = 0x7f0e002a;
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;

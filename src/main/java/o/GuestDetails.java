@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model; fields marked Expose are only honoured by a Gson built with
  * excludeFieldsWithoutExposeAnnotation.
  */
-public class ContactInfo {
+public class GuestDetails {
 
     @SerializedName("firstName")
     @Expose
@@ -49,6 +49,10 @@ public class ContactInfo {
     /**
      * Phone can be set but has no getter, so it is only read by serialization.
      */
+    public String getPhone() {
+        return phone;
+    }
+
     public void setPhone(String phone) {
         this.phone = phone;
     }
