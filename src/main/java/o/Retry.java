@@ -7,7 +7,7 @@ public final class Retry {
    */
   public static <TInput, TResult, TException extends Throwable> TResult retry(int retryCount,
       TInput input,
-      ThrowingFunction<TInput, TResult, TException> func,
+      TypedThrowingFunction<TInput, TResult, TException> func,
       Step<TInput, TResult> lines) throws TException {
     TResult result;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Token failures report a fixed error code.
  */
-public class TokenException extends ApiException {
+public class TokenException extends BaseApiException {
 
     public TokenException(final Throwable cause) {
         super(cause);

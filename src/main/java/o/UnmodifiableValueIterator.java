@@ -3,7 +3,7 @@ package o;
 /**
  * Subclasses supply hasNext and nextValue; removal is never allowed through this type.
  */
-abstract class ReadOnlyIterator implements ValueIterator {
+abstract class UnmodifiableValueIterator implements ValueIterator {
     /**
      * @throws UnsupportedOperationException always
      */

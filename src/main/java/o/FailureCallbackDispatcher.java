@@ -2,12 +2,12 @@ package o;
 
 import java.util.concurrent.Executor;
 
-final class CallbackDispatcher implements TaskCompletionHandler {
+final class FailureCallbackDispatcher implements TaskCompletionHandler {
     private final Object lock = new Object();
     private final Executor executor;
     private final FailureListener listener;
 
-    public CallbackDispatcher(Executor executor, FailureListener eventListener) {
+    public FailureCallbackDispatcher(Executor executor, FailureListener eventListener) {
         this.executor = executor;
         this.listener = eventListener;
     }
@@ -27,11 +27,11 @@ final class CallbackDispatcher implements TaskCompletionHandler {
         }
     }
 
-    static Object getLock(CallbackDispatcher dispatcher) {
+    static Object getLock(FailureCallbackDispatcher dispatcher) {
         return dispatcher.lock;
     }
 
-    static FailureListener getListener(CallbackDispatcher dispatcher) {
+    static FailureListener getListener(FailureCallbackDispatcher dispatcher) {
         return dispatcher.listener;
     }
 }

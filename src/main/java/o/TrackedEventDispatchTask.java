@@ -3,11 +3,11 @@ package o;
 /**
  * Runs one dispatch of the given event on the given dispatcher when it is executed.
  */
-public class DispatchTask implements Runnable {
+public class TrackedEventDispatchTask implements Runnable {
     public final EventDispatcher service;
     public final TrackedEvent event;
 
-    public DispatchTask(EventDispatcher dispatcher, TrackedEvent trackedEvent) {
+    public TrackedEventDispatchTask(EventDispatcher dispatcher, TrackedEvent trackedEvent) {
         this.service = dispatcher;
         this.event = trackedEvent;
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public interface ValueProvider {
+public interface ComponentContainer {
     <T> Holder<T> findHolder(TypeKey<T> key);
     
     default <T> T get(Class<T> clazz) {

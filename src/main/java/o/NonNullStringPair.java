@@ -2,11 +2,11 @@ package o;
 
 import javax.annotation.Nonnull;
 
-abstract class StringPair {
+abstract class NonNullStringPair {
     /**
      * Factory that hides the concrete subclass from callers.
      */
-    static StringPair create(String first, String second) {
+    static NonNullStringPair create(String first, String second) {
         return new VerifyOtpSuccessResponse(first, second);
     }
 

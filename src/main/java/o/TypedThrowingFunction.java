@@ -3,6 +3,6 @@ package o;
 /**
  * A function whose apply may throw the checked exception type TException.
  */
-public interface ThrowingFunction<TInput, TResult, TException extends Throwable> {
+public interface TypedThrowingFunction<TInput, TResult, TException extends Throwable> {
   TResult apply(TInput value) throws TException;
 }

@@ -2,11 +2,11 @@ package o;
 
 import java.util.concurrent.Callable;
 
-final class AppInstanceIdCallable implements Callable {
+final class AppInfoInstanceIdCallable implements Callable {
     private final AppInfoProvider appInfoProvider;
     private final AppIdentifier appIdentifier;
 
-    AppInstanceIdCallable(AppInfoProvider appInfoProvider, AppIdentifier appIdentifier) {
+    AppInfoInstanceIdCallable(AppInfoProvider appInfoProvider, AppIdentifier appIdentifier) {
         this.appInfoProvider = appInfoProvider;
         this.appIdentifier = appIdentifier;
     }

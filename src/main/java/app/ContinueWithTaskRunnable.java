@@ -1,6 +1,6 @@
 package app;
 
-final class ContinuationRunnable implements Runnable {
+final class ContinueWithTaskRunnable implements Runnable {
     final ContinuationListener task;
     final PendingTask continuation;
 
@@ -69,7 +69,7 @@ final class ContinuationRunnable implements Runnable {
         }
     }
 
-    ContinuationRunnable(ContinuationListener setValues, PendingTask isSetOnce) {
+    ContinueWithTaskRunnable(ContinuationListener setValues, PendingTask isSetOnce) {
         task = setValues;
         continuation = isSetOnce;
     }

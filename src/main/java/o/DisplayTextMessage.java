@@ -4,14 +4,14 @@ package o;
  * An abstract value with twelve properties: eleven Strings and a boxed Integer count, which can be
  * null. Instances are built through newBuilder.
  */
-public abstract class Message {
+public abstract class DisplayTextMessage {
 
   public static Builder newBuilder() {
     // Each call returns a new MessageImpl.Builder.
     return new MessageImpl.Builder();
   }
 
-  public Message() {
+  public DisplayTextMessage() {
   }
 
   public abstract String getValue();
@@ -53,7 +53,7 @@ public abstract class Message {
     public abstract Builder setIcon(final String value);
     public abstract Builder setText(final String value);
 
-    public abstract Message build();
+    public abstract DisplayTextMessage build();
 
   }
 

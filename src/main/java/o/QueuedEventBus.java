@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /**
  * Events posted before dispatchQueued() are held, then replayed in posting order.
  */
-class EventBus implements EventSubscriber, EventPublisher {
+class QueuedEventBus implements EventSubscriber, EventPublisher {
     private final Map<Class<?>, ConcurrentHashMap<EventCallback<Object>, Executor>> subscribers =
             new HashMap<>();
 
@@ -21,7 +21,7 @@ class EventBus implements EventSubscriber, EventPublisher {
     // Holds events posted before dispatchQueued() runs; null afterwards.
     private Queue<BusEvent<?>> queue = new ArrayDeque<>();
 
-    EventBus(Executor defaultExecutor) {
+    QueuedEventBus(Executor defaultExecutor) {
         this.defaultExecutor = defaultExecutor;
     }
 
