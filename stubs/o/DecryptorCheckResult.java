@@ -45,4 +45,10 @@ public final class DecryptorCheckResult {
     public java.lang.String getThirdDetail() {
         return "";
     }
+    public int getExpected() {
+        return expected;
+    }
+    public int getResult() {
+        return actual;
+    }
 }

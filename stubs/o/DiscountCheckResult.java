@@ -29,4 +29,10 @@ public final class DiscountCheckResult {
     public int getResultCode() {
         return actual;
     }
+    public int getExpected() {
+        return expected;
+    }
+    public int getResult() {
+        return actual;
+    }
 }

@@ -16,6 +16,9 @@ public final class DiscountLoader {
         return new o.DiscountCheckResult(p1);
     }
 
+    public static o.DiscountCheckResult check(android.content.Context p0, int p1, int p2, o.DiscountOptions p3) {
+        return new o.DiscountCheckResult(p1);
+    }
     public static o.StoreDiscount load(android.content.Context p0, int p1, int p2, o.DiscountItems p3) {
         return new o.StoreDiscount(p1);
     }

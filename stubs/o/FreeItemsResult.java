@@ -37,4 +37,10 @@ public final class FreeItemsResult {
     public int value() {
         return actual;
     }
+    public int getExpected() {
+        return expected;
+    }
+    public int getResult() {
+        return actual;
+    }
 }

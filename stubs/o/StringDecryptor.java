@@ -22,6 +22,9 @@ public final class StringDecryptor {
         return new Restaurant(p0, p0);
     }
 
+    public static o.DecryptorCheckResult check(int p0, int p1) {
+        return new o.DecryptorCheckResult(p0);
+    }
     public static o.DecryptorCheckResult runCheck(int p0, int p1) {
         return new o.DecryptorCheckResult(p0);
     }

@@ -140,6 +140,8 @@ public final class R {
     public static final class id {
         public static final int action_button = 0x7f070593;
         public static final int add = 0x7f070050;
+        public static final int aux_icon = 0x7f070642;
+        public static final int back_icon = 0x7f070640;
         public static final int button_cancel = 0x7f070077;
         public static final int button_layout = 0x7f0701c6;
         public static final int button_row = 0x7f0703fa;
@@ -173,9 +175,11 @@ public final class R {
         public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
+        public static final int end_icon = 0x7f070643;
         public static final int fingerprint_content = 0x7f07051f;
         public static final int fingerprint_icon = 0x7f070520;
         public static final int fingerprint_status = 0x7f070521;
+        public static final int group_list = 0x7f070644;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -252,6 +256,7 @@ public final class R {
         public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
+        public static final int start_icon = 0x7f07063f;
         public static final int status_text = 0x7f0705fa;
         public static final int submit_button = 0x7f07029f;
         public static final int subtitle_text = 0x7f0703fb;
@@ -271,6 +276,7 @@ public final class R {
         public static final int time_row = 0x7f0705f9;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
+        public static final int title_view = 0x7f070641;
         public static final int txt_category = 0x7f070072;
         public static final int txt_frontenddescription = 0x7f070074;
         public static final int txt_itemname = 0x7f070075;
@@ -383,6 +389,7 @@ public final class R {
     public static final class layout {
         public static final int activity_main = 0x7f030021;
         public static final int activity_profile = 0x7f03001f;
+        public static final int activity_selection = 0x7f030024;
         public static final int activity_splash = 0x7f03001c;
         public static final int activity_tab_bar = 0x7f030022;
         public static final int checkable_list_item = 0x7f030020;
@@ -475,6 +482,7 @@ public final class R {
         public static final int email_body = 0x7f080076;
         public static final int email_label = 0x7f080078;
         public static final int email_subject = 0x7f080075;
+        public static final int end_icon_description = 0x7f080110;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
@@ -550,6 +558,7 @@ public final class R {
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
         public static final int unavailable_message = 0x7f0800f6;
+        public static final int update_label = 0x7f08010f;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -948,6 +957,7 @@ public final class R {
         public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
+        public static final int large_title_text = 0x7f0e002c;
         public static final int order_switch = 0x7f0e0015;
         public static final int preselect_default_options = 0x7f0e001f;
         public static final int show_sold_out = 0x7f0e001a;

@@ -340,21 +340,21 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
             // on to the remaining checks and the view setup. Otherwise it falls through to the
             // report and exception at the end.
             long freeItemsCheckTime = FreeItemsCache.lastCheckTime;
-            FreeItems freeItems;
+            FreeItemsResult freeItems;
             if (freeItemsCheckTime != -1L && freeItemsCheckTime + 1976L >= SystemClock.elapsedRealtime()) {
                 freeItems = FreeItemsCache.cachedResult;
             } else {
-                int freeItemsResult = FreeItemsCache.check(new FreeItemsQuery());
+                int freeItemsResult = FreeItemsCache.check(new FreeItemsProbe());
                 // Expected is always 0 here, so any non-zero value from FreeItemsCache.check
                 // counts as a mismatch.
-                freeItems = FreeItemsCache.cachedResult = new FreeItems(0, freeItemsResult);
+                freeItems = FreeItemsCache.cachedResult = new FreeItemsResult(0, freeItemsResult);
                 FreeItemsCache.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int freeItemsExpected = freeItems.getExpected();
             int freeItemsActual = freeItems.getResult();
             if (freeItemsActual == freeItemsExpected) {
                 long stringsCheckTime = StringDecryptor.lastCheckTime;
-                StringDecryptorResult strings;
+                DecryptorCheckResult strings;
                 if (stringsCheckTime != -1L && stringsCheckTime + 2022L >= SystemClock.elapsedRealtime()) {
                     strings = StringDecryptor.cachedResult;
                 } else {
@@ -452,7 +452,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
                 long discountCheckTime = DiscountLoader.lastCheckTime;
                 discountCheck:
                 {
-                    DiscountResult discount;
+                    DiscountCheckResult discount;
                     if (discountCheckTime != -1L && discountCheckTime + 1931L >= SystemClock.elapsedRealtime()) {
                         discount = DiscountLoader.cachedResult;
                     } else {
@@ -1323,7 +1323,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
         try {
             super.attachBaseContext(rootContext);
             long stringsCheckTime = StringDecryptor.lastCheckTime;
-            StringDecryptorResult strings;
+            DecryptorCheckResult strings;
             cached:
             {
                 if (stringsCheckTime != -1L) {
@@ -1362,7 +1362,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
                 Toast.makeText(null, stringsActual + ((Integer) null).intValue(), Toast.LENGTH_LONG).show();
             }
             long discountCheckTime = DiscountLoader.lastCheckTime;
-            DiscountResult discount;
+            DiscountCheckResult discount;
             if (discountCheckTime != -1L && discountCheckTime + 1851L >= SystemClock.elapsedRealtime()) {
                 discount = DiscountLoader.cachedResult;
             } else {
@@ -1426,7 +1426,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
     public Context getApplicationContext() {
         try {
             long stringsCheckTime = StringDecryptor.lastCheckTime;
-            StringDecryptorResult strings;
+            DecryptorCheckResult strings;
             cached:
             {
                 if (stringsCheckTime != -1L && stringsCheckTime + 1999L >= SystemClock.elapsedRealtime()) {
@@ -1482,7 +1482,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
     public Context getBaseContext() {
         try {
             long stringsCheckTime = StringDecryptor.lastCheckTime;
-            StringDecryptorResult strings;
+            DecryptorCheckResult strings;
             cached:
             {
                 if (stringsCheckTime != -1L) {
@@ -1538,7 +1538,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
             counterA = (counterB + 83) % 128;
             boolean odd = counterA % 2 != 0;
             long stringsCheckTime = StringDecryptor.lastCheckTime;
-            StringDecryptorResult strings;
+            DecryptorCheckResult strings;
             cached:
             {
                 if (odd) {

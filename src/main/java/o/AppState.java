@@ -1,0 +1,7 @@
+package o;
+
+/** App-wide flags shared between screens. */
+public class AppState {
+    /** Whether SelectionActivity scales an edited item's quantities by the stored multiplier. */
+    public static boolean scaleQuantitiesOnEdit;
+}
