@@ -57,6 +57,7 @@ public final class R {
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int group_title_color = 0x7f0a00b2;
         public static final int item_background = 0x7f0a00ac;
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
@@ -67,6 +68,7 @@ public final class R {
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
+        public static final int price_color = 0x7f0a00b3;
         public static final int read_only_title = 0x7f0a008a;
         public static final int selected_item_background = 0x7f0a00ad;
         public static final int selected_text = 0x7f0a007b;
@@ -100,6 +102,7 @@ public final class R {
         public static final int bg_unselected_odd = 0x7f020056;
         public static final int button_disabled = 0x7f020059;
         public static final int button_enabled = 0x7f02005b;
+        public static final int check_box_selector = 0x7f02006a;
         public static final int checkbox_layout_checked = 0x7f02005c;
         public static final int checkbox_layout_unchecked = 0x7f02005d;
         public static final int color_others = 0x7f02005a;
@@ -180,6 +183,7 @@ public final class R {
         public static final int fingerprint_icon = 0x7f070520;
         public static final int fingerprint_status = 0x7f070521;
         public static final int group_list = 0x7f070644;
+        public static final int group_title = 0x7f0706df;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -197,10 +201,14 @@ public final class R {
         public static final int item_check_box = 0x7f0702d9;
         public static final int item_choices = 0x7f07036c;
         public static final int item_container = 0x7f07017e;
+        public static final int item_description_text = 0x7f070680;
+        public static final int item_image = 0x7f07067d;
         public static final int item_label = 0x7f0702da;
         public static final int item_layout = 0x7f0701c8;
         public static final int item_name = 0x7f07036a;
+        public static final int item_name_text = 0x7f07067e;
         public static final int item_price = 0x7f070066;
+        public static final int item_price_text = 0x7f07067f;
         public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
         public static final int label = 0x7f0704b2;
@@ -387,6 +395,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_item_detail = 0x7f030023;
         public static final int activity_main = 0x7f030021;
         public static final int activity_profile = 0x7f03001f;
         public static final int activity_selection = 0x7f030024;
@@ -422,6 +431,8 @@ public final class R {
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
         public static final int schedule_item = 0x7f03007a;
+        public static final int selection_child_item = 0x7f030083;
+        public static final int selection_group_header = 0x7f030084;
         public static final int special_instruction_item = 0x7f030079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -532,6 +543,7 @@ public final class R {
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
         public static final int root_layout_description_suffix = 0x7f080099;
+        public static final int selection_group_title = 0x7f080112;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
         public static final int slot_name_separator = 0x7f0800be;

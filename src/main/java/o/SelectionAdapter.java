@@ -314,7 +314,7 @@ public class SelectionAdapter extends BaseExpandableListAdapter
                             ((ItemDetailActivity)SelectionAdapter.this.activity).prepareSelectionGroups();
                         }
 
-                        Intent intent = new Intent(SelectionAdapter.this.activity, SelectionGroupActivity.class);
+                        Intent intent = new Intent(SelectionAdapter.this.activity, SelectionActivity.class);
                         intent.putExtra("selection_group_items", item);
                         intent.putExtra("store_arg", SelectionAdapter.this.store);
                         intent.putExtra("isEditItem", isEditItem);

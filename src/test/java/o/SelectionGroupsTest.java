@@ -1,11 +1,15 @@
 package o;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +32,23 @@ public class SelectionGroupsTest {
         try {
             Robolectric.buildActivity(SelectionActivity.class, intent).setup();
             fail("the screen's base reaches a class only the hidden class table names");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+        }
+    }
+
+    @Test
+    public void theItemScreensChoiceListShowsItsGroupAndStopsAtTheHiddenClassTableInARow() {
+        ItemDetailActivity host = Robolectric.buildActivity(ItemDetailActivity.class).setup().get();
+        SelectionItem meal = new SelectionItem();
+        meal.setName("Family meal");
+        SelectionAdapter adapter = new SelectionAdapter(host, Collections.singletonList(meal), 1080, 1920, null, "", false);
+        FrameLayout parent = new FrameLayout(host);
+        TextView header = (TextView) adapter.getGroupView(0, true, null, parent).findViewById(R.id.group_title);
+        assertEquals("Choose one", header.getText().toString());
+        try {
+            adapter.getChildView(0, 0, true, null, parent);
+            fail("the row's text style comes from a class only the hidden class table names");
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
         }
