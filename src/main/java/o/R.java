@@ -58,6 +58,7 @@ public final class R {
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
         public static final int icon_tint = 0x7f0a00af;
+        public static final int group_title_color = 0x7f0a00b2;
         public static final int item_background = 0x7f0a00ac;
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
@@ -68,6 +69,7 @@ public final class R {
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
+        public static final int price_color = 0x7f0a00b3;
         public static final int read_only_title = 0x7f0a008a;
         public static final int selected_item_background = 0x7f0a00ad;
         public static final int selected_text = 0x7f0a007b;
@@ -105,6 +107,7 @@ public final class R {
         public static final int bg_unselected_odd = 0x7f020056;
         public static final int button_disabled = 0x7f020059;
         public static final int button_enabled = 0x7f02005b;
+        public static final int check_box_selector = 0x7f02006a;
         public static final int checkbox_layout_checked = 0x7f02005c;
         public static final int checkbox_layout_unchecked = 0x7f02005d;
         public static final int color_others = 0x7f02005a;
@@ -146,6 +149,8 @@ public final class R {
     public static final class id {
         public static final int action_button = 0x7f070593;
         public static final int add = 0x7f070050;
+        public static final int aux_icon = 0x7f070642;
+        public static final int back_icon = 0x7f070640;
         public static final int button_cancel = 0x7f070077;
         public static final int button_layout = 0x7f0701c6;
         public static final int button_row = 0x7f0703fa;
@@ -191,6 +196,12 @@ public final class R {
         public static final int fingerprint_status = 0x7f070521;
         public static final int footer = 0x7f070632;
         public static final int header = 0x7f070630;
+        public static final int end_icon = 0x7f070643;
+        public static final int fingerprint_content = 0x7f07051f;
+        public static final int fingerprint_icon = 0x7f070520;
+        public static final int fingerprint_status = 0x7f070521;
+        public static final int group_list = 0x7f070644;
+        public static final int group_title = 0x7f0706df;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
         public static final int home_button = 0x7f07035a;
@@ -208,10 +219,14 @@ public final class R {
         public static final int item_check_box = 0x7f0702d9;
         public static final int item_choices = 0x7f07036c;
         public static final int item_container = 0x7f07017e;
+        public static final int item_description_text = 0x7f070680;
+        public static final int item_image = 0x7f07067d;
         public static final int item_label = 0x7f0702da;
         public static final int item_layout = 0x7f0701c8;
         public static final int item_name = 0x7f07036a;
+        public static final int item_name_text = 0x7f07067e;
         public static final int item_price = 0x7f070066;
+        public static final int item_price_text = 0x7f07067f;
         public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
         public static final int label = 0x7f0704b2;
@@ -277,6 +292,7 @@ public final class R {
         public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
+        public static final int start_icon = 0x7f07063f;
         public static final int status_text = 0x7f0705fa;
         public static final int submit_button = 0x7f07029f;
         public static final int subtitle_text = 0x7f0703fb;
@@ -296,6 +312,7 @@ public final class R {
         public static final int time_row = 0x7f0705f9;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
+        public static final int title_view = 0x7f070641;
         public static final int txt_category = 0x7f070072;
         public static final int txt_frontenddescription = 0x7f070074;
         public static final int txt_itemname = 0x7f070075;
@@ -411,9 +428,11 @@ public final class R {
 
     public static final class layout {
         public static final int activity_celebration = 0x7f03001d;
+        public static final int activity_item_detail = 0x7f030023;
         public static final int activity_main = 0x7f030021;
         public static final int activity_order = 0x7f030024;
         public static final int activity_profile = 0x7f03001f;
+        public static final int activity_selection = 0x7f030024;
         public static final int activity_splash = 0x7f03001c;
         public static final int activity_tab_bar = 0x7f030022;
         public static final int checkable_list_item = 0x7f030020;
@@ -447,6 +466,8 @@ public final class R {
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
         public static final int schedule_item = 0x7f03007a;
+        public static final int selection_child_item = 0x7f030083;
+        public static final int selection_group_header = 0x7f030084;
         public static final int special_instruction_item = 0x7f030079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -522,6 +543,7 @@ public final class R {
         public static final int en_route_message = 0x7f08011b;
         public static final int error_name_required = 0x7f08010e;
         public static final int error_vehicle_required = 0x7f08010f;
+        public static final int end_icon_description = 0x7f080110;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
@@ -580,6 +602,7 @@ public final class R {
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
         public static final int root_layout_description_suffix = 0x7f080099;
+        public static final int selection_group_title = 0x7f080112;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
         public static final int slot_name_separator = 0x7f0800be;
@@ -609,6 +632,7 @@ public final class R {
         public static final int unsupported_version_message = 0x7f08011a;
         public static final int vehicle_save = 0x7f08011c;
         public static final int unavailable_message = 0x7f08010a;
+        public static final int update_label = 0x7f08010f;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -1009,6 +1033,7 @@ public final class R {
         public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
+        public static final int large_title_text = 0x7f0e002c;
         public static final int order_switch = 0x7f0e0015;
         public static final int preselect_default_options = 0x7f0e001f;
         public static final int require_mobile_number = 0x7f0e002c;
