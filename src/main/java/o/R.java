@@ -57,6 +57,8 @@ public final class R {
         public static final int dropdown_accent = 0x7f0a0081;
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
+        public static final int group_title_color = 0x7f0a00b2;
+        public static final int icon_tint = 0x7f0a00af;
         public static final int item_background = 0x7f0a00ac;
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
@@ -67,6 +69,7 @@ public final class R {
         public static final int popup_button_text = 0x7f0a0078;
         public static final int popup_content_text = 0x7f0a0076;
         public static final int popup_title_text = 0x7f0a0075;
+        public static final int price_color = 0x7f0a00b3;
         public static final int read_only_title = 0x7f0a008a;
         public static final int selected_item_background = 0x7f0a00ad;
         public static final int selected_text = 0x7f0a007b;
@@ -104,6 +107,7 @@ public final class R {
         public static final int bg_unselected_odd = 0x7f020056;
         public static final int button_disabled = 0x7f020059;
         public static final int button_enabled = 0x7f02005b;
+        public static final int check_box_selector = 0x7f02006a;
         public static final int checkbox_layout_checked = 0x7f02005c;
         public static final int checkbox_layout_unchecked = 0x7f02005d;
         public static final int color_others = 0x7f02005a;
@@ -114,6 +118,7 @@ public final class R {
         public static final int last_swatch = 0x7f020066;
         public static final int last_swatch_selected = 0x7f020067;
         public static final int list_divider = 0x7f020078;
+        public static final int map_marker = 0x7f02008b;
         public static final int menu_icon = 0x7f020088;
         public static final int menu_item_placeholder = 0x7f020072;
         public static final int order_type_background = 0x7f020084;
@@ -144,12 +149,18 @@ public final class R {
     public static final class id {
         public static final int action_button = 0x7f070593;
         public static final int add = 0x7f070050;
+        public static final int aux_icon = 0x7f070642;
+        public static final int back_icon = 0x7f070640;
         public static final int button_cancel = 0x7f070077;
         public static final int button_layout = 0x7f0701c6;
         public static final int button_row = 0x7f0703fa;
         public static final int button_settings = 0x7f070078;
+        public static final int call_button = 0x7f070648;
         public static final int calories_view = 0x7f070060;
         public static final int cancel_button = 0x7f07010b;
+        public static final int card_check = 0x7f070568;
+        public static final int card_container = 0x7f070566;
+        public static final int card_title = 0x7f070567;
         public static final int choice_group_choices = 0x7f0704d1;
         public static final int choice_group_content = 0x7f0704cf;
         public static final int choice_group_root = 0x7f0704ce;
@@ -178,10 +189,15 @@ public final class R {
         public static final int done_button = 0x7f0703fc;
         public static final int drawer_layout = 0x7f0703e6;
         public static final int drawer_panel = 0x7f0703ea;
+        public static final int edit_car = 0x7f07064b;
+        public static final int edit_name = 0x7f070647;
+        public static final int end_icon = 0x7f070643;
         public static final int fingerprint_content = 0x7f07051f;
         public static final int fingerprint_icon = 0x7f070520;
         public static final int fingerprint_status = 0x7f070521;
         public static final int footer = 0x7f070632;
+        public static final int group_list = 0x7f070644;
+        public static final int group_title = 0x7f0706df;
         public static final int header = 0x7f070630;
         public static final int header_layout = 0x7f0701c4;
         public static final int hidden_layout = 0x7f0702e9;
@@ -200,22 +216,36 @@ public final class R {
         public static final int item_check_box = 0x7f0702d9;
         public static final int item_choices = 0x7f07036c;
         public static final int item_container = 0x7f07017e;
+        public static final int item_description_text = 0x7f070680;
+        public static final int item_image = 0x7f07067d;
         public static final int item_label = 0x7f0702da;
         public static final int item_layout = 0x7f0701c8;
         public static final int item_name = 0x7f07036a;
+        public static final int item_name_text = 0x7f07067e;
         public static final int item_price = 0x7f070066;
+        public static final int item_price_text = 0x7f07067f;
         public static final int item_size = 0x7f07036b;
         public static final int item_text = 0x7f070255;
         public static final int label = 0x7f0704b2;
+        public static final int label_first = 0x7f070720;
+        public static final int label_second = 0x7f070641;
         public static final int later_button = 0x7f07031c;
         public static final int layout_bootomseperator = 0x7f070067;
+        public static final int layout_button = 0x7f07064d;
         public static final int layout_check = 0x7f07020e;
+        public static final int layout_first = 0x7f070721;
+        public static final int layout_name_row = 0x7f070645;
+        public static final int layout_second = 0x7f070649;
+        public static final int layout_status = 0x7f070723;
         public static final int layout_topseperator = 0x7f070068;
         public static final int left_button = 0x7f0702ea;
         public static final int list_container = 0x7f0703e2;
+        public static final int locations_button = 0x7f070730;
         public static final int logo = 0x7f070631;
         public static final int main_layout = 0x7f070367;
+        public static final int map_fragment = 0x7f07063f;
         public static final int menu_button = 0x7f0703e8;
+        public static final int message_button = 0x7f07064c;
         public static final int name_layout = 0x7f070069;
         public static final int name_text = 0x7f0703d0;
         public static final int name_view = 0x7f07006a;
@@ -260,6 +290,7 @@ public final class R {
         public static final int sold_out_view = 0x7f07006f;
         public static final int spacer = 0x7f070073;
         public static final int start = 0x7f07007f;
+        public static final int start_icon = 0x7f070731;
         public static final int status_text = 0x7f0705fa;
         public static final int submit_button = 0x7f07029f;
         public static final int subtitle_text = 0x7f0703fb;
@@ -272,17 +303,21 @@ public final class R {
         public static final int tab_third = 0x7f07035f;
         public static final int tag_transition_group = 0x7f070032;
         public static final int text = 0x7f070036;
-        public static final int text_distance = 0x7f070567;
-        public static final int text_title = 0x7f070566;
+        public static final int text_distance = 0x7f07066e;
+        public static final int text_title = 0x7f07066d;
         public static final int text_view = 0x7f070070;
         public static final int thumbnail = 0x7f070071;
         public static final int time_row = 0x7f0705f9;
         public static final int title = 0x7f070038;
         public static final int title_text = 0x7f0701c2;
+        public static final int title_view = 0x7f070732;
         public static final int txt_category = 0x7f070072;
         public static final int txt_frontenddescription = 0x7f070074;
         public static final int txt_itemname = 0x7f070075;
         public static final int txt_title = 0x7f07020d;
+        public static final int value_first = 0x7f070722;
+        public static final int value_second = 0x7f070646;
+        public static final int value_third = 0x7f07064a;
         public static final int wheel_close = 0x7f070326;
         public static final int wheel_done = 0x7f07032a;
         public static final int wheel_message = 0x7f070328;
@@ -338,6 +373,7 @@ public final class R {
 
     public static final class integer {
         public static final int order_type_button_value = 0x7f0c0016;
+        public static final int txn_max_retry = 0x7f0c0017;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -390,8 +426,11 @@ public final class R {
 
     public static final class layout {
         public static final int activity_celebration = 0x7f03001d;
+        public static final int activity_item_detail = 0x7f030023;
         public static final int activity_main = 0x7f030021;
+        public static final int activity_order = 0x7f030024;
         public static final int activity_profile = 0x7f03001f;
+        public static final int activity_selection = 0x7f030029;
         public static final int activity_splash = 0x7f03001c;
         public static final int activity_tab_bar = 0x7f030022;
         public static final int checkable_list_item = 0x7f030020;
@@ -404,7 +443,8 @@ public final class R {
         public static final int item_choice_group = 0x7f03004b;
         public static final int item_color_option = 0x7f030037;
         public static final int item_combo_slot = 0x7f030042;
-        public static final int item_distance_row = 0x7f03004f;
+        public static final int item_credit_card = 0x7f03004f;
+        public static final int item_distance_row = 0x7f030052;
         public static final int item_list = 0x7f030030;
         public static final int item_national_menu = 0x7f03004c;
         public static final int item_order = 0x7f030051;
@@ -424,6 +464,8 @@ public final class R {
         public static final int row_catering_child = 0x7f03005b;
         public static final int row_catering_header = 0x7f03005c;
         public static final int schedule_item = 0x7f03007a;
+        public static final int selection_child_item = 0x7f030083;
+        public static final int selection_group_header = 0x7f030084;
         public static final int special_instruction_item = 0x7f030079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -450,6 +492,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int action_arrived = 0x7f080113;
+        public static final int action_complete = 0x7f080114;
+        public static final int action_on_my_way = 0x7f080112;
         public static final int address_label = 0x7f08007b;
         public static final int address_prompt_message = 0x7f0800cb;
         public static final int address_prompt_title = 0x7f0800ca;
@@ -458,13 +503,15 @@ public final class R {
         public static final int api_url_suffix = 0x7f080079;
         public static final int app_name = 0x7f08001d;
         public static final int application_font_path = 0x7f0800f1;
+        public static final int button_description = 0x7f08010c;
         public static final int button_description_suffix = 0x7f080073;
         public static final int calories_format = 0x7f080074;
         public static final int cancel = 0x7f0800e7;
+        public static final int card_ending = 0x7f0800f6;
         public static final int category_clicked = 0x7f0800b5;
         public static final int check_config = 0x7f0800cd;
         public static final int check_failed = 0x7f0800f0;
-        public static final int check_in_button_text = 0x7f080112;
+        public static final int check_in_button_text = 0x7f080125;
         public static final int check_key = 0x7f0800cc;
         public static final int city_label = 0x7f08007a;
         public static final int close_button_description = 0x7f080081;
@@ -478,7 +525,7 @@ public final class R {
         public static final int countdown_minutes_suffix = 0x7f080116;
         public static final int countdown_prefix = 0x7f080115;
         public static final int countdown_seconds_suffix = 0x7f080117;
-        public static final int countdown_title = 0x7f080114;
+        public static final int countdown_title = 0x7f080127;
         public static final int country_label = 0x7f08007e;
         public static final int coupon_label = 0x7f08009b;
         public static final int custom_font = 0x7f080023;
@@ -487,9 +534,14 @@ public final class R {
         public static final int date_prefix = 0x7f080082;
         public static final int default_title = 0x7f0800ef;
         public static final int done_action = 0x7f0800ba;
+        public static final int edit_description = 0x7f08010d;
         public static final int email_body = 0x7f080076;
         public static final int email_label = 0x7f080078;
         public static final int email_subject = 0x7f080075;
+        public static final int en_route_message = 0x7f08011b;
+        public static final int end_icon_description = 0x7f080110;
+        public static final int error_name_required = 0x7f08010e;
+        public static final int error_vehicle_required = 0x7f08010f;
         public static final int feature_value = 0x7f08005d;
         public static final int flavor = 0x7f080028;
         public static final int flybuy_api_url = 0x7f080025;
@@ -500,8 +552,9 @@ public final class R {
         public static final int font_price = 0x7f0800df;
         public static final int full_url_prefix = 0x7f0800a9;
         public static final int full_url_suffix = 0x7f0800aa;
+        public static final int gatewayMerchantId = 0x7f0800f5;
         public static final int gender_label = 0x7f08009e;
-        public static final int hide_card_number = 0x7f080113;
+        public static final int hide_card_number = 0x7f080126;
         public static final int item_description_prefix = 0x7f0800b6;
         public static final int item_layout_description_suffix = 0x7f080077;
         public static final int loading_message = 0x7f080118;
@@ -509,6 +562,8 @@ public final class R {
         public static final int menu_item_click_event = 0x7f08009c;
         public static final int menu_open_label = 0x7f0800ce;
         public static final int mobile_number_missing = 0x7f080119;
+        public static final int name_field_description = 0x7f08010a;
+        public static final int name_field_empty_description = 0x7f08010b;
         public static final int name_label = 0x7f0800d5;
         public static final int no_connection = 0x7f0800ee;
         public static final int no_connection_message = 0x7f080105;
@@ -520,8 +575,8 @@ public final class R {
         public static final int option_level_font = 0x7f0800f2;
         public static final int order_checked_text = 0x7f0800b9;
         public static final int order_count = 0x7f0800b8;
-        public static final int order_details = 0x7f0800c7;
         public static final int order_label = 0x7f0800b7;
+        public static final int order_title = 0x7f080109;
         public static final int order_unchecked_text = 0x7f0800c4;
         public static final int organization = 0x7f080027;
         public static final int password1_label = 0x7f08009f;
@@ -537,11 +592,14 @@ public final class R {
         public static final int pref_key_fingerprint = 0x7f0800e9;
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
-        public static final int progress_text = 0x7f0800f5;
+        public static final int progress_message = 0x7f080111;
+        public static final int progress_text = 0x7f0800f7;
+        public static final int progress_title = 0x7f08012a;
         public static final int read_only_font_path = 0x7f08007d;
         public static final int remember_label = 0x7f080084;
         public static final int request_unavailable = 0x7f0800f3;
         public static final int root_layout_description_suffix = 0x7f080099;
+        public static final int selection_group_title = 0x7f080134;
         public static final int server_url = 0x7f080090;
         public static final int server_url_alt = 0x7f080091;
         public static final int slot_name_separator = 0x7f0800be;
@@ -567,8 +625,10 @@ public final class R {
         public static final int title_font = 0x7f080024;
         public static final int title_font_path = 0x7f080092;
         public static final int tracking_key = 0x7f080071;
-        public static final int unavailable_message = 0x7f0800f6;
+        public static final int unavailable_message = 0x7f08012b;
         public static final int unsupported_version_message = 0x7f08011a;
+        public static final int update_label = 0x7f080132;
+        public static final int vehicle_save = 0x7f08011c;
         public static final int wheel_font = 0x7f0800ac;
         public static final int wheel_highlight_font = 0x7f0800ad;
         public static final int wheel_title_country = 0x7f0800b2;
@@ -604,6 +664,7 @@ public final class R {
         public static final int DatePickerTheme = 0x7f0d02b4;
         public static final int FingerprintDialog = 0x7f0d02bd;
         public static final int ModelPopupStyle = 0x7f0d02b5;
+        public static final int app_theme = 0x7f0d02be;
         public static final int IconCompatParcelizer = 2131886546;
         public static final int RemoteActionCompatParcelizer = 2131886559;
         public static final int read = 2131886088;
@@ -963,13 +1024,16 @@ public final class R {
         public static final int animated_loader_enabled = 0x7f0e0026;
         public static final int catering_enabled = 0x7f0e0017;
         public static final int check_enabled = 0x7f0e0024;
+        public static final int custom_progress_enabled = 0x7f0e002a;
         public static final int debug_enabled = 0x7f0e000c;
         public static final int describe_menu_item = 0x7f0e0019;
         public static final int feature_active = 0x7f0e000e;
         public static final int feature_allowed = 0x7f0e000d;
+        public static final int large_title_text = 0x7f0e002c;
         public static final int order_switch = 0x7f0e0015;
         public static final int preselect_default_options = 0x7f0e001f;
-        public static final int require_mobile_number = 0x7f0e002c;
+        public static final int require_mobile_number = 0x7f0e003a;
+        public static final int retry_transaction = 0x7f0e0036;
         public static final int show_sold_out = 0x7f0e001a;
         public static final int takeout_enabled = 0x7f0e0016;
         public static final int use_absolute_image_url = 0x7f0e001b;
