@@ -593,7 +593,6 @@ public final class R {
         public static final int price_suffix = 0x7f0800a1;
         public static final int product_name = 0x7f080026;
         public static final int progress_message = 0x7f080111;
-        public static final int progress_text = 0x7f0800ec;
         public static final int progress_text = 0x7f0800f7;
         public static final int progress_title = 0x7f08012a;
         public static final int read_only_font_path = 0x7f08007d;
