@@ -176,11 +176,6 @@ public class setImageComponentModel {
         return objectParam == null ? "" : objectParam.optString(jsonKey);
     }
 
-    /** The value as an int; 0 for a missing or non-numeric value. */
-    public static int optInt(final JSONObject objectParam, final String jsonKey) {
-        return objectParam == null ? 0 : objectParam.optInt(jsonKey);
-    }
-
     /** The value as an Integer; null for a missing, null or non-numeric value. */
     public static Integer optInteger(final JSONObject objectParam, final String jsonKey) {
         if (objectParam == null || objectParam.isNull(jsonKey)) {

@@ -25,7 +25,6 @@ public class JsonHelpersTest {
         assertEquals("", setImageComponentModel.optString(json, "none"));
         assertEquals(Integer.valueOf(2), setImageComponentModel.optInteger(json, "min"));
         assertNull(setImageComponentModel.optInteger(json, "max"));
-        assertEquals(2, setImageComponentModel.optInt(json, "min"));
         assertFalse(setImageComponentModel.optBoolean(json, "none"));
         assertEquals(java.sql.Date.valueOf("2024-02-03"), setImageComponentModel.optDate(json, "date"));
         assertNull(setImageComponentModel.optDate(json, "code"));

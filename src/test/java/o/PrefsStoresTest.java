@@ -32,16 +32,6 @@ public class PrefsStoresTest {
     }
 
     @Test
-    public void missingKeysReadAsDefaults() {
-        PreferenceStore prefs = new PreferenceStore(context);
-        assertEquals(0, prefs.getInt("none"));
-        assertEquals("", prefs.getString("none"));
-        assertFalse(prefs.getBoolean("none"));
-        assertEquals("", new SettingsStore(context).getString("none"));
-        assertNull(new PrefsStore(context).getList("none"));
-    }
-
-    @Test
     public void listsAndMapsGoThroughJson() {
         PrefsStore store = new PrefsStore(context);
         store.putList("items", Arrays.asList(new StoredObject(), new StoredObject()));

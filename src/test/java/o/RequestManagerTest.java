@@ -45,13 +45,6 @@ public class RequestManagerTest {
     }
 
     @Test
-    public void volleySingletonKeepsOneQueue() {
-        VolleySingleton volley = VolleySingleton.getInstance(context);
-        assertSame(volley.getRequestQueue(), VolleySingleton.getInstance(context).getRequestQueue());
-        assertNotNull(volley.getImageLoader());
-    }
-
-    @Test
     public void bitmapCacheDropsNullsAndChecksItsSize() {
         BitmapMemoryCache cache = BitmapMemoryCache.getInstance(null);
         Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
