@@ -14,8 +14,20 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 R_JAVA = os.path.join(ROOT, 'src/main/java/o/R.java')
 PUBLIC = os.path.join(ROOT, 'src/main/res/values/public.xml')
 GEN_R = os.path.join(ROOT, 'target/generated-sources/r/com/jalvivio/client/android/app/R.java')
+# The type codes of the app's own numbers (o/R.java's first-commit ids and the 0x7f.. literals in the
+# code: bool 05, color 06, ..., string 11); aapt takes a type's code from its public entries. Debian's
+# aapt wants attr first (01), so attr and the types the code has no number for take other codes.
+TYPE_CODES = {'anim': 0x02, 'animator': 0x03, 'bool': 0x05, 'color': 0x06, 'dimen': 0x07, 'drawable': 0x08,
+              'id': 0x09, 'integer': 0x0a, 'array': 0x0b, 'layout': 0x0c, 'font': 0x0d, 'interpolator': 0x0e,
+              'menu': 0x0f, 'mipmap': 0x10, 'string': 0x11, 'style': 0x12, 'plurals': 0x13, 'raw': 0x14,
+              'xml': 0x15, 'transition': 0x16}
 PIN = re.compile(r'\s*<public type="(\w+)" name="(\w+)" id="(0x[0-9a-f]+)"\s*/>')
 FIELD = re.compile(r'\s*public static final int (\w+) = (0x[0-9a-fA-F]+);')
+
+
+def coded(kind, rid):
+    """The id with the app's code for its type, keeping aapt's entry number."""
+    return '0x7f%02x%s' % (TYPE_CODES[kind], rid[-4:])
 
 
 def link():
@@ -101,6 +113,9 @@ def main():
             existing.add((kind, m.group(1)))
     pins, seen_ids, seen_names = [], set(), set()
     for kind, name, rid in read_pins():
+        if kind not in TYPE_CODES:
+            continue
+        rid = coded(kind, rid)
         if rid in seen_ids or (kind, name) in seen_names:
             continue
         pins.append((kind, name, rid))
@@ -116,8 +131,8 @@ def main():
         rid = ids.get((kind, name))
         if rid is None:
             missing.append(f'R.{kind}.{name}')
-        else:
-            pins.append((kind, name, rid))
+        elif kind in TYPE_CODES:
+            pins.append((kind, name, coded(kind, rid)))
     pins = [p for p in pins if (p[0], p[1]) in ids]
     write_pins(pins)
     rewrite_r(pins)
