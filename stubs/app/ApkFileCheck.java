@@ -5,7 +5,7 @@ public final class ApkFileCheck {
     public static app.ApkFileCheckResult cachedResult;
     public static long lastCheckTime = -1L;
     public static app.ApkFileCheckResult lastResult;
-    public static int lastRun;
+    public static long lastRun = -1L;
 
     public ApkFileCheck(android.content.Context p0) {
     }

@@ -6,7 +6,7 @@ public final class ContextCheck {
     public static app.ContextCheckResult cachedResult;
     public static long lastCheckTime = -1L;
     public static app.ContextCheckResult lastResult;
-    public static int lastRun;
+    public static long lastRun = -1L;
     public static int read;
 
     private ContextCheck() {

@@ -6,7 +6,7 @@ public final class FileCheck {
     public static app.FileCheckResult cachedResult;
     public static long lastCheckTime = -1L;
     public static app.FileCheckResult lastResult;
-    public static int lastRun;
+    public static long lastRun = -1L;
 
     public FileCheck(android.content.Context p0) {
     }

@@ -5,7 +5,7 @@ public final class FlagCheck {
     public static app.FlagCheckResult cached;
     public static app.FlagCheckResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static int lastRun;
+    public static long lastRun = -1L;
 
     private FlagCheck() {
     }

@@ -3,7 +3,7 @@ package app;
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class ModeCheck {
     public static app.ModeCheckResult cached;
-    public static int lastRun;
+    public static long lastRun = -1L;
     public static app.ModeCheckResult read;
     public static int write;
 

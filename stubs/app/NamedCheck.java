@@ -6,7 +6,7 @@ public final class NamedCheck {
     public static app.NamedCheckResult cachedResult;
     public static long lastCheckTime = -1L;
     public static app.NamedCheckResult lastResult;
-    public static int lastRun;
+    public static long lastRun = -1L;
     public static int read;
 
     private NamedCheck() {

@@ -3,7 +3,7 @@ package app;
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class OptionCheck {
     public static app.OptionCheckResult cached;
-    public static int lastRun;
+    public static long lastRun = -1L;
 
     private OptionCheck() {
     }

@@ -6,7 +6,7 @@ public final class ProbeCheck {
     public static app.ProbeResult cachedResult;
     public static long lastCheckTime = -1L;
     public static app.CodePair lastResult;
-    public static int lastRun;
+    public static long lastRun = -1L;
 
     private ProbeCheck() {
     }

@@ -133,7 +133,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
 
             // The adapter receives the same list instance, so the categories must be filled in
             // before the adapter is built.
-            categories.addAll(Arrays.asList(getAppResources()
+            categories.addAll(Arrays.asList(getResources()
                     .getStringArray(R.array.feedback_categories)));
 
             categoryAdapter = new FeedbackCategoryAdapter(getAppContext(), screenWidth, screenHeight, categories);

@@ -87,7 +87,7 @@ public class ItemListFragment extends BaseFragment {
         ViewConfiguration.getEdgeSlop();
         // The preferences must be read before the adapter is built, because the adapter's
         // constructor sizes its rows from screenWidth and screenHeight.
-        screenWidth = (preferences = new AppPreferences(hostActivity())).getInt("ScreenWidth");
+        screenWidth = (preferences = new AppPreferences(getAppContext())).getInt("ScreenWidth");
         screenHeight = preferences.getInt("ScreenHeight");
         // Labels start empty and are filled in setUpViews after the adapter is attached, so
         // getItemCount is 0 until then.
@@ -104,8 +104,8 @@ public class ItemListFragment extends BaseFragment {
     private void setUpViews() {
         try {
             recyclerView.setAdapter(adapter);
-            recyclerView.addItemDecoration(new ItemListDividerDecoration(this, hostActivity(), R.drawable.list_divider));
-            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(hostActivity(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            recyclerView.addItemDecoration(new ItemListDividerDecoration(this, getAppContext(), R.drawable.list_divider));
+            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getAppContext(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
 
                 @Override
                 public void onItemClick(View view, int position) {
@@ -119,21 +119,21 @@ public class ItemListFragment extends BaseFragment {
                     if (position != 0) {
                         if (position == 1) {
                             handlingClick = true;
-                            ((MainActivity) hostActivity()).showFragment(SadResponseFragment.newInstance(), SadResponseFragment.TAG, true);
-                            trackEvent(resources().getString(CommonR.string.event_sad), "Sad");
+                            ((MainActivity) getAppContext()).showFragment(SadResponseFragment.newInstance(), SadResponseFragment.TAG, true);
+                            trackEvent(getResources().getString(CommonR.string.event_sad), "Sad");
                             handlingClick = false;
                         }
                     } else {
                         handlingClick = true;
-                        ((MainActivity) hostActivity()).showFragment(HappyResponseFragment.newInstance(), HappyResponseFragment.TAG, true);
-                        trackEvent(resources().getString(CommonR.string.event_happy), "Happy");
+                        ((MainActivity) getAppContext()).showFragment(HappyResponseFragment.newInstance(), HappyResponseFragment.TAG, true);
+                        trackEvent(getResources().getString(CommonR.string.event_happy), "Happy");
                         handlingClick = false;
                     }
                 }
 
                 public void trackEvent(String action, String label) {
                     try {
-                        BaseActivity activity = hostActivity();
+                        BaseActivity activity = getAppContext();
                         // A null action or label is replaced with a fixed default, so the
                         // reflective call never receives null strings.
                         String eventAction = action == null ? "clicked" : action;
@@ -180,8 +180,8 @@ public class ItemListFragment extends BaseFragment {
             params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
             titleView.setLayoutParams(params);
             // Adding all labels at once makes the item count equal the length of item_labels.
-            labels.addAll(Arrays.asList(resources().getStringArray(R.array.item_labels)));
-            BaseActivity activity = hostActivity();
+            labels.addAll(Arrays.asList(getResources().getStringArray(R.array.item_labels)));
+            BaseActivity activity = getAppContext();
             // The resolved class is expected to expose a static field whose value is passed as the
             // String argument of the call below.
             Object key = ((Class) ClassResolver.resolve(20 - (KeyEvent.getMaxKeyCode() >> 16),
@@ -327,7 +327,7 @@ public class ItemListFragment extends BaseFragment {
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Inflated without a parent, so the root's layout params may be null; the holder
             // checks for null before setting margins.
-            return new ItemViewHolder(LayoutInflater.from(ItemListFragment.this.hostActivity()).inflate(R.layout.item_list_row, null));
+            return new ItemViewHolder(LayoutInflater.from(ItemListFragment.this.getAppContext()).inflate(R.layout.item_list_row, null));
         }
 
         @Override
@@ -390,7 +390,7 @@ public class ItemListFragment extends BaseFragment {
                         labelParams.setMargins(labelMargin, 0, 0, 0);
                         label.setLayoutParams(labelParams);
                     }
-                    BaseActivity activity = ItemListFragment.this.hostActivity();
+                    BaseActivity activity = ItemListFragment.this.getAppContext();
                     Object key = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 20,
                             139 - Color.argb(0, 0, 0, 0), (char) TextUtils.getCapsMode("", 0, 0)))
                             .getField("setWindowTitle").get(null);

@@ -433,16 +433,16 @@ public class SplashActivity extends Activity {
                 StringDecryptor.cached = restaurant;
                 StringDecryptor.timestamp = SystemClock.elapsedRealtime();
             }
-            int restaurantExpected = restaurant.expected();
-            int restaurantActual = restaurant.actual();
+            int restaurantExpected = restaurant.getFirst();
+            int restaurantActual = restaurant.getSecond();
             if (restaurantActual != restaurantExpected) {
                 List<String> details = new ArrayList<>();
-                details.add(restaurant.firstDetail());
-                details.add(restaurant.secondDetail());
-                details.add(restaurant.thirdDetail());
-                details.add(restaurant.fourthDetail());
-                details.add(restaurant.fifthDetail());
-                details.add(restaurant.sixthDetail());
+                details.add(restaurant.getAlpha());
+                details.add(restaurant.getBeta());
+                details.add(restaurant.getGamma());
+                details.add(restaurant.getDelta());
+                details.add(restaurant.getEpsilon());
+                details.add(restaurant.getZeta());
                 new CheckReport(restaurantActual, restaurantExpected, CheckType.RESTAURANT, details);
                 Toast.makeText(null, restaurantActual / ((restaurantActual - 1) * restaurantActual % 2), 0).show();
             }
@@ -1016,16 +1016,16 @@ public class SplashActivity extends Activity {
                 StringDecryptor.cached = cachedInstance1;
                 StringDecryptor.timestamp = SystemClock.elapsedRealtime();
             }
-            int maxId1 = cachedInstance1.expected();
-            int currentId1 = cachedInstance1.actual();
+            int maxId1 = cachedInstance1.getFirst();
+            int currentId1 = cachedInstance1.getSecond();
             if (currentId1 != maxId1) {
                 List<String> idList1 = new ArrayList<>();
-                idList1.add(cachedInstance1.firstDetail());
-                idList1.add(cachedInstance1.secondDetail());
-                idList1.add(cachedInstance1.thirdDetail());
-                idList1.add(cachedInstance1.fourthDetail());
-                idList1.add(cachedInstance1.fifthDetail());
-                idList1.add(cachedInstance1.sixthDetail());
+                idList1.add(cachedInstance1.getAlpha());
+                idList1.add(cachedInstance1.getBeta());
+                idList1.add(cachedInstance1.getGamma());
+                idList1.add(cachedInstance1.getDelta());
+                idList1.add(cachedInstance1.getEpsilon());
+                idList1.add(cachedInstance1.getZeta());
                 new CheckReport(currentId1, maxId1, CheckType.RESTAURANT, idList1);
                 Toast.makeText(null, currentId1 + ((Integer) null).intValue(), 1).show();
             }
@@ -1112,16 +1112,16 @@ public class SplashActivity extends Activity {
                 StringDecryptor.cached = restaurant11;
                 StringDecryptor.timestamp = SystemClock.elapsedRealtime();
             }
-            int maxStoreId11 = restaurant11.expected();
-            int currentStoreId11 = restaurant11.actual();
+            int maxStoreId11 = restaurant11.getFirst();
+            int currentStoreId11 = restaurant11.getSecond();
             if (currentStoreId11 != maxStoreId11) {
                 List<String> allowedStores11 = new ArrayList<>();
-                allowedStores11.add(restaurant11.firstDetail());
-                allowedStores11.add(restaurant11.secondDetail());
-                allowedStores11.add(restaurant11.thirdDetail());
-                allowedStores11.add(restaurant11.fourthDetail());
-                allowedStores11.add(restaurant11.fifthDetail());
-                allowedStores11.add(restaurant11.sixthDetail());
+                allowedStores11.add(restaurant11.getAlpha());
+                allowedStores11.add(restaurant11.getBeta());
+                allowedStores11.add(restaurant11.getGamma());
+                allowedStores11.add(restaurant11.getDelta());
+                allowedStores11.add(restaurant11.getEpsilon());
+                allowedStores11.add(restaurant11.getZeta());
                 new CheckReport(currentStoreId11, maxStoreId11, CheckType.RESTAURANT, allowedStores11);
                 Toast.makeText(null, currentStoreId11 + ((Integer) null).intValue(), 1).show();
             }
@@ -1157,16 +1157,16 @@ public class SplashActivity extends Activity {
                 StringDecryptor.cached = leastPopularRest10;
                 StringDecryptor.timestamp = SystemClock.elapsedRealtime();
             }
-            int maxCouponsAllowed10 = leastPopularRest10.expected();
-            int currentStoreId10 = leastPopularRest10.actual();
+            int maxCouponsAllowed10 = leastPopularRest10.getFirst();
+            int currentStoreId10 = leastPopularRest10.getSecond();
             if (currentStoreId10 != maxCouponsAllowed10) {
                 List<String> allowedStoreIds10 = new ArrayList<>();
-                allowedStoreIds10.add(leastPopularRest10.firstDetail());
-                allowedStoreIds10.add(leastPopularRest10.secondDetail());
-                allowedStoreIds10.add(leastPopularRest10.thirdDetail());
-                allowedStoreIds10.add(leastPopularRest10.fourthDetail());
-                allowedStoreIds10.add(leastPopularRest10.fifthDetail());
-                allowedStoreIds10.add(leastPopularRest10.sixthDetail());
+                allowedStoreIds10.add(leastPopularRest10.getAlpha());
+                allowedStoreIds10.add(leastPopularRest10.getBeta());
+                allowedStoreIds10.add(leastPopularRest10.getGamma());
+                allowedStoreIds10.add(leastPopularRest10.getDelta());
+                allowedStoreIds10.add(leastPopularRest10.getEpsilon());
+                allowedStoreIds10.add(leastPopularRest10.getZeta());
                 new CheckReport(currentStoreId10, maxCouponsAllowed10, CheckType.RESTAURANT, allowedStoreIds10);
                 Toast.makeText(null, currentStoreId10 + ((Integer) null).intValue(), 1).show();
             }
@@ -1202,16 +1202,16 @@ public class SplashActivity extends Activity {
                 StringDecryptor.cached = cachedResource5;
                 StringDecryptor.timestamp = SystemClock.elapsedRealtime();
             }
-            int currentCount5 = cachedResource5.expected();
-            int minCount5 = cachedResource5.actual();
+            int currentCount5 = cachedResource5.getFirst();
+            int minCount5 = cachedResource5.getSecond();
             if (minCount5 != currentCount5) {
                 List<String> stringList5 = new ArrayList<>();
-                stringList5.add(cachedResource5.firstDetail());
-                stringList5.add(cachedResource5.secondDetail());
-                stringList5.add(cachedResource5.thirdDetail());
-                stringList5.add(cachedResource5.fourthDetail());
-                stringList5.add(cachedResource5.fifthDetail());
-                stringList5.add(cachedResource5.sixthDetail());
+                stringList5.add(cachedResource5.getAlpha());
+                stringList5.add(cachedResource5.getBeta());
+                stringList5.add(cachedResource5.getGamma());
+                stringList5.add(cachedResource5.getDelta());
+                stringList5.add(cachedResource5.getEpsilon());
+                stringList5.add(cachedResource5.getZeta());
                 new CheckReport(minCount5, currentCount5, CheckType.RESTAURANT, stringList5);
                 Toast.makeText(null, minCount5 + ((Integer) null).intValue(), 1).show();
             }
