@@ -1,0 +1,43 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The survey intro: its checks pass, it shows the survey carried in the intent; starting it stops at the hidden class table. */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyActivityTest {
+
+    @Test
+    public void introShowsTheSurveyAndStartStopsAtTheHiddenClassTable() {
+        SurveyDetails details = new SurveyDetails();
+        details.setTitle("How did we do?");
+        details.setDescription("Three short questions.");
+        SurveyMessage message = new SurveyMessage();
+        message.setCode(42);
+        Intent intent = new Intent()
+                .putExtra("fromAccount", false)
+                .putExtra("surveyDetails", details)
+                .putExtra("surveyMessage", message);
+        ActivityController<SurveyActivity> controller = Robolectric.buildActivity(SurveyActivity.class, intent).setup();
+        SurveyActivity activity = controller.get();
+        assertEquals("How did we do?", ((TextView) activity.findViewById(R.id.menuText)).getText().toString());
+        assertEquals("Three short questions.", ((TextView) activity.findViewById(R.id.descriptionText)).getText().toString());
+        Button start = activity.findViewById(R.id.startButton);
+        try {
+            start.performClick();
+            fail();
+        } catch (IllegalStateException hidden) {
+            assertTrue(start.isEnabled());
+            assertFalse(activity.isFinishing());
+        }
+    }
+}
