@@ -58,6 +58,7 @@ public final class R {
         public static final int dropdown_selected_background = 0x7f0a0080;
         public static final int dropdown_text = 0x7f0a0082;
         public static final int item_background = 0x7f0a00ac;
+        public static final int item_selected_background = 0x7f0a00ae;
         public static final int item_text = 0x7f0a0083;
         public static final int order_type_text = 0x7f0a007d;
         public static final int order_type_text_selected = 0x7f0a007e;
