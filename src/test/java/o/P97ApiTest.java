@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.Uri;
+import android.content.res.Resources;
 import android.os.Looper;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
@@ -36,14 +36,34 @@ public class P97ApiTest {
 
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int port = Uri.parse(activity.getString(R.string.api_base_url)).getPort();
-        server = new LocalP97Server(port);
+        server = new LocalP97Server(0);
+        PortActivity.baseUrl = server.baseUrl();
+        activity = Robolectric.buildActivity(PortActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** Reads the P97 base URL setting as the local server's random port. */
+    public static class PortActivity extends Activity {
+        static String baseUrl;
+        private Resources resources;
+
+        @Override
+        public Resources getResources() {
+            if (resources == null) {
+                Resources base = super.getResources();
+                resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+                    @Override
+                    public String getString(int id) {
+                        return id == R.string.api_base_url ? baseUrl : super.getString(id);
+                    }
+                };
+            }
+            return resources;
+        }
     }
 
     private static void await(AtomicReference<?>... results) throws InterruptedException {

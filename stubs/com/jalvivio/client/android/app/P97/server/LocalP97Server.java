@@ -33,6 +33,10 @@ public final class LocalP97Server {
         server.start();
     }
 
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
     public void stop() {
         server.stop(0);
     }
