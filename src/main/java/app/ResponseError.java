@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One error of a payment gateway answer.
+ */
+public class ResponseError {
+}
