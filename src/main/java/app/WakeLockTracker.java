@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 
 public class WakeLockTracker {
     private static final String TAG =
-            ServiceLogger.createTag("WakeLocks");
+            androidx.work.Logger.tagWithPrefix("WakeLocks");
 
     // Important: The locks map in a WeakHashMap to avoid memory leaks.
     private static final WeakHashMap<WakeLock, String> LOCKS =
@@ -64,7 +64,7 @@ public class WakeLockTracker {
             // The null check guards against a key the weak map has already dropped.
             if (wakeLock != null && wakeLock.isHeld()) {
                 String LogNameWakeLock = lockMap.get(wakeLock);
-                ServiceLogger.getInstance();
+                androidx.work.Logger.get();
             }
         }
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * A token response: the originating request together with the token fields, convertible to and
  * from JSON.
  */
-public class TokenResponse {
+public class AppAuthTokenResponse {
   private static final Set<String> TOKEN_KEYS = new HashSet<>(Arrays.asList(
       "token_type",
       "access_token",
@@ -31,7 +31,7 @@ public class TokenResponse {
   public final String scope;
   public final Map<String, String> additionalParameters;
 
-  TokenResponse(AuthorizationRequest request,
+  AppAuthTokenResponse(AuthorizationRequest request,
                 String tokenType,
                 String accessToken,
                 Long expiresAt,
@@ -64,11 +64,11 @@ public class TokenResponse {
     return json;
   }
 
-  public static TokenResponse fromJson(JSONObject json) throws JSONException {
+  public static AppAuthTokenResponse fromJson(JSONObject json) throws JSONException {
     if (!json.has("request")) {
       throw new IllegalArgumentException("token request not provided and not found in JSON");
     }
-    return new TokenResponse(
+    return new AppAuthTokenResponse(
         AuthorizationRequest.fromJson(json.getJSONObject("request")),
         JsonUtils.getString(json, "token_type"),
         JsonUtils.getString(json, "access_token"),

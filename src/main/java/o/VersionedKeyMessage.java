@@ -5,14 +5,14 @@ import com.google.protobuf.*;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class Payload extends GeneratedMessage<Payload, Payload.Builder> implements MessageOrBuilder {
+public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMessage, VersionedKeyMessage.Builder> implements MessageOrBuilder {
     private int count;
     private Blob bytes = Blob.EMPTY;
     private Header header;
-    private static final Payload DEFAULT_INSTANCE;
-    private static volatile Parser<Payload> PARSER;
+    private static final VersionedKeyMessage DEFAULT_INSTANCE;
+    private static volatile Parser<VersionedKeyMessage> PARSER;
 
-    private Payload() {
+    private VersionedKeyMessage() {
     }
 
     public int getCount() {
@@ -79,7 +79,7 @@ public final class Payload extends GeneratedMessage<Payload, Payload.Builder> im
         return total;
     }
 
-    public static Payload parseFrom(Blob blob) throws InvalidProtocolBufferException {
+    public static VersionedKeyMessage parseFrom(Blob blob) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, blob);
     }
 
@@ -95,9 +95,9 @@ public final class Payload extends GeneratedMessage<Payload, Payload.Builder> im
             }
             case GET_PARSER: {
                 if (PARSER == null) {
-                    synchronized (Payload.class) {
+                    synchronized (VersionedKeyMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultParser<Payload>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultParser<VersionedKeyMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -114,7 +114,7 @@ public final class Payload extends GeneratedMessage<Payload, Payload.Builder> im
             }
             case VISIT: {
                 Visitor visitor = (Visitor) argument;
-                Payload other = (Payload) otherArgument;
+                VersionedKeyMessage other = (VersionedKeyMessage) otherArgument;
                 boolean hasCount = this.count != 0;
                 int thisCount = this.count;
                 boolean otherHasCount = other.count != 0;
@@ -128,7 +128,7 @@ public final class Payload extends GeneratedMessage<Payload, Payload.Builder> im
                 return this;
             }
             case NEW_MUTABLE_INSTANCE: {
-                return new Payload();
+                return new VersionedKeyMessage();
             }
             case MERGE_FROM_STREAM:
         }
@@ -175,13 +175,13 @@ public final class Payload extends GeneratedMessage<Payload, Payload.Builder> im
     }
 
     static {
-        Payload payload;
-        DEFAULT_INSTANCE = payload = new Payload();
+        VersionedKeyMessage payload;
+        DEFAULT_INSTANCE = payload = new VersionedKeyMessage();
         payload.makeImmutable();
     }
 
     public static final class Builder
-    extends GeneratedMessage.Builder<Payload, Builder>
+    extends GeneratedMessage.Builder<VersionedKeyMessage, Builder>
     implements MessageOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -189,19 +189,19 @@ public final class Payload extends GeneratedMessage<Payload, Payload.Builder> im
 
         public Builder setCount(int value) {
             this.ensureMutable();
-            ((Payload)this.instance).setCount(value);
+            ((VersionedKeyMessage)this.instance).setCount(value);
             return this;
         }
 
         public Builder setHeader(Header header) {
             this.ensureMutable();
-            ((Payload)this.instance).setHeader(header);
+            ((VersionedKeyMessage)this.instance).setHeader(header);
             return this;
         }
 
         public Builder setBytes(Blob blob) {
             this.ensureMutable();
-            ((Payload)this.instance).setBytes(blob);
+            ((VersionedKeyMessage)this.instance).setBytes(blob);
             return this;
         }
     }
