@@ -60,6 +60,7 @@ public final class R {
         public static final int group_title_color = 0x7f0600b2;
         public static final int icon_tint = 0x7f0600af;
         public static final int item_background = 0x7f0600ac;
+        public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
         public static final int order_type_text = 0x7f06007d;
         public static final int order_type_text_selected = 0x7f06007e;
@@ -80,38 +81,6 @@ public final class R {
         public static final int wheel_highlight_text = 0x7f06008b;
         public static final int wheel_shadow = 0x7f06008c;
         public static final int white_color_border = 0x7f060085;
-        public static final int action_bar_background = 0x7f0a0041;
-        public static final int button_enabled = 0x7f0a009c;
-        public static final int default_content_text = 0x7f0a0086;
-        public static final int default_title_text = 0x7f0a007a;
-        public static final int dialog_background = 0x7f0a00aa;
-        public static final int dropdown_accent = 0x7f0a0081;
-        public static final int dropdown_selected_background = 0x7f0a0080;
-        public static final int dropdown_text = 0x7f0a0082;
-        public static final int group_title_color = 0x7f0a00b2;
-        public static final int icon_tint = 0x7f0a00af;
-        public static final int item_background = 0x7f0a00ac;
-        public static final int item_selected_background = 0x7f0a00ae;
-        public static final int item_text = 0x7f0a0083;
-        public static final int order_type_text = 0x7f0a007d;
-        public static final int order_type_text_selected = 0x7f0a007e;
-        public static final int overlay = 0x7f0a009b;
-        public static final int popup_background = 0x7f0a0079;
-        public static final int popup_button_background = 0x7f0a0077;
-        public static final int popup_button_text = 0x7f0a0078;
-        public static final int popup_content_text = 0x7f0a0076;
-        public static final int popup_title_text = 0x7f0a0075;
-        public static final int price_color = 0x7f0a00b3;
-        public static final int read_only_title = 0x7f0a008a;
-        public static final int selected_item_background = 0x7f0a00ad;
-        public static final int selected_text = 0x7f0a007b;
-        public static final int swatch_outline = 0x7f0a008d;
-        public static final int swatch_selected_outline = 0x7f0a0084;
-        public static final int tint = 0x7f0a009a;
-        public static final int unselected_text = 0x7f0a007c;
-        public static final int wheel_highlight_text = 0x7f0a008b;
-        public static final int wheel_shadow = 0x7f0a008c;
-        public static final int white_color_border = 0x7f0a0085;
         public static final int read = 2131034115;
     }
 
