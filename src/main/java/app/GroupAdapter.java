@@ -97,7 +97,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
    public ViewHolder createHolder(ViewGroup parent, int viewType) {
       // attachToRoot is false because RecyclerView attaches the row itself; attaching here would
       // add it to the parent twice.
-      View view = LayoutInflater.from(parent.getContext()).inflate(alert.layout.group_item, parent, false);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.group_item, parent, false);
       return new ViewHolder(view);
    }
 
@@ -139,7 +139,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                   throw e;
                }
             } else {
-               this.iconView.setImageDrawable(DrawableHelper.getDrawable(this.activity, alert.drawable.group_placeholder));
+               this.iconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.group_placeholder));
             }
 
             // getType() must not return null here, or equals throws a NullPointerException, which
@@ -147,7 +147,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             if (item.getType().equals("category")) {
                // The title is built as prefix string, group name, then suffix string. A null
                // groupName is appended as the text "null".
-               String title = this.activity.getResources().getString(alert.string.category_title_prefix) + groupName + this.activity.getResources().getString(alert.string.category_title_suffix);
+               String title = this.activity.getResources().getString(R.string.category_title_prefix) + groupName + this.activity.getResources().getString(R.string.category_title_suffix);
                Object[] args = {this.titleView, title};
                try {
                   ((Class)ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 14, 159 - Color.alpha(0), (char)(3061 - View.combineMeasuredStates(0, 0))))
@@ -160,7 +160,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                   throw e;
                }
             } else {
-               String title = this.activity.getResources().getString(alert.string.group_title_prefix) + groupName + this.activity.getResources().getString(alert.string.group_title_suffix);
+               String title = this.activity.getResources().getString(R.string.group_title_prefix) + groupName + this.activity.getResources().getString(R.string.group_title_suffix);
                Object[] args = {this.titleView, title};
                try {
                   long uptimeMillis = SystemClock.uptimeMillis();
@@ -178,7 +178,7 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
             // The subtitle always uses the raw group name followed by a fixed suffix, whatever the
             // item type.
-            String subtitle = groupName + this.activity.getResources().getString(alert.string.subtitle_suffix);
+            String subtitle = groupName + this.activity.getResources().getString(R.string.subtitle_suffix);
             Object[] args = {this.subtitleView, subtitle};
             try {
                ((Class)ClassResolver.resolve(62 - AndroidCharacter.getMirror('0'), (ViewConfiguration.getPressedStateDuration() >> 16) + 159, (char)(3061 - (ViewConfiguration.getScrollBarSize() >> 8))))
@@ -240,15 +240,15 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
          try {
             // These assignments overwrite the adapter-wide fields, so each new holder redirects
             // what onBindViewHolder writes to.
-            GroupAdapter.this.itemLayout = (LinearLayout)view.findViewById(alert.id.item_layout);
-            GroupAdapter.this.topRow = (LinearLayout)view.findViewById(alert.id.top_row);
-            GroupAdapter.this.titleView = (TextView)view.findViewById(alert.id.title);
-            GroupAdapter.this.valueView = (TextView)view.findViewById(alert.id.value);
-            GroupAdapter.this.labelView = (TextView)view.findViewById(alert.id.label);
-            GroupAdapter.this.iconView = (ImageView)view.findViewById(alert.id.icon);
-            GroupAdapter.this.contentLayout = (LinearLayout)view.findViewById(alert.id.content_layout);
-            this.badgeView = (ImageView)view.findViewById(alert.id.badge);
-            GroupAdapter.this.subtitleView = (TextView)view.findViewById(alert.id.subtitle);
+            GroupAdapter.this.itemLayout = (LinearLayout)view.findViewById(R.id.item_layout);
+            GroupAdapter.this.topRow = (LinearLayout)view.findViewById(R.id.top_row);
+            GroupAdapter.this.titleView = (TextView)view.findViewById(R.id.title);
+            GroupAdapter.this.valueView = (TextView)view.findViewById(R.id.value);
+            GroupAdapter.this.labelView = (TextView)view.findViewById(R.id.label);
+            GroupAdapter.this.iconView = (ImageView)view.findViewById(R.id.icon);
+            GroupAdapter.this.contentLayout = (LinearLayout)view.findViewById(R.id.content_layout);
+            this.badgeView = (ImageView)view.findViewById(R.id.badge);
+            GroupAdapter.this.subtitleView = (TextView)view.findViewById(R.id.subtitle);
             // The casts assume topRow, iconView, contentLayout, labelView and valueView sit inside
             // LinearLayouts and the badge inside a RelativeLayout; any other parent throws
             // ClassCastException.

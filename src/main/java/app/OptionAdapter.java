@@ -16,6 +16,9 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import o.OptionGroup;
+import o.OptionItem;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,11 +61,11 @@ public class OptionAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() { return mode.getItems().size(); }
+    public int getCount() { return mode.getOptions().size(); }
 
     @Override
     public Object getItem(int position) {
-        return mode.getItems().get(position);
+        return mode.getOptions().get(position);
     }
 
     @Override
@@ -73,7 +76,7 @@ public class OptionAdapter extends BaseAdapter {
         View viewToUse = null;
         final ItemHolder holder;
 
-        final OptionItem item = (OptionItem) mode.getItems().get(position);
+        final OptionItem item = (OptionItem) mode.getOptions().get(position);
         // A new row is inflated only when there is no recycled view, and its holder is stored as
         // the tag so recycled rows skip the findViewById lookups.
         if (convertView == null) {
@@ -125,12 +128,12 @@ public class OptionAdapter extends BaseAdapter {
                 // what the branches above set.
                 item.setItemSelected(finalHolder.checkBox.isChecked());
                 if (listener != null) {
-                    for (int i = 0; i < mode.getItems().size(); i++) {
+                    for (int i = 0; i < mode.getOptions().size(); i++) {
 
-                        if (mode.getItems().get(i).isItemSelected()) {
-                            values.add("" + mode.getItems().get(i).isItemSelected());
+                        if (mode.getOptions().get(i).isItemSelected()) {
+                            values.add("" + mode.getOptions().get(i).isItemSelected());
                         } else {
-                            values.add("" + mode.getItems().get(i).isItemSelected());
+                            values.add("" + mode.getOptions().get(i).isItemSelected());
                         }
 
                     }
@@ -158,7 +161,7 @@ public class OptionAdapter extends BaseAdapter {
     public List<OptionItem> getSelectedItems() {
 
         List<OptionItem> items = new ArrayList<OptionItem>();
-        for( OptionItem item: mode.getItems()) {
+        for( OptionItem item: mode.getOptions()) {
             if( item.isItemSelected()) {
                 items.add( item);
             }
