@@ -5,7 +5,14 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
+
+import o.OptionGroup;
+import o.OptionItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +29,7 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
     static int modCounterNext = 1;
     String title;
     private Activity activity;
-    private List<ItemGroup> groups;
+    private List<OptionGroup> groups;
 
     private boolean singleChoice;
     private boolean hasFixedOptions;
@@ -58,6 +65,78 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
             result = new String(decoded, 4, decoded.length - 4);
         }
         output[0] = result;
+    }
+
+
+    public ItemsAdapter(Activity activity, List<OptionGroup> groups, boolean singleChoice) {
+        this.activity = activity;
+        this.groups = groups;
+        this.singleChoice = singleChoice;
+        this.checkedStates = new HashMap<>();
+        this.choices = new HashMap<>();
+    }
+
+    private OptionItem getOption(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<OptionItem> options = groups.get(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOption(groupPosition, childPosition);
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = (TextView) (convertView != null ? convertView
+                : activity.getLayoutInflater().inflate(android.R.layout.simple_expandable_list_item_1, parent, false));
+        view.setText(groups.get(groupPosition).getDescription());
+        return view;
+    }
+
+    /** A tap checks the option; in a single-choice group it unchecks the one checked before. */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        CheckedTextView view = (CheckedTextView) (convertView != null ? convertView
+                : activity.getLayoutInflater().inflate(android.R.layout.simple_list_item_multiple_choice, parent, false));
+        view.setText(getOption(groupPosition, childPosition).getName());
+        boolean[] checkeds = checkedStates.get(groupPosition);
+        view.setChecked(checkeds != null && checkeds[childPosition]);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean[] flags = checkedStates.get(groupPosition);
+                if (flags == null) {
+                    flags = new boolean[getChildrenCount(groupPosition)];
+                }
+                flags[childPosition] = !flags[childPosition];
+                checkedStates.put(groupPosition, flags);
+                if (singleChoice && flags[childPosition]) {
+                    uncheckOthers(groupPosition, childPosition);
+                } else {
+                    notifyDataSetChanged();
+                }
+                if (callback != null) {
+                    callback.onChanged();
+                }
+            }
+        });
+        return view;
     }
 
     @Override
@@ -112,7 +191,7 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
     private void uncheckOthers(int groupPosition, int childPosition) {
         int next = modCounter + 79;
         modCounterNext = next % 128;
-        ItemOption previous = null;
+        OptionItem previous = null;
         boolean[] checkeds = checkedStates.get(groupPosition);
         if (checkeds != null) {
             next = modCounter + 101;
@@ -127,7 +206,7 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
             checkedStates.put(groupPosition, checkeds);
         }
         if (previous != null) {
-            List<ItemGroup> modifiers = previous.getModifiers();
+            List<OptionGroup> modifiers = previous.getModifiers();
             try {
                 Object[] args = {modifiers};
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -159,11 +238,11 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
      * from stored flags, and a group with no stored flags counts 0.
      */
     public int countChecked(int index) {
-        ItemGroup itemGroup = this.groups.get(index);
+        OptionGroup itemGroup = this.groups.get(index);
         int i = 0;
         if (itemGroup != null) {
             if (this.singleChoice && itemGroup.isSupportsChoiceQuantities()) {
-                for (ItemOption itemOption : itemGroup.getOptions()) {
+                for (OptionItem itemOption : itemGroup.getOptions()) {
                     if (itemOption != null) {
                         String checked = itemOption.getChecked();
                         // contains, not equals, so any checked string holding "true" counts.
@@ -195,7 +274,7 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
     }
 
     public boolean hasCheckedOption(int index) {
-        ItemGroup itemGroup = this.groups.get(index);
+        OptionGroup itemGroup = this.groups.get(index);
         if (itemGroup != null) {
             if (this.singleChoice) {
                 int next = modCounterNext + 75;
@@ -207,12 +286,12 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
                 if (supportsQuantities) {
                     next = modCounter + 113;
                     modCounterNext = next % 128;
-                    Iterator<ItemOption> iterator = itemGroup.getOptions().iterator();
+                    Iterator<OptionItem> iterator = itemGroup.getOptions().iterator();
                     if (next % 2 == 0) {
                         ((Object) null).hashCode();
                     }
                     while (iterator.hasNext()) {
-                        ItemOption itemOption = iterator.next();
+                        OptionItem itemOption = iterator.next();
                         if (itemOption == null) {
                             continue;
                         }
@@ -270,14 +349,14 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
      * (parentIndex, childIndex). Groups without stored flags are left unchanged. Each flag array
      * must be at least as long as its group's option list.
      */
-    private List<ItemGroup> updateChecked(int parentIndex, int childIndex) {
+    private List<OptionGroup> updateChecked(int parentIndex, int childIndex) {
         for (int i = 0; i < this.groups.size(); i++) {
-            ItemGroup itemGroup = this.groups.get(i);
+            OptionGroup itemGroup = this.groups.get(i);
             boolean[] checkeds = this.checkedStates.get(i);
             for (int i2 = 0; i2 < itemGroup.getOptions().size(); i2++) {
                 int next = modCounter + 11;
                 modCounterNext = next % 128;
-                ItemOption itemOption = itemGroup.getOptions().get(i2);
+                OptionItem itemOption = itemGroup.getOptions().get(i2);
                 if (checkeds != null) {
                     next = modCounterNext + 87;
                     modCounter = next % 128;
@@ -300,11 +379,11 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
      * alone, stored flags are copied, everything is set to "false" when preselection is off, and
      * otherwise default options are set to "true".
      */
-    public List<ItemGroup> getGroups() {
+    public List<OptionGroup> getGroups() {
         int next = modCounterNext + 113;
         modCounter = next % 128;
         for (int i = 0; i < this.groups.size(); i++) {
-            ItemGroup itemGroup = this.groups.get(i);
+            OptionGroup itemGroup = this.groups.get(i);
             if (itemGroup == null) {
                 continue;
             }
@@ -329,9 +408,9 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
             // Read on every call, so the resource decides preselection for groups without stored
             // flags.
             if (!this.activity.getResources().getBoolean(R.bool.preselect_default_options)) {
-                List<ItemOption> options = itemGroup.getOptions();
+                List<OptionItem> options = itemGroup.getOptions();
                 if (options != null) {
-                    for (ItemOption option : options) {
+                    for (OptionItem option : options) {
                         if (option != null) {
                             option.setChecked("false");
                         }
@@ -339,20 +418,20 @@ public class ItemsAdapter extends BaseExpandableListAdapter {
                 }
                 continue;
             }
-            List<ItemOption> options = itemGroup.getOptions();
+            List<OptionItem> options = itemGroup.getOptions();
             if (options == null) {
                 continue;
             }
             next = modCounter + 57;
             modCounterNext = next % 128;
-            Iterator<ItemOption> iterator = options.iterator();
+            Iterator<OptionItem> iterator = options.iterator();
             if (next % 2 == 0) {
                 ((Object) null).hashCode();
             }
             next = modCounter + 57;
             modCounterNext = next % 128;
             while (iterator.hasNext()) {
-                ItemOption option2 = iterator.next();
+                OptionItem option2 = iterator.next();
                 // Non-default options keep whatever checked value they already had.
                 if (option2 != null && option2.isDefault()) {
                     option2.setChecked("true");
