@@ -29,6 +29,9 @@ import android.widget.Toast;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import o.AppPreferences;
+import o.Store;
+
 public class StoreListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private List<Store> stores;
     private Activity activity;
@@ -289,7 +292,7 @@ public class StoreListAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     // The listeners capture the position at bind time. If the list
                                     // changes without rebinding, stores.get can fail. That failure
                                     // is caught below.
-                                    StoreListAdapter.this.trackEvent(StoreListAdapter.this.activity.getResources().getString(CoreR.string.store_selected), (StoreListAdapter.this.stores.get(position)).getName());
+                                    StoreListAdapter.this.trackEvent(StoreListAdapter.this.activity.getResources().getString(core.R.string.store_selected), (StoreListAdapter.this.stores.get(position)).getName());
                                     if (StoreListAdapter.this.activity instanceof StoreLocatorActivity) {
                                         ((StoreLocatorActivity) StoreListAdapter.this.activity).selectStore(StoreListAdapter.this.stores.get(position));
 
