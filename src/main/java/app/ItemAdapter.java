@@ -16,6 +16,8 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import o.OptionItem;
+
 import java.io.InputStream;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public class ItemAdapter extends BaseAdapter {
     InputStream streamC;
 
     private RadioButton checkedRadio = null;
-    private OptionSelection.Listener listener;
+    private SelectionCallbacks.Listener listener;
     private RelativeLayout headerLayout = null;
 
     private static int sequence = 1;
@@ -40,7 +42,7 @@ public class ItemAdapter extends BaseAdapter {
     private boolean flagEnabled;
 
 
-    public ItemAdapter(android.content.Context context, List<OptionItem> items, OptionSelection.Listener listener) {
+    public ItemAdapter(android.content.Context context, List<OptionItem> items, SelectionCallbacks.Listener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
