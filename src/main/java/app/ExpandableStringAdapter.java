@@ -1,5 +1,9 @@
 package app;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +61,45 @@ public class ExpandableStringAdapter extends BaseExpandableListAdapter {
         }
         // Written outside the lock; str is a local, so no shared state is touched here.
         result[0] = str;
+    }
+
+
+    /** One group row per string; the strings have no children. */
+    public ExpandableStringAdapter(List<String> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return 0;
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return items.get(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return null;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = (TextView) (convertView != null ? convertView
+                : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_expandable_list_item_1, parent, false));
+        view.setText(items.get(groupPosition));
+        return view;
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        throw new IndexOutOfBoundsException("a string group has no children");
     }
 
     @Override
