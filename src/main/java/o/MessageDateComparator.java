@@ -9,11 +9,11 @@ public class MessageDateComparator implements Comparator {
 
     @Override
     public int compare(Object arg0, Object arg1) {
-        return compareMessages((DatedMessage) arg0, (DatedMessage) arg1);
+        return compareMessages((app.TransactionDetails) arg0, (app.TransactionDetails) arg1);
     }
 
     // Newest first
-    public int compareMessages(DatedMessage k1, DatedMessage k2) {
+    public int compareMessages(app.TransactionDetails k1, app.TransactionDetails k2) {
 
         int ret = 0;
         if (k1.getDatetime() != null && k2.getDatetime() != null) {

@@ -300,6 +300,7 @@ public final class R {
         public static final int swatch_name = 0x7f0902dc;
         public static final int swatch_touch_area = 0x7f090364;
         public static final int tab_fifth = 0x7f090360;
+        public static final int tab_locations = 0x7f090789;
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
@@ -493,6 +494,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int GooglePlayServicesUtilLight = 0x7f110124;
         public static final int action_arrived = 0x7f110113;
         public static final int action_complete = 0x7f110114;
         public static final int action_on_my_way = 0x7f110112;
@@ -543,6 +545,7 @@ public final class R {
         public static final int end_icon_description = 0x7f110110;
         public static final int error_name_required = 0x7f11010e;
         public static final int error_vehicle_required = 0x7f11010f;
+        public static final int fb_oauth_client_id = 0x7f110123;
         public static final int feature_value = 0x7f11005d;
         public static final int flavor = 0x7f110028;
         public static final int flybuy_api_url = 0x7f110025;
@@ -555,6 +558,8 @@ public final class R {
         public static final int full_url_suffix = 0x7f1100aa;
         public static final int gatewayMerchantId = 0x7f1100f5;
         public static final int gender_label = 0x7f11009e;
+        public static final int google_oauth_client_id = 0x7f110120;
+        public static final int google_tv_oauth_client_id = 0x7f110121;
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
@@ -627,6 +632,7 @@ public final class R {
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
         public static final int unavailable_message = 0x7f11012b;
+        public static final int unencoded_value = 0x7f110122;
         public static final int unsupported_version_message = 0x7f11011a;
         public static final int update_label = 0x7f110132;
         public static final int vehicle_save = 0x7f11011c;

@@ -70,8 +70,8 @@ class ReflectiveLoadTask extends AsyncTask {
     protected void onPostExecute(Object item) {
         super.onPostExecute(item);
 
-        // An Exception result goes to the callback's RemoteActionCompatParcelizer; any other
-        // result goes to read.
+        // An Exception result goes to the callback's onError; any other
+        // result goes to onResult.
         if (item instanceof Exception) {
             Object mMap;
             try {
@@ -89,7 +89,7 @@ class ReflectiveLoadTask extends AsyncTask {
                     throw rethrow(e);
             }
 
-            ((ResultCallback) mMap).RemoteActionCompatParcelizer(item, thirdArg);
+            ((ResultCallback) mMap).onError(item, thirdArg);
         } else {
 
             Object mMap;
@@ -108,7 +108,7 @@ class ReflectiveLoadTask extends AsyncTask {
                     throw rethrow(e);
             }
 
-            ((ResultCallback) mMap).read(item, thirdArg);
+            ((ResultCallback) mMap).onResult(item, thirdArg);
         }
     }
 

@@ -231,7 +231,7 @@ class ResourceLookupTask extends AsyncTask {
             // the same table.
             gravity(127+((ViewConfiguration.getTapTimeout() >> 16)), null, null, new byte[]{-127, -114, -125, -124, -117, -123, -118, -125, -114, -115, -119, -123, -116,
                     -117, -118, -124, -119, -126, -120, -121, -124, -122, -123, -124, -125, -126, -127}, decoded);
-            ((ResultCallback) mMap).read(item, ((String) decoded[0]).intern());
+            ((ResultCallback) mMap).onResult(item, ((String) decoded[0]).intern());
         } else {
             int errorStep = branchState + 59;
             branchSeed = errorStep % 128;
@@ -253,7 +253,7 @@ class ResourceLookupTask extends AsyncTask {
             Object[] decoded = new Object[1];
             gravity(127 + (ViewConfiguration.getScrollDefaultDelay() >> 16), null, null, new byte[]
                     {-127, -114, -125, -124, -117, -123, -118, -125, -114, -115, -119, -123, -116, -117, -118, -124, -119, -126, -120, -121, -124, -122, -123, -124, -125, -126, -127}, decoded);
-            ((ResultCallback) mMap).RemoteActionCompatParcelizer(item, ((String) decoded[0]).intern());
+            ((ResultCallback) mMap).onError(item, ((String) decoded[0]).intern());
         }
     }
 

@@ -34,12 +34,12 @@ class TabBarActivity$1 implements View.OnClickListener {
         if (obj == "2") {
             // 4194304 is Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT. The same flag is used on all three
             // branches.
-            this.activity.startActivity(new Intent(this.activity, LocationsVariantTwoActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class).addFlags(4194304));
         } else if (obj == "3") {
-            this.activity.startActivity(new Intent(this.activity, LocationsVariantThreeActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class).addFlags(4194304));
         } else {
             // Any other result, including null, falls back to the default locations screen.
-            this.activity.startActivity(new Intent(this.activity, LocationsActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, app.LocationsActivity.class).addFlags(4194304));
         }
     }
 

@@ -66,17 +66,17 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 throw e;
             }
             // Only "2" and "3" pick the other screens; null or any other value falls back to
-            // DefaultLocationsActivity.
+            // LocationsActivity.
             if ("2".equals(selectedTab)) {
                 // FLAG_ACTIVITY_REORDER_TO_FRONT (131072) brings a running instance forward
                 // instead of stacking a duplicate.
-                this.activity.startActivity(new Intent(this.activity, SecondLocationsActivity.class)
+                this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class)
                         .addFlags(131072));
             } else if ("3".equals(selectedTab)) {
-                this.activity.startActivity(new Intent(this.activity, ThirdLocationsActivity.class)
+                this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class)
                         .addFlags(131072));
             } else {
-                this.activity.startActivity(new Intent(this.activity, DefaultLocationsActivity.class)
+                this.activity.startActivity(new Intent(this.activity, app.LocationsActivity.class)
                         .addFlags(131072));
             }
         } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tab bar (TabBarActivity$2/$3/$5), the home tab (TabNavigationClickListener2) and the profile's home button (HomeLaunchListener). */
+/** The tab bar (TabBarActivity$1/$2/$3/$5), the home tab (TabNavigationClickListener2) and the profile's home button (HomeLaunchListener). */
 @RunWith(RobolectricTestRunner.class)
 public class TabBarActivityTest {
 
@@ -28,6 +28,18 @@ public class TabBarActivityTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, next.getFlags());
         }
+    }
+
+    @Test
+    public void theLocationsTabReadsWhichLocationsScreenThroughTheHiddenPreferenceHelper() {
+        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        try {
+            tabs.findViewById(R.id.tab_locations).performClick();
+            fail("the locations screen is chosen through a class only the hidden class table names");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+        }
+        assertEquals(null, shadowOf(tabs).getNextStartedActivity());
     }
 
     @Test
