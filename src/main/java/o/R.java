@@ -610,6 +610,7 @@ public final class R {
         public static final int server_url_alt = 0x7f110091;
         public static final int slot_name_separator = 0x7f1100be;
         public static final int slot_quantity_label = 0x7f1100bf;
+        public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
@@ -1034,6 +1035,7 @@ public final class R {
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
         public static final int describe_menu_item = 0x7f050019;
+        public static final int enable_sso = 0x7f05002e;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
         public static final int large_title_text = 0x7f05002c;

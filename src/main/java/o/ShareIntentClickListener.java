@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 /**
- * Resolves an SSO provider from a resource name and opens ThirdPartySsoActivity for it when a
+ * Resolves an SSO provider from a resource name and opens SsoActivity for it when a
  * reflective check allows it.
  */
 public class ShareIntentClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public class ShareIntentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            String minimal = this.activity.getResources().getString(R.string.sso_provider);
+            String minimal = this.activity.getResources().getString(R.string.sso_position);
 
             int gid;
             try {
@@ -38,10 +38,10 @@ public class ShareIntentClickListener implements View.OnClickListener {
             }
 
             // sso is used without a null check, so an unknown gid fails on the next dereference.
-            SsoProvider sso = SsoProviders.getInstance().get(gid);
-            boolean tashkent_n = this.activity.getResources().getBoolean(R.bool.sso_flag);
-            String facebook = sso.getPrimaryValue();
-            String callback = sso.getSecondaryValue();
+            app.SsoConfig sso = app.SsoConfigs.getInstance().get(gid);
+            boolean tashkent_n = this.activity.getResources().getBoolean(R.bool.enable_sso);
+            String facebook = sso.getTitle();
+            String callback = sso.getMessage();
 
             boolean toSignInputValues;
             try {
@@ -62,8 +62,8 @@ public class ShareIntentClickListener implements View.OnClickListener {
 
             // Opens the SSO screen only when the check passes and the provider has a target.
             if (toSignInputValues && !TextUtils.isEmpty(sso.getTarget())) {
-                Intent intent = new Intent(this.activity, ThirdPartySsoActivity.class);
-                // The extra key must match the one ThirdPartySsoActivity reads, or the position is
+                Intent intent = new Intent(this.activity, app.SsoActivity.class);
+                // The extra key must match the one SsoActivity reads, or the position is
                 // lost.
                 intent.putExtra("MultiThiredParySsoApiPositionArg", gid);
                 this.activity.startActivity(intent);
