@@ -122,6 +122,7 @@ public final class R {
         public static final int map_marker = 0x7f08008b;
         public static final int menu_icon = 0x7f080088;
         public static final int menu_item_placeholder = 0x7f080072;
+        public static final int option_selected_background = 0x7f0800bd;
         public static final int order_type_background = 0x7f080084;
         public static final int order_type_background_selected = 0x7f080085;
         public static final int placeholder_image = 0x7f08008c;
@@ -253,6 +254,8 @@ public final class R {
         public static final int national_menu_name = 0x7f0904d2;
         public static final int national_menu_value = 0x7f0904d3;
         public static final int open_text = 0x7f0905fc;
+        public static final int option_checkbox = 0x7f09081c;
+        public static final int option_container = 0x7f09081b;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
         public static final int order_content = 0x7f0903b7;
@@ -449,6 +452,7 @@ public final class R {
         public static final int item_distance_row = 0x7f0c0052;
         public static final int item_list = 0x7f0c0030;
         public static final int item_national_menu = 0x7f0c004c;
+        public static final int item_option = 0x7f0c0061;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
         public static final int item_product_suggestion = 0x7f0c0041;
