@@ -7,11 +7,11 @@ public class AttachmentParser {
         Attachment attachment = new Attachment();
         // The url and description fall back to "" when missing, while filename and groupname pass
         // through whatever getString returns.
-        attachment.setUrl(JsonValues.getString(jsonObject, "url") != null ? JsonValues.getString(jsonObject, "url") : "");
-        attachment.setDescription(JsonValues.getString(jsonObject, "description") != null ? JsonValues.getString(jsonObject, "description") : "");
-        attachment.setIsDefault(JsonValues.getFlag(jsonObject, "isdefault"));
-        attachment.setFileName(JsonValues.getString(jsonObject, "filename"));
-        attachment.setGroupName(JsonValues.getString(jsonObject, "groupname"));
+        attachment.setUrl(o.setImageComponentModel.getString(jsonObject, "url") != null ? o.setImageComponentModel.getString(jsonObject, "url") : "");
+        attachment.setDescription(o.setImageComponentModel.getString(jsonObject, "description") != null ? o.setImageComponentModel.getString(jsonObject, "description") : "");
+        attachment.setIsDefault(o.setImageComponentModel.getBoolean(jsonObject, "isdefault"));
+        attachment.setFileName(o.setImageComponentModel.getString(jsonObject, "filename"));
+        attachment.setGroupName(o.setImageComponentModel.getString(jsonObject, "groupname"));
         return attachment;
     }
 }

@@ -61,11 +61,11 @@ public class CategoryItemParser {
                 }
                 categoryItem.setPizzaAllowDoubling(decryptedObject.optBoolean("pizzaAllowDoubling", false));
                 categoryItem.setQuantities(decryptedObject.optBoolean("quantities", false));
-                if (JsonHelper.getInt(decryptedObject, "min") > 0) {
-                    categoryItem.setMinSelects(String.valueOf(JsonHelper.getInt(decryptedObject, "min")));
+                if (o.setImageComponentModel.getInteger(decryptedObject, "min") > 0) {
+                    categoryItem.setMinSelects(String.valueOf(o.setImageComponentModel.getInteger(decryptedObject, "min")));
                 }
-                if (JsonHelper.getInt(decryptedObject, "max") > 0) {
-                    categoryItem.setMaxSelects(String.valueOf(JsonHelper.getInt(decryptedObject, "max")));
+                if (o.setImageComponentModel.getInteger(decryptedObject, "max") > 0) {
+                    categoryItem.setMaxSelects(String.valueOf(o.setImageComponentModel.getInteger(decryptedObject, "max")));
                 } else if (!decryptedObject.optBoolean("multiselect")) {
                     String maxSelectValue = "1";
                     categoryItem.setMaxSelects(maxSelectValue);
@@ -133,7 +133,7 @@ public class CategoryItemParser {
                 byte[] bytes = {-126, -127};
                 Object[] result = new Object[1];
                 decode(index, null, null, bytes, result);
-                categoryItem.setId(JsonHelper.getIdValue(decryptedObject, ((String) result[0]).intern()));
+                categoryItem.setId(o.setImageComponentModel.getInteger(decryptedObject, ((String) result[0]).intern()));
                 categoryItem.setDescription(JsonParseUtils.getString(decryptedObject, "description"));
                 if (JsonParseUtils.getBoolean(decryptedObject, "mandatory") != null) {
                     categoryItem.setMandatory(JsonParseUtils.getBoolean(decryptedObject, "mandatory"));

@@ -14,15 +14,15 @@ public class CheckParser {
         // Each field is read by key into the matching setter. Renaming a key here changes which
         // JSON property is read.
         Check check = new Check();
-        check.setCashier(JsonFields.getString(jsonObject, "cashier"));
-        check.setCloseTime(JsonFields.getString(jsonObject, "closeTime"));
-        check.setIsReturn(JsonFields.getBoolean(jsonObject, "isReturn"));
-        check.setNumber(JsonFields.getString(jsonObject, "number"));
-        check.setOpenTime(JsonFields.getString(jsonObject, "openTime"));
-        check.setTableNumber(JsonFields.getString(jsonObject, "tableNumber"));
-        check.setUniqueIdentifier(JsonFields.getString(jsonObject, "uniqueIdentifier"));
-        check.setRevenueCenterNumber(JsonFields.getInteger(jsonObject, "revenueCenterNumber"));
-        check.setSeatCount(JsonFields.getInteger(jsonObject, "seatCount"));
+        check.setCashier(o.setImageComponentModel.getString(jsonObject, "cashier"));
+        check.setCloseTime(o.setImageComponentModel.getString(jsonObject, "closeTime"));
+        check.setIsReturn(o.setImageComponentModel.getBoolean(jsonObject, "isReturn"));
+        check.setNumber(o.setImageComponentModel.getString(jsonObject, "number"));
+        check.setOpenTime(o.setImageComponentModel.getString(jsonObject, "openTime"));
+        check.setTableNumber(o.setImageComponentModel.getString(jsonObject, "tableNumber"));
+        check.setUniqueIdentifier(o.setImageComponentModel.getString(jsonObject, "uniqueIdentifier"));
+        check.setRevenueCenterNumber(o.setImageComponentModel.getInteger(jsonObject, "revenueCenterNumber"));
+        check.setSeatCount(o.setImageComponentModel.getInteger(jsonObject, "seatCount"));
         return check;
     }
 }

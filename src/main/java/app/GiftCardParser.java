@@ -13,12 +13,12 @@ public class GiftCardParser {
         // The id key is produced by decode. The array holds start offset, length, subtracted
         // amount and rotation.
         decode(true, (byte[]) null, new int[]{0, 2, 100, 1}, objArr);
-        giftCard.setId(JsonValues.getNumber(jSONObject, ((String) objArr[0]).intern()));
-        giftCard.setName(JsonValues.getString(jSONObject, "name"));
-        giftCard.setVendorId(JsonValues.getNumber(jSONObject, "vendorid"));
-        giftCard.setVendorName(JsonValues.getString(jSONObject, "vendorname"));
-        giftCard.setDisabled(JsonValues.getBoolean(jSONObject, "disabled"));
-        giftCard.setOnline(JsonValues.getBoolean(jSONObject, "online"));
+        giftCard.setId(o.setImageComponentModel.getInteger(jSONObject, ((String) objArr[0]).intern()));
+        giftCard.setName(o.setImageComponentModel.getString(jSONObject, "name"));
+        giftCard.setVendorId(o.setImageComponentModel.getInteger(jSONObject, "vendorid"));
+        giftCard.setVendorName(o.setImageComponentModel.getString(jSONObject, "vendorname"));
+        giftCard.setDisabled(o.setImageComponentModel.getBoolean(jSONObject, "disabled"));
+        giftCard.setOnline(o.setImageComponentModel.getBoolean(jSONObject, "online"));
         int i = flowSeed + 21;
         flowMix = i % 128;
         if (i % 2 != 0) {

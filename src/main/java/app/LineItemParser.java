@@ -19,33 +19,33 @@ public class LineItemParser {
             return null;
         }
         LineItem totals = new LineItem();
-        if (JsonFields.readString(obj, "type") != null) {
-            totals.setType(JsonFields.readString(obj, "type"));
+        if (o.setImageComponentModel.getString(obj, "type") != null) {
+            totals.setType(o.setImageComponentModel.getString(obj, "type"));
         }
-        if (JsonFields.readString(obj, "itemId") != null) {
-            totals.setItemId(JsonFields.readString(obj, "itemId"));
+        if (o.setImageComponentModel.getString(obj, "itemId") != null) {
+            totals.setItemId(o.setImageComponentModel.getString(obj, "itemId"));
         }
-        if (JsonFields.readString(obj, "name") != null) {
-            totals.setName(JsonFields.readString(obj, "name"));
+        if (o.setImageComponentModel.getString(obj, "name") != null) {
+            totals.setName(o.setImageComponentModel.getString(obj, "name"));
         }
-        if (JsonFields.readNumber(obj, "seat") != null) {
-            totals.setSeat(JsonFields.readNumber(obj, "seat"));
+        if (o.setImageComponentModel.getInteger(obj, "seat") != null) {
+            totals.setSeat(o.setImageComponentModel.getInteger(obj, "seat"));
         }
-        if (JsonFields.readString(obj, "referenceLine") != null) {
-            totals.setReferenceLine(JsonFields.readString(obj, "referenceLine"));
+        if (o.setImageComponentModel.getString(obj, "referenceLine") != null) {
+            totals.setReferenceLine(o.setImageComponentModel.getString(obj, "referenceLine"));
         }
         // Quantity and price are read as strings, not numbers, so their text is kept as sent.
-        if (JsonFields.readString(obj, "quantity") != null) {
-            totals.setQuantity(JsonFields.readString(obj, "quantity"));
+        if (o.setImageComponentModel.getString(obj, "quantity") != null) {
+            totals.setQuantity(o.setImageComponentModel.getString(obj, "quantity"));
         }
-        if (JsonFields.readBoolean(obj, "isTaxable") != null) {
-            totals.setIsTaxable(JsonFields.readBoolean(obj, "isTaxable"));
+        if (o.setImageComponentModel.getBoolean(obj, "isTaxable") != null) {
+            totals.setIsTaxable(o.setImageComponentModel.getBoolean(obj, "isTaxable"));
         }
-        if (JsonFields.readBoolean(obj, "isVoided") != null) {
-            totals.setIsVoided(JsonFields.readBoolean(obj, "isVoided"));
+        if (o.setImageComponentModel.getBoolean(obj, "isVoided") != null) {
+            totals.setIsVoided(o.setImageComponentModel.getBoolean(obj, "isVoided"));
         }
-        if (JsonFields.readString(obj, "price") != null) {
-            totals.setPrice(JsonFields.readString(obj, "price"));
+        if (o.setImageComponentModel.getString(obj, "price") != null) {
+            totals.setPrice(o.setImageComponentModel.getString(obj, "price"));
         }
         // optJSONArray returns null when the key is missing or not an array, so the list setter is
         // skipped and no empty list is set.
@@ -76,8 +76,8 @@ public class LineItemParser {
             // Discounts are stored through setDiscount, singular, unlike the other list setters.
             totals.setDiscount(discountsi);
         }
-        if (JsonFields.readString(obj, "fullPrice") != null) {
-            totals.setFullPrice(JsonFields.readString(obj, "fullPrice"));
+        if (o.setImageComponentModel.getString(obj, "fullPrice") != null) {
+            totals.setFullPrice(o.setImageComponentModel.getString(obj, "fullPrice"));
         }
         return totals;
     }

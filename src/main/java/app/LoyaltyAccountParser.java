@@ -16,8 +16,8 @@ public class LoyaltyAccountParser {
      */
     public static LoyaltyAccount parse(JSONObject jsonObject) {
         LoyaltyAccount account = new LoyaltyAccount();
-        account.setBalance(JsonValues.getString(jsonObject, "balance"));
-        account.setDescription(JsonValues.getString(jsonObject, "description"));
+        account.setBalance(o.setImageComponentModel.getString(jsonObject, "balance"));
+        account.setDescription(o.setImageComponentModel.getString(jsonObject, "description"));
         byte[] bitFlags = {0, 1};
         // The params are {start, length, subtrahend, rotation}. Here the subtrahend is 0, so the
         // subtraction step is skipped, and a rotation of 2 equals the length of 2, so the split is
@@ -25,8 +25,8 @@ public class LoyaltyAccountParser {
         int[] params = {0, 2, 0, 2};
         Object[] decoded = new Object[1];
         decodeString(true, bitFlags, params, decoded);
-        account.setId(JsonValues.getIdentifier(jsonObject, ((String) decoded[0]).intern()));
-        account.setMemberShipNumber(JsonValues.getString(jsonObject, "membershipnumber"));
+        account.setId(o.setImageComponentModel.getInteger(jsonObject, ((String) decoded[0]).intern()));
+        account.setMemberShipNumber(o.setImageComponentModel.getString(jsonObject, "membershipnumber"));
         JSONArray rewardArray = jsonObject.optJSONArray("rewards");
         List<Reward> rewards = new ArrayList<>();
         int i = 0;

@@ -12,11 +12,11 @@ public class LoyaltyCardParser {
             return null;
         }
         LoyaltyCard loyaltyCard = new LoyaltyCard();
-        loyaltyCard.setPrintedCardNumber(JsonFields.getString(jsonObject, "printedCardNumber"));
-        loyaltyCard.setShortCardNumber(JsonFields.getString(jsonObject, "shortCardNumber"));
-        loyaltyCard.setStoreCode(JsonFields.getString(jsonObject, "storeCode"));
-        loyaltyCard.setStoreName(JsonFields.getString(jsonObject, "storeName"));
-        loyaltyCard.setExpirationTime(JsonFields.getString(jsonObject, "expirationTime"));
+        loyaltyCard.setPrintedCardNumber(o.setImageComponentModel.getString(jsonObject, "printedCardNumber"));
+        loyaltyCard.setShortCardNumber(o.setImageComponentModel.getString(jsonObject, "shortCardNumber"));
+        loyaltyCard.setStoreCode(o.setImageComponentModel.getString(jsonObject, "storeCode"));
+        loyaltyCard.setStoreName(o.setImageComponentModel.getString(jsonObject, "storeName"));
+        loyaltyCard.setExpirationTime(o.setImageComponentModel.getString(jsonObject, "expirationTime"));
         return loyaltyCard;
     }
 }

@@ -79,9 +79,9 @@ public class MenuParser {
                     for (int i = 0; i < menusArray.length(); i++) {
                         try {
                             JSONObject menuObject = menusArray.getJSONObject(i);
-                            menuModel.setIsActive(JsonValues.readBoolean(menuObject, "isActive"));
-                            menuModel.setId(JsonValues.readInt(menuObject, decode(new int[]{1853455783, -1518370724}, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2).intern()));
-                            menuModel.setName(JsonValues.readString(menuObject, "name"));
+                            menuModel.setIsActive(o.setImageComponentModel.getBoolean(menuObject, "isActive"));
+                            menuModel.setId(o.setImageComponentModel.getInteger(menuObject, decode(new int[]{1853455783, -1518370724}, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2).intern()));
+                            menuModel.setName(o.setImageComponentModel.getString(menuObject, "name"));
                             menuModel.setImagePath((String) ((Class) ClassResolver.resolve(27 + TextUtils.getCapsMode("", 0, 0), 56 - KeyEvent.normalizeMetaState(0), (char) (49412 - View.resolveSize(0, 0)))).getField("setSupportImageTintList").get(null));
                             JSONArray categoriesArray = menuObject.optJSONArray("categories");
                             List<MenuCategory> categories = new ArrayList<>();
@@ -192,7 +192,7 @@ public class MenuParser {
                         }
                     }
                 } else {
-                    menuModel.setImagePath(JsonValues.readString(jsonObject, "imagepath"));
+                    menuModel.setImagePath(o.setImageComponentModel.getString(jsonObject, "imagepath"));
                     JSONArray categoriesArray = jsonObject.optJSONArray("categories");
                     List<MenuCategory> categories = new ArrayList<>();
                     if (categoriesArray != null) {

@@ -52,8 +52,8 @@ public class OrderItemParser {
             orderItem.setReferenceLine(JsonParseUtils.getString(message,"referenceLine"));
         }
         // The seat is passed on as the object JsonHelper returns, without further parsing.
-        if (JsonHelper.getObject(message, "seat") != null) {
-            orderItem.setSeat(JsonHelper.getObject(message, "seat"));
+        if (o.setImageComponentModel.getValue(message, "seat") != null) {
+            orderItem.setSeat(o.setImageComponentModel.getValue(message, "seat"));
         }
         return orderItem;
 

@@ -124,8 +124,8 @@ public class OrderParser {
             order.setCurrency(object.optString("currency"));
             order.setCreation_timestamp(object.optInt("creation_timestamp"));
             order.setDonation(object.optInt("donation"));
-            if (JsonUtils.getStringOrNull(object, "ordering_for") != null){
-                order.setOrderingFor(JsonUtils.getStringOrNull(object, "ordering_for"));
+            if (o.setImageComponentModel.getString(object, "ordering_for") != null){
+                order.setOrderingFor(o.setImageComponentModel.getString(object, "ordering_for"));
             }else{
                 order.setOrderingFor("now");
             }

@@ -7,11 +7,11 @@ public class PostCheckInAltTextParser {
     /**
      * Unlike the other parsers there is no null check, so the JSON object must be non-null.
      */
-    public static AccessToken parse(JSONObject jsonObj) throws JSONException {
-        AccessToken accessToken = new AccessToken();
-        accessToken.setAccessToken(JsonValues.getString(jsonObj, "access_token"));
-        accessToken.setExpiresIn(JsonValues.getInt(jsonObj, "expires_in"));
-        accessToken.setTokenType(JsonValues.getString(jsonObj, "token_type"));
+    public static o.TokenResponse parse(JSONObject jsonObj) throws JSONException {
+        o.TokenResponse accessToken = new o.TokenResponse();
+        accessToken.setAccessToken(o.setImageComponentModel.getString(jsonObj, "access_token"));
+        accessToken.setExpiresIn(jsonObj.getInt("expires_in"));
+        accessToken.setTokenType(o.setImageComponentModel.getString(jsonObj, "token_type"));
         return accessToken;
     }
 }

@@ -10,16 +10,16 @@ public class PostCheckInParser {
             return null;
         }
         GiftCardInfo mobileAppGiftCardInfo = new GiftCardInfo();
-        mobileAppGiftCardInfo.setWalletCode(JsonValues.getLong(jsonObj, "walletCode"));
-        mobileAppGiftCardInfo.setName(JsonValues.getString(jsonObj, "name"));
-        mobileAppGiftCardInfo.setBalance(JsonValues.getNullableNumber(jsonObj, "balance"));
-        mobileAppGiftCardInfo.setShortName(JsonValues.getString(jsonObj, "shortName"));
+        mobileAppGiftCardInfo.setWalletCode(o.setImageComponentModel.getLong(jsonObj, "walletCode"));
+        mobileAppGiftCardInfo.setName(o.setImageComponentModel.getString(jsonObj, "name"));
+        mobileAppGiftCardInfo.setBalance(o.setImageComponentModel.getBigDecimal(jsonObj, "balance"));
+        mobileAppGiftCardInfo.setShortName(o.setImageComponentModel.getString(jsonObj, "shortName"));
         // The JSON key is "giftable"; the setter name differs but maps the same flag.
-        mobileAppGiftCardInfo.setGiftTable(JsonValues.getBoolean(jsonObj, "giftable"));
+        mobileAppGiftCardInfo.setGiftTable(o.setImageComponentModel.getBoolean(jsonObj, "giftable"));
         // The expiring balance is set only when present, so the target keeps its own default
         // otherwise.
-        if (JsonValues.getNullableNumber(jsonObj, "additionalExpiringBalance") != null) {
-            mobileAppGiftCardInfo.setAdditionalExpiringBalance(JsonValues.getNullableNumber(jsonObj, "additionalExpiringBalance"));
+        if (o.setImageComponentModel.getBigDecimal(jsonObj, "additionalExpiringBalance") != null) {
+            mobileAppGiftCardInfo.setAdditionalExpiringBalance(o.setImageComponentModel.getBigDecimal(jsonObj, "additionalExpiringBalance"));
         }
         return mobileAppGiftCardInfo;
     }

@@ -15,11 +15,11 @@ public class PreCheckInParser {
         GiftCardRegistrationInfo mobileAppGiftCardRegistrationInfo = new GiftCardRegistrationInfo();
         // optLong gives 0 when walletCode is missing or not numeric instead of throwing.
         mobileAppGiftCardRegistrationInfo.setWalletCode(jsonObj.optLong("walletCode"));
-        mobileAppGiftCardRegistrationInfo.setName(JsonValues.getString(jsonObj, "name"));
-        mobileAppGiftCardRegistrationInfo.setBalance(JsonValues.getNumber(jsonObj, "balance"));
-        mobileAppGiftCardRegistrationInfo.setLongName(JsonValues.getString(jsonObj, "longName"));
-        mobileAppGiftCardRegistrationInfo.setImage(JsonValues.getString(jsonObj, "imageCode"));
-        mobileAppGiftCardRegistrationInfo.setShortName(JsonValues.getString(jsonObj, "shortName"));
+        mobileAppGiftCardRegistrationInfo.setName(o.setImageComponentModel.getString(jsonObj, "name"));
+        mobileAppGiftCardRegistrationInfo.setBalance(o.setImageComponentModel.getInteger(jsonObj, "balance"));
+        mobileAppGiftCardRegistrationInfo.setLongName(o.setImageComponentModel.getString(jsonObj, "longName"));
+        mobileAppGiftCardRegistrationInfo.setImage(o.setImageComponentModel.getString(jsonObj, "imageCode"));
+        mobileAppGiftCardRegistrationInfo.setShortName(o.setImageComponentModel.getString(jsonObj, "shortName"));
         // Without an "expirations" array the expirations list is never set, which differs from an
         // empty list.
         JSONArray expirations = jsonObj.optJSONArray("expirations");

@@ -22,25 +22,25 @@ public class ProgramParser {
 
         // Top-level fields are read before the arrays, so a JSONException from a malformed item
         // entry aborts the whole parse with no partial Program returned.
-        program.setProgramType(JsonUtils.getString(jsonObject, "programType"));
-        program.setLabel(JsonUtils.getString(jsonObject, "label"));
+        program.setProgramType(o.setImageComponentModel.getString(jsonObject, "programType"));
+        program.setLabel(o.setImageComponentModel.getString(jsonObject, "label"));
         JSONArray itemConfigs = jsonObject.optJSONArray("itemConfigs");
         List<ItemConfig> itemConfigList = new ArrayList<ItemConfig>();
         if (itemConfigs != null && itemConfigs.length() > 0) {
             for (int i = 0; i < itemConfigs.length(); i++) {
                 ItemConfig itemConfig = new ItemConfig();
-                itemConfig.setItemType(JsonUtils.getString(itemConfigs.getJSONObject(i), "itemType"));
-                itemConfig.setCode(JsonUtils.getString(itemConfigs.getJSONObject(i), "code"));
-                itemConfig.setExpirationDays(JsonUtils.getString(itemConfigs.getJSONObject(i), "expirationDays"));
-                itemConfig.setLabel(JsonUtils.getString(itemConfigs.getJSONObject(i), "label"));
-                itemConfig.setDescription(JsonUtils.getString(itemConfigs.getJSONObject(i), "description"));
+                itemConfig.setItemType(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "itemType"));
+                itemConfig.setCode(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "code"));
+                itemConfig.setExpirationDays(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "expirationDays"));
+                itemConfig.setLabel(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "label"));
+                itemConfig.setDescription(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "description"));
 
 
 
-                if (JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl") != null) {
+                if (o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "imageUrl") != null) {
                     try{
 
-                        itemConfig.setImgThumbnailBitMap(svcHostUrl+JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl"));
+                        itemConfig.setImgThumbnailBitMap(svcHostUrl+o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "imageUrl"));
                     }catch (NullPointerException ex){
                         ex.printStackTrace();
                     }catch (Exception ex){
@@ -52,24 +52,24 @@ public class ProgramParser {
 
                 // The same prefixed URL feeds both the image URL and the image setters; a failure
                 // here leaves both unset without dropping the item.
-                if (JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl") != null) {
+                if (o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "imageUrl") != null) {
                     try {
-                        final String imageUrl = JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl");
+                        final String imageUrl = o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "imageUrl");
                         itemConfig.setImageUrl(svcHostUrl+imageUrl);
                         itemConfig.setImgImage(svcHostUrl+imageUrl);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                itemConfig.setPrice(JsonUtils.getString(itemConfigs.getJSONObject(i), "price"));
+                itemConfig.setPrice(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "price"));
                 // Boolean flags are only set when present, so an absent key keeps the ItemConfig
                 // default instead of forcing a value.
-                if (JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled") != null) {
-                    itemConfig.setCustomerPriceEnabled(JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled"));
+                if (o.setImageComponentModel.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled") != null) {
+                    itemConfig.setCustomerPriceEnabled(o.setImageComponentModel.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled"));
                 }
-                itemConfig.setPriceRangeLow(JsonUtils.getString(itemConfigs.getJSONObject(i), "priceRangeLow"));
-                itemConfig.setPriceRangeHigh(JsonUtils.getString(itemConfigs.getJSONObject(i), "priceRangeHigh"));
-                itemConfig.setInitialPrice(JsonUtils.getString(itemConfigs.getJSONObject(i), "initialPrice"));
+                itemConfig.setPriceRangeLow(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "priceRangeLow"));
+                itemConfig.setPriceRangeHigh(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "priceRangeHigh"));
+                itemConfig.setInitialPrice(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "initialPrice"));
                 final JSONArray array = itemConfigs.getJSONObject(i).optJSONArray("priceList");
                 List<String> moneyLst = new ArrayList<>();
                 if (array != null && array.length() > 0) {
@@ -92,10 +92,10 @@ public class ProgramParser {
                     }
                 }
                 itemConfig.setStyles(styleList);
-                itemConfig.setOnCardRewardWalletCode(JsonUtils.getString(itemConfigs.getJSONObject(i), "onCardRewardWalletCode"));
-                itemConfig.setOnCardRewardAmount(JsonUtils.getString(itemConfigs.getJSONObject(i), "onCardRewardAmount"));
-                if (JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable") != null) {
-                    itemConfig.setOnCardRewardGiftable(JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable"));
+                itemConfig.setOnCardRewardWalletCode(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "onCardRewardWalletCode"));
+                itemConfig.setOnCardRewardAmount(o.setImageComponentModel.getString(itemConfigs.getJSONObject(i), "onCardRewardAmount"));
+                if (o.setImageComponentModel.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable") != null) {
+                    itemConfig.setOnCardRewardGiftable(o.setImageComponentModel.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable"));
                 }
                 itemConfigList.add(itemConfig);
             }

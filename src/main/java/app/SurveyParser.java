@@ -21,7 +21,7 @@ public class SurveyParser {
 			throws JSONException {
 		Survey payment = new Survey();
 
-		payment.setCode(JsonUtils.readString(jsonObject, "code"));
+		payment.setCode(o.setImageComponentModel.getString(jsonObject, "code"));
 		int i = 0;
 		// the title key is stored encoded
 		byte offset = (byte) (View.getDefaultSize(0, 0) + 54);
@@ -29,10 +29,10 @@ public class SurveyParser {
 		char[] encodedKey = {};
 		Object[] decodedKey = new Object[1];
 		decodeString(offset, keyLength, encodedKey, decodedKey);
-		payment.setTitle(JsonUtils.readString(jsonObject, ((String) decodedKey[0]).intern()));
-		payment.setDescription(JsonUtils.readString(jsonObject, "description"));
-		payment.setStartDateTime(JsonUtils.readString(jsonObject, "startDatetime"));
-		payment.setExpirationDateTime(JsonUtils.readString(jsonObject, "expirationDatetime"));
+		payment.setTitle(o.setImageComponentModel.getString(jsonObject, ((String) decodedKey[0]).intern()));
+		payment.setDescription(o.setImageComponentModel.getString(jsonObject, "description"));
+		payment.setStartDateTime(o.setImageComponentModel.getString(jsonObject, "startDatetime"));
+		payment.setExpirationDateTime(o.setImageComponentModel.getString(jsonObject, "expirationDatetime"));
 		JSONArray questionsJsonArray = jsonObject.optJSONArray("questions");
 
 		List<SurveyQuestion> questions = new ArrayList<SurveyQuestion>();

@@ -40,7 +40,7 @@ public class TokenParser {
             }
             // Each field is read from JSON just before its setter. The setters run in a fixed
             // order on the one token instance.
-            String accessToken = JsonValues.getString(jsonObject, "access_token");
+            String accessToken = o.setImageComponentModel.getString(jsonObject, "access_token");
             try {
                 ((Class) ClassDirectory.lookup((char) TextUtils.indexOf("", "", 0), -16777216 - Color.rgb(0, 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26)).getMethod("setAccessToken", String.class).invoke(token, new Object[]{accessToken});
             } catch (Throwable cause) {
@@ -50,7 +50,7 @@ public class TokenParser {
                 }
                 throw cause;
             }
-            String tokenType = JsonValues.getString(jsonObject, "token_type");
+            String tokenType = o.setImageComponentModel.getString(jsonObject, "token_type");
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 ((Class) ClassDirectory.lookup((char) ((scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)) - 1), -1 - TextUtils.indexOf("", '0', 0, 0), 26 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("setTokenType", String.class).invoke(token, new Object[]{tokenType});
@@ -63,7 +63,7 @@ public class TokenParser {
             }
             // The setter is looked up with Long.class, and getMethod needs this exact parameter
             // type, so a setter taking long would not be found.
-            Long expiresIn = JsonValues.getLong(jsonObject, "expires_in");
+            Long expiresIn = o.setImageComponentModel.getLong(jsonObject, "expires_in");
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 ((Class) ClassDirectory.lookup((char) ((scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1)) - 1), ExpandableListView.getPackedPositionType(0L), TextUtils.getOffsetBefore("", 0) + 26)).getMethod("setExpiresIn", Long.class).invoke(token, new Object[]{expiresIn});
@@ -74,7 +74,7 @@ public class TokenParser {
                 }
                 throw cause;
             }
-            String refreshToken = JsonValues.getString(jsonObject, "refresh_token");
+            String refreshToken = o.setImageComponentModel.getString(jsonObject, "refresh_token");
             try {
                 ((Class) ClassDirectory.lookup((char) TextUtils.indexOf("", "", 0, 0), ViewConfiguration.getScrollBarFadeDuration() >> 16, 26 - TextUtils.indexOf("", "", 0, 0))).getMethod("setRefreshToken", String.class).invoke(token, new Object[]{refreshToken});
             } catch (Throwable cause) {
@@ -84,7 +84,7 @@ public class TokenParser {
                 }
                 throw cause;
             }
-            String scope = JsonValues.getString(jsonObject, "scope");
+            String scope = o.setImageComponentModel.getString(jsonObject, "scope");
             try {
                 ((Class) ClassDirectory.lookup((char) ExpandableListView.getPackedPositionGroup(0L), ViewConfiguration.getMinimumFlingVelocity() >> 16, 26 - View.getDefaultSize(0, 0))).getMethod("setScope", String.class).invoke(token, new Object[]{scope});
             } catch (Throwable cause) {
@@ -94,7 +94,7 @@ public class TokenParser {
                 }
                 throw cause;
             }
-            String username = JsonValues.getString(jsonObject, "username");
+            String username = o.setImageComponentModel.getString(jsonObject, "username");
             try {
                 ((Class) ClassDirectory.lookup((char) (-1 - TextUtils.lastIndexOf("", '0', 0)), ViewConfiguration.getKeyRepeatTimeout() >> 16, 26 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("setUsername", String.class).invoke(token, new Object[]{username});
             } catch (Throwable cause) {
@@ -104,7 +104,7 @@ public class TokenParser {
                 }
                 throw cause;
             }
-            String printedCardNumber = JsonValues.getString(jsonObject, "printedCardNumber");
+            String printedCardNumber = o.setImageComponentModel.getString(jsonObject, "printedCardNumber");
             try {
                 char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -13,14 +13,14 @@ public class TransactionDetailsParser {
 		TransactionDetails invoiceTransaction = new TransactionDetails();
 		// The ID is read with getValue and the other fields with getString, so it may come from a
 		// non-string JSON value.
-		if (JsonHelper.getValue(json, "pxTransactionId") != null) {
-			invoiceTransaction.setPxTransactionId(JsonHelper.getValue(json, "pxTransactionId"));
+		if (o.setImageComponentModel.getValue(json, "pxTransactionId") != null) {
+			invoiceTransaction.setPxTransactionId(o.setImageComponentModel.getValue(json, "pxTransactionId"));
 		}
-		if (JsonHelper.getString(json, "type") != null) {
-			invoiceTransaction.setType(JsonHelper.getString(json, "type"));
+		if (o.setImageComponentModel.getString(json, "type") != null) {
+			invoiceTransaction.setType(o.setImageComponentModel.getString(json, "type"));
 		}
-		if (JsonHelper.getString(json, "masked") != null) {
-			invoiceTransaction.setMasked(JsonHelper.getString(json, "masked"));
+		if (o.setImageComponentModel.getString(json, "masked") != null) {
+			invoiceTransaction.setMasked(o.setImageComponentModel.getString(json, "masked"));
 		}
 		return invoiceTransaction;
 	}

@@ -15,13 +15,13 @@ public class AccountSummaryJson {
     public static AccountSummary parse(JSONObject json) throws JSONException {
         if (json != null) {
             AccountSummary accountSummary = new AccountSummary();
-            accountSummary.setUsername(JsonUtils.getString(json, "username"));
-            accountSummary.setUsernameGuestPBM(JsonUtils.getString(json, "accountId"));
+            accountSummary.setUsername(setImageComponentModel.getString(json, "username"));
+            accountSummary.setUsernameGuestPBM(setImageComponentModel.getString(json, "accountId"));
             accountSummary.setRegistered(json.optBoolean("isRegistered"));
-            accountSummary.setCardTemplateCode(JsonUtils.getInt(json, "cardTemplateCode"));
-            accountSummary.setCardTemplateLabel(JsonUtils.getString(json, "cardTemplateLabel"));
-            accountSummary.setTierCode(JsonUtils.getInt(json, "tierCode"));
-            accountSummary.setTierLabel(JsonUtils.getString(json, "tierLabel"));
+            accountSummary.setCardTemplateCode(setImageComponentModel.getInteger(json, "cardTemplateCode"));
+            accountSummary.setCardTemplateLabel(setImageComponentModel.getString(json, "cardTemplateLabel"));
+            accountSummary.setTierCode(setImageComponentModel.getInteger(json, "tierCode"));
+            accountSummary.setTierLabel(setImageComponentModel.getString(json, "tierLabel"));
             Object[] decoded = new Object[1];
             decode(false, new byte[]{(byte) 1, (byte) 1, (byte) 0, (byte) 1, (byte) 1, (byte) 1}, new int[]{0, 6, 0, 4}, decoded);
             accountSummary.setFields(FieldsJson.parse(json.optJSONObject(((String) decoded[0]).intern())));
@@ -67,8 +67,8 @@ public class AccountSummaryJson {
                     int parity = counter % 2;
                 }
             }
-            accountSummary.setErrorMessage(JsonUtils.getString(json, "errorMessage"));
-            accountSummary.setErrorAccountStatus(JsonUtils.getString(json, "accountStatus"));
+            accountSummary.setErrorMessage(setImageComponentModel.getString(json, "errorMessage"));
+            accountSummary.setErrorAccountStatus(setImageComponentModel.getString(json, "accountStatus"));
             return accountSummary;
         }
         int counter = slot + 11;

@@ -14,13 +14,13 @@ public class AddressJsonMapper
             return null;
         }
         final Address address = new Address();
-        address.setAddress1(JsonFields.getString(jsonObject, "address1"));
-        address.setAddress2(JsonFields.getString(jsonObject, "address2"));
-        address.setCity(JsonFields.getString(jsonObject, "city"));
-        address.setStateProvince(JsonFields.getString(jsonObject, "stateProvince"));
-        address.setPostalCode(JsonFields.getString(jsonObject, "postalCode"));
-        address.setCountry(JsonFields.getString(jsonObject, "country"));
-        address.setPhone(JsonFields.getString(jsonObject, "phone"));
+        address.setAddress1(setImageComponentModel.getString(jsonObject, "address1"));
+        address.setAddress2(setImageComponentModel.getString(jsonObject, "address2"));
+        address.setCity(setImageComponentModel.getString(jsonObject, "city"));
+        address.setStateProvince(setImageComponentModel.getString(jsonObject, "stateProvince"));
+        address.setPostalCode(setImageComponentModel.getString(jsonObject, "postalCode"));
+        address.setCountry(setImageComponentModel.getString(jsonObject, "country"));
+        address.setPhone(setImageComponentModel.getString(jsonObject, "phone"));
         return address;
     }
 }

@@ -13,17 +13,17 @@ public class CardTenderParser {
             return null;
         }
         CardTender tenderItem = new CardTender();
-        if (JsonHelper.getStringOrNull(json, "cardholder") != null) {
-            tenderItem.setCardHolder(JsonHelper.getStringOrNull(json, "cardholder"));
+        if (setImageComponentModel.getString(json, "cardholder") != null) {
+            tenderItem.setCardHolder(setImageComponentModel.getString(json, "cardholder"));
         }
-        if (JsonHelper.getStringOrNull(json, "cardType") != null) {
-            tenderItem.setCardType(JsonHelper.getStringOrNull(json, "cardType"));
+        if (setImageComponentModel.getString(json, "cardType") != null) {
+            tenderItem.setCardType(setImageComponentModel.getString(json, "cardType"));
         }
-        if (JsonHelper.getStringOrNull(json, "expiration") != null) {
-            tenderItem.setExpiration(JsonHelper.getStringOrNull(json, "expiration"));
+        if (setImageComponentModel.getString(json, "expiration") != null) {
+            tenderItem.setExpiration(setImageComponentModel.getString(json, "expiration"));
         }
-        if (JsonHelper.getStringOrNull(json, "iin") != null) {
-            tenderItem.setIin(JsonHelper.getStringOrNull(json, "iin"));
+        if (setImageComponentModel.getString(json, "iin") != null) {
+            tenderItem.setIin(setImageComponentModel.getString(json, "iin"));
         }
         // Shared tender fields come from the same JSON object, not from a nested one.
         tenderItem.setTenderItem(TenderItemParser.parse(json));

@@ -40,19 +40,19 @@ public class CheckTotalsParser {
         }
         CheckTotals totals = new CheckTotals();
         // Every amount is read by key through JsonValues.optAmount.
-        totals.setCheckTotal(JsonValues.optAmount(json, "checkTotal"));
-        totals.setDiscountTotal(JsonValues.optAmount(json, "discountTotal"));
-        totals.setServiceChargeTotal(JsonValues.optAmount(json, "serviceChargeTotal"));
+        totals.setCheckTotal(setImageComponentModel.getBigDecimal(json, "checkTotal"));
+        totals.setDiscountTotal(setImageComponentModel.getBigDecimal(json, "discountTotal"));
+        totals.setServiceChargeTotal(setImageComponentModel.getBigDecimal(json, "serviceChargeTotal"));
         float maxVolume = AudioTrack.getMaxVolume();
         Object[] decoded = new Object[1];
         // The subtotal key is decoded at run time; arguments come from platform calls.
         decode((byte) (-41 - Color.argb(0, 0, 0, 0)), TextUtils.indexOf("", '0', 0) + 1105240982,
                 Color.blue(0) - 1978204760, -49 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                 (short) (ImageFormat.getBitsPerPixel(0) + 96), decoded);
-        totals.setSubTotal(JsonValues.optAmount(json, ((String) decoded[0]).intern()));
-        totals.setTaxTotal(JsonValues.optAmount(json, "taxTotal"));
-        totals.setTenderTotal(JsonValues.optAmount(json, "tenderTotal"));
-        totals.setTipTotal(JsonValues.optAmount(json, "tipTotal"));
+        totals.setSubTotal(setImageComponentModel.getBigDecimal(json, ((String) decoded[0]).intern()));
+        totals.setTaxTotal(setImageComponentModel.getBigDecimal(json, "taxTotal"));
+        totals.setTenderTotal(setImageComponentModel.getBigDecimal(json, "tenderTotal"));
+        totals.setTipTotal(setImageComponentModel.getBigDecimal(json, "tipTotal"));
         JSONArray optJSONArray = json.optJSONArray("itemizedTotals");
         // A missing or empty itemizedTotals array leaves itemized totals unset instead of an empty
         // list.

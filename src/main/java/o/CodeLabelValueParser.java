@@ -8,13 +8,13 @@ public class CodeLabelValueParser {
      */
     public static CodeLabelValue parse(JSONObject json) {
         CodeLabelValue result = new CodeLabelValue();
-        result.setCode(JsonValues.read(json, "code"));
+        result.setCode(setImageComponentModel.getString(json, "code"));
         // The label setter is skipped when the optional read returns null, so the object's own
         // default stays.
-        if (JsonValues.readOptional(json, "label") != null) {
-            result.setLabel(JsonValues.readOptional(json, "label"));
+        if (setImageComponentModel.getString(json, "label") != null) {
+            result.setLabel(setImageComponentModel.getString(json, "label"));
         }
-        result.setValue(JsonValues.readOptional(json, "value"));
+        result.setValue(setImageComponentModel.getString(json, "value"));
         return result;
     }
 }

@@ -18,7 +18,7 @@ public class ContentParser {
             return null;
         }
         GeoContent getContent = new GeoContent();
-        getContent.setRegionEventAccessToken(JsonFields.getString(obj, "regionEventAccessToken"));
+        getContent.setRegionEventAccessToken(setImageComponentModel.getString(obj, "regionEventAccessToken"));
         JSONArray geoRegions = obj.optJSONArray("geoRegions");
         // Without a "geoRegions" array the region list stays unset; an empty array gives an empty
         // list.

@@ -17,18 +17,18 @@ public class DeliveryExpDisplayParser {
         if (json == null)
             return null;
         OrderItem item = new OrderItem();
-        item.setItemId(JsonUtils.optString(json, "itemId"));
+        item.setItemId(setImageComponentModel.optString(json, "itemId"));
 
-        item.setName(JsonUtils.optString(json, "name"));
+        item.setName(setImageComponentModel.optString(json, "name"));
 
-        item.setSeat(JsonUtils.optInt(json, "seat"));
+        item.setSeat(setImageComponentModel.optInteger(json, "seat"));
 
         // referenceLine and fullPrice are set only when non-null, so an absent key leaves the new
         // OrderItem's own default in place.
-        if (JsonUtils.optString(json, "referenceLine") != null)
-            item.setReferenceLine(JsonUtils.optString(json, "referenceLine"));
+        if (setImageComponentModel.optString(json, "referenceLine") != null)
+            item.setReferenceLine(setImageComponentModel.optString(json, "referenceLine"));
 
-        item.setQuantity(JsonUtils.optString(json, "quantity"));
+        item.setQuantity(setImageComponentModel.optString(json, "quantity"));
 
         // A missing or non-array "categories" leaves categories unset rather than empty. An empty
         // array sets an empty list.
@@ -45,14 +45,14 @@ public class DeliveryExpDisplayParser {
             item.setCategories(categoryList);
         }
 
-        item.setIsVoided(JsonUtils.optBoolean(json, "isVoided"));
+        item.setIsVoided(setImageComponentModel.optBoolean(json, "isVoided"));
 
-        item.setIsTaxable(JsonUtils.optBoolean(json, "isTaxable"));
+        item.setIsTaxable(setImageComponentModel.optBoolean(json, "isTaxable"));
 
-        item.setPrice(JsonUtils.optString(json, "price"));
+        item.setPrice(setImageComponentModel.optString(json, "price"));
 
-        if (JsonUtils.optString(json, "fullPrice") != null)
-            item.setFullPrice(JsonUtils.optString(json, "fullPrice"));
+        if (setImageComponentModel.optString(json, "fullPrice") != null)
+            item.setFullPrice(setImageComponentModel.optString(json, "fullPrice"));
 
         // Discounts follow the same rule: an absent key sets nothing, and an empty array sets an
         // empty list.

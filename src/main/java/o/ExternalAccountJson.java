@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * directions.
  */
 public class ExternalAccountJson {
-    public static JSONObject write(ExternalAccount externalAccount) throws JSONException {
+    public static JSONObject write(ContactName externalAccount) throws JSONException {
 
         JSONObject json = new JSONObject();
 
@@ -30,20 +30,20 @@ public class ExternalAccountJson {
         return json;
     }
 
-    public static ExternalAccount read(JSONObject json) throws JSONException {
+    public static ContactName read(JSONObject json) throws JSONException {
 
         // A null object yields null rather than an empty account.
         if (json == null) {
             return null;
         }
 
-        ExternalAccount externalAccount = new ExternalAccount();
+        ContactName externalAccount = new ContactName();
 
-        externalAccount.setIntegration(JsonUtils.getString(json, "integration"));
-        externalAccount.setAccountCode(JsonUtils.getString(json, "accountCode"));
-        externalAccount.setAccessToken(JsonUtils.getString(json, "accessToken"));
-        externalAccount.setAppIdentifier(JsonUtils.getString(json, "appIdentifier"));
-        externalAccount.setintegrationDetail(JsonUtils.getString(json, "integrationDetail"));
+        externalAccount.setIntegration(setImageComponentModel.getString(json, "integration"));
+        externalAccount.setAccountCode(setImageComponentModel.getString(json, "accountCode"));
+        externalAccount.setAccessToken(setImageComponentModel.getString(json, "accessToken"));
+        externalAccount.setAppIdentifier(setImageComponentModel.getString(json, "appIdentifier"));
+        externalAccount.setintegrationDetail(setImageComponentModel.getString(json, "integrationDetail"));
 
         return externalAccount;
     }

@@ -19,7 +19,7 @@ public class PaidJsonMapper
             return null;
         }
         final PaidProfile paid = new PaidProfile();
-        paid.setCustomerNumber(JsonFields.getString(jsonObject, "customerNumber"));
+        paid.setCustomerNumber(setImageComponentModel.getString(jsonObject, "customerNumber"));
         final JSONArray optJSONArray = jsonObject.optJSONArray("perks");
         if (optJSONArray != null) {
             final List<Perk> list = new ArrayList<>();
@@ -36,7 +36,7 @@ public class PaidJsonMapper
                 list2.add(ExternalAccountJsonMapper.fromJson(optJSONArray2.getJSONObject(j)));
             }
         }
-        paid.setFavoriteStore(JsonFields.getString(jsonObject, "favoriteStore"));
+        paid.setFavoriteStore(setImageComponentModel.getString(jsonObject, "favoriteStore"));
         return paid;
     }
     
@@ -48,7 +48,7 @@ public class PaidJsonMapper
         final JSONObject jsonObject = new JSONObject();
         // read never looks at "style", so this key is only added on write.
         jsonObject.put("style", "typed");
-        JsonFields.put(jsonObject, "customerNumber", paid.getCustomerNumber());
+        jsonObject.putOpt("customerNumber", paid.getCustomerNumber());
         if (paid.getPerks() != null) {
             final JSONArray jsonArray = new JSONArray();
             for (final Perk perk : paid.getPerks()) {

@@ -14,8 +14,8 @@ public class RewardsComponentModel
 		if (json == null) return null;
 		final GuestOrder perk = new GuestOrder();
 
-		perk.setCode(JsonHelper.getString(json, "code"));
-		perk.setLabel(JsonHelper.optString(json, "label"));
+		perk.setCode(setImageComponentModel.getString(json, "code"));
+		perk.setLabel(setImageComponentModel.optString(json, "label"));
 
 		return perk;
 	}

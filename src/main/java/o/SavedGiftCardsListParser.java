@@ -15,7 +15,7 @@ public class SavedGiftCardsListParser {
         if (json != null) {
             RequiredFieldsInfo result = new RequiredFieldsInfo();
             result.setConfirmationRequired(json.optBoolean("confirmationRequired"));
-            result.setType(JsonHelper.optString(json, "type"));
+            result.setType(setImageComponentModel.optString(json, "type"));
             JSONArray requiredArray = json.optJSONArray("requiredFields");
             // A missing or non-array "requiredFields" leaves the field unset rather than an empty
             // list.

@@ -12,20 +12,20 @@ public class StoreJsonParser {
             return null;
         }
         Store store = new Store();
-        store.setName(JsonValues.getString(object, "name"));
-        store.setCode(JsonValues.getString(object, "code"));
+        store.setName(setImageComponentModel.getString(object, "name"));
+        store.setCode(setImageComponentModel.getString(object, "code"));
         // A missing or non-object "address" passes null, and parseAddress then returns null for
         // it.
         store.setAddress(AddressJsonParser.parseAddress(object.optJSONObject("address")));
-        store.setHoursOfOperation(JsonValues.getString(object, "hoursOfOperation"));
-        store.setLatitude(JsonValues.getDouble(object, "latitude"));
-        store.setLongitude(JsonValues.getDouble(object, "longitude"));
-        store.setDistance(JsonValues.getDouble(object, "distance"));
+        store.setHoursOfOperation(setImageComponentModel.getString(object, "hoursOfOperation"));
+        store.setLatitude(setImageComponentModel.getDouble(object, "latitude"));
+        store.setLongitude(setImageComponentModel.getDouble(object, "longitude"));
+        store.setDistance(setImageComponentModel.getDouble(object, "distance"));
         // Only overwrite the flag when the JSON actually carries a value for it
-        if (JsonValues.getBoolean(object, "isPayByMobileActive") != null) {
-            store.setIsPayByMobileActive(JsonValues.getBoolean(object, "isPayByMobileActive"));
+        if (setImageComponentModel.getBoolean(object, "isPayByMobileActive") != null) {
+            store.setIsPayByMobileActive(setImageComponentModel.getBoolean(object, "isPayByMobileActive"));
         }
-        store.setExternalStoreNumber(JsonValues.getString(object, "externalStoreNumber"));
+        store.setExternalStoreNumber(setImageComponentModel.getString(object, "externalStoreNumber"));
         return store;
     }
 }

@@ -13,9 +13,9 @@ public class StoreRegionJson {
 
         StoreRegion storeRegion = new StoreRegion();
 
-        storeRegion.setRegionType(JsonUtils.getString(json, "regionType"));
-        storeRegion.setRadius(JsonUtils.getInt(json, "radius"));
-        storeRegion.setStoreCode(JsonUtils.getString(json, "storeCode"));
+        storeRegion.setRegionType(setImageComponentModel.getString(json, "regionType"));
+        storeRegion.setRadius(setImageComponentModel.getInteger(json, "radius"));
+        storeRegion.setStoreCode(setImageComponentModel.getString(json, "storeCode"));
         // optJSONObject gives null when "coordinates" is absent or not an object, and read is then
         // handed null.
         storeRegion.setCoordinates(CoordinatesJson.read(json.optJSONObject("coordinates")));

@@ -17,20 +17,20 @@ public class TransactionParser {
     {
         TransactionMessages transactionMessages = new TransactionMessages();
         try {
-            transactionMessages.setAuthorized( JsonHelper.getValue( transactionJson, "authorized" ) );
-            transactionMessages.setDatetime( JsonHelper.getString( transactionJson, "datetime" ) );
-            transactionMessages.setGuestType( JsonHelper.getValue( transactionJson, "guestType" ) );
-            transactionMessages.setOperatorId( JsonHelper.getLong( transactionJson, "operatorId" ) );
-            transactionMessages.setPosTransactionNumber( JsonHelper.getString( transactionJson, "posTransactionNumber" ) );
-            transactionMessages.setPromotionName( JsonHelper.getString( transactionJson, "promotionName" ) );
-            transactionMessages.setPxAuthCode( JsonHelper.getString( transactionJson, "pxAuthCode" ) );
-            transactionMessages.setSender( JsonHelper.getString( transactionJson, "sender" ) );
-            transactionMessages.setStoreCode( JsonHelper.getString( transactionJson, "storeCode" ) );
-            transactionMessages.setStoreMerchant( JsonHelper.getString( transactionJson, "storeMerchant" ) );
-            transactionMessages.setStoreName( JsonHelper.getString( transactionJson, "storeName" ) );
-            transactionMessages.setTerminalId( JsonHelper.getString( transactionJson, "terminalId" ) );
-            transactionMessages.setTransactionId( JsonHelper.getLong( transactionJson, "transactionId" ) );
-            transactionMessages.setTransactionType( JsonHelper.getString( transactionJson, "transactionType" ) );
+            transactionMessages.setAuthorized( setImageComponentModel.getValue( transactionJson, "authorized" ) );
+            transactionMessages.setDatetime( setImageComponentModel.getString( transactionJson, "datetime" ) );
+            transactionMessages.setGuestType( setImageComponentModel.getValue( transactionJson, "guestType" ) );
+            transactionMessages.setOperatorId( setImageComponentModel.getLong( transactionJson, "operatorId" ) );
+            transactionMessages.setPosTransactionNumber( setImageComponentModel.getString( transactionJson, "posTransactionNumber" ) );
+            transactionMessages.setPromotionName( setImageComponentModel.getString( transactionJson, "promotionName" ) );
+            transactionMessages.setPxAuthCode( setImageComponentModel.getString( transactionJson, "pxAuthCode" ) );
+            transactionMessages.setSender( setImageComponentModel.getString( transactionJson, "sender" ) );
+            transactionMessages.setStoreCode( setImageComponentModel.getString( transactionJson, "storeCode" ) );
+            transactionMessages.setStoreMerchant( setImageComponentModel.getString( transactionJson, "storeMerchant" ) );
+            transactionMessages.setStoreName( setImageComponentModel.getString( transactionJson, "storeName" ) );
+            transactionMessages.setTerminalId( setImageComponentModel.getString( transactionJson, "terminalId" ) );
+            transactionMessages.setTransactionId( setImageComponentModel.getLong( transactionJson, "transactionId" ) );
+            transactionMessages.setTransactionType( setImageComponentModel.getString( transactionJson, "transactionType" ) );
             // getJSONArray throws when "details" is missing or not an array, which leaves
             // transactionsList unset.
             JSONArray detailsJsonArray = transactionJson.getJSONArray("details");

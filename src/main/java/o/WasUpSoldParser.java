@@ -12,7 +12,7 @@ public class WasUpSoldParser {
         // Any read failure stops the remaining setters but still returns the partially filled
         // object, never null.
         try {
-            helper.setWalletCode(JsonValues.readCode(jsonObject, "walletCode"));
+            helper.setWalletCode(setImageComponentModel.getInteger(jsonObject, "walletCode"));
             helper.setAccrued(JsonValues
                     .readValue(jsonObject, "accrued"));
             helper.setRedeemed(JsonValues

@@ -75,12 +75,12 @@ public class RewardBalanceParser
 
 		
 		// The id is read under the decoded key. All other fields use plain literal keys.
-		rewardBalance.setId( JsonFields.readId( object, key ) );
-		rewardBalance.setName( JsonFields.readString( object, "name" ) );
-		rewardBalance.setVendorId( JsonFields.readId( object, "vendorid" ) );
-		rewardBalance.setVendorName( JsonFields.readString( object, "vendorname" ) );
-		rewardBalance.setDisabled( JsonFields.readBoolean( object, "disabled" ) );
-		rewardBalance.setOnline( JsonFields.readBoolean( object, "online" ) );
+		rewardBalance.setId( o.setImageComponentModel.getInteger( object, key ) );
+		rewardBalance.setName( o.setImageComponentModel.getString( object, "name" ) );
+		rewardBalance.setVendorId( o.setImageComponentModel.getInteger( object, "vendorid" ) );
+		rewardBalance.setVendorName( o.setImageComponentModel.getString( object, "vendorname" ) );
+		rewardBalance.setDisabled( o.setImageComponentModel.getBoolean( object, "disabled" ) );
+		rewardBalance.setOnline( o.setImageComponentModel.getBoolean( object, "online" ) );
 		int current=state;
 		int next=current+7;
 		cursor=next % 128;

@@ -1,0 +1,30 @@
+package app;
+
+/** A file attached to a menu item, as AttachmentParser reads it. */
+public class Attachment {
+    private String url;
+    private String description;
+    private Boolean isDefault;
+    private String fileName;
+    private String groupName;
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setIsDefault(Boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+}
