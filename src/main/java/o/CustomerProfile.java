@@ -35,7 +35,7 @@ public class CustomerProfile implements Serializable {
     private List<Object> favoriteStores = null;
     @Expose
     @SerializedName("perks")
-    private List<Perk> perks = null;
+    private List<CodeLabel> perks = null;
     /**
      * Dates are kept as the raw strings from the JSON, with no parsing or format check.
      */
@@ -86,11 +86,11 @@ public class CustomerProfile implements Serializable {
         this.favoriteStores = list;
     }
 
-    public List<Perk> getPerks() {
+    public List<CodeLabel> getPerks() {
         return this.perks;
     }
 
-    public void setPerks(List<Perk> list) {
+    public void setPerks(List<CodeLabel> list) {
         this.perks = list;
     }
 

@@ -26,12 +26,12 @@ public class LoyaltyProfile
     /**
      * List of available perks.
      */
-    private List<Perk> perks;
+    private List<CodeLabel> perks;
 
     /**
      * List of external accounts.
      */
-    private List<ExternalAccount> externalAccounts;
+    private List<ContactName> externalAccounts;
 
     /**
      * Gets the favorite store.
@@ -64,7 +64,7 @@ public class LoyaltyProfile
     /**
      * Gets the perks.
      */
-    public List<Perk> getPerks() {
+    public List<CodeLabel> getPerks() {
         // Returns the stored list itself, so callers' changes affect this profile; the value may
         // be null when never set.
         return perks;
@@ -73,14 +73,14 @@ public class LoyaltyProfile
     /**
      * Sets the perks.
      */
-    public void setPerks(List<Perk> perks) {
+    public void setPerks(List<CodeLabel> perks) {
         this.perks = perks;
     }
 
     /**
      * Gets the external accounts.
      */
-    public List<ExternalAccount> getExternalAccounts() {
+    public List<ContactName> getExternalAccounts() {
         // Same as perks: the stored list, possibly null, is returned directly.
         return externalAccounts;
     }
@@ -88,7 +88,7 @@ public class LoyaltyProfile
     /**
      * Sets the external accounts.
      */
-    public void setExternalAccounts(List<ExternalAccount> externalAccounts) {
+    public void setExternalAccounts(List<ContactName> externalAccounts) {
         this.externalAccounts = externalAccounts;
     }
 

@@ -14,26 +14,26 @@ public class PaidJsonMapper
      * unset rather than empty. An array element that is not a JSON object makes getJSONObject
      * throw JSONException.
      */
-    public static PaidProfile read(final JSONObject jsonObject) throws JSONException {
+    public static LoyaltyProfile read(final JSONObject jsonObject) throws JSONException {
         if (null == jsonObject) {
             return null;
         }
-        final PaidProfile paid = new PaidProfile();
+        final LoyaltyProfile paid = new LoyaltyProfile();
         paid.setCustomerNumber(setImageComponentModel.getString(jsonObject, "customerNumber"));
         final JSONArray optJSONArray = jsonObject.optJSONArray("perks");
         if (optJSONArray != null) {
-            final List<Perk> list = new ArrayList<>();
+            final List<CodeLabel> list = new ArrayList<>();
             paid.setPerks(list);
             for (int i = 0; i < optJSONArray.length(); ++i) {
-                list.add(PerkJsonMapper.fromJson(optJSONArray.getJSONObject(i)));
+                list.add(RewardsComponentModel.fromJson(optJSONArray.getJSONObject(i)));
             }
         }
         final JSONArray optJSONArray2 = jsonObject.optJSONArray("externalAccounts");
         if (optJSONArray2 != null) {
-            final List<ExternalAccount> list2 = new ArrayList<>();
+            final List<ContactName> list2 = new ArrayList<>();
             paid.setExternalAccounts(list2);
             for (int j = 0; j < optJSONArray2.length(); ++j) {
-                list2.add(ExternalAccountJsonMapper.fromJson(optJSONArray2.getJSONObject(j)));
+                list2.add(ExternalAccountJson.read(optJSONArray2.getJSONObject(j)));
             }
         }
         paid.setFavoriteStore(setImageComponentModel.getString(jsonObject, "favoriteStore"));
@@ -44,22 +44,22 @@ public class PaidJsonMapper
      * paid must not be null. Null lists are left out, but an empty list is written as an empty
      * array.
      */
-    public static JSONObject write(final PaidProfile paid) throws JSONException {
+    public static JSONObject write(final LoyaltyProfile paid) throws JSONException {
         final JSONObject jsonObject = new JSONObject();
         // read never looks at "style", so this key is only added on write.
         jsonObject.put("style", "typed");
         jsonObject.putOpt("customerNumber", paid.getCustomerNumber());
         if (paid.getPerks() != null) {
             final JSONArray jsonArray = new JSONArray();
-            for (final Perk perk : paid.getPerks()) {
-                jsonArray.put(PerkJsonMapper.toJson(perk));
+            for (final CodeLabel perk : paid.getPerks()) {
+                jsonArray.put(RewardsComponentModel.toJson(perk));
             }
             jsonObject.putOpt("perks", jsonArray);
         }
         if (paid.getExternalAccounts() != null) {
             final JSONArray jsonArray2 = new JSONArray();
-            for (final ExternalAccount account : paid.getExternalAccounts()) {
-                jsonArray2.put(ExternalAccountJsonMapper.toJson(account));
+            for (final ContactName account : paid.getExternalAccounts()) {
+                jsonArray2.put(ExternalAccountJson.write(account));
             }
             jsonObject.putOpt("externalAccounts", jsonArray2);
         }

@@ -9,10 +9,10 @@ public class RewardsComponentModel
 	 * Returns null for a null input; the code value goes through getString and the label through
 	 * optString.
 	 */
-	public static GuestOrder fromJson(final JSONObject json) throws JSONException
+	public static CodeLabel fromJson(final JSONObject json) throws JSONException
 	{
 		if (json == null) return null;
-		final GuestOrder perk = new GuestOrder();
+		final CodeLabel perk = new CodeLabel();
 
 		perk.setCode(setImageComponentModel.getString(json, "code"));
 		perk.setLabel(setImageComponentModel.optString(json, "label"));
@@ -20,7 +20,7 @@ public class RewardsComponentModel
 		return perk;
 	}
 
-	public static JSONObject toJson(final GuestOrder perk) throws JSONException
+	public static JSONObject toJson(final CodeLabel perk) throws JSONException
 	{
 		JSONObject json = new JSONObject();
 		// Checked first so the object is never written without a code, matching the read side.

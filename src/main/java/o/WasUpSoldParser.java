@@ -7,16 +7,16 @@ import org.json.JSONObject;
  */
 public class WasUpSoldParser {
 
-    public static WalletUsage parse(JSONObject jsonObject) {
-        WalletUsage helper = new WalletUsage();
+    public static WalletSummary parse(JSONObject jsonObject) {
+        WalletSummary helper = new WalletSummary();
         // Any read failure stops the remaining setters but still returns the partially filled
         // object, never null.
         try {
-            helper.setWalletCode(setImageComponentModel.getInteger(jsonObject, "walletCode"));
-            helper.setAccrued(JsonValues
-                    .readValue(jsonObject, "accrued"));
-            helper.setRedeemed(JsonValues
-                    .readValue(jsonObject, "redeemed"));
+            helper.setWalletCode(setImageComponentModel.getLong(jsonObject, "walletCode"));
+            helper.setAccrued(setImageComponentModel
+                    .getString(jsonObject, "accrued"));
+            helper.setRedeemed(setImageComponentModel
+                    .getString(jsonObject, "redeemed"));
 
         } catch (Exception ignored) {
         }
