@@ -43,6 +43,22 @@ public class CodeLabel implements Parcelable
     public CodeLabel() {
     }
 
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     /**
      * Field order here must match the Parcel constructor.
      */
