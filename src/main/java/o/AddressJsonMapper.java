@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public class AddressJsonMapper
 {
     /**
-     * Returns null for null input. Every field is read with the same JsonFields.getString helper,
+     * Returns null for null input. Every field is read with the same setImageComponentModel.getString helper,
      * so missing keys are handled the same way.
      */
     public static Address fromJson(final JSONObject jsonObject) throws JSONException {

@@ -26,7 +26,7 @@ public class CustomerProfile implements Serializable {
     private List<Object> externalAccounts = null;
     @Expose
     @SerializedName("favoriteStore")
-    private StoreDetails favoriteStore;
+    private Store favoriteStore;
     /**
      * Elements are untyped Objects, so Gson fills them with its generic maps and lists.
      */
@@ -70,11 +70,11 @@ public class CustomerProfile implements Serializable {
         this.externalAccounts = list;
     }
 
-    public StoreDetails getFavoriteStore() {
+    public Store getFavoriteStore() {
         return this.favoriteStore;
     }
 
-    public void setFavoriteStore(StoreDetails store) {
+    public void setFavoriteStore(Store store) {
         this.favoriteStore = store;
     }
 

@@ -4,4 +4,49 @@ import java.io.Serializable;
 
 /** The chosen store, passed between the menu screens in the "store_arg" extra. */
 public class Store implements Serializable {
+    private String name;
+    private String code;
+    private Address address;
+    private String hoursOfOperation;
+    private Double latitude;
+    private Double longitude;
+    private Double distance;
+    private Boolean isPayByMobileActive;
+    private String externalStoreNumber;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setAddress(Address address) {
+        this.address = address;
+    }
+
+    public void setHoursOfOperation(String hoursOfOperation) {
+        this.hoursOfOperation = hoursOfOperation;
+    }
+
+    public void setLatitude(Double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(Double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setDistance(Double distance) {
+        this.distance = distance;
+    }
+
+    public void setIsPayByMobileActive(Boolean isPayByMobileActive) {
+        this.isPayByMobileActive = isPayByMobileActive;
+    }
+
+    public void setExternalStoreNumber(String externalStoreNumber) {
+        this.externalStoreNumber = externalStoreNumber;
+    }
 }

@@ -14,9 +14,9 @@ public class StoreJsonParser {
         Store store = new Store();
         store.setName(setImageComponentModel.getString(object, "name"));
         store.setCode(setImageComponentModel.getString(object, "code"));
-        // A missing or non-object "address" passes null, and parseAddress then returns null for
+        // A missing or non-object "address" passes null, and fromJson then returns null for
         // it.
-        store.setAddress(AddressJsonParser.parseAddress(object.optJSONObject("address")));
+        store.setAddress(AddressJsonMapper.fromJson(object.optJSONObject("address")));
         store.setHoursOfOperation(setImageComponentModel.getString(object, "hoursOfOperation"));
         store.setLatitude(setImageComponentModel.getDouble(object, "latitude"));
         store.setLongitude(setImageComponentModel.getDouble(object, "longitude"));
