@@ -5,25 +5,46 @@ import java.io.Serializable;
 /** The chosen store, passed between the menu screens in the "store_arg" extra. */
 public class Store implements Serializable {
     private String name;
-    private String code;
     private Address address;
+    private Double distance;
+    private boolean faveStore;
+    private String code;
     private String hoursOfOperation;
     private Double latitude;
     private Double longitude;
-    private Double distance;
     private Boolean isPayByMobileActive;
     private String externalStoreNumber;
+
+    public String getName() {
+        return name;
+    }
 
     public void setName(String name) {
         this.name = name;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public Address getAddress() {
+        return address;
     }
 
     public void setAddress(Address address) {
         this.address = address;
+    }
+
+    public Double getDistance() {
+        return distance;
+    }
+
+    public void setDistance(Double distance) {
+        this.distance = distance;
+    }
+
+    public boolean isFaveStore() {
+        return faveStore;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public void setHoursOfOperation(String hoursOfOperation) {
@@ -36,10 +57,6 @@ public class Store implements Serializable {
 
     public void setLongitude(Double longitude) {
         this.longitude = longitude;
-    }
-
-    public void setDistance(Double distance) {
-        this.distance = distance;
     }
 
     public void setIsPayByMobileActive(Boolean isPayByMobileActive) {
