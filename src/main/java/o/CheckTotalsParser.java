@@ -21,7 +21,7 @@ public class CheckTotalsParser {
     private static int branchState = 1;
     private static int branchSeed;
 
-    public static CheckTotals parse(JSONObject json) throws JSONException {
+    public static Totals parse(JSONObject json) throws JSONException {
         // Updates branchState from branchSeed; the parity of the counter picks the branch.
         int counter = branchSeed + 41;
         branchState = counter % 128;
@@ -38,21 +38,21 @@ public class CheckTotalsParser {
                 return null;
             }
         }
-        CheckTotals totals = new CheckTotals();
-        // Every amount is read by key through JsonValues.optAmount.
-        totals.setCheckTotal(setImageComponentModel.getBigDecimal(json, "checkTotal"));
-        totals.setDiscountTotal(setImageComponentModel.getBigDecimal(json, "discountTotal"));
-        totals.setServiceChargeTotal(setImageComponentModel.getBigDecimal(json, "serviceChargeTotal"));
+        Totals totals = new Totals();
+        // Every amount is read by key through setImageComponentModel.getString.
+        totals.setCheckTotal(setImageComponentModel.getString(json, "checkTotal"));
+        totals.setDiscountTotal(setImageComponentModel.getString(json, "discountTotal"));
+        totals.setServiceChargeTotal(setImageComponentModel.getString(json, "serviceChargeTotal"));
         float maxVolume = AudioTrack.getMaxVolume();
         Object[] decoded = new Object[1];
         // The subtotal key is decoded at run time; arguments come from platform calls.
         decode((byte) (-41 - Color.argb(0, 0, 0, 0)), TextUtils.indexOf("", '0', 0) + 1105240982,
                 Color.blue(0) - 1978204760, -49 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                 (short) (ImageFormat.getBitsPerPixel(0) + 96), decoded);
-        totals.setSubTotal(setImageComponentModel.getBigDecimal(json, ((String) decoded[0]).intern()));
-        totals.setTaxTotal(setImageComponentModel.getBigDecimal(json, "taxTotal"));
-        totals.setTenderTotal(setImageComponentModel.getBigDecimal(json, "tenderTotal"));
-        totals.setTipTotal(setImageComponentModel.getBigDecimal(json, "tipTotal"));
+        totals.setSubTotal(setImageComponentModel.getString(json, ((String) decoded[0]).intern()));
+        totals.setTaxTotal(setImageComponentModel.getString(json, "taxTotal"));
+        totals.setTenderTotal(setImageComponentModel.getString(json, "tenderTotal"));
+        totals.setTipTotal(setImageComponentModel.getString(json, "tipTotal"));
         JSONArray optJSONArray = json.optJSONArray("itemizedTotals");
         // A missing or empty itemizedTotals array leaves itemized totals unset instead of an empty
         // list.

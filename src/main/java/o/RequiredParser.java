@@ -12,12 +12,12 @@ public class RequiredParser {
         // The same "ageOver21" key is read both as a flag and as a value. Any exception leaves
         // later fields unset but still returns the object.
         try {
-            required.setAgeOver21Flag(JsonValues
-                    .readFlag(jsonObject, "ageOver21"));
-            required.setAgeOver21Value(JsonValues
-                    .readValue(jsonObject, "ageOver21"));
-            required.setExpires(JsonValues
-                    .readValue(jsonObject, "expires"));
+            required.setAgeOver21Flag(setImageComponentModel
+                    .getBoolean(jsonObject, "ageOver21"));
+            required.setAgeOver21Value(setImageComponentModel
+                    .getString(jsonObject, "ageOver21"));
+            required.setExpires(setImageComponentModel
+                    .getString(jsonObject, "expires"));
 
         } catch (Exception ignored) {
         }
