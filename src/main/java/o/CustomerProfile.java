@@ -26,7 +26,7 @@ public class CustomerProfile implements Serializable {
     private List<Object> externalAccounts = null;
     @Expose
     @SerializedName("favoriteStore")
-    private StoreDetails favoriteStore;
+    private Store favoriteStore;
     /**
      * Elements are untyped Objects, so Gson fills them with its generic maps and lists.
      */
@@ -35,7 +35,7 @@ public class CustomerProfile implements Serializable {
     private List<Object> favoriteStores = null;
     @Expose
     @SerializedName("perks")
-    private List<Perk> perks = null;
+    private List<CodeLabel> perks = null;
     /**
      * Dates are kept as the raw strings from the JSON, with no parsing or format check.
      */
@@ -70,11 +70,11 @@ public class CustomerProfile implements Serializable {
         this.externalAccounts = list;
     }
 
-    public StoreDetails getFavoriteStore() {
+    public Store getFavoriteStore() {
         return this.favoriteStore;
     }
 
-    public void setFavoriteStore(StoreDetails store) {
+    public void setFavoriteStore(Store store) {
         this.favoriteStore = store;
     }
 
@@ -86,11 +86,11 @@ public class CustomerProfile implements Serializable {
         this.favoriteStores = list;
     }
 
-    public List<Perk> getPerks() {
+    public List<CodeLabel> getPerks() {
         return this.perks;
     }
 
-    public void setPerks(List<Perk> list) {
+    public void setPerks(List<CodeLabel> list) {
         this.perks = list;
     }
 

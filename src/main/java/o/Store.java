@@ -8,6 +8,12 @@ public class Store implements Serializable {
     private Address address;
     private Double distance;
     private boolean faveStore;
+    private String code;
+    private String hoursOfOperation;
+    private Double latitude;
+    private Double longitude;
+    private Boolean isPayByMobileActive;
+    private String externalStoreNumber;
 
     public String getName() {
         return name;
@@ -35,5 +41,29 @@ public class Store implements Serializable {
 
     public boolean isFaveStore() {
         return faveStore;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setHoursOfOperation(String hoursOfOperation) {
+        this.hoursOfOperation = hoursOfOperation;
+    }
+
+    public void setLatitude(Double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(Double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setIsPayByMobileActive(Boolean isPayByMobileActive) {
+        this.isPayByMobileActive = isPayByMobileActive;
+    }
+
+    public void setExternalStoreNumber(String externalStoreNumber) {
+        this.externalStoreNumber = externalStoreNumber;
     }
 }
