@@ -250,7 +250,7 @@ public class AddressDialogFragment extends DialogFragment  implements View.OnCli
     private void loadFonts() {
         // Load custom font if available
         AssetManager assets = getResources().getAssets();
-        String fontPath = getResources().getString(LibR.string.regular_font);
+        String fontPath = getResources().getString(R.string.regular_font);
         if (!TextUtils.isEmpty(fontPath)) {
             try {
                 // The font asset is opened through a reflectively resolved helper before it is applied
@@ -286,7 +286,7 @@ public class AddressDialogFragment extends DialogFragment  implements View.OnCli
             }
         }
 
-        fontPath = getResources().getString(LibR.string.bold_font);
+        fontPath = getResources().getString(R.string.bold_font);
         if (!TextUtils.isEmpty(fontPath)) {
             try {
                 InputStream stream;

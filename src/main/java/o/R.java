@@ -50,6 +50,8 @@ public final class R {
 
     public static final class color {
         public static final int action_bar_background = 0x7f060041;
+        public static final int appThemeBackTransparentColor = 0x7f0600b6;
+        public static final int black = 0x7f0600b1;
         public static final int button_enabled = 0x7f06009c;
         public static final int default_content_text = 0x7f060086;
         public static final int default_title_text = 0x7f06007a;
@@ -57,6 +59,8 @@ public final class R {
         public static final int dropdown_accent = 0x7f060081;
         public static final int dropdown_selected_background = 0x7f060080;
         public static final int dropdown_text = 0x7f060082;
+        public static final int greyStrong = 0x7f0600b5;
+        public static final int greyTransparent = 0x7f0600b4;
         public static final int group_title_color = 0x7f0600b2;
         public static final int icon_tint = 0x7f0600af;
         public static final int item_background = 0x7f0600ac;
@@ -150,6 +154,7 @@ public final class R {
     public static final class id {
         public static final int action_button = 0x7f090593;
         public static final int add = 0x7f090050;
+        public static final int aptNumber = 0x7f0907b9;
         public static final int aux_icon = 0x7f090642;
         public static final int back_icon = 0x7f090640;
         public static final int button_cancel = 0x7f090077;
@@ -158,6 +163,7 @@ public final class R {
         public static final int button_settings = 0x7f090078;
         public static final int call_button = 0x7f090648;
         public static final int calories_view = 0x7f090060;
+        public static final int cancel = 0x7f0907c8;
         public static final int cancel_button = 0x7f09010b;
         public static final int card_check = 0x7f090568;
         public static final int card_container = 0x7f090566;
@@ -166,6 +172,7 @@ public final class R {
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
         public static final int choice_group_title = 0x7f0904d0;
+        public static final int city = 0x7f0907bc;
         public static final int close = 0x7f090633;
         public static final int close_button = 0x7f090321;
         public static final int close_text = 0x7f0905fd;
@@ -193,6 +200,12 @@ public final class R {
         public static final int edit_car = 0x7f09064b;
         public static final int edit_name = 0x7f090647;
         public static final int end_icon = 0x7f090643;
+        public static final int error_address = 0x7f0907b8;
+        public static final int error_apt = 0x7f0907ba;
+        public static final int error_city = 0x7f0907bd;
+        public static final int error_special = 0x7f0907c6;
+        public static final int error_state = 0x7f0907c2;
+        public static final int error_zip = 0x7f0907c4;
         public static final int fingerprint_content = 0x7f09051f;
         public static final int fingerprint_icon = 0x7f090520;
         public static final int fingerprint_status = 0x7f090521;
@@ -213,6 +226,7 @@ public final class R {
         public static final int img_close = 0x7f09020a;
         public static final int img_icon = 0x7f09020c;
         public static final int input_field = 0x7f09005d;
+        public static final int instructions = 0x7f0907c5;
         public static final int item_calorie = 0x7f090065;
         public static final int item_check_box = 0x7f0902d9;
         public static final int item_choices = 0x7f09036c;
@@ -240,6 +254,7 @@ public final class R {
         public static final int layout_status = 0x7f090723;
         public static final int layout_topseperator = 0x7f090068;
         public static final int left_button = 0x7f0902ea;
+        public static final int listView = 0x7f0907fc;
         public static final int list_container = 0x7f0903e2;
         public static final int locations_button = 0x7f090730;
         public static final int logo = 0x7f090631;
@@ -247,11 +262,13 @@ public final class R {
         public static final int map_fragment = 0x7f09063f;
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
+        public static final int missingInfo = 0x7f0907b6;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
         public static final int name_view = 0x7f09006a;
         public static final int national_menu_name = 0x7f0904d2;
         public static final int national_menu_value = 0x7f0904d3;
+        public static final int okbtn = 0x7f0907c7;
         public static final int open_text = 0x7f0905fc;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
@@ -272,12 +289,14 @@ public final class R {
         public static final int product_image = 0x7f0903ce;
         public static final int progress_bar = 0x7f0903a1;
         public static final int rate_button = 0x7f09031b;
+        public static final int re_Background = 0x7f0907b5;
         public static final int recycler_view = 0x7f09020b;
         public static final int relay_main = 0x7f09006c;
         public static final int relay_main_background = 0x7f09006d;
         public static final int right_button = 0x7f0902eb;
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
+        public static final int secondaryLabel = 0x7f0907bb;
         public static final int select_icon = 0x7f0903d3;
         public static final int select_layout = 0x7f0903d2;
         public static final int separator = 0x7f0905fe;
@@ -292,7 +311,11 @@ public final class R {
         public static final int spacer = 0x7f090073;
         public static final int start = 0x7f09007f;
         public static final int start_icon = 0x7f090731;
+        public static final int state = 0x7f0907c0;
+        public static final int stateIcon = 0x7f0907c1;
+        public static final int stateLayout = 0x7f0907bf;
         public static final int status_text = 0x7f0905fa;
+        public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
         public static final int swatch_color = 0x7f0902db;
@@ -303,6 +326,7 @@ public final class R {
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
+        public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
         public static final int text_title = 0x7f09066d;
@@ -325,6 +349,7 @@ public final class R {
         public static final int wheel_picker = 0x7f090325;
         public static final int wheel_title = 0x7f090327;
         public static final int wheel_view = 0x7f090329;
+        public static final int zip = 0x7f0907c3;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
         public static final int ComponentActivity$4 = 2131230775;
@@ -437,6 +462,7 @@ public final class R {
         public static final int checkable_list_item = 0x7f0c0020;
         public static final int color_swatch_item = 0x7f0c0025;
         public static final int dialog_date_picker = 0x7f0c0036;
+        public static final int dialog_delivery_address = 0x7f0c005d;
         public static final int dialog_list = 0x7f0c002f;
         public static final int dialog_wheel = 0x7f0c003a;
         public static final int fingerprint_dialog = 0x7f0c0049;
@@ -467,6 +493,8 @@ public final class R {
         public static final int schedule_item = 0x7f0c007a;
         public static final int selection_child_item = 0x7f0c0083;
         public static final int selection_group_header = 0x7f0c0084;
+        public static final int selection_picker_adapter = 0x7f0c008f;
+        public static final int selection_picker_popup = 0x7f0c0090;
         public static final int special_instruction_item = 0x7f0c0079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -504,6 +532,7 @@ public final class R {
         public static final int api_url_suffix = 0x7f110079;
         public static final int app_name = 0x7f11001d;
         public static final int application_font_path = 0x7f1100f1;
+        public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
         public static final int calories_format = 0x7f110074;
@@ -546,6 +575,7 @@ public final class R {
         public static final int feature_value = 0x7f11005d;
         public static final int flavor = 0x7f110028;
         public static final int flybuy_api_url = 0x7f110025;
+        public static final int font = 0x7f110129;
         public static final int font_asset_path = 0x7f1100f8;
         public static final int font_code_period = 0x7f1100e3;
         public static final int font_label = 0x7f1100e4;
@@ -597,9 +627,11 @@ public final class R {
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
         public static final int read_only_font_path = 0x7f11007d;
+        public static final int regular_font = 0x7f110124;
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
         public static final int server_url_alt = 0x7f110091;
@@ -1051,6 +1083,10 @@ public final class R {
     }
 
     public static final class array {
+        public static final int Errors = 0x7f0b0002;
+        public static final int ErrorsDesc = 0x7f0b0003;
+        public static final int TextViews = 0x7f0b0001;
+        public static final int ds_state_values = 0x7f0b0007;
         public static final int particle_drawables = 0x7f0b0000;
     }
 

@@ -1,0 +1,55 @@
+package o;
+
+/** A delivery address as the address dialog fills it in and the saved-address list shows it. */
+public class DeliveryAddress {
+    private String address;
+    private String address_line_2;
+    private String city;
+    private String state;
+    private String zip;
+    private String special_instructions;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getAddress_line_2() {
+        return address_line_2;
+    }
+
+    public void setAddress_line_2(String address_line_2) {
+        this.address_line_2 = address_line_2;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getZip() {
+        return zip;
+    }
+
+    public void setZip(String zip) {
+        this.zip = zip;
+    }
+
+    public String getSpecial_instructions() {
+        return special_instructions;
+    }
+
+    public void setSpecial_instructions(String special_instructions) {
+        this.special_instructions = special_instructions;
+    }
+}
