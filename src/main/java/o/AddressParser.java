@@ -64,7 +64,7 @@ public class AddressParser {
 
             // The mode returned reflectively is compared by reference, which holds only if it is
             // the same enum constant instance.
-            if (OPENDINING == OrderConfig.Mode.OPENDINING) {
+            if (OPENDINING == app.OrderSettings.ServiceMode.OPENDINING) {
                 byte b = (byte) (-1 - TextUtils.indexOf("", '0'));
                 int i = -326930482 - KeyEvent.keyCodeFromString("");
                 int i1 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 1681124597;

@@ -2,6 +2,9 @@ package o;
 
 /** A delivery address as the address dialog fills it in and the saved-address list shows it. */
 public class DeliveryAddress {
+    private String id;
+    private String company;
+    private String label;
     private String address;
     private String address_line_2;
     private String city;
@@ -51,5 +54,17 @@ public class DeliveryAddress {
 
     public void setSpecial_instructions(String special_instructions) {
         this.special_instructions = special_instructions;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setCompany(String company) {
+        this.company = company;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 }
