@@ -154,6 +154,7 @@ public final class R {
     public static final class id {
         public static final int action_button = 0x7f090593;
         public static final int add = 0x7f090050;
+        public static final int amount_text = 0x7f09085b;
         public static final int aptNumber = 0x7f0907b9;
         public static final int aux_icon = 0x7f090642;
         public static final int back_icon = 0x7f090640;
@@ -167,7 +168,10 @@ public final class R {
         public static final int cancel_button = 0x7f09010b;
         public static final int card_check = 0x7f090568;
         public static final int card_container = 0x7f090566;
+        public static final int card_icon = 0x7f090858;
+        public static final int card_number_text = 0x7f09085a;
         public static final int card_title = 0x7f090567;
+        public static final int card_type_text = 0x7f090859;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -210,6 +214,7 @@ public final class R {
         public static final int fingerprint_icon = 0x7f090520;
         public static final int fingerprint_status = 0x7f090521;
         public static final int footer = 0x7f090632;
+        public static final int footer_layout = 0x7f09085c;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -459,6 +464,7 @@ public final class R {
         public static final int activity_selection = 0x7f0c0029;
         public static final int activity_splash = 0x7f0c001c;
         public static final int activity_tab_bar = 0x7f0c0022;
+        public static final int card_item = 0x7f0c0032;
         public static final int checkable_list_item = 0x7f0c0020;
         public static final int color_swatch_item = 0x7f0c0025;
         public static final int dialog_date_picker = 0x7f0c0036;
@@ -585,6 +591,9 @@ public final class R {
         public static final int full_url_suffix = 0x7f1100aa;
         public static final int gatewayMerchantId = 0x7f1100f5;
         public static final int gender_label = 0x7f11009e;
+        public static final int gift_card_label = 0x7f11012d;
+        public static final int gp_card_label = 0x7f11012e;
+        public static final int gp_card_summary = 0x7f11012f;
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
@@ -1067,7 +1076,9 @@ public final class R {
         public static final int preselect_default_options = 0x7f05001f;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
+        public static final int show_card_types = 0x7f050038;
         public static final int show_sold_out = 0x7f05001a;
+        public static final int show_special_card_types = 0x7f050039;
         public static final int takeout_enabled = 0x7f050016;
         public static final int use_absolute_image_url = 0x7f05001b;
         public static final int use_custom_font = 0x7f050028;
