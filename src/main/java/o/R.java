@@ -126,6 +126,7 @@ public final class R {
         public static final int map_marker = 0x7f08008b;
         public static final int menu_icon = 0x7f080088;
         public static final int menu_item_placeholder = 0x7f080072;
+        public static final int option_selected_background = 0x7f0800bd;
         public static final int order_type_background = 0x7f080084;
         public static final int order_type_background_selected = 0x7f080085;
         public static final int placeholder_image = 0x7f08008c;
@@ -275,6 +276,8 @@ public final class R {
         public static final int national_menu_value = 0x7f0904d3;
         public static final int okbtn = 0x7f0907c7;
         public static final int open_text = 0x7f0905fc;
+        public static final int option_checkbox = 0x7f0908ef;
+        public static final int option_container = 0x7f0908ee;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
         public static final int order_content = 0x7f0903b7;
@@ -481,6 +484,7 @@ public final class R {
         public static final int item_distance_row = 0x7f0c0052;
         public static final int item_list = 0x7f0c0030;
         public static final int item_national_menu = 0x7f0c004c;
+        public static final int item_option = 0x7f0c0063;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
         public static final int item_product_suggestion = 0x7f0c0041;
@@ -595,10 +599,10 @@ public final class R {
         public static final int gatewayMerchantId = 0x7f1100f5;
         public static final int gender_label = 0x7f11009e;
         public static final int gift_card_label = 0x7f11012d;
-        public static final int gp_card_label = 0x7f11012e;
-        public static final int gp_card_summary = 0x7f11012f;
         public static final int google_oauth_client_id = 0x7f110120;
         public static final int google_tv_oauth_client_id = 0x7f110121;
+        public static final int gp_card_label = 0x7f11012e;
+        public static final int gp_card_summary = 0x7f11012f;
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
@@ -641,7 +645,7 @@ public final class R {
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
         public static final int read_only_font_path = 0x7f11007d;
-        public static final int regular_font = 0x7f110124;
+        public static final int regular_font = 0x7f110136;
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
