@@ -278,8 +278,6 @@ public final class R {
         public static final int open_text = 0x7f0905fc;
         public static final int option_checkbox = 0x7f09081c;
         public static final int option_container = 0x7f09081b;
-        public static final int option_checkbox = 0x7f0908ef;
-        public static final int option_container = 0x7f0908ee;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
         public static final int order_content = 0x7f0903b7;
@@ -487,7 +485,6 @@ public final class R {
         public static final int item_list = 0x7f0c0030;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
-        public static final int item_option = 0x7f0c0063;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
         public static final int item_product_suggestion = 0x7f0c0041;
