@@ -1,6 +1,6 @@
 package o;
 
-/** Stand-in for the Forter telemetry SDK's account-id task (the SDK is not served): records the id for AccountIdExporter. */
+/** Stand-in for the Forter telemetry SDK's account-id task (the SDK is not served): records the id for AccountIdExporter and tracks that one was added. */
 public final class AccountIdTask implements Runnable {
     private final AccountIdType type;
     private final String id;
@@ -15,5 +15,6 @@ public final class AccountIdTask implements Runnable {
         synchronized (AccountIdExporter.class) {
             AccountIdExporter.ACCOUNT_IDS.put(type, id);
         }
+        TelemetryClient.INSTANCE.track(new TimedEvent(System.currentTimeMillis(), ActionType.ACCOUNT_ID_ADDED));
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Intent;
 
-/** Stand-in for the Forter telemetry SDK's start-intent task (the SDK is not served): records the intent that started the activity. */
+/** Stand-in for the Forter telemetry SDK's start-intent task (the SDK is not served): records the intent that started the activity and queues the referral event its data names. */
 public final class IntentTask implements Runnable {
     private final Intent intent;
 
@@ -13,5 +13,6 @@ public final class IntentTask implements Runnable {
     @Override
     public void run() {
         SdkClient.instance.lastIntent = intent;
+        new ReferralRunnable(intent).run();
     }
 }

@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Stand-in for the Forter telemetry SDK's controller (the SDK is not served), which batches events
  * and sends them to the SDK's server. That server cannot be had here: the events tracked once the
- * client has started go to its dispatcher and stay there, and the errors reported are kept.
+ * client has started go to its dispatcher and stay there while the device is connected, and
+ * wait in the event buffer while it is not; the errors reported are kept.
  */
 public final class SdkClient {
     public static final SdkClient instance = new SdkClient();
@@ -24,6 +25,15 @@ public final class SdkClient {
     public Handler handler;
     public long initTime;
     public volatile Intent lastIntent;
+    /** The running configuration (read under this client's lock). */
+    public SdkConfig config;
+    /** Events already sent and not yet answered; the stand-in answers each send at once, so none. */
+    public CachedResponse cachedResponse;
+    public final SessionState session = new SessionState();
+    public final EventBuffer buffer = new EventBuffer();
+    /** Whether a flush task is queued (FlushTask clears it). */
+    public boolean taskScheduled;
+    public int discardedCount;
 
     private ConfigResult configuration;
     private boolean started;
@@ -36,6 +46,7 @@ public final class SdkClient {
             return false;
         }
         configuration = result;
+        config = result.read;
         return true;
     }
 
@@ -43,8 +54,62 @@ public final class SdkClient {
         return started && helper != null && (!requireContext || (contextRef != null && contextRef.get() != null));
     }
 
-    public synchronized void start() {
-        started = true;
+    /** Starts collecting: the context setup is queued and connectivity changes are followed. */
+    public void start() {
+        synchronized (this) {
+            started = true;
+        }
+        Context context = contextRef == null ? null : contextRef.get();
+        if (context != null) {
+            AnalyticsInitializer.initialize(context);
+            context.registerReceiver(new ConnectivityReceiver(), ConnectivityReceiver.FILTER);
+        }
+    }
+
+    public synchronized boolean isActive() {
+        return checkInitialized(true, false) && !helper.isPaused();
+    }
+
+    public synchronized SdkConfig getConfig() {
+        return config;
+    }
+
+    public void logError(String message, String details) {
+        reportError(message, details);
+    }
+
+    /** Hands an event to the server (here: the dispatcher keeps it); false while offline. */
+    public synchronized boolean send(TelemetryEvent event) {
+        if (!started || eventBehavior == null || !session.isConnected()) {
+            return false;
+        }
+        eventBehavior.dispatcher.dispatch(event);
+        return true;
+    }
+
+    /** Drops an event the server did not take. */
+    public synchronized void discard(TelemetryEvent event) {
+        discardedCount++;
+    }
+
+    public synchronized boolean hasPendingWork() {
+        return !buffer.buffer.isEmpty();
+    }
+
+    public void flush() {
+        buffer.sendAllEvents();
+    }
+
+    /** Back online: one flush task sends what was buffered meanwhile. */
+    public void onConnected() {
+        synchronized (this) {
+            // FlushTask clears the flag only after a flush, so none is queued with nothing pending.
+            if (taskScheduled || !hasPendingWork()) {
+                return;
+            }
+            taskScheduled = true;
+        }
+        BackgroundExecutors.SHARED.execute(new FlushTask(this));
     }
 
     public synchronized void notifyEvent(SdkEvent event, Object data) {
@@ -55,9 +120,9 @@ public final class SdkClient {
         errors.add(details == null ? message : message + ": " + details);
     }
 
-    public synchronized void trackEvent(TelemetryEvent event, boolean immediate) {
-        if (started && eventBehavior != null) {
-            eventBehavior.dispatcher.dispatch(event);
+    public void trackEvent(TelemetryEvent event, boolean immediate) {
+        if (!send(event)) {
+            buffer.addEvent(event);
         }
     }
 

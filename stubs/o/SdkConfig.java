@@ -12,6 +12,14 @@ public final class SdkConfig {
     private String accountId;
     private JSONObject hardwareInfo;
     private int flags;
+    /** Sending and caching settings; the SDK's defaults (the server may send others, none here). */
+    private boolean enabled = true;
+    private boolean cachingEnabled = true;
+    private int maxEventSize = 64 * 1024;
+    private int maxBufferSize = 500;
+    private long eventTtlSeconds = 24 * 60 * 60;
+    private int cacheMaxAgeSeconds = 60;
+    private int timeoutMillis = 15000;
 
     public SdkConfig(String siteId, String mobileUid) {
         this.siteId = siteId;
@@ -23,6 +31,43 @@ public final class SdkConfig {
         this.accountId = other.accountId;
         this.hardwareInfo = other.hardwareInfo;
         this.flags = other.flags;
+        this.enabled = other.enabled;
+        this.cachingEnabled = other.cachingEnabled;
+        this.maxEventSize = other.maxEventSize;
+        this.maxBufferSize = other.maxBufferSize;
+        this.eventTtlSeconds = other.eventTtlSeconds;
+        this.cacheMaxAgeSeconds = other.cacheMaxAgeSeconds;
+        this.timeoutMillis = other.timeoutMillis;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isCachingEnabled() {
+        return cachingEnabled;
+    }
+
+    /** Largest event sent, in UTF-8 bytes of its JSON. */
+    public long getMaxEventSize() {
+        return maxEventSize;
+    }
+
+    public int getMaxBufferSize() {
+        return maxBufferSize;
+    }
+
+    public long getEventTtlSeconds() {
+        return eventTtlSeconds;
+    }
+
+    /** How long a sent event's payload is remembered to drop repeats. */
+    public int maxAgeSeconds() {
+        return cacheMaxAgeSeconds;
+    }
+
+    public int getTimeoutMillis() {
+        return timeoutMillis;
     }
 
     public void setAccountId(String accountId) {

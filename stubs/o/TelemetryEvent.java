@@ -16,4 +16,8 @@ public interface TelemetryEvent {
     default JSONObject getReducedData() {
         return getData();
     }
+
+    /** Called before an event is buffered; these events hold their data from the start, so nothing is left to do. */
+    default void prepare() {
+    }
 }

@@ -2,11 +2,11 @@ package o;
 
 public abstract class AnalyticsInitializer {
     public static void initialize(android.content.Context context) {
-        InitializationState instance;
+        InitState instance;
         // The shared instance is read under the class lock, then its state is checked under the
         // instance's own lock.
-        synchronized (InitializationState.class) {
-            instance = InitializationState.instance;
+        synchronized (InitState.class) {
+            instance = InitState.INSTANCE;
         }
         boolean initialized;
         synchronized (instance) {
@@ -15,7 +15,7 @@ public abstract class AnalyticsInitializer {
         // Only when not yet initialized is a task queued; a failed submit is ignored.
         if (!initialized) {
             try {
-                BackgroundExecutors.executor.execute(new InitializationTask(context));
+                BackgroundExecutors.SHARED.execute(new InitializationTask(context));
             } catch (Throwable unused) {
             }
         }

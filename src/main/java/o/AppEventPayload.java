@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppEventPayload implements TrackedEvent {
+public class AppEventPayload implements TelemetryEvent {
 	public final long timestamp;
 	public final JSONObject payload;
 
@@ -17,7 +17,7 @@ public class AppEventPayload implements TrackedEvent {
 			// returned.
 			retVal = new JSONObject(payload.toString());
 		} catch (JSONException e) {
-			EventLogger.INSTANCE
+			TelemetryClient.INSTANCE
 					.logError(String.format("Failed converting to JSON event %s", "app/display"), e.toString());
 		}
 
@@ -54,7 +54,6 @@ public class AppEventPayload implements TrackedEvent {
 		return retVal;
 	}
 
-	@Override
 	public JSONObject asJson() {
 		return toJson();
 	}

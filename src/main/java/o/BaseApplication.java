@@ -25,4 +25,12 @@ public class BaseApplication extends Application {
         AppContextHolder.init(this);
         AppInitializer.init(this);
     }
+
+    /** The telemetry SDK starts with the app and follows its activities. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new TrackerHelper(this);
+        registerActivityLifecycleCallbacks(TrackerHelper.createTracker(this).getLifecycleTracker());
+    }
 }

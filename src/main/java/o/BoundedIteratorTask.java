@@ -20,13 +20,13 @@ public class BoundedIteratorTask implements Runnable {
             int i = 1;
             while (this.iterator.hasNext() && i <= this.limit) {
                 i++;
-                Payload e = (Payload) this.iterator.next();
+                TelemetryEvent e = (TelemetryEvent) this.iterator.next();
                 // Accepted items and discarded items are removed. A rejected item stays in place
                 // when tracking is disabled.
-                if (this.buffer.accept(e)) {
+                if (SdkClient.instance.send(e)) {
                     this.iterator.remove();
-                } else if (TrackerClient.INSTANCE.getConfig().isEnabled()) {
-                    TrackerClient.INSTANCE.discard(e);
+                } else if (SdkClient.instance.getConfig().isEnabled()) {
+                    SdkClient.instance.discard(e);
                     this.iterator.remove();
                 }
             }

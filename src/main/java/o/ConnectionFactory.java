@@ -12,7 +12,7 @@ public class ConnectionFactory {
     public int connectTimeout = 15000;
 
     public ConnectionFactory() {
-        GateSettings gateSettings = TrackerClient.getInstance().getConfig();
+        SdkConfig gateSettings = SdkClient.instance.getConfig();
         if (gateSettings != null) {
             this.connectTimeout = gateSettings.getTimeoutMillis();
         }

@@ -17,7 +17,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(android.content.Context context, Intent intent) {
-        TrackingClient client = TrackingClient.INSTANCE;
+        SdkClient client = SdkClient.instance;
         if (!client.isActive()) {
             return;
         }

@@ -2,10 +2,10 @@ package o;
 
 public class DeferredEventWriter implements Runnable {
     public final TelemetryClient telemetry;
-    public final Payload payload;
+    public final TelemetryEvent payload;
     public final boolean flag;
 
-    public DeferredEventWriter(TelemetryClient telemetry, Payload payload, boolean flag) {
+    public DeferredEventWriter(TelemetryClient telemetry, TelemetryEvent payload, boolean flag) {
         this.telemetry = telemetry;
         this.payload = payload;
         this.flag = flag;
@@ -17,8 +17,8 @@ public class DeferredEventWriter implements Runnable {
      */
     @Override
     public void run() {
-        if (TelemetryClient.isEnabled(this.telemetry)) {
-            TrackerClient.INSTANCE.record(this.payload, this.flag);
+        if (TelemetryClient.isRunning(this.telemetry)) {
+            SdkClient.instance.trackEvent(this.payload, this.flag);
         }
     }
 }

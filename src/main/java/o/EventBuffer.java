@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * Queue of events awaiting upload; background work runs on its own executor.
  */
 public class EventBuffer {
-    public final ConcurrentLinkedQueue<BufferedEvent> buffer = new ConcurrentLinkedQueue<>();
-    public final ExecutorService executor = SdkUtils.newExecutor();
+    public final ConcurrentLinkedQueue<TelemetryEvent> buffer = new ConcurrentLinkedQueue<>();
+    public final ExecutorService executor = CommonUtils.newExecutor();
 
-    public boolean fitsLimit(BufferedEvent event) {
+    public boolean fitsLimit(TelemetryEvent event) {
         SdkConfig timeConfig;
         try {
             if (isExpired(event)) {
@@ -42,7 +42,7 @@ public class EventBuffer {
         }
     }
 
-    public final boolean isExpired(BufferedEvent event) {
+    public final boolean isExpired(TelemetryEvent event) {
         SdkConfig timeConfig;
         SdkClient sdkClient = SdkClient.instance;
         synchronized (sdkClient) {
@@ -55,7 +55,7 @@ public class EventBuffer {
     public final void removeExpiredEvents() {
         long now = System.currentTimeMillis();
         final int buffersize = this.buffer.size();
-        final Iterator<BufferedEvent> it = this.buffer.iterator();
+        final Iterator<TelemetryEvent> it = this.buffer.iterator();
         // The iterator and size are captured before the task runs, so the sweep stops after the
         // events present at scheduling time even if more arrive.
         this.executor.execute(new Runnable() {
@@ -64,7 +64,7 @@ public class EventBuffer {
                 int size = 1;
                 while (it.hasNext() && size <= buffersize) {
                     size++;
-                    BufferedEvent msg = (BufferedEvent) it.next();
+                    TelemetryEvent msg = (TelemetryEvent) it.next();
                     if (EventBuffer.this.isExpired(msg)) {
                         it.remove();
                     }
@@ -73,7 +73,7 @@ public class EventBuffer {
         });
     }
 
-    public boolean addEvent(BufferedEvent event) {
+    public boolean addEvent(TelemetryEvent event) {
         SdkConfig timeConfig;
         try {
             SdkClient sdkClient = SdkClient.instance;
@@ -90,7 +90,7 @@ public class EventBuffer {
             }
             // When caching is on and the response cache handles a cacheable event, it counts as
             // accepted without being buffered.
-            if (!timeConfig.isCachingEnabled() || !(event instanceof CacheableEvent) || !ResponseCache.handle((CacheableEvent) event)) {
+            if (!timeConfig.isCachingEnabled() || !(event instanceof TelemetryEvent) || !WalletUtils.isDuplicate((TelemetryEvent) event)) {
                 event.prepare();
                 return this.buffer.add(event);
             }
@@ -126,10 +126,10 @@ public class EventBuffer {
             if (totalSize <= timeConfig.getMaxBufferSize()) {
                 final long nowTimestamp = System.currentTimeMillis();
                 final int buffersize = this.buffer.size();
-                final Iterator<BufferedEvent> it = this.buffer.iterator();
+                final Iterator<TelemetryEvent> it = this.buffer.iterator();
                 // The flush task gets the captured size so it processes only the events present
                 // now.
-                this.executor.execute(new FlushTask(this, it, buffersize, nowTimestamp));
+                this.executor.execute(new BoundedIteratorTask(this, it, buffersize, nowTimestamp));
                 return true;
             }
             removeExpiredEvents();

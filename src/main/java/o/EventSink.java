@@ -16,19 +16,19 @@ public class EventSink {
     /**
      * A read failure sets status -1 and a descriptive body instead of throwing.
      */
-    public EventSink(ClientContext.Response response) {
+    public EventSink(WebRequests.ResponseStream response) {
         InputStream stream = null;
         try {
             HttpURLConnection conn = response.connection;
             this.statusCode = conn.getResponseCode();
             // An already captured error stream is read as is and not closed here
             if (response.errorStream != null) {
-                this.body = IoUtils.readFully(IoUtils.toReader(response.errorStream));
+                this.body = IoUtils.readFully(IoUtils.newReader(response.errorStream));
                 return;
             }
             // Only a stream opened here is closed in finally, and any close failure is ignored.
-            stream = ClientContext.getStream(conn);
-            this.body = IoUtils.readFully(IoUtils.toReader(stream));
+            stream = WebRequests.getStream(conn);
+            this.body = IoUtils.readFully(IoUtils.newReader(stream));
         } catch (IOException e) {
             this.statusCode = -1;
             this.body = "Could not read response body for rejected message: " + e.toString();

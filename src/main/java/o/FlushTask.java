@@ -1,7 +1,7 @@
 package o;
 
 public class FlushTask implements Runnable {
-	public final RootDetector rootDetector;
+	public final SdkClient rootDetector;
 
 	@Override
 	public void run() {
@@ -20,7 +20,7 @@ public class FlushTask implements Runnable {
 		}
 	}
 
-	public FlushTask(RootDetector rootDetector) {
+	public FlushTask(SdkClient rootDetector) {
 		this.rootDetector = rootDetector;
 	}
 }

@@ -19,9 +19,9 @@ public class ReferralRunnable implements Runnable {
             return;
         }
         try {
-            AppMeasurementService service = ServiceLookup.find("referralEvent");
+            AppMeasurementService service = EventConfigs.forEvent("referralEvent");
             // When a service is found and write() returns true, no local referrer event is queued.
-            if (service != null && service.write()) {
+            if (service != null && service.isInternalPriority()) {
                 return;
             }
             Uri data = this.intent.getData();
@@ -29,7 +29,7 @@ public class ReferralRunnable implements Runnable {
             if (data == null) {
                 return;
             }
-            EventType eventType = EventType.REFERRER;
+            ActionType eventType = ActionType.REFERRER;
             String value;
             try {
                 byte b = ENCODED[2];
@@ -45,10 +45,10 @@ public class ReferralRunnable implements Runnable {
                 throw th;
             }
             TimedEvent timedEvent = new TimedEvent(System.currentTimeMillis(), eventType, value);
-            EventQueue.INSTANCE.enqueue(timedEvent);
+            TelemetryClient.INSTANCE.track(timedEvent);
         } catch (Throwable th) {
             try {
-                EventQueue.INSTANCE.reportError("generateAndQueueReferralEvent failed: " + th);
+                TelemetryClient.INSTANCE.reportError("generateAndQueueReferralEvent failed: " + th);
             } catch (Throwable ignored) {
             }
         }

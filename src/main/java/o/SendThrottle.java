@@ -14,17 +14,17 @@ public class SendThrottle {
 
     public boolean canSend() {
         synchronized (this) {
-            RootDetector detector = RootDetector.INSTANCE;
+            SdkClient detector = SdkClient.instance;
             if (!detector.isActive()) {
                 return false;
             }
-            DetectorConfig config;
+            SdkConfig config;
             synchronized (detector) {
                 config = detector.config;
             }
             // The detector's config is read under the detector's lock, but isAllowed and
             // isThrottled run after that lock is released.
-            return config.isAllowed() && !isThrottled();
+            return config.isEnabled() && !isThrottled();
         }
     }
 

@@ -3,35 +3,35 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TimedEvent implements Payload {
+public class TimedEvent implements TelemetryEvent {
     public String trackInfo = null;
     public JSONObject json = null;
     public long timestamp;
-    public TrackType type;
+    public ActionType type;
 
-    public TimedEvent(long timestamp, TrackType type) {
+    public TimedEvent(long timestamp, ActionType type) {
         this.timestamp = timestamp;
         this.type = type;
     }
 
-    public TimedEvent(long timestamp, TrackType type, String trackInfo) {
+    public TimedEvent(long timestamp, ActionType type, String trackInfo) {
         this.timestamp = timestamp;
         this.type = type;
         this.trackInfo = trackInfo;
     }
 
     @Override
-    public JSONObject buildData() {
+    public JSONObject getData() {
         JSONObject data = new JSONObject();
         try {
-            TrackingService service = TrackingRegistry.lookup("app/track");
-            TrackingReceiver receiver = new TrackingReceiver(service);
+            AppMeasurementService service = EventConfigs.forEvent("app/track");
+            AppMeasurementInstallReferrerReceiver receiver = new AppMeasurementInstallReferrerReceiver(service);
             // A blocked service yields an empty data object.
-            if (service != null && service.isBlocked()) {
+            if (service != null && service.isInternalPriority()) {
                 return data;
             }
             // Keys listed in the receiver's properties are left out of the data.
-            if (!receiver.properties.contains("trackInfo")) {
+            if (!receiver.otherKeys.contains("trackInfo")) {
                 // Track info is only sent when exactly one of its two forms is set
                 if (this.json != null && this.trackInfo == null) {
                     data.put("trackInfo", this.json);
@@ -39,12 +39,12 @@ public class TimedEvent implements Payload {
                     data.put("trackInfo", this.trackInfo);
                 }
             }
-            if (!receiver.properties.contains("trackType")) {
+            if (!receiver.otherKeys.contains("trackType")) {
                 data.put("trackType", this.type);
             }
             // unique_ids is attached only to ACCOUNT_ID_ADDED events.
-            if (!receiver.properties.contains("unique_ids") && this.type == TrackType.ACCOUNT_ID_ADDED) {
-                data.put("unique_ids", AccountIdExporter.export());
+            if (!receiver.otherKeys.contains("unique_ids") && this.type == ActionType.ACCOUNT_ID_ADDED) {
+                data.put("unique_ids", AccountIdExporter.getAllIds());
             }
         } catch (Throwable ignored) {
         }
@@ -52,12 +52,12 @@ public class TimedEvent implements Payload {
     }
 
     @Override
-    public String getName() {
+    public String getType() {
         return "app/track";
     }
 
     /**
-     * The type here must stay equal to getName(). A JSON failure can leave the event without its
+     * The type here must stay equal to getType(). A JSON failure can leave the event without its
      * data key.
      */
     @Override
@@ -65,7 +65,7 @@ public class TimedEvent implements Payload {
         JSONObject event = new JSONObject();
         try {
             event.put("type", "app/track");
-            event.put("data", buildData());
+            event.put("data", getData());
         } catch (JSONException e) {
         }
         return event;

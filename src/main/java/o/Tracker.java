@@ -8,7 +8,7 @@ import android.os.Bundle;
 public interface Tracker {
     void setEnabled(boolean enabled);
 
-    void setHeaderInfo(HeaderInfo headerInfo);
+    void setHeaderInfo(AppInfo headerInfo);
 
     void trackEvent(String category, String action, Object label);
 

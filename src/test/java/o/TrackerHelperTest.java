@@ -1,7 +1,6 @@
 package o;
 
 import android.app.Application;
-import android.provider.Settings;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -13,7 +12,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** The app starts the telemetry SDK through TrackerHelper.createTracker, which tracks APP_ACTIVE. */
@@ -25,27 +23,31 @@ public class TrackerHelperTest {
     }
 
     @Test
-    public void createTrackerStartsTheClientAndTracksAppActive() throws Exception {
+    public void theAppStartsTheClientWhichTracksAppActiveAndAddedAccountIds() throws Exception {
+        // BaseApplication.onCreate starts the SDK through TrackerHelper.createTracker.
         Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        TrackerHelper helper = new TrackerHelper(app);
-
-        assertSame(EventReporter.INSTANCE, TrackerHelper.createTracker(app));
+        assertTrue(app instanceof BaseApplication);
         drain();
 
         assertEquals(2, TelemetryClient.INSTANCE.getState());
         SdkConfig config = SdkClient.instance.getConfiguration().read;
         assertEquals(app.getString(com.jalvivio.client.android.app.R.string.tracking_key), config.getClientId());
-        assertEquals("a1b2c3", config.getMobileUid());
         List<TelemetryEvent> events = SdkClient.instance.eventBehavior.dispatcher.getEvents();
         JSONObject event = events.get(events.size() - 1).toJson();
         assertEquals("app/action", event.getString("type"));
         assertEquals("app_active", event.getJSONObject("data").getString("action"));
 
-        // The merchant account id is kept for the SDK's account-id export.
-        helper.trackMerchantAccount("m-42");
+        // The merchant account id is kept for the SDK's account-id export and sent with an
+        // ACCOUNT_ID_ADDED track event.
+        new TrackerHelper(app).trackMerchantAccount("m-42");
+        drain();
         drain();
         assertEquals("m-42", AccountIdExporter.getAllIds().getJSONObject(0).getString("merchant_account_id"));
+        events = SdkClient.instance.eventBehavior.dispatcher.getEvents();
+        event = events.get(events.size() - 1).toJson();
+        assertEquals("app/track", event.getString("type"));
+        assertEquals("ACCOUNT_ID_ADDED", event.getJSONObject("data").getString("trackType"));
+        assertEquals("m-42", event.getJSONObject("data").getJSONArray("unique_ids").getJSONObject(0).getString("merchant_account_id"));
     }
 
     @Test
