@@ -6,7 +6,8 @@ import java.lang.ref.WeakReference;
 
 /**
  * Stand-in for the Forter telemetry SDK's context setup (the SDK is not served): the client keeps
- * the application context it is given, once at start and again on each connectivity change.
+ * the application context it is given, once at start and again on each connectivity change; at
+ * start the session takes the configured mobile id, or the device's id when none is set.
  */
 public final class ContextSetup {
     private ContextSetup() {
@@ -14,6 +15,10 @@ public final class ContextSetup {
 
     public static void initialize(Context context) {
         update(context);
+        SdkClient client = SdkClient.instance;
+        SdkConfig config = client.getConfig();
+        String mobileId = config == null ? null : config.getMobileUid();
+        client.session.setMobileId(CommonUtils.isEmpty(mobileId) ? AppIdProvider.getAppId(context) : mobileId);
         InitState.INSTANCE.setInitialized();
     }
 

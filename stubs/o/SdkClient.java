@@ -34,6 +34,17 @@ public final class SdkClient {
     /** Whether a flush task is queued (FlushTask clears it). */
     public boolean taskScheduled;
     public int discardedCount;
+    /** When the analytics pixels were last sent (AnalyticsTask sends them at most every 1.5 s). */
+    public long lastAnalyticsTime;
+    /** The analytics pixel requests; a failed one is reported as an error. */
+    public final PixelQueue analytics = new PixelQueue(new PixelQueue.Listener() {
+        @Override
+        public void onResult(String url, int statusCode) {
+            if (statusCode < 0 || statusCode >= 300) {
+                reportError("Analytics request failed", String.valueOf(statusCode));
+            }
+        }
+    });
 
     private ConfigResult configuration;
     private boolean started;

@@ -4,10 +4,10 @@ import java.net.IDN;
 import java.util.UUID;
 
 public class AnalyticsTask implements Runnable {
-    public final EventLogger logger;
+    public final TelemetryClient logger;
     public final android.content.Context context;
 
-    public AnalyticsTask(EventLogger logger, android.content.Context context) {
+    public AnalyticsTask(TelemetryClient logger, android.content.Context context) {
         this.logger = logger;
         this.context = context;
     }
@@ -15,10 +15,10 @@ public class AnalyticsTask implements Runnable {
     @Override
     public void run() {
         // Runs only when logging is enabled and the client is active.
-        if (!EventLogger.isEnabled(logger)) {
+        if (!TelemetryClient.isRunning(logger)) {
             return;
         }
-        TrackingClient client = TrackingClient.INSTANCE;
+        SdkClient client = SdkClient.instance;
         if (!client.isActive()) {
             return;
         }
@@ -29,22 +29,22 @@ public class AnalyticsTask implements Runnable {
             return;
         }
         client.lastAnalyticsTime = System.currentTimeMillis();
-        AppMeasurementService config = client.configs.getConfiguration("analytics");
+        AppMeasurementService config = EventConfigs.forEvent("analytics");
         if (config == null) return;
         // The analytics config must exist and pass the check on its field, otherwise nothing is
         // sent.
-        if (!AppMeasurementJobService.MediaBrowserCompat$CustomActionResultReceiver(config.RemoteActionCompatParcelizer)) {
+        if (!config.isNotInternalPriority()) {
             return;
         }
 
-        for (AnalyticsEndpoint props : config.read) {
+        for (AnalyticsEndpoint props : AnalyticsEndpoint.fromConfig(config)) {
             String accountId = props.accountId;
             String reqUrl = props.url;
-            BottomAppBar$Behavior analytics = client.analytics;
+            PixelQueue analytics = client.analytics;
             SessionState session;
             String userId;
             try {
-                TrackingClient current = TrackingClient.INSTANCE;
+                SdkClient current = SdkClient.instance;
                 synchronized (current) {
                     session = current.session;
                 }
@@ -65,7 +65,7 @@ public class AnalyticsTask implements Runnable {
             if (!isAsciiOnly) {
                 // fall back to an id taken from the device
                 try {
-                    userId = DeviceIds.getMobileId(context);
+                    userId = AppIdProvider.getAppId(context);
                     try {
                         IDN.toASCII(userId, IDN.USE_STD3_ASCII_RULES);
                     } catch (Exception e) {
@@ -88,7 +88,7 @@ public class AnalyticsTask implements Runnable {
                         .replace("#GID#", guid);
 
                 // Failures for one endpoint are swallowed and the loop goes on with the next.
-                analytics.MediaBrowserCompat$CustomActionResultReceiver(new LatLngBounds(url, analytics.MediaBrowserCompat$ItemReceiver));
+                analytics.add(new PixelQueue.Request(url, analytics.listener));
             } catch (Exception e) {}
         }
 

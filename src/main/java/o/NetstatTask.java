@@ -29,13 +29,13 @@ public class NetstatTask implements Runnable {
                 final JSONObject lpsJson = JsonBuilder.toJson(data, "lps");
 
                 if (lpsJson != null) {
-                    event.payload.put("lps",
+                    event.properties.put("lps",
                             PayloadBuilder.build(context, lpsJson));
                 }
             } catch (Throwable t) {
                 // Any throwable, including errors, is logged here instead of escaping run(), so
                 // the event below still goes out with whatever payload it has.
-                EventLogger.INSTANCE.write(
+                TelemetryClient.INSTANCE.logError(
                         String.format("Failed generating event %s", netstatEventId),
                         t.toString());
             }
@@ -45,7 +45,7 @@ public class NetstatTask implements Runnable {
         }
 
         if (haveData) {
-            EventLogger.INSTANCE.write(event);
+            TelemetryClient.INSTANCE.track(event);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import okio.Source;
+
 /**
  * A Source that can also return its content as a String.
  */

@@ -52,6 +52,7 @@ public class TrackerHelperTest {
 
     @Test
     public void aClientStartedWithoutContextRefusesEvents() throws Exception {
+        drain(); // the app's own start first
         assertFalse(TelemetryClient.INSTANCE.initialize(null, new SdkConfig("site", "uid")));
         assertTrue(TelemetryClient.INSTANCE.isTerminal());
         assertFalse(EventReporter.INSTANCE.trackAction(ActionType.APP_ACTIVE));

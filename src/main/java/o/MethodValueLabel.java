@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD})
-public @interface MethodLabel {
+public @interface MethodValueLabel {
     // Defaults to an empty string when omitted.
     String value() default "";
 }
