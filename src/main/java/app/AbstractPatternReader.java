@@ -1,6 +1,9 @@
 package app;
 
-public abstract class AbstractPatternReader extends OneDimensionalReader {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.OneDReader;
+
+public abstract class AbstractPatternReader extends OneDReader {
 
     private final int[] zeroCounts;
     private final int[] hist8;

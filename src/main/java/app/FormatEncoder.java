@@ -7,7 +7,6 @@ import com.google.zxing.WriterException;
 import com.google.zxing.aztec.AztecWriter;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.datamatrix.DataMatrixWriter;
-import com.google.zxing.oned.CodaBarWriter;
 import com.google.zxing.oned.Code128Writer;
 import com.google.zxing.oned.Code39Writer;
 import com.google.zxing.oned.Code93Writer;
@@ -64,7 +63,7 @@ public final class FormatEncoder implements Writer {
                 encoder = new o.Pdf417Encoder();
                 break;
             case CODABAR:
-                encoder = new CodaBarWriter();
+                encoder = new o.CodabarEncoder();
                 break;
             case DATA_MATRIX:
                 encoder = new DataMatrixWriter();

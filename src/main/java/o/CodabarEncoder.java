@@ -1,22 +1,24 @@
 package o;
 
-public final class CodabarEncoder extends setIncl_options_price {
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+
+public final class CodabarEncoder extends OneDimensionalCodeWriter {
     private static final char[] START_END = {'A', 'B', 'C', 'D'};
     private static final char[] ALT_START_END = {'T', 'N', '*', 'E'};
     private static final char[] WIDE_CHARS = {'/', ':', '+', '.'};
     private static final char DEFAULT_GUARD = START_END[0];
 
-    @Override // o.setIncl_options_price
-    public boolean[] MediaBrowserCompat$CustomActionResultReceiver(String str) {
+    @Override
+    public boolean[] encode(String str) {
         if (str.length() < 2) {
             str = DEFAULT_GUARD + str + DEFAULT_GUARD;
         } else {
             char firstChar = Character.toUpperCase(str.charAt(0));
             char lastChar = Character.toUpperCase(str.charAt(str.length() - 1));
-            boolean startsWithGuard = getTotalCost.RemoteActionCompatParcelizer(START_END, firstChar);
-            boolean endsWithGuard = getTotalCost.RemoteActionCompatParcelizer(START_END, lastChar);
-            boolean startsWithAltGuard = getTotalCost.RemoteActionCompatParcelizer(ALT_START_END, firstChar);
-            boolean endsWithAltGuard = getTotalCost.RemoteActionCompatParcelizer(ALT_START_END, lastChar);
+            boolean startsWithGuard = CodabarReader.arrayContains(START_END, firstChar);
+            boolean endsWithGuard = CodabarReader.arrayContains(START_END, lastChar);
+            boolean startsWithAltGuard = CodabarReader.arrayContains(ALT_START_END, firstChar);
+            boolean endsWithAltGuard = CodabarReader.arrayContains(ALT_START_END, lastChar);
             if (startsWithGuard) {
                 if (!endsWithGuard) {
                     throw new IllegalArgumentException("Invalid start/end guards: " + str);
@@ -37,7 +39,7 @@ public final class CodabarEncoder extends setIncl_options_price {
         for (int index = 1; index < str.length() - 1; index++) {
             if (Character.isDigit(str.charAt(index)) || str.charAt(index) == '-' || str.charAt(index) == '$') {
                 resultLength += 9;
-            } else if (getTotalCost.RemoteActionCompatParcelizer(WIDE_CHARS, str.charAt(index))) {
+            } else if (CodabarReader.arrayContains(WIDE_CHARS, str.charAt(index))) {
                 resultLength += 10;
             } else {
                 throw new IllegalArgumentException("Cannot encode : '" + str.charAt(index) + '\'');
@@ -63,13 +65,13 @@ public final class CodabarEncoder extends setIncl_options_price {
             int code;
             int alphabetIndex = 0;
             while (true) {
-                if (alphabetIndex >= getTotalCost.read.length) {
+                if (alphabetIndex >= CodabarReader.ALPHABET.length) {
                     // Unmatched characters encode as 0, all narrow; validation above keeps inner
                     // characters from reaching this.
                     code = 0;
                     break;
-                } else if (upperCase == getTotalCost.read[alphabetIndex]) {
-                    code = getTotalCost.RemoteActionCompatParcelizer[alphabetIndex];
+                } else if (upperCase == CodabarReader.ALPHABET[alphabetIndex]) {
+                    code = CodabarReader.CHARACTER_ENCODINGS[alphabetIndex];
                     break;
                 } else {
                     alphabetIndex++;

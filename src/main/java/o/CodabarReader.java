@@ -1,5 +1,12 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -7,7 +14,7 @@ import java.util.Map;
  * Counters hold run lengths of alternating white and black modules, starting with white, so odd
  * indices are bars.
  */
-public final class CodabarReader extends RowReader {
+public final class CodabarReader extends OneDReader {
     /**
      * Each entry is a 7-bit narrow/wide pattern for the ALPHABET character at the same index.
      */
@@ -19,7 +26,7 @@ public final class CodabarReader extends RowReader {
     private final StringBuilder result = new StringBuilder(20);
 
     @Override
-    public DecodeResult decodeRow(int rowNumber, BitRow row, Map<DecodeHint, ?> hints) throws BarcodeNotFoundException {
+    public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException {
         Arrays.fill(this.counters, 0);
         fillCounters(row);
         int startOffset = findStartPattern();
@@ -29,7 +36,7 @@ public final class CodabarReader extends RowReader {
         do {
             charOffset = findPattern(nextStart);
             if (charOffset == -1) {
-                throw BarcodeNotFoundException.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
             // Holds ALPHABET indices as chars until the mapping loop below.
             this.result.append((char) charOffset);
@@ -53,7 +60,7 @@ public final class CodabarReader extends RowReader {
         if (nextStart < this.counterCount) {
             // A 40-module last character needs at least 20 modules of white after it.
             if (trailingWhitespace < lastPatternSize / 2) {
-                throw BarcodeNotFoundException.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
         }
         // Must run while result still holds indices, before the mapping loop.
@@ -69,7 +76,7 @@ public final class CodabarReader extends RowReader {
             if (arrayContains(startEndChars, stringBuilder2.charAt(stringBuilder2.length() - 1))) {
                 // At least two characters between the start and stop characters.
                 if (this.result.length() > 3) {
-                    if (hints == null || !hints.containsKey(DecodeHint.RETURN_CODABAR_START_END)) {
+                    if (hints == null || !hints.containsKey(DecodeHintType.RETURN_CODABAR_START_END)) {
                         StringBuilder stringBuilder3 = this.result;
                         stringBuilder3.deleteCharAt(stringBuilder3.length() - 1);
                         this.result.deleteCharAt(0);
@@ -85,14 +92,14 @@ public final class CodabarReader extends RowReader {
                         runningCount += this.counters[startOffset];
                         startOffset++;
                     }
-                    return new DecodeResult(this.result.toString(), null, new ScanPoint[]{new ScanPoint(left, (float) rowNumber), new ScanPoint((float) runningCount, (float) rowNumber)}, BarcodeType.CODABAR);
+                    return new Result(this.result.toString(), null, new ResultPoint[]{new ResultPoint(left, (float) rowNumber), new ResultPoint((float) runningCount, (float) rowNumber)}, BarcodeFormat.CODABAR);
                 }
             }
         }
-        throw BarcodeNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
-    private void verifyPattern(int start) throws BarcodeNotFoundException {
+    private void verifyPattern(int start) throws NotFoundException {
         int[] sizes = new int[]{0, 0, 0, 0};
         int[] counts = new int[]{0, 0, 0, 0};
         int end = this.result.length() - 1;
@@ -133,7 +140,7 @@ public final class CodabarReader extends RowReader {
                 int category = (j & 1) + ((pattern & 1) << 1);
                 float size = (float) this.counters[pos + j];
                 if (size < mins[category] || size > maxes[category]) {
-                    throw BarcodeNotFoundException.getNotFoundInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 pattern >>= 1;
             }
@@ -145,13 +152,13 @@ public final class CodabarReader extends RowReader {
         }
     }
 
-    private void fillCounters(BitRow row) throws BarcodeNotFoundException {
+    private void fillCounters(BitArray row) throws NotFoundException {
         this.counterCount = 0;
         // Counting starts at the first white pixel; a row with none is rejected.
         int position = row.getNextUnset(0);
         int end = row.getSize();
         if (position >= end) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         boolean isWhite = true;
         int count = 0;
@@ -184,7 +191,7 @@ public final class CodabarReader extends RowReader {
         }
     }
 
-    private int findStartPattern() throws BarcodeNotFoundException {
+    private int findStartPattern() throws NotFoundException {
         // Only odd indices are tried, since characters start with a bar.
         for (int i = 1; i < this.counterCount; i += 2) {
             int charOffset = findPattern(i);
@@ -202,7 +209,7 @@ public final class CodabarReader extends RowReader {
                 }
             }
         }
-        throw BarcodeNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     static boolean arrayContains(char[] array, char value) {

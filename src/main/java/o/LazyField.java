@@ -9,11 +9,11 @@ import java.util.Map;
  * hashCode, equals and toString all resolve the value first. A LazyField therefore equals the
  * message it holds, not another LazyField.
  */
-public class LazyField extends LazyFieldBase {
-    private LazyMessage value;
+public class LazyField extends LazyFieldLite {
+    private MessageLite value;
 
-    public LazyMessage getValue() {
-        return resolve(value);
+    public MessageLite getValue() {
+        return getValue(value);
     }
 
     @Override
@@ -80,10 +80,10 @@ public class LazyField extends LazyFieldBase {
 
         @Override
         public Object setValue(Object value) {
-            // Only LazyMessage values are accepted. Anything else throws and leaves the entry
+            // Only MessageLite values are accepted. Anything else throws and leaves the entry
             // unchanged.
-            if (value instanceof LazyMessage) {
-                return this.entry.getValue().setField((LazyMessage) value);
+            if (value instanceof MessageLite) {
+                return this.entry.getValue().setValue((MessageLite) value);
             }
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+
 /**
  * Immutable point carrying a weight and the number of samples averaged into it. combine returns a
  * new instance.
  */
-public final class WeightedPoint extends PointBase {
+public final class WeightedPoint extends ResultPoint {
 
     private final float weight;
     private final int count;

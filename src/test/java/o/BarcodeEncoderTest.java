@@ -70,4 +70,17 @@ public class BarcodeEncoderTest {
             assertTrue(e.getMessage().contains("MAXICODE"));
         }
     }
+
+    @Test
+    public void codabarTakesTheDefaultGuardsReadsBackAndRefusesUnpairedGuards() throws Exception {
+        com.google.zxing.common.BitMatrix bar = new FormatEncoder().encode("12345", BarcodeFormat.CODABAR, 0, 0);
+        com.google.zxing.common.BitArray row = bar.getRow(0, null);
+        assertEquals("12345", new CodabarReader().decodeRow(0, row, null).getText());
+        try {
+            new FormatEncoder().encode("A12345", BarcodeFormat.CODABAR, 0, 0);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().startsWith("Invalid start/end guards"));
+        }
+    }
 }
