@@ -1,24 +1,26 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 import java.util.List;
 
 /**
  * Holds a bit image and the point groups found in it, as passed in.
  */
 public final class DetectionResult {
-    private final List<ImagePoint[]> points;
-    private final BitImage image;
+    private final List<ResultPoint[]> points;
+    private final BitMatrix image;
 
-    public DetectionResult(BitImage image, List<ImagePoint[]> points) {
+    public DetectionResult(BitMatrix image, List<ResultPoint[]> points) {
         this.image = image;
         this.points = points;
     }
 
-    public BitImage getImage() {
+    public BitMatrix getImage() {
         return this.image;
     }
 
-    public List<ImagePoint[]> getPoints() {
+    public List<ResultPoint[]> getPoints() {
         return this.points;
     }
 }
