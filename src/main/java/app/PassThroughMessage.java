@@ -1,5 +1,8 @@
 package app;
 
+import com.google.crypto.tink.proto.EcPointFormat;
+import com.google.crypto.tink.proto.EciesAeadDemParams;
+import com.google.crypto.tink.proto.EciesHkdfKemParams;
 import com.google.protobuf.*;
 
 import java.io.IOException;
@@ -13,8 +16,8 @@ public final class PassThroughMessage extends GeneratedMessageLite<PassThroughMe
     private static volatile Parser<PassThroughMessage> PARSER;
 
     private int format_;
-    private LoyaltyPassThroughInformation passThrough_;
-    private TypeInfo type_;
+    private EciesHkdfKemParams passThrough_;
+    private EciesAeadDemParams type_;
 
     private PassThroughMessage() {
     }
@@ -25,23 +28,23 @@ public final class PassThroughMessage extends GeneratedMessageLite<PassThroughMe
         }
     }
 
-    public LoyaltyPassThroughInformation getPassThrough() {
-        LoyaltyPassThroughInformation loyaltyPassThroughInformation = this.passThrough_;
+    public EciesHkdfKemParams getPassThrough() {
+        EciesHkdfKemParams loyaltyPassThroughInformation = this.passThrough_;
         // An unset field reads as the shared default instance, never null, so callers need no null
         // check.
-        return loyaltyPassThroughInformation == null ? LoyaltyPassThroughInformation.getDefaultInstance() : loyaltyPassThroughInformation;
+        return loyaltyPassThroughInformation == null ? EciesHkdfKemParams.getDefaultInstance() : loyaltyPassThroughInformation;
     }
 
-    public TypeInfo getType() {
-        TypeInfo type = this.type_;
-        return type == null ? TypeInfo.getDefaultInstance() : type;
+    public EciesAeadDemParams getType() {
+        EciesAeadDemParams type = this.type_;
+        return type == null ? EciesAeadDemParams.getDefaultInstance() : type;
     }
 
-    public FormatType getFormat() {
-        FormatType checkboxFormat = FormatType.forNumber(this.format_);
+    public EcPointFormat getFormat() {
+        EcPointFormat checkboxFormat = EcPointFormat.forNumber(this.format_);
         // A stored number with no known enum constant reads as UNRECOGNIZED, while the raw int is
         // kept and written back unchanged.
-        return checkboxFormat == null ? FormatType.UNRECOGNIZED : checkboxFormat;
+        return checkboxFormat == null ? EcPointFormat.UNRECOGNIZED : checkboxFormat;
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class PassThroughMessage extends GeneratedMessageLite<PassThroughMe
         if (this.type_ != null) {
             output.writeMessage(2, getType());
         }
-        if (this.format_ != FormatType.UNKNOWN_FORMAT.getNumber()) {
+        if (this.format_ != EcPointFormat.UNKNOWN_FORMAT.getNumber()) {
             output.writeEnum(3, this.format_);
         }
     }
@@ -77,7 +80,7 @@ public final class PassThroughMessage extends GeneratedMessageLite<PassThroughMe
         if (this.type_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getType());
         }
-        if (this.format_ != FormatType.UNKNOWN_FORMAT.getNumber()) {
+        if (this.format_ != EcPointFormat.UNKNOWN_FORMAT.getNumber()) {
             i2 = CodedOutputStream.computeEnumSize(3, this.format_);
         }
         size += i2;
@@ -131,18 +134,18 @@ public final class PassThroughMessage extends GeneratedMessageLite<PassThroughMe
                             if (tag == 10) {
                                 // When field 1 appears again in the stream, the new value is
                                 // merged into the earlier one instead of replacing it.
-                                LoyaltyPassThroughInformation.Builder passThroughBuilder = this.passThrough_ != null ? this.passThrough_.toBuilder() : null;
-                                this.passThrough_ = input.readMessage(LoyaltyPassThroughInformation.parser(), extensions);
+                                EciesHkdfKemParams.Builder passThroughBuilder = this.passThrough_ != null ? this.passThrough_.toBuilder() : null;
+                                this.passThrough_ = input.readMessage(EciesHkdfKemParams.parser(), extensions);
                                 if (passThroughBuilder != null) {
                                     passThroughBuilder.mergeFrom(this.passThrough_);
-                                    this.passThrough_ = (LoyaltyPassThroughInformation) passThroughBuilder.buildPartial();
+                                    this.passThrough_ = (EciesHkdfKemParams) passThroughBuilder.buildPartial();
                                 }
                             } else if (tag == 18) {
-                                TypeInfo.Builder typeBuilder = this.type_ != null ? this.type_.toBuilder() : null;
-                                this.type_ = input.readMessage(TypeInfo.parser(), extensions);
+                                EciesAeadDemParams.Builder typeBuilder = this.type_ != null ? this.type_.toBuilder() : null;
+                                this.type_ = input.readMessage(EciesAeadDemParams.parser(), extensions);
                                 if (typeBuilder != null) {
                                     typeBuilder.mergeFrom(this.type_);
-                                    this.type_ = (TypeInfo) typeBuilder.buildPartial();
+                                    this.type_ = (EciesAeadDemParams) typeBuilder.buildPartial();
                                 }
                             } else if (tag == 24) {
                                 // The enum is read as a raw int with no range check, so unknown

@@ -65,10 +65,10 @@ public final class OperatorId extends GeneratedMessageLite<OperatorId, OperatorI
     public void writeTo(CodedOutputStream output) throws IOException {
         // Unset fields are skipped, so a message with neither field set writes nothing.
         if (authorized != null) {
-            output.writeString(1, getAuthorized());
+            output.writeMessage(1, getAuthorized());
         }
         if (operator != null) {
-            output.writeString(2, getOperator());
+            output.writeMessage(2, getOperator());
         }
     }
 

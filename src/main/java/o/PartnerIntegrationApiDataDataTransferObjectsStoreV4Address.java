@@ -40,12 +40,12 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4Address ex
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields at their default (type 0, location unset) are not written, so an all-default
         // message serializes to zero bytes.
         int type = this.type_;
         if (type != 0) {
-            output.writeInt(1, type);
+            output.writeInt32(1, type);
         }
         if (this.location_ != null) {
             // Presence is judged on the raw field, but the value comes through the getter; both
@@ -67,10 +67,10 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4Address ex
         if (type != 0) {
             // The skip rules here must match writeTo exactly, or the reported size and the written
             // bytes disagree.
-            size = 0 + CodedOutput.computeIntSize(1, type);
+            size = 0 + CodedOutputStream.computeInt32Size(1, type);
         }
         if (this.location_ != null) {
-            size += CodedOutput.computeMessageSize(2, getLocation());
+            size += CodedOutputStream.computeMessageSize(2, getLocation());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -129,7 +129,7 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4Address ex
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case 6:
-                CodedInput input = (CodedInput) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Tag 8 is field 1 (type), tag 18 is field 2 (location); tag 0 ends the input.
@@ -156,7 +156,7 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4Address ex
                                     }
                                 }
                             } else {
-                                this.type_ = input.readInt();
+                                this.type_ = input.readInt32();
                             }
                         } else {
                             done = true;

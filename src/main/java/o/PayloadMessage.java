@@ -76,9 +76,9 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     }
 
     @Override
-    public void serializeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields equal to their default (0, unset message, empty bytes) are not written.
-        // computeSize must skip the same fields so the sizes match.
+        // getSerializedSize must skip the same fields so the sizes match.
         int i = this.value_;
         if (i != 0) {
             output.writeInt32(1, i);
@@ -87,12 +87,12 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
             output.writeMessage(2, getNested());
         }
         if (!this.payload.isEmpty()) {
-            output.writeEnum(3, this.payload);
+            output.writeBytes(3, this.payload);
         }
     }
 
     @Override
-    public int computeSize() {
+    public int getSerializedSize() {
         // -1 means the size has not been computed yet. Once stored, the cached value is returned,
         // so the fields must not change after sizing.
         int number = this.memoizedSerializedSize;
@@ -123,7 +123,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     }
 
     @Override
-    public final Object write(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadMessage();
@@ -145,7 +145,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
                 // Emptiness is tested by identity with ByteString.EMPTY, not by isEmpty.
                 this.payload = visitor.visitByteString(this.payload != ByteString.EMPTY, this.payload,
                         other.payload != ByteString.EMPTY, other.payload);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.write;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -178,7 +178,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
                                 }
                                 NestedMessage parsed = this.nested = input.readMessage(NestedMessage.parser(), extensions);
                                 if (builder != null) {
-                                    builder.merge(parsed);
+                                    builder.mergeFrom(parsed);
                                     this.nested = (NestedMessage) builder.buildPartial();
                                 }
                                 continue;

@@ -4,17 +4,17 @@ import com.google.protobuf.*;
 
 import java.io.IOException;
 
-public final class Token extends BaseMessage<Token, Token.Builder>
-        implements MessageOrBuilder {
+public final class Token extends GeneratedMessageLite<Token, Token.Builder>
+        implements MessageLiteOrBuilder {
     private static final Token DEFAULT_INSTANCE;
 
     private int type;
-    private Expiration expiration;
+    private ByteString expiration;
 
     private Token() {
-        // Starts as Expiration.EMPTY rather than null so writeTo and the size computation can call
+        // Starts as ByteString.EMPTY rather than null so writeTo and the size computation can call
         // isEmpty without a null check.
-        expiration = Expiration.EMPTY;
+        expiration = ByteString.EMPTY;
     }
 
     public int getType() {
@@ -25,11 +25,11 @@ public final class Token extends BaseMessage<Token, Token.Builder>
         this.type = type;
     }
 
-    public Expiration getExpiration() {
+    public ByteString getExpiration() {
         return expiration;
     }
 
-    private void setExpiration(Expiration expiration) {
+    private void setExpiration(ByteString expiration) {
         if (expiration == null) {
             throw new NullPointerException();
         }
@@ -37,14 +37,14 @@ public final class Token extends BaseMessage<Token, Token.Builder>
     }
 
     @Override
-    public void writeTo(Writer output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Defaults are omitted from the wire: type 0 and an empty expiration write nothing, so an
         // all-default Token serializes to zero bytes.
         if (type != 0) {
             output.writeInt32(1, type);
         }
         if (!expiration.isEmpty()) {
-            output.writeMessage(2, expiration);
+            output.writeBytes(2, expiration);
         }
     }
 
@@ -52,24 +52,24 @@ public final class Token extends BaseMessage<Token, Token.Builder>
     public int getSerializedSize() {
         // -1 means not yet computed; the cached size is reused, so it must be reset if fields
         // change after this call.
-        int size = memoizedSize;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (type != 0) {
-            size += Writer.computeInt32Size(1, type);
+            size += CodedOutputStream.computeInt32Size(1, type);
         }
         if (!expiration.isEmpty()) {
-            size += Writer.computeMessageSize(2, expiration);
+            size += CodedOutputStream.computeBytesSize(2, expiration);
         }
-        memoizedSize = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
-    public static Token parseFrom(Expiration message) throws ParseException {
-        return BaseMessage.parseFrom(DEFAULT_INSTANCE, message);
+    public static Token parseFrom(ByteString message) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, message);
     }
 
     public static Builder newBuilder() {
@@ -77,7 +77,7 @@ public final class Token extends BaseMessage<Token, Token.Builder>
     }
 
     @Override
-    protected final Object dynamicMethod(Method method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Token();
@@ -94,15 +94,15 @@ public final class Token extends BaseMessage<Token, Token.Builder>
                 Visitor visitor = (Visitor) arg0;
                 Token other = (Token) arg1;
                 // Merge rule: a field on the other message replaces ours only when it is set
-                // there, meaning a nonzero type or an expiration other than Expiration.EMPTY.
+                // there, meaning a nonzero type or an expiration other than ByteString.EMPTY.
                 type = visitor.visitInt(type != 0, type, other.type != 0, other.type);
-                expiration = visitor.visitMessage(expiration != Expiration.EMPTY, expiration,
-                                                  other.expiration != Expiration.EMPTY, other.expiration);
-                Internal internal = Internal.INSTANCE;
+                expiration = visitor.visitByteString(expiration != ByteString.EMPTY, expiration,
+                                                  other.expiration != ByteString.EMPTY, other.expiration);
+                MergeFromVisitor internal = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                Reader input = (Reader) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 // Tag 0 marks end of input; tag = field number << 3 | wire type, so 8 is field 1
                 // varint and 18 is field 2 length-delimited.
@@ -117,7 +117,7 @@ public final class Token extends BaseMessage<Token, Token.Builder>
                                 type = input.readInt32();
                                 break;
                             case 18: {
-                                expiration = input.readMessage();
+                                expiration = input.readBytes();
                                 break;
                             }
                             // Unknown fields are skipped; parsing stops early when skipField
@@ -129,12 +129,12 @@ public final class Token extends BaseMessage<Token, Token.Builder>
                                 break;
                             }
                         }
-                    } catch (ParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures carry this partly filled message and are wrapped
                         // unchecked because dynamicMethod declares no checked exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        ParseException error = new ParseException(e.getMessage()).setUnfinishedMessage(this);
+                        InvalidProtocolBufferException error = new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                         throw new RuntimeException(error);
                     }
                 }
@@ -150,7 +150,7 @@ public final class Token extends BaseMessage<Token, Token.Builder>
                 if (parser == null) {
                     synchronized (Token.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -170,8 +170,8 @@ public final class Token extends BaseMessage<Token, Token.Builder>
     }
 
     public final static class Builder
-            extends BaseBuilder<Token, Builder>
-            implements MessageOrBuilder {
+            extends GeneratedMessageLite.Builder<Token, Builder>
+            implements MessageLiteOrBuilder {
 
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -185,7 +185,7 @@ public final class Token extends BaseMessage<Token, Token.Builder>
             return this;
         }
 
-        public Builder setExpiration(Expiration expiration) {
+        public Builder setExpiration(ByteString expiration) {
             copyOnWrite();
             ((Token) instance).setExpiration(expiration);
             return this;

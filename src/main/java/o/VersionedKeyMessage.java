@@ -5,9 +5,9 @@ import com.google.protobuf.*;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMessage, VersionedKeyMessage.Builder> implements MessageOrBuilder {
+public final class VersionedKeyMessage extends GeneratedMessageLite<VersionedKeyMessage, VersionedKeyMessage.Builder> implements MessageLiteOrBuilder {
     private int count;
-    private Blob bytes = Blob.EMPTY;
+    private ByteString bytes = ByteString.EMPTY;
     private Header header;
     private static final VersionedKeyMessage DEFAULT_INSTANCE;
     private static volatile Parser<VersionedKeyMessage> PARSER;
@@ -33,11 +33,11 @@ public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMess
         this.header = header;
     }
 
-    public Blob getBytes() {
+    public ByteString getBytes() {
         return this.bytes;
     }
 
-    private void setBytes(Blob blob) {
+    private void setBytes(ByteString blob) {
         Objects.requireNonNull(blob);
         this.bytes = blob;
     }
@@ -58,7 +58,7 @@ public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMess
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -75,16 +75,16 @@ public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMess
         if (!this.bytes.isEmpty()) {
             total = size + CodedOutputStream.computeBytesSize(3, this.bytes);
         }
-        this.memoizedSize = total;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
-    public static VersionedKeyMessage parseFrom(Blob blob) throws InvalidProtocolBufferException {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, blob);
+    public static VersionedKeyMessage parseFrom(ByteString blob) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, blob);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMess
                 if (PARSER == null) {
                     synchronized (VersionedKeyMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultParser<VersionedKeyMessage>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<VersionedKeyMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -120,10 +120,10 @@ public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMess
                 boolean otherHasCount = other.count != 0;
                 this.count = visitor.visitInt(hasCount, thisCount, otherHasCount, other.count);
                 this.header = visitor.visitMessage(this.header, other.header);
-                boolean hasBytes = this.bytes != Blob.EMPTY;
-                Blob thisBytes = this.bytes;
-                boolean otherHasBytes = other.bytes != Blob.EMPTY;
-                this.bytes = visitor.visitBytes(hasBytes, thisBytes, otherHasBytes, other.bytes);
+                boolean hasBytes = this.bytes != ByteString.EMPTY;
+                ByteString thisBytes = this.bytes;
+                boolean otherHasBytes = other.bytes != ByteString.EMPTY;
+                this.bytes = visitor.visitByteString(hasBytes, thisBytes, otherHasBytes, other.bytes);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -181,26 +181,26 @@ public final class VersionedKeyMessage extends GeneratedMessage<VersionedKeyMess
     }
 
     public static final class Builder
-    extends GeneratedMessage.Builder<VersionedKeyMessage, Builder>
-    implements MessageOrBuilder {
+    extends GeneratedMessageLite.Builder<VersionedKeyMessage, Builder>
+    implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public Builder setCount(int value) {
-            this.ensureMutable();
+            this.copyOnWrite();
             ((VersionedKeyMessage)this.instance).setCount(value);
             return this;
         }
 
         public Builder setHeader(Header header) {
-            this.ensureMutable();
+            this.copyOnWrite();
             ((VersionedKeyMessage)this.instance).setHeader(header);
             return this;
         }
 
-        public Builder setBytes(Blob blob) {
-            this.ensureMutable();
+        public Builder setBytes(ByteString blob) {
+            this.copyOnWrite();
             ((VersionedKeyMessage)this.instance).setBytes(blob);
             return this;
         }

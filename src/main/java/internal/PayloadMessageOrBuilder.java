@@ -1,0 +1,7 @@
+package internal;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What PayloadMessage and its Builder share as readers of its fields. */
+public interface PayloadMessageOrBuilder extends MessageLiteOrBuilder {
+}
