@@ -1,5 +1,9 @@
 package app;
 
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.camera.FitCenterStrategy;
+import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy;
+
 import android.graphics.Rect;
 
 import java.util.List;
@@ -9,11 +13,11 @@ import java.util.List;
  */
 public class BlockConfiguration {
     private int index;
-    private BlockStrategy strategy            = new DefaultBlockStrategy();
-    private Block instructions;
+    private PreviewScalingStrategy strategy            = new FitCenterStrategy();
+    private Size instructions;
     private boolean                             flag     = false;
 
-    public BlockConfiguration(int index, Block block) {
+    public BlockConfiguration(int index, Size block) {
         this.index          = index;
         this.instructions = block;
     }
@@ -22,28 +26,28 @@ public class BlockConfiguration {
     public int getIndex() {
         return this.index;
     }
-    public void setStrategy(BlockStrategy strategy) {
+    public void setStrategy(PreviewScalingStrategy strategy) {
         this.strategy = strategy;
     }
 
     /**
      * Returns null when no block is set, whatever the flag; otherwise the block or its alternate.
      */
-    public Block resolve(boolean useAlternate) {
-        Block result = this.instructions;
+    public Size resolve(boolean useAlternate) {
+        Size result = this.instructions;
         if (this.instructions == null) {
             return null;
         }
         if (useAlternate) {
-            result = this.instructions.alternate();
+            result = this.instructions.rotate();
         }
         return result;
     }
 
-    public Block pick(List<Block> blocks,
+    public Size pick(List<Size> blocks,
                                                         boolean useAlternate) {
-        Block resolvedInstructions     = this.resolve(useAlternate);
-        return this.strategy.select(blocks, resolvedInstructions);
+        Size resolvedInstructions     = this.resolve(useAlternate);
+        return this.strategy.getBestPreviewSize(blocks, resolvedInstructions);
     }
 
     /**
@@ -52,9 +56,9 @@ public class BlockConfiguration {
      * @param block the block to measure
      * @return a Rect giving the block's bounds.
      */
-    public Rect getBounds(Block block) {
+    public Rect getBounds(Size block) {
         // Bounds always use the stored block, never its alternate.
-        return this.strategy.bounds(block, this.instructions);
+        return this.strategy.scalePreview(block, this.instructions);
     }
 
 
