@@ -98,7 +98,7 @@ public class OrderActivity extends setMaxQuantity implements View.OnClickListene
      * the map, and the callback itself calls loadSiteLocation, so the marker appears whichever of
      * the two arrives last.
      */
-    private MapHandle mapHelper;
+    private com.google.android.gms.maps.GoogleMap mapHelper;
     /**
      * Holds the last position placed on the map and is null until loadSiteLocation first gets this
      * far. setupOrder compares it with the site coordinates to decide whether to redraw.
@@ -1441,10 +1441,10 @@ public class OrderActivity extends setMaxQuantity implements View.OnClickListene
         callButton.setOnClickListener(this);
         messageButton.setOnClickListener(this);
 
-        ((SiteMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment))
-                .getMapAsync(new MapReadyCallback() {
+        ((com.google.android.gms.maps.SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment))
+                .getMapAsync(new com.google.android.gms.maps.OnMapReadyCallback() {
             @Override
-            public void onMapReady(MapHandle googleMap) {
+            public void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
                 mapHelper = googleMap;
                 loadSiteLocation();
             }
@@ -1462,7 +1462,7 @@ public class OrderActivity extends setMaxQuantity implements View.OnClickListene
             // exception, and the map stays without a marker or camera move.
             latLng = new com.google.android.gms.maps.model.LatLng(Double.valueOf(order.getSite().getLatitude()),
                     Double.valueOf(order.getSite().getLongitude()));
-            MapMarker lp = mapHelper.addMarker(new MarkerSpec().position(latLng));
+            com.google.android.gms.maps.model.Marker lp = mapHelper.addMarker(new com.google.android.gms.maps.model.MarkerOptions().position(latLng));
 
             // Setup Google Maps
             mapHelper.getUiSettings().setMapToolbarEnabled(false);
@@ -1482,7 +1482,7 @@ public class OrderActivity extends setMaxQuantity implements View.OnClickListene
                     false);
             mapHelper.setInfoWindowAdapter(new SiteInfoWindowAdapter(this, order.getSite(), setPrecomputedText, setDividerDrawable));
             // Zoom and center
-            mapHelper.moveCamera(CameraUpdates.newLatLngZoom(latLng, 15.0F));
+            mapHelper.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, 15.0F));
 
             // new Handler() binds to the calling thread's Looper, and both callers run on the main
             // thread. The icon and info window are applied 100 ms after the marker is added.
@@ -1490,7 +1490,7 @@ public class OrderActivity extends setMaxQuantity implements View.OnClickListene
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        lp.setIcon(MarkerIcons.fromBitmap(scaledBitmap));
+                        lp.setIcon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(scaledBitmap));
                         lp.showInfoWindow();
                     }
                 }, 100L);

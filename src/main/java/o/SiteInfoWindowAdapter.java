@@ -6,12 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 
 /**
  * The site's info window on the order map: its name over its address, in the screen's fonts.
  */
-class SiteInfoWindowAdapter implements MapHandle.InfoWindowAdapter {
+class SiteInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
     private final Context context;
     private final Site site;
     private final Typeface titleFont;
@@ -24,8 +26,14 @@ class SiteInfoWindowAdapter implements MapHandle.InfoWindowAdapter {
         this.bodyFont = bodyFont;
     }
 
+    /** Null: the map draws its own frame around getInfoContents' view. */
     @Override
-    public View getInfoContents(MapMarker marker) {
+    public View getInfoWindow(Marker marker) {
+        return null;
+    }
+
+    @Override
+    public View getInfoContents(Marker marker) {
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(context);
