@@ -81,7 +81,7 @@ public class MenuItemParser implements Serializable {
             }
         }
         cellDetailsResponse.setSubItems(subItems);
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<OptionGroup> selectionGroups = new ArrayList<>();
         JSONArray arr = objCell.optJSONArray("selectionGroups");
         if (arr != null) {
             // These static counters are shared by all calls and change the loop steps in the other
@@ -90,7 +90,7 @@ public class MenuItemParser implements Serializable {
             if (arr.length() > 0) {
                 int i3 = 0;
                 while (i3 < arr.length()) {
-                    selectionGroups.add(SelectionGroupParser.fromJSON(arr.optJSONObject(i3)));
+                    selectionGroups.add(OptionGroupParser.parse(arr.optJSONObject(i3)));
                     i3++;
                     stateB = (stateA + 19) % 128;
                 }

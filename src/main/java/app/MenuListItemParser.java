@@ -72,7 +72,7 @@ class MenuListItemParser {
             }
         }
         menuItem.setSuggestedItems(suggestedItems);
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<OptionGroup> selectionGroups = new ArrayList<>();
         JSONArray groupArray = jsonObject.optJSONArray("selectionGroups");
         groups: {
             if ((groupArray != null ? 1 : 0) == 1) {
@@ -94,7 +94,7 @@ class MenuListItemParser {
                     break groups;
                 }
                 for (int i = 0; (i < groupArray.length() ? 1 : 0) == 1; i++) {
-                    selectionGroups.add(SelectionGroupParser.parse(groupArray.optJSONObject(i)));
+                    selectionGroups.add(OptionGroupParser.parse(groupArray.optJSONObject(i)));
                 }
             }
         }
@@ -212,7 +212,7 @@ class MenuListItemParser {
             }
         }
         menuItem.setSuggestedItems(suggestedItems);
-        List<SelectionGroup> selectionGroups = new ArrayList<>();
+        List<OptionGroup> selectionGroups = new ArrayList<>();
         JSONArray groupArray = jsonObject.optJSONArray("selectionGroups");
         // Both a missing array and an empty array leave the selection-group list empty.
         if ((groupArray != null ? 1 : 0) != 0 && groupArray.length() > 0) {
@@ -221,7 +221,7 @@ class MenuListItemParser {
             int parity = next % 2;
             for (int i = 0; i < groupArray.length(); i++) {
                 try {
-                    selectionGroups.add(SelectionGroupParser.parse(groupArray.optJSONObject(i)));
+                    selectionGroups.add(OptionGroupParser.parse(groupArray.optJSONObject(i)));
                 } catch (Exception e) {
                     throw e;
                 }

@@ -22,14 +22,14 @@ class OptionGroupParser {
         group.setMinSelections(json.optString("minSelections"));
         group.setMaxQuanity(json.optString("maxQuanity"));
         group.setMinQuanity(json.optString("minQuanity"));
-        List<OptionItem> subItems = new ArrayList<>();
+        List<MenuItem> subItems = new ArrayList<>();
         JSONArray subItemsArray = json.optJSONArray("subItems");
         // An absent or empty "subItems" array yields an empty list rather than null.
         if (subItemsArray != null && subItemsArray.length() > 0) {
             for (int i = 0; i < subItemsArray.length(); i++) {
                 // optJSONObject returns null for a non-object entry, and that null reaches the
                 // factory.
-                subItems.add(OptionItemFactory.fromJSON(subItemsArray.optJSONObject(i)));
+                subItems.add(MenuItemParser.fromJSON(subItemsArray.optJSONObject(i)));
             }
         }
         group.setSubItems(subItems);

@@ -1,5 +1,7 @@
 package o;
 
+import app.Attachment;
+import app.AttachmentParser;
 import app.JsonParseUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +19,10 @@ public class ModifierGroupsParser {
         group.setCode(JsonParseUtils.getString(jsonObject, "code"));
         group.setName(JsonParseUtils.getString(jsonObject, "name"));
         JSONArray images = jsonObject.optJSONArray("images");
-        List<ImageInfo> imageList = new ArrayList<>();
+        List<Attachment> imageList = new ArrayList<>();
         if (images != null) {
             for (int i = 0; i < images.length(); i++) {
-                imageList.add(ImageInfoParser.parse(images.optJSONObject(i)));
+                imageList.add(AttachmentParser.parse(images.optJSONObject(i)));
             }
         }
         group.setImages(imageList);

@@ -1,0 +1,73 @@
+package app;
+
+import java.util.List;
+
+/** A selection group of a menu item as OptionGroupParser reads it: its limits as sent (strings) and its sub-items. */
+public class OptionGroup {
+    private String name;
+    private int sequence;
+    private int disallowFrontEnd;
+    private int disallowBackEnd;
+    private String inputType;
+    private String maxSelections;
+    private String minSelections;
+    private String maxQuanity;
+    private String minQuanity;
+    private List<MenuItem> subItems;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public void setDisallowFrontEnd(int disallowFrontEnd) {
+        this.disallowFrontEnd = disallowFrontEnd;
+    }
+
+    public void setDisallowBackEnd(int disallowBackEnd) {
+        this.disallowBackEnd = disallowBackEnd;
+    }
+
+    public void setInputType(String inputType) {
+        this.inputType = inputType;
+    }
+
+    public String getMaxSelections() {
+        return maxSelections;
+    }
+
+    public void setMaxSelections(String maxSelections) {
+        this.maxSelections = maxSelections;
+    }
+
+    public String getMinSelections() {
+        return minSelections;
+    }
+
+    public void setMinSelections(String minSelections) {
+        this.minSelections = minSelections;
+    }
+
+    public void setMaxQuanity(String maxQuanity) {
+        this.maxQuanity = maxQuanity;
+    }
+
+    public void setMinQuanity(String minQuanity) {
+        this.minQuanity = minQuanity;
+    }
+
+    public List<MenuItem> getSubItems() {
+        return subItems;
+    }
+
+    public void setSubItems(List<MenuItem> subItems) {
+        this.subItems = subItems;
+    }
+}
