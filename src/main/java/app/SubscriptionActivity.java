@@ -1130,7 +1130,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
                 return;
             }
         }
-        Intent intent = new Intent(this, SubscriptionChoiceActivity.class);
+        Intent intent = new Intent(this, o.SubscriptionActivity.class);
         intent.putExtra(subscriptionDataExtra, this.subscriptionData);
         startActivity(intent);
         step = opaqueSeed + 21;

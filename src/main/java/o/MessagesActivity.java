@@ -34,6 +34,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.MessageReadStatus;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -47,7 +50,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MessagesActivity extends BaseActivity implements MessagesAdapter.OnMessageClickListener {
+public class MessagesActivity extends setMaxQuantity implements MessagesAdapter.OnMessageClickListener {
 
 	private static char[] decodeChars;
 
@@ -88,11 +91,15 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 	MessagesAdapter adapter;
 	TextView emptyText;
 	public LinearLayout contentLayout;
-	public SwipeRefreshView swipeRefresh;
+	public SwipeRefreshLayout swipeRefresh;
 	ImageView emptyImage;
 	public static Long messageId;
 	MessagesAdapter.OnMessageClickListener listener;
 	public static Button actionButton;
+	/** A title given to the screen; without one it shows the messages title. */
+	String screenTitle;
+	/** The preference the start-up check keeps its value under. */
+	static final String preferenceKey = "messages_check";
 
 	static void initDecodeTables() {
 		decodeChars = new char[] { '\uBE4E', '\uDCF9', '\u7B1A', '\u99A8', '\u34F7', '\u54D0', '\u3672', '\u919A', '\u7330', '\uDE74', '\uB988', '\u1B24' };
@@ -736,8 +743,8 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 						Toast.makeText(null, slots[actual * lastSlot % 2 - 1], 1).show();
 					}
 				}
-				PreferencesHelper preferences = new PreferencesHelper(this);
-				String savedValue = preferences.getValue(preferenceKey);
+				PreferenceStore preferences = new PreferenceStore(this);
+				String savedValue = preferences.getString(preferenceKey);
 				int length = 7 - (ViewConfiguration.getTapTimeout() >> 16);
 				char mask = (char) (getPackageName().codePointAt(28) + 21647);
 				int offset = getResources().getString(2131823556).substring(0, 23).length() - 18;
@@ -746,7 +753,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 				// When the stored preference does not equal the expected value (ignoring case), it
 				// is reset to an empty string before the UI is built.
 				if (!savedValue.equalsIgnoreCase(((String) decoded[0]).intern())) {
-					preferences.setValue(preferenceKey, "");
+					preferences.putString(preferenceKey, "");
 				}
 				// super.onCreate must run after the checks and before initViews, because the views
 				// come from the base layout.
@@ -760,9 +767,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 				// onMessageSelected writes to that instance's fields and to the static messageId.
 				listener = new MessagesActivity();
 				if (!getResources().getBoolean(R.bool.is_tablet)) {
-					bottomNavigation.setVisibility(View.VISIBLE);
-					backButton.setVisibility(View.GONE);
-					setupBottomNavigation();
+					setTitleOptional.setVisibility(View.VISIBLE);
+					setImageBitmap.setVisibility(View.GONE);
+					createViewFromTag();
 				}
 				return;
 			}
@@ -1347,7 +1354,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 		cycleIndex = (cycleCounter + 67) % 128;
 
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-		layoutParams.setMargins(0, 0, 0, bottomNavigationHeight);
+		layoutParams.setMargins(0, 0, 0, setSubtitle);
 		recyclerView.setLayoutParams(layoutParams);
 
 		cycleCounter = (cycleIndex + 29) % 128;
@@ -1399,13 +1406,13 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 						if (cycleCounter % 2 != 0) {
 							Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
 							emptyText.setTypeface(typeface);
-							titleText.setTypeface(typeface);
+							setWeightSum.setTypeface(typeface);
 							actionButton.setTypeface(typeface);
 							return;
 						}
 						Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
 						emptyText.setTypeface(typeface);
-						titleText.setTypeface(typeface);
+						setWeightSum.setTypeface(typeface);
 						actionButton.setTypeface(typeface);
 					} catch (Exception exception) {
 						failure = exception;
@@ -1449,29 +1456,29 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 					Object[] decodedCheck = new Object[1];
 					decodeInto(checkLength, checkMask, checkOffset, decodedCheck);
 					if (!TextUtils.isEmpty(((String) decodedCheck[0]).intern())) {
-						titleText.setText(key);
+						setWeightSum.setText(key);
 						break titleSet;
 					}
 				}
 				if (screenTitle == null) {
-					titleText.setText(getResources().getString(R.string.messages_title));
+					setWeightSum.setText(getResources().getString(R.string.messages_title));
 				} else {
 					cycleIndex = (cycleCounter + 41) % 128;
 					if (cycleIndex % 2 != 0) {
-						titleText.setText(screenTitle);
+						setWeightSum.setText(screenTitle);
 						try {
 							((MessagesActivity) null).superHashCode();
 						} catch (Throwable error) {
 							throw error;
 						}
 					} else {
-						titleText.setText(screenTitle);
+						setWeightSum.setText(screenTitle);
 					}
 				}
 			}
 
-			headerContainer.addView(customView, 0);
-			defaultHeader.setVisibility(View.GONE);
+			setAutoSizeTextTypeUniformWithPresetSizes.addView(customView, 0);
+			setCustomView.setVisibility(View.GONE);
 
 			boolean allowed;
 			try {
@@ -1503,9 +1510,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 			loadingDialog = dialog;
 
 			// Mode 1 locks the drawer closed on this screen.
-			drawerLayout.setDrawerLockMode(1);
+			setDropDownWidth.setDrawerLockMode(1);
 
-			swipeRefresh = (SwipeRefreshView) findViewById(R.id.swipe_refresh);
+			swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh);
 
 			recyclerView = (RecyclerView) findViewById(R.id.messages_list);
 
@@ -1516,20 +1523,20 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 			if (!getResources().getBoolean(R.bool.is_tablet)) {
 				cycleIndex = (cycleCounter + 57) % 128;
 				if (cycleIndex % 2 != 0) {
-					bottomNavigation.setVisibility(1);
+					setTitleOptional.setVisibility(1);
 				} else {
-					bottomNavigation.setVisibility(View.VISIBLE);
+					setTitleOptional.setVisibility(View.VISIBLE);
 				}
-				setupBottomNavigation();
+				createViewFromTag();
 
 				// Reserves room for the bottom navigation so the last list item is not hidden.
 				LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-				layoutParams.setMargins(0, 0, 0, bottomNavigationHeight);
+				layoutParams.setMargins(0, 0, 0, setSubtitle);
 				recyclerView.setLayoutParams(layoutParams);
 			}
 
 			swipeRefresh.setOnRefreshListener(new MessagesActivity$4(this));
-			backButton.setVisibility(View.VISIBLE);
+			setImageBitmap.setVisibility(View.VISIBLE);
 			if (getActionBar() != null) {
 				ColorDrawable colorDrawable = new ColorDrawable(getResources().getColor(R.color.action_bar));
 				getActionBar().setBackgroundDrawable(colorDrawable);
@@ -1569,12 +1576,12 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 				}
 			}
 			final MessagesActivity activity = this;
-			backButton.setOnClickListener(new View.OnClickListener() {
+			setImageBitmap.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					try {
 						// -1 clears the selected bottom navigation item before leaving.
-						BaseActivity.selectedNavigationItem = -1;
+						setLogo = -1;
 						MessagesActivity target = activity;
 						try {
 							Object[] params = {target};
@@ -1952,7 +1959,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.On
 
 		// Matches the loaded messages against the locally stored read states.
 		private void syncReadState() throws IllegalAccessException, NoSuchFieldException {
-			List<StoredMessage> loginHistories = ((MessageService) ((Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout() >> 16) + 14, 158 - android.os.Process.getGidForName(""), (char) (View.getDefaultSize(0, 0) + 3061))).getField("setTextAppearance").get(null)).getAllMessages(getApplicationContext());
+			List<MessageReadStatus> loginHistories = ((MessageService) ((Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout() >> 16) + 14, 158 - android.os.Process.getGidForName(""), (char) (View.getDefaultSize(0, 0) + 3061))).getField("setTextAppearance").get(null)).getAllMessages(getApplicationContext());
 			// With equal counts the sets are assumed to match, so an unmatched code is left as it
 			// is rather than stored.
 			if (messages.size() != loginHistories.size()) {

@@ -49,6 +49,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int action_bar = 0x7f0600b7;
         public static final int action_bar_background = 0x7f060041;
         public static final int appThemeBackTransparentColor = 0x7f0600b6;
         public static final int black = 0x7f0600b1;
@@ -123,6 +124,7 @@ public final class R {
         public static final int last_swatch = 0x7f080066;
         public static final int last_swatch_selected = 0x7f080067;
         public static final int list_divider = 0x7f080078;
+        public static final int main_background = 0x7f0800a1;
         public static final int map_marker = 0x7f08008b;
         public static final int menu_icon = 0x7f080088;
         public static final int menu_item_placeholder = 0x7f080072;
@@ -155,10 +157,15 @@ public final class R {
     public static final class id {
         public static final int action_button = 0x7f090593;
         public static final int add = 0x7f090050;
+        public static final int alert_message = 0x7f0900a1;
+        public static final int alert_title = 0x7f0900a0;
         public static final int amount_text = 0x7f09085b;
         public static final int aptNumber = 0x7f0907b9;
         public static final int aux_icon = 0x7f090642;
         public static final int back_icon = 0x7f090640;
+        public static final int btn_alert_cancel = 0x7f09009f;
+        public static final int btn_alert_ok = 0x7f09009c;
+        public static final int btn_cancle_subscription = 0x7f090090;
         public static final int button_cancel = 0x7f090077;
         public static final int button_layout = 0x7f0901c6;
         public static final int button_row = 0x7f0903fa;
@@ -204,6 +211,8 @@ public final class R {
         public static final int drawer_panel = 0x7f0903ea;
         public static final int edit_car = 0x7f09064b;
         public static final int edit_name = 0x7f090647;
+        public static final int empty_image = 0x7f090087;
+        public static final int empty_text = 0x7f090086;
         public static final int end_icon = 0x7f090643;
         public static final int error_address = 0x7f0907b8;
         public static final int error_apt = 0x7f0907ba;
@@ -231,6 +240,11 @@ public final class R {
         public static final int img_background_layout = 0x7f090064;
         public static final int img_close = 0x7f09020a;
         public static final int img_icon = 0x7f09020c;
+        public static final int img_rs_go = 0x7f090093;
+        public static final int img_rs_payment = 0x7f090091;
+        public static final int img_rs_payment_edit = 0x7f090092;
+        public static final int img_rs_right = 0x7f090094;
+        public static final int img_rs_right_phone = 0x7f090095;
         public static final int input_field = 0x7f09005d;
         public static final int instructions = 0x7f0907c5;
         public static final int item_calorie = 0x7f090065;
@@ -262,12 +276,18 @@ public final class R {
         public static final int left_button = 0x7f0902ea;
         public static final int listView = 0x7f0907fc;
         public static final int list_container = 0x7f0903e2;
+        public static final int ll_account_subscription_amount = 0x7f090099;
+        public static final int ll_sub_price = 0x7f090096;
+        public static final int ll_subscription_payment = 0x7f09009b;
+        public static final int ll_subscription_status = 0x7f090098;
+        public static final int ll_subscription_type = 0x7f09009a;
         public static final int locations_button = 0x7f090730;
         public static final int logo = 0x7f090631;
         public static final int main_layout = 0x7f090367;
         public static final int map_fragment = 0x7f09063f;
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
+        public static final int messages_list = 0x7f090084;
         public static final int missingInfo = 0x7f0907b6;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
@@ -302,6 +322,7 @@ public final class R {
         public static final int relay_main = 0x7f09006c;
         public static final int relay_main_background = 0x7f09006d;
         public static final int right_button = 0x7f0902eb;
+        public static final int rl_subscription_details = 0x7f090097;
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
         public static final int secondaryLabel = 0x7f0907bb;
@@ -330,6 +351,7 @@ public final class R {
         public static final int swatch_container = 0x7f090446;
         public static final int swatch_name = 0x7f0902dc;
         public static final int swatch_touch_area = 0x7f090364;
+        public static final int swipe_refresh = 0x7f090085;
         public static final int tab_fifth = 0x7f090360;
         public static final int tab_locations = 0x7f090789;
         public static final int tab_second = 0x7f09035e;
@@ -345,9 +367,17 @@ public final class R {
         public static final int title = 0x7f090038;
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
+        public static final int txt_account_status = 0x7f090088;
+        public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
+        public static final int txt_expiration_Value = 0x7f09008d;
+        public static final int txt_expiration_date = 0x7f09008c;
         public static final int txt_frontenddescription = 0x7f090074;
         public static final int txt_itemname = 0x7f090075;
+        public static final int txt_payment_cardinfo = 0x7f09008e;
+        public static final int txt_payment_method = 0x7f09008b;
+        public static final int txt_sub_price = 0x7f09008a;
+        public static final int txt_sub_title = 0x7f090089;
         public static final int txt_title = 0x7f09020d;
         public static final int value_first = 0x7f090722;
         public static final int value_second = 0x7f090646;
@@ -407,6 +437,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int messages_screen = 0x7f0a0018;
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int ActivityResultRegistry$1 = 2131297904;
@@ -468,6 +499,7 @@ public final class R {
         public static final int activity_selection = 0x7f0c0029;
         public static final int activity_splash = 0x7f0c001c;
         public static final int activity_tab_bar = 0x7f0c0022;
+        public static final int alert_dialog = 0x7f0c002c;
         public static final int card_item = 0x7f0c0032;
         public static final int checkable_list_item = 0x7f0c0020;
         public static final int color_swatch_item = 0x7f0c0025;
@@ -493,6 +525,7 @@ public final class R {
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
         public static final int menu_list_item = 0x7f0c0038;
+        public static final int messages_header = 0x7f0c0065;
         public static final int model_popup = 0x7f0c002e;
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
@@ -506,6 +539,7 @@ public final class R {
         public static final int selection_group_header = 0x7f0c0084;
         public static final int selection_picker_adapter = 0x7f0c008f;
         public static final int selection_picker_popup = 0x7f0c0090;
+        public static final int setting_subscription_layout = 0x7f0c0097;
         public static final int special_instruction_item = 0x7f0c0079;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -533,6 +567,11 @@ public final class R {
 
     public static final class string {
         public static final int GooglePlayServicesUtilLight = 0x7f110124;
+        public static final int about_title = 0x7f11013d;
+        public static final int account_status_details = 0x7f11013e;
+        public static final int account_subscription_details = 0x7f110140;
+        public static final int account_unsubscription = 0x7f110145;
+        public static final int account_unsubscription_details = 0x7f11013f;
         public static final int action_arrived = 0x7f110113;
         public static final int action_complete = 0x7f110114;
         public static final int action_on_my_way = 0x7f110112;
@@ -544,6 +583,7 @@ public final class R {
         public static final int api_url_suffix = 0x7f110079;
         public static final int app_name = 0x7f11001d;
         public static final int application_font_path = 0x7f1100f1;
+        public static final int are_you_sure_unsubscription = 0x7f110144;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -570,6 +610,7 @@ public final class R {
         public static final int countdown_title = 0x7f110127;
         public static final int country_label = 0x7f11007e;
         public static final int coupon_label = 0x7f11009b;
+        public static final int creditcard_details = 0x7f110143;
         public static final int custom_font = 0x7f110023;
         public static final int dateLabel = 0x7f11008d;
         public static final int date_label = 0x7f11007f;
@@ -584,6 +625,7 @@ public final class R {
         public static final int end_icon_description = 0x7f110110;
         public static final int error_name_required = 0x7f11010e;
         public static final int error_vehicle_required = 0x7f11010f;
+        public static final int expiration_date = 0x7f110141;
         public static final int fb_oauth_client_id = 0x7f110123;
         public static final int feature_value = 0x7f11005d;
         public static final int flavor = 0x7f110028;
@@ -599,6 +641,7 @@ public final class R {
         public static final int gatewayMerchantId = 0x7f1100f5;
         public static final int gender_label = 0x7f11009e;
         public static final int gift_card_label = 0x7f11012d;
+        public static final int go_to_faq = 0x7f11013c;
         public static final int google_oauth_client_id = 0x7f110120;
         public static final int google_tv_oauth_client_id = 0x7f110121;
         public static final int gp_card_label = 0x7f11012e;
@@ -606,16 +649,22 @@ public final class R {
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
+        public static final int lato_bold = 0x7f11013b;
+        public static final int lato_regular = 0x7f11013a;
+        public static final int loading = 0x7f110130;
         public static final int loading_message = 0x7f110118;
         public static final int menu_closed_label = 0x7f1100cf;
         public static final int menu_item_click_event = 0x7f11009c;
         public static final int menu_open_label = 0x7f1100ce;
+        public static final int messages_title = 0x7f110133;
         public static final int mobile_number_missing = 0x7f110119;
         public static final int name_field_description = 0x7f11010a;
         public static final int name_field_empty_description = 0x7f11010b;
         public static final int name_label = 0x7f1100d5;
         public static final int no_connection = 0x7f1100ee;
         public static final int no_connection_message = 0x7f110105;
+        public static final int no_internet_connection = 0x7f110131;
+        public static final int no_internet_str = 0x7f110139;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
         public static final int open_all_day = 0x7f1100f9;
@@ -630,12 +679,14 @@ public final class R {
         public static final int organization = 0x7f110027;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
+        public static final int payment_details = 0x7f110142;
         public static final int period_prefix = 0x7f1100e6;
         public static final int phone_label = 0x7f1100d6;
         public static final int pickup_claiming = 0x7f110094;
         public static final int pickup_complete = 0x7f110096;
         public static final int pickup_error = 0x7f1100e0;
         public static final int pickup_order_state = 0x7f110095;
+        public static final int please_wait = 0x7f110138;
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;
         public static final int pref_key_fingerprint = 0x7f1100e9;
@@ -1083,6 +1134,8 @@ public final class R {
         public static final int enable_sso = 0x7f05002e;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
+        public static final int is_landscape = 0x7f05003b;
+        public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
         public static final int order_switch = 0x7f050015;
         public static final int preselect_default_options = 0x7f05001f;

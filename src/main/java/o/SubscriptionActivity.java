@@ -26,6 +26,8 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -35,13 +37,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.SavedCard;
+import app.StateKeys;
+import app.SubscriptionDetail;
+
 /**
  * Shows one subscription's title, Active/Inactive status, expiration date and card, taken either
  * from an enrollment response or from a subscriptions response. Lets the user unsubscribe or go to
  * payment editing. The lifecycle entry points and the context and resource getters first run
  * cached integrity checks, and any mismatch throws before the screen goes on.
  */
-public class SubscriptionActivity extends BaseActivity {
+public class SubscriptionActivity extends setMaxQuantity {
     public static String IS_UNSUBSCRIBE_KEY = "is_unsubscribe";
     private static int branchCounter;
     private static int branchState = 1;
@@ -76,7 +82,7 @@ public class SubscriptionActivity extends BaseActivity {
     ImageView paymentEditImage;
     LinearLayout amountLayout;
     AsyncTask<?, ?, ?> unsubscribeTask;
-    List<SubscriptionItem> subscriptions;
+    List<SubscriptionDetail> subscriptions;
     boolean fromEnroll;
     ImageView cardTypeImage;
     String cardLastFour;
@@ -87,21 +93,30 @@ public class SubscriptionActivity extends BaseActivity {
     LinearLayout paymentLayout;
     String cardType;
     LinearLayout detailsLayout;
-    AppTextView cardNumberText;
-    AppTextView expirationLabel;
-    private SubscriptionsResponse subscriptionsResponse;
+    TextView cardNumberText;
+    TextView expirationLabel;
+    private SubscriptionResult subscriptionsResponse;
     private String regularFontPath;
+    /** The font assets as opened; a font is set only where its asset opens. */
+    InputStream regularFontStream;
+    InputStream boldFontStream;
+    /** The base screen's own loader, shown instead of a progress dialog where a screen sets one up; this one sets none. */
+    boolean useCustomLoader;
+    boolean customLoaderReady;
+    Dialog loadingDialog;
+    /** The screen this one goes back to. */
+    Intent navigationIntent;
     private Typeface boldTypeface;
     private Typeface regularTypeface;
     private String boldFontPath;
-    private AccountSubscriptionResponse accountSubscription;
-    AppTextView accountStatusLabel;
-    AppTextView priceLabel;
-    AppTextView cardInfoLabel;
+    private AccountSubscriptionResult accountSubscription;
+    TextView accountStatusLabel;
+    TextView priceLabel;
+    TextView cardInfoLabel;
     ImageView rightPhoneImage;
-    AppTextView expirationValue;
-    AppTextView paymentMethodText;
-    AppTextView subscriptionTitle;
+    TextView expirationValue;
+    TextView paymentMethodText;
+    TextView subscriptionTitle;
 
     /**
      * The order is fixed. All integrity checks run first, then super.onCreate, state restore,
@@ -628,8 +643,8 @@ public class SubscriptionActivity extends BaseActivity {
                 // of a class loaded by reflection. unsubscribe() later reads a field of the same
                 // name. AudioTrack.getMinVolume() is 0.0, TextUtils.indexOf("", "", 0) is 0 and
                 // PointF.length(0, 0) is 0, so the arguments evaluate to 14, 159 and 3061.
-                if (bundle != null && bundle.containsKey(BundleKeys.SERVICE_CONTAINER)) {
-                    ServiceContainer container = (ServiceContainer) bundle.getSerializable(BundleKeys.SERVICE_CONTAINER);
+                if (bundle != null && bundle.containsKey(StateKeys.SERVICE_CONTAINER)) {
+                    ServiceContainer container = (ServiceContainer) bundle.getSerializable(StateKeys.SERVICE_CONTAINER);
                     float minVolume = AudioTrack.getMinVolume();
                     int classOffset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 14;
                     int classSeed = TextUtils.indexOf("", "", 0) + 159;
@@ -638,12 +653,12 @@ public class SubscriptionActivity extends BaseActivity {
                             (char) (3061 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))))
                             .getField("setTextAppearance").set(null, container);
                 }
-                // On phones the layout is inflated into the inherited contentFrame at index 0,
+                // On phones the layout is inflated into the inherited setAutoSizeTextTypeUniformWithPresetSizes at index 0,
                 // keeping the frame's other children. Tablets replace the whole content view.
-                if (!getResources().getBoolean(R.bool.isTab)) {
+                if (!getResources().getBoolean(R.bool.is_tablet)) {
                     View view = ((LayoutInflater) getSystemService("layout_inflater"))
                             .inflate(R.layout.setting_subscription_layout, null, false);
-                    contentFrame.addView(view, 0);
+                    setAutoSizeTextTypeUniformWithPresetSizes.addView(view, 0);
                 } else {
                     setContentView(R.layout.setting_subscription_layout);
                 }
@@ -658,10 +673,10 @@ public class SubscriptionActivity extends BaseActivity {
                 setContentDescriptions();
                 // On phones this overrides setupHeader. The menu button becomes VISIBLE (0) and
                 // the back button GONE (8).
-                if (!getResources().getBoolean(R.bool.isTab)) {
-                    menuButton.setVisibility(0);
-                    backButton.setVisibility(8);
-                    setupMenuButton();
+                if (!getResources().getBoolean(R.bool.is_tablet)) {
+                    setTitleOptional.setVisibility(0);
+                    setImageBitmap.setVisibility(8);
+                    createViewFromTag();
                 }
                 return;
             }
@@ -694,17 +709,17 @@ public class SubscriptionActivity extends BaseActivity {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        headerLogo.setVisibility(8);
-        drawerLayout.setDrawerLockMode(1);
-        backButton.setVisibility(0);
-        headerTitle.setText(getResources().getString(R.string.about_title));
-        backButton.setOnClickListener(new View.OnClickListener() {
+        setCustomView.setVisibility(8);
+        setDropDownWidth.setDrawerLockMode(1);
+        setImageBitmap.setVisibility(0);
+        setWeightSum.setText(getResources().getString(R.string.about_title));
+        setImageBitmap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
                     // The shared selection is reset to -1 before leaving, as on a successful
                     // unsubscribe.
-                    BaseActivity.selectedNavItem = -1;
+                    setLogo = -1;
                     SubscriptionActivity activity = SubscriptionActivity.this;
                     try {
                         Object[] args = {activity};
@@ -796,13 +811,13 @@ public class SubscriptionActivity extends BaseActivity {
             // absent. Only one of accountSubscription and subscriptionsResponse is read from the
             // intent.
             if (fromEnroll = getIntent().getBooleanExtra("from_enroll", false)) {
-                accountSubscription = (AccountSubscriptionResponse) getIntent()
-                        .getSerializableExtra(EnrollScreen.EXTRA_KEY);
+                accountSubscription = (AccountSubscriptionResult) getIntent()
+                        .getSerializableExtra(AccountKeys.ACCOUNT);
             } else {
-                this.subscriptionsResponse = (SubscriptionsResponse) getIntent()
-                        .getSerializableExtra(SubscriptionScreen.EXTRA_KEY);
+                this.subscriptionsResponse = (SubscriptionResult) getIntent()
+                        .getSerializableExtra(app.SubscriptionActivity.subscriptionDataExtra);
             }
-            SubscriptionsResponse response = this.subscriptionsResponse;
+            SubscriptionResult response = this.subscriptionsResponse;
             // With neither response present, the views keep their layout defaults.
             if (response != null || accountSubscription != null) {
                 boolean enrolled = fromEnroll;
@@ -947,14 +962,14 @@ public class SubscriptionActivity extends BaseActivity {
                                 dialog.dismiss();
                                 if (SubscriptionActivity.this.fromEnroll) {
                                     if (SubscriptionActivity.this.accountSubscription != null) {
-                                        UnsubscribeRequest request = SubscriptionActivity.this
+                                        SavedCard request = SubscriptionActivity.this
                                                 .buildUnsubscribeRequest(SubscriptionActivity.this.accountSubscription,
                                                         null);
                                         SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                                 .execute(new Void[0]);
                                     }
                                 } else if (SubscriptionActivity.this.subscriptions != null) {
-                                    UnsubscribeRequest request = SubscriptionActivity.this
+                                    SavedCard request = SubscriptionActivity.this
                                             .buildUnsubscribeRequest(null, SubscriptionActivity.this.subscriptions);
                                     SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                             .execute(new Void[0]);
@@ -989,7 +1004,7 @@ public class SubscriptionActivity extends BaseActivity {
                     for (int index = 0; index < SubscriptionActivity.this.subscriptionsResponse.getSubscriptions()
                             .size(); index++) {
                         if (SubscriptionActivity.this.subscriptionsResponse.getSubscriptions() != null) {
-                            strCode = ((SubscriptionItem) SubscriptionActivity.this.subscriptionsResponse
+                            strCode = ((SubscriptionDetail) SubscriptionActivity.this.subscriptionsResponse
                                     .getSubscriptions().get(index)).getSubscription().getStrCode();
                         }
                     }
@@ -997,7 +1012,7 @@ public class SubscriptionActivity extends BaseActivity {
                 Intent intent = new Intent(SubscriptionActivity.this.getApplicationContext(),
                         UpdatePaymentActivity.class);
                 // subscriptionsResponse is sent on both paths. On the enroll path it is null.
-                intent.putExtra(SubscriptionScreen.EXTRA_KEY, SubscriptionActivity.this.subscriptionsResponse);
+                intent.putExtra(app.SubscriptionActivity.subscriptionDataExtra, SubscriptionActivity.this.subscriptionsResponse);
                 intent.putExtra("strcode", strCode);
                 SubscriptionActivity.this.startActivity(intent);
                 // This activity finishes, so returning from the payment screen does not come back
@@ -1163,7 +1178,7 @@ public class SubscriptionActivity extends BaseActivity {
     }
 
     private void applyRegularFont() {
-        headerTitle.setTypeface(regularTypeface);
+        setWeightSum.setTypeface(regularTypeface);
         cancelSubscriptionButton.setTypeface(regularTypeface);
     }
 
@@ -1178,14 +1193,14 @@ public class SubscriptionActivity extends BaseActivity {
         int smallMargin = (int) (screenWidth * 0.025);
         int editWidth = (int) (screenWidth * 0.025);
         int editHeight = (int) (screenHeight * 0.025);
-        accountStatusLabel = (AppTextView) findViewById(R.id.txt_account_status);
-        subscriptionTitle = (AppTextView) findViewById(R.id.txt_sub_title);
-        priceLabel = (AppTextView) findViewById(R.id.txt_sub_price);
-        paymentMethodText = (AppTextView) findViewById(R.id.txt_payment_method);
-        expirationLabel = (AppTextView) findViewById(R.id.txt_expiration_date);
-        expirationValue = (AppTextView) findViewById(R.id.txt_expiration_Value);
-        cardInfoLabel = (AppTextView) findViewById(R.id.txt_payment_cardinfo);
-        cardNumberText = (AppTextView) findViewById(R.id.txt_cardNum);
+        accountStatusLabel = (TextView) findViewById(R.id.txt_account_status);
+        subscriptionTitle = (TextView) findViewById(R.id.txt_sub_title);
+        priceLabel = (TextView) findViewById(R.id.txt_sub_price);
+        paymentMethodText = (TextView) findViewById(R.id.txt_payment_method);
+        expirationLabel = (TextView) findViewById(R.id.txt_expiration_date);
+        expirationValue = (TextView) findViewById(R.id.txt_expiration_Value);
+        cardInfoLabel = (TextView) findViewById(R.id.txt_payment_cardinfo);
+        cardNumberText = (TextView) findViewById(R.id.txt_cardNum);
         cancelSubscriptionButton = (Button) findViewById(R.id.btn_cancle_subscription);
         cardTypeImage = (ImageView) findViewById(R.id.img_rs_payment);
         paymentEditImage = (ImageView) findViewById(R.id.img_rs_payment_edit);
@@ -1200,7 +1215,7 @@ public class SubscriptionActivity extends BaseActivity {
         paymentLayout = (LinearLayout) findViewById(R.id.ll_subscription_payment);
         // These casts require the views' parents in setting_subscription_layout to produce these
         // LayoutParams types. A different parent type throws ClassCastException.
-        ContentLayout.LayoutParams detailsParams = (ContentLayout.LayoutParams) detailsLayout.getLayoutParams();
+        RelativeLayout.LayoutParams detailsParams = (RelativeLayout.LayoutParams) detailsLayout.getLayoutParams();
         int doubleMargin = margin * 2;
         // With margin 37, the sides get 74 and the top gets 185.
         detailsParams.setMargins(doubleMargin, margin * 5, doubleMargin, 0);
@@ -1229,15 +1244,15 @@ public class SubscriptionActivity extends BaseActivity {
         LinearLayout.LayoutParams rightPhoneParams = (LinearLayout.LayoutParams) rightPhoneImage.getLayoutParams();
         rightPhoneParams.setMargins(0, margin, 0, 0);
         rightPhoneImage.setLayoutParams(rightPhoneParams);
-        // On phones the bottom margin is bottomBarHeight so the button clears the bar. Tablets use
+        // On phones the bottom margin is setSubtitle so the button clears the bar. Tablets use
         // doubleMargin.
-        if (!getResources().getBoolean(R.bool.isTab)) {
-            ContentLayout.LayoutParams buttonParams = (ContentLayout.LayoutParams) cancelSubscriptionButton
+        if (!getResources().getBoolean(R.bool.is_tablet)) {
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) cancelSubscriptionButton
                     .getLayoutParams();
-            buttonParams.setMargins(doubleMargin, 0, doubleMargin, bottomBarHeight);
+            buttonParams.setMargins(doubleMargin, 0, doubleMargin, setSubtitle);
             cancelSubscriptionButton.setLayoutParams(buttonParams);
         } else {
-            ContentLayout.LayoutParams buttonParams = (ContentLayout.LayoutParams) cancelSubscriptionButton
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) cancelSubscriptionButton
                     .getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
             cancelSubscriptionButton.setLayoutParams(buttonParams);
@@ -1257,9 +1272,9 @@ public class SubscriptionActivity extends BaseActivity {
      * list path each pass overwrites the fields, so the last item's values are sent. An empty list
      * returns a request with nothing set.
      */
-    private UnsubscribeRequest buildUnsubscribeRequest(AccountSubscriptionResponse account,
-            List<SubscriptionItem> list) {
-        UnsubscribeRequest request = new UnsubscribeRequest();
+    private SavedCard buildUnsubscribeRequest(AccountSubscriptionResult account,
+            List<SubscriptionDetail> list) {
+        SavedCard request = new SavedCard();
         if (fromEnroll) {
             request.setStrSubscriptionCode(account.getAccountSubscriptionInfo().getSubscription().getStrCode());
             request.setStrPaymentMethod(account.getAccountSubscriptionInfo().getPaymentInfo().getPaymentMethodType());
@@ -1286,7 +1301,7 @@ public class SubscriptionActivity extends BaseActivity {
      */
     private void setContentDescriptions() {
         try {
-            TitleTextView title = this.headerTitle;
+            TextView title = this.setWeightSum;
             String titleText = getResources().getString(R.string.account_status_details);
             int index;
             try {
@@ -1413,7 +1428,7 @@ public class SubscriptionActivity extends BaseActivity {
                 }
                 throw e;
             }
-            SubscriptionsResponse response = this.subscriptionsResponse;
+            SubscriptionResult response = this.subscriptionsResponse;
             if (response != null && response.getSubscriptions().size() > 0) {
                 for (; index < this.subscriptionsResponse.getSubscriptions().size(); index++) {}
             }
@@ -1432,7 +1447,7 @@ public class SubscriptionActivity extends BaseActivity {
         super.onBackPressed();
         if (subscriptionsResponse != null) {
             navigationIntent = new Intent(this, AccountSettingsActivity.class);
-            navigationIntent.putExtra(SubscriptionScreen.EXTRA_KEY, subscriptionsResponse);
+            navigationIntent.putExtra(app.SubscriptionActivity.subscriptionDataExtra, subscriptionsResponse);
             startActivity(navigationIntent);
             finish();
         } else {
@@ -1815,7 +1830,7 @@ public class SubscriptionActivity extends BaseActivity {
      */
     public class UnsubscribeTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest request;
+        SavedCard request;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -1827,7 +1842,7 @@ public class SubscriptionActivity extends BaseActivity {
             handleResult((JSONObject) result);
         }
 
-        public UnsubscribeTask(UnsubscribeRequest request) {
+        public UnsubscribeTask(SavedCard request) {
             this.request = request;
         }
 
@@ -1966,7 +1981,7 @@ public class SubscriptionActivity extends BaseActivity {
                     // optString returns "" for a missing key. A response without "result"
                     // therefore goes to the toast, whose text may also be empty.
                     if (result.optString("result").equals("success")) {
-                        BaseActivity.selectedNavItem = -1;
+                        setLogo = -1;
                         SubscriptionActivity activity = SubscriptionActivity.this;
                         try {
                             Object[] args = {activity};
