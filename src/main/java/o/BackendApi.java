@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 
+import com.google.gson.JsonParseException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +23,7 @@ public interface BackendApi extends Serializable,Parcelable {
      * Replaces the account's linked external accounts in one request; the account ID and
      * authentication token must belong together.
      */
-    void editExternalAccounts(Context Ttag, String accountID, String authenticationToken, List<ExternalAccount> externalAccounts) throws ApiException, JsonParseException, IOException, NetworkException;
+    void editExternalAccounts(Context Ttag, String accountID, String authenticationToken, List<ContactName> externalAccounts) throws ApiException, JsonParseException, IOException, NetworkException;
     /**
      * Reads saved cards locally and declares no checked exceptions, so it cannot report network
      * failures.
@@ -33,11 +35,11 @@ public interface BackendApi extends Serializable,Parcelable {
      */
     List<SavedCard> getSavedCardDetails(Context TTag) throws IOException, ApiException, NetworkException;
     SavedCard getsavecarddetails(Context context) throws IOException, ApiException, NetworkException;
-    SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiException, NetworkException;
+    AccountSubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiException, NetworkException;
     /**
      * Returns the raw JSON reply; callers parse success or error fields themselves.
      */
-    JSONObject doUnsubscribe(Context context, Subscription subscription) throws IOException, ApiException, NetworkException;
+    JSONObject doUnsubscribe(Context context, PlanInfo subscription) throws IOException, ApiException, NetworkException;
     JSONObject getUpdatePaymentInfo(Context context, CardRequest CardRequest) throws IOException, ApiException, NetworkException;
     JSONObject postAddCardAccount(Context context, AddCardRequest addCardRequest) throws IOException, ApiException, NetworkException;
     JSONObject postDeleteAddCard(Context context, CardRequest cardRequest) throws IOException, ApiException, NetworkException;
@@ -85,7 +87,7 @@ public interface BackendApi extends Serializable,Parcelable {
     JSONObject submitItems(Context context, String str, String str2, String str3, JSONArray TextUtils) throws IOException, ApiException, NetworkException, JsonParseException, ServerException, SessionException;
     LoginResult getAccountInformation(Context context) throws IOException, ApiException, NetworkException;
     JSONObject requestEmailReceipt(Context context, String str, String str2, String str3) throws IOException, ApiException, NetworkException;
-    UserInfo getUserInformation(Context context, String ac) throws IOException, ApiException, NetworkException;
+    UserInformation getUserInformation(Context context, String ac) throws IOException, ApiException, NetworkException;
     LoginResult getAccountInformationFTG(Context context, String cd,String ci) throws IOException, ApiException, NetworkException;
     LoginResult getAccountInformationForTransferValue(Context context, String ac, String ci, String vi) throws IOException, ApiException, NetworkException;
     LoginResult getAccountInformationWithCardAuth(Context context, String cd, String ci) throws IOException, ApiException, NetworkException;
@@ -195,7 +197,7 @@ public interface BackendApi extends Serializable,Parcelable {
     JSONObject deleteAccount(Context context, String accountId) throws ApiException;
     EnrollmentConfig getEnrollmentConfig(Context context, String accountId) throws IOException, ApiException, NetworkException;
 
-    FingerprintResult getFingerprintAutheticate(Context context);
+    SessionCredentials getFingerprintAutheticate(Context context);
     void addFingerPrintAutheticate(Context TTag, String tempSystemPrompt, String ci);
     void updateFingerPrintAutheticate(Context TTag, String tempSystemPrompt, String tempKeystone);
     void deleteFingerPrintData(Context TTag);

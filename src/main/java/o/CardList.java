@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** The account's cards (BackendApi getCardDetailsList). */
+public class CardList implements Serializable {
+}

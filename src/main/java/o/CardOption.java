@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** How a card is used for a recharge or payment details (BackendApi). */
+public class CardOption implements Serializable {
+}

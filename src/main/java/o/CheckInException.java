@@ -1,0 +1,5 @@
+package o;
+
+/** A store check-in the backend refused (BackendApi checkIn). */
+public class CheckInException extends Exception {
+}

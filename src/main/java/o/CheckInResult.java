@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** The result of a store check-in (BackendApi checkIn). */
+public class CheckInResult implements Serializable {
+}

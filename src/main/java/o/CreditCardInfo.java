@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A credit card to create (BackendApi createCreditCard). */
+public class CreditCardInfo implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** What a sign-in or account lookup hands back (BackendApi). */
+public class LoginResult implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A recharge card to delete (BackendApi postDeleteAddCardRecharge). */
+public class RechargeRequest implements Serializable {
+}

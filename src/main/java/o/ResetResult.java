@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** The result of a password reset (BackendApi resetPassword). */
+public class ResetResult implements Serializable {
+}

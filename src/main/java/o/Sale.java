@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A sale to execute (BackendApi executeSale). */
+public class Sale implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** An account's sale configuration (BackendApi getSaleConfigForAccount). */
+public class SaleConfig implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A subscription to take out (BackendApi postSubscribeAccount). */
+public class SubscribeRequest implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A survey's details (BackendApi getSurveyDetails). */
+public class Survey implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** The token getTokenIfNull hands back (BackendApi). */
+public class TokenResult implements Serializable {
+}
