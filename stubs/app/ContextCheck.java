@@ -7,7 +7,7 @@ public final class ContextCheck {
     public static long lastCheckTime = -1L;
     public static app.ContextCheckResult lastResult;
     public static long lastRun = -1L;
-    public static int read;
+    public static long read = -1L;
 
     private ContextCheck() {
     }

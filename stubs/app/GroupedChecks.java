@@ -5,9 +5,9 @@ public final class GroupedChecks {
     public static app.GroupedCheckResult contextResult;
     public static long contextRunTime = -1L;
     public static app.GroupedCheckResult idResult;
-    public static int read;
+    public static long read = -1L;
     public static app.GroupedCheckResult secondaryResult;
-    public static int write;
+    public static long write = -1L;
 
     private GroupedChecks() {
     }

@@ -5,7 +5,7 @@ public final class ModeCheck {
     public static app.ModeCheckResult cached;
     public static long lastRun = -1L;
     public static app.ModeCheckResult read;
-    public static int write;
+    public static long write = -1L;
 
     private ModeCheck() {
     }

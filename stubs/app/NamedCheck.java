@@ -7,7 +7,7 @@ public final class NamedCheck {
     public static long lastCheckTime = -1L;
     public static app.NamedCheckResult lastResult;
     public static long lastRun = -1L;
-    public static int read;
+    public static long read = -1L;
 
     private NamedCheck() {
     }

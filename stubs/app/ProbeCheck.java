@@ -5,7 +5,6 @@ public final class ProbeCheck {
     public static app.ProbeResult cached;
     public static app.ProbeResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static app.CodePair lastResult;
     public static long lastRun = -1L;
 
     private ProbeCheck() {
@@ -16,10 +15,6 @@ public final class ProbeCheck {
     }
 
     public static int run(app.Probe p0) {
-        return 0;
-    }
-
-    public static int write(app.Probe p0) {
         return 0;
     }
 }

@@ -30,6 +30,9 @@ import android.widget.Toast;
 
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
+import o.ColorOption;
+import o.ColorOptionAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +42,7 @@ import java.util.List;
  * of runtime checks. Each check caches its result in static fields, so repeated calls within about
  * two seconds reuse the last result instead of recomputing it.
  */
-public class VehicleDetailsActivity extends BaseActivity implements VehicleColorAdapter.OnColorClickListener, View.OnClickListener {
+public class VehicleDetailsActivity extends BaseActivity implements ColorOptionAdapter.OnItemClickListener, View.OnClickListener {
     private ImageView logoImage;
     private TextView submitButton;
     private TextView typeLabel;
@@ -47,8 +50,8 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
     private RelativeLayout headerLayout;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private Order order;
-    private VehicleColorAdapter colorAdapter;
-    private ArrayList<VehicleColor> colorOptions = new ArrayList<>();
+    private ColorOptionAdapter colorAdapter;
+    private ArrayList<ColorOption> colorOptions = new ArrayList<>();
     private String carColor = "";
     private String carType = "";
     private String carPlate = "";
@@ -317,14 +320,14 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
 
             // This result is a fixed pair, with 0 as the expected code and the probe's return as
             // the actual code. So the check passes only when the probe returns 0.
-            long proxyStartTime6 = ProbeCheck.lastRun;
+            long proxyStartTime6 = CodePairProbeCheck.lastRun;
             CodePair freeItemsProxy;
             if (proxyStartTime6 != -1L && proxyStartTime6 + 1969L >= SystemClock.elapsedRealtime()) {
-                freeItemsProxy = ProbeCheck.lastResult;
+                freeItemsProxy = CodePairProbeCheck.lastResult;
             } else {
-                int probeCode = ProbeCheck.write(new Probe());
-                freeItemsProxy = ProbeCheck.lastResult = new CodePair(0, probeCode);
-                ProbeCheck.lastRun = SystemClock.elapsedRealtime();
+                int probeCode = CodePairProbeCheck.write(new Probe());
+                freeItemsProxy = CodePairProbeCheck.lastResult = new CodePair(0, probeCode);
+                CodePairProbeCheck.lastRun = SystemClock.elapsedRealtime();
             }
 
             int expectedFreeItemsLimit = freeItemsProxy.expectedCode();
@@ -559,7 +562,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
      * entry.
      */
     private void setupColorList() {
-        colorAdapter = new VehicleColorAdapter(this, colorOptions, screenWidth, screenHeight, this);
+        colorAdapter = new ColorOptionAdapter(this, colorOptions, screenWidth, screenHeight, this);
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(colorAdapter);
@@ -578,8 +581,8 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
                     TypedArray children = resources.obtainTypedArray(resourceId);
                     String col1 = children.getString(0);
                     String col2 = children.getString(1);
-                    VehicleColor colorOption = new VehicleColor();
-                    colorOption.read(col1);
+                    ColorOption colorOption = new ColorOption();
+                    colorOption.setName(col1);
                     colorOption.setColorValue(col2);
                     // Matching is case-insensitive. An entry that fails to load is skipped by the
                     // catch below, and the loop moves on to the next index.
@@ -596,8 +599,8 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
             }
             // "others" is always appended last. The click handler relies on this, treating the
             // last position as the free-text choice.
-            VehicleColor otherOption = new VehicleColor();
-            otherOption.read("others");
+            ColorOption otherOption = new ColorOption();
+            otherOption.setName("others");
             otherOption.setColorValue("");
             otherOption.setSelected(false);
             colorOptions.add(otherOption);
@@ -606,10 +609,10 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
         // A stored color that matches a listed name hides the free-text field.
         if (matchedColor) {
             colorInput.setVisibility(View.GONE);
-            colorAdapter.read();
+            colorAdapter.notifyDataSetChanged();
         } else if (colorOptions.size() > 0 && !matchedColor) {
             colorInput.setVisibility(View.GONE);
-            colorAdapter.read();
+            colorAdapter.notifyDataSetChanged();
             // A stored color that matches no listed name is shown in the free-text field so it is
             // not lost.
             if (!TextUtils.isEmpty(carColor)) {
@@ -628,16 +631,16 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
             ActionBar actionBar = getActionBar();
             if (actionBar != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
-                titleView.setVisibility(View.VISIBLE);
+                titleText.setVisibility(View.VISIBLE);
                 String partnerId = order.getPartnerIdentifier();
                 // Appends the partner identifier to the title when the order has one.
                 if (partnerId != null) {
-                    titleView.setText(getResources().getString(R.string.vehicle_details_title) + " " + partnerId);
+                    titleText.setText(getResources().getString(R.string.vehicle_details_title) + " " + partnerId);
                 } else {
-                    titleView.setText(getResources().getString(R.string.vehicle_details_title));
+                    titleText.setText(getResources().getString(R.string.vehicle_details_title));
                 }
-                headerButton.setVisibility(View.GONE);
-                headerIcon.setVisibility(View.GONE);
+                navigationButton.setVisibility(View.GONE);
+                alternateNavigationView.setVisibility(View.GONE);
             }
 
             headerLayout = (RelativeLayout)findViewById(R.id.header_layout);
@@ -743,7 +746,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
             Object headerStyle = ((Class) HiddenClasses.load(20 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     139 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     (char) (-1 - TextUtils.lastIndexOf("", '0')))).getField("checkOnClickListener").get(null);
-            View[] headerViews = {titleView};
+            View[] headerViews = {titleText};
             try {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 ((Class) HiddenClasses.load(21 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
@@ -826,19 +829,19 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
     }
 
     @Override
-    public void read(int position, View view) {
+    public void onItemClick(int position, View view) {
         try {
             // The list is copied and then cleared, so the adapter sees fresh objects. Each copy
             // carries over the name and color value.
-            ArrayList<VehicleColor> oldList = new ArrayList<>(colorOptions);
+            ArrayList<ColorOption> oldList = new ArrayList<>(colorOptions);
             colorOptions.clear();
             if (oldList.size() > 0) {
                 for (int i = 0; i < oldList.size(); ++i) {
                     try {
-                        VehicleColor currentItem = oldList.get(i);
-                        VehicleColor updatedItem = new VehicleColor();
-                        updatedItem.read(currentItem.write());
-                        updatedItem.setColorValue(currentItem.read());
+                        ColorOption currentItem = oldList.get(i);
+                        ColorOption updatedItem = new ColorOption();
+                        updatedItem.setName(currentItem.getName());
+                        updatedItem.setColorValue(currentItem.getColorCode());
 
                         if(i == position) {
                             updatedItem.setSelected(true);
@@ -855,8 +858,8 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
                 // field, cleared and focused, but only if the field was hidden.
                 if (position == oldList.size() - 1) {
                     if (colorInput.getVisibility() == View.GONE) {
-                        VehicleColor newOther = new VehicleColor();
-                        newOther.read("others");
+                        ColorOption newOther = new ColorOption();
+                        newOther.setName("others");
                         newOther.setColorValue("");
                         newOther.setSelected(true);
                         colorOptions.add(newOther);
@@ -866,15 +869,15 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
                         colorInput.requestFocus();
                     }
                 } else {
-                    VehicleColor newOther = new VehicleColor();
-                    newOther.read("others");
+                    ColorOption newOther = new ColorOption();
+                    newOther.setName("others");
                     newOther.setColorValue("");
                     newOther.setSelected(false);
 
                     // For a listed color, the field is hidden and filled with that color's name.
                     // Validation reads the color from this field, so a hidden field still supplies
                     // the value.
-                    String selectedColorName = oldList.get(position).write();
+                    String selectedColorName = oldList.get(position).getName();
                     colorInput.setVisibility(View.GONE);
                     colorInput.setText(selectedColorName);
                 }
@@ -883,7 +886,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
             e.printStackTrace();
         }
         // Runs even when rebuilding fails, so the view stays in step with whatever the list holds.
-        colorAdapter.read();
+        colorAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -908,7 +911,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
                         ((Class) HiddenClasses.load(classIndex,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 158,
                                 (char) (Color.green(0) + 3061)))
-                                .getMethod("write", Activity.class, String.class, MessageCallback.class)
+                                .getMethod("write", Activity.class, String.class, o.DialogActionListener.class)
                                 .invoke(null, this, message, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -927,7 +930,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
                         ((Class) HiddenClasses.load(classIndex, classOffset,
                                 (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                 + 3060)))
-                                .getMethod("write", Activity.class, String.class, MessageCallback.class)
+                                .getMethod("write", Activity.class, String.class, o.DialogActionListener.class)
                                 .invoke(null, this, message, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -946,7 +949,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
                 try {
                     ((Class) HiddenClasses.load(Color.alpha(0) + 14,
                             159 - View.MeasureSpec.getSize(0), (char) (3060 - TextUtils.lastIndexOf("", '0'))))
-                            .getMethod("write", Activity.class, String.class, MessageCallback.class)
+                            .getMethod("write", Activity.class, String.class, o.DialogActionListener.class)
                             .invoke(null, this, message, null);
                     return false;
                 } catch (Throwable e) {
@@ -967,7 +970,7 @@ public class VehicleDetailsActivity extends BaseActivity implements VehicleColor
                     ((Class) HiddenClasses.load(classIndex,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 159,
                             (char) (MotionEvent.axisFromString("") + 3062)))
-                            .getMethod("write", Activity.class, String.class, MessageCallback.class)
+                            .getMethod("write", Activity.class, String.class, o.DialogActionListener.class)
                             .invoke(null, this, message, null);
                     return false;
                 } catch (Throwable e) {

@@ -5,13 +5,28 @@ package o;
  * its colour value (a hex code, or empty for "Other") and whether it is the chosen one.
  */
 public class ColorOption {
-    private final String name;
-    private final String colorCode;
-    private final boolean selected;
+    private String name;
+    private String colorCode;
+    private boolean selected;
+
+    public ColorOption() {
+    }
 
     public ColorOption(String name, String colorCode, boolean selected) {
         this.name = name;
         this.colorCode = colorCode;
+        this.selected = selected;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setColorValue(String colorCode) {
+        this.colorCode = colorCode;
+    }
+
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 

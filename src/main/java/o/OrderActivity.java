@@ -1599,7 +1599,7 @@ public class OrderActivity extends setMaxQuantity implements View.OnClickListene
                 // The vehicle editor receives the whole order as JSON and returns an updated order
                 // through launcher. Nothing happens while the order has no customer.
                 if (order.getCustomer() != null) {
-                    Intent in = new Intent(OrderActivity.this, EditVehicleActivity.class);
+                    Intent in = new Intent(OrderActivity.this, app.VehicleDetailsActivity.class);
                     Gson gson = new Gson();
                     in.putExtra("flybuy_order", gson.toJson(order));
                     launcher.launch(in);
