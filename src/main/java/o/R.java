@@ -216,6 +216,7 @@ public final class R {
         public static final int fingerprint_status = 0x7f090521;
         public static final int footer = 0x7f090632;
         public static final int footer_layout = 0x7f09085c;
+        public static final int footer_text = 0x7f0908bc;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -250,6 +251,7 @@ public final class R {
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
+        public static final int label_text = 0x7f0908b5;
         public static final int later_button = 0x7f09031c;
         public static final int layout_bootomseperator = 0x7f090067;
         public static final int layout_button = 0x7f09064d;
@@ -409,6 +411,7 @@ public final class R {
     public static final class integer {
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int txn_max_retry = 0x7f0a0017;
+        public static final int vehicle_color_count = 0x7f0a0019;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -649,6 +652,8 @@ public final class R {
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int sdk_error_primary = 0x7f110142;
+        public static final int sdk_error_secondary = 0x7f110143;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;

@@ -6,9 +6,12 @@ import android.util.Base64;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.nio.charset.StandardCharsets;
 
-public class SdkErrorHandler implements handleLoginResponse {
+public class SdkErrorHandler implements Function1<Object, Object> {
 
     private static byte xorKey = 62;
     private static int branchState;
@@ -29,7 +32,7 @@ public class SdkErrorHandler implements handleLoginResponse {
      * Always returns null, and any Exception raised inside is printed and swallowed, so callers
      * never see a failure from this method.
      */
-    public PickupTypeConfig handle(SdkError sdkError) {
+    public Unit handle(SdkError sdkError) {
         // Example: with callCounter at 1, next is 122, branchState becomes 122 and parity is 0, so
         // the first branch runs.
         int next = callCounter + 121;

@@ -184,6 +184,12 @@ public final class getProductList {
         public static final int write = 2131493070;
     }
 
+    /** The two strings SdkErrorHandler reads (their entries are not in the source's R tables). */
+    public static final class Token {
+        public static final int animateDisappearance = R.string.sdk_error_primary;
+        public static final int addItemDecoration = R.string.sdk_error_secondary;
+    }
+
     public static final class MediaItem {
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131689472;
     }
