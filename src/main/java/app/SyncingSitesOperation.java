@@ -3,5 +3,5 @@ package app;
 /**
  * Sites operation that also acts as a sync callback.
  */
-public abstract class SyncingSitesOperation extends SitesOperation implements SyncCallback {
+public abstract class SyncingSitesOperation extends SitesOperation implements SitesSyncCallback {
 }
