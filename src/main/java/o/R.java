@@ -337,6 +337,7 @@ public final class R {
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
+        public static final int tag_view_factory = 0x7f090085;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;

@@ -8,6 +8,6 @@ public class ViewTagger
   {
     // A keyed tag leaves the view's plain setTag value alone. Android requires the key to be a
     // resource id.
-    view.setTag(ViewTags.Keys.TAG_FACTORY, factory);
+    view.setTag(R.id.tag_view_factory, factory);
   }
 }
