@@ -1376,7 +1376,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         throw e;
                     }
                 } else if (id == R.id.continue_button) {
-                    logClickEvent(getResources().getString(AnalyticsR.string.continue_event),
+                    logClickEvent(getResources().getString(R.string.continue_event),
                             continueButton.getText().toString());
                     String digits = PhoneNumberUtils.stripSeparators(String.valueOf(phoneInput.getText()));
                     if (isValidPhoneNumber(digits)) {

@@ -158,6 +158,7 @@ public final class R {
         public static final int amount_text = 0x7f09085b;
         public static final int aptNumber = 0x7f0907b9;
         public static final int aux_icon = 0x7f090642;
+        public static final int back_button = 0x7f090891;
         public static final int back_icon = 0x7f090640;
         public static final int button_cancel = 0x7f090077;
         public static final int button_layout = 0x7f0901c6;
@@ -193,8 +194,10 @@ public final class R {
         public static final int content_layout = 0x7f09009d;
         public static final int content_overlay = 0x7f0903e9;
         public static final int content_text = 0x7f0901c3;
+        public static final int continue_button = 0x7f090897;
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
+        public static final int description_text = 0x7f090892;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
         public static final int dialog_container = 0x7f09051e;
@@ -221,6 +224,7 @@ public final class R {
         public static final int header = 0x7f090630;
         public static final int header_layout = 0x7f0901c4;
         public static final int hidden_layout = 0x7f0902e9;
+        public static final int hint_text = 0x7f090896;
         public static final int home_button = 0x7f09035a;
         public static final int hours_view = 0x7f0905fb;
         public static final int icon_view = 0x7f090061;
@@ -289,6 +293,9 @@ public final class R {
         public static final int order_type_button = 0x7f0901c7;
         public static final int order_type_text = 0x7f0901c9;
         public static final int period = 0x7f0904b5;
+        public static final int phone_icon = 0x7f090894;
+        public static final int phone_input = 0x7f090895;
+        public static final int phone_label = 0x7f090893;
         public static final int picker_container = 0x7f090323;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
@@ -408,6 +415,7 @@ public final class R {
 
     public static final class integer {
         public static final int order_type_button_value = 0x7f0a0016;
+        public static final int phone_max_length = 0x7f0a0019;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
@@ -461,6 +469,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_celebration = 0x7f0c001d;
+        public static final int activity_checkout = 0x7f0c0026;
         public static final int activity_item_detail = 0x7f0c0023;
         public static final int activity_main = 0x7f0c0021;
         public static final int activity_order = 0x7f0c0024;
@@ -555,6 +564,7 @@ public final class R {
         public static final int check_failed = 0x7f1100f0;
         public static final int check_in_button_text = 0x7f110125;
         public static final int check_key = 0x7f1100cc;
+        public static final int checkout_title = 0x7f110137;
         public static final int city_label = 0x7f11007a;
         public static final int close_button_description = 0x7f110081;
         public static final int close_button_label = 0x7f1100bd;
@@ -564,6 +574,7 @@ public final class R {
         public static final int confirm_credential_description = 0x7f1100eb;
         public static final int confirm_credential_title = 0x7f1100ea;
         public static final int confirm_password_label = 0x7f110083;
+        public static final int continue_event = 0x7f11013c;
         public static final int countdown_minutes_suffix = 0x7f110116;
         public static final int countdown_prefix = 0x7f110115;
         public static final int countdown_seconds_suffix = 0x7f110117;
@@ -582,6 +593,7 @@ public final class R {
         public static final int email_subject = 0x7f110075;
         public static final int en_route_message = 0x7f11011b;
         public static final int end_icon_description = 0x7f110110;
+        public static final int enter_valid_phone_message = 0x7f110139;
         public static final int error_name_required = 0x7f11010e;
         public static final int error_vehicle_required = 0x7f11010f;
         public static final int fb_oauth_client_id = 0x7f110123;
@@ -598,6 +610,7 @@ public final class R {
         public static final int full_url_suffix = 0x7f1100aa;
         public static final int gatewayMerchantId = 0x7f1100f5;
         public static final int gender_label = 0x7f11009e;
+        public static final int generic_error_message = 0x7f11013a;
         public static final int gift_card_label = 0x7f11012d;
         public static final int google_oauth_client_id = 0x7f110120;
         public static final int google_tv_oauth_client_id = 0x7f110121;
@@ -607,7 +620,9 @@ public final class R {
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
         public static final int loading_message = 0x7f110118;
+        public static final int loading_title = 0x7f11013b;
         public static final int menu_closed_label = 0x7f1100cf;
+        public static final int menu_description = 0x7f110138;
         public static final int menu_item_click_event = 0x7f11009c;
         public static final int menu_open_label = 0x7f1100ce;
         public static final int mobile_number_missing = 0x7f110119;
@@ -714,6 +729,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int AppTheme = 0x7f1202bf;
         public static final int DatePickerTheme = 0x7f1202b4;
         public static final int FingerprintDialog = 0x7f1202bd;
         public static final int ModelPopupStyle = 0x7f1202b5;
@@ -1074,9 +1090,11 @@ public final class R {
         public static final int ada_switch = 0x7f050014;
         public static final int address_check_enabled = 0x7f050023;
         public static final int alternate_item_style = 0x7f050018;
+        public static final int alternate_payment_flow = 0x7f05003d;
         public static final int animated_loader_enabled = 0x7f050026;
         public static final int catering_enabled = 0x7f050017;
         public static final int check_enabled = 0x7f050024;
+        public static final int custom_loader_enabled = 0x7f05003b;
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
         public static final int describe_menu_item = 0x7f050019;
@@ -1088,6 +1106,7 @@ public final class R {
         public static final int preselect_default_options = 0x7f05001f;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
+        public static final int scale_title_text = 0x7f05003c;
         public static final int show_card_types = 0x7f050038;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
