@@ -28,7 +28,7 @@ public class AccountParser {
 			// for removable.
 			account.setAccountId(mJsonObject.optLong("accountid"));
 			account.setAccountType(mJsonObject.optString("accounttype"));
-			account.setBalance(BalanceParser.read(mJsonObject));
+			account.setBalance(BalanceParser.parse(mJsonObject));
 			account.setCardSuffix(mJsonObject.optString("cardsuffix"));
 			account.setCardType(mJsonObject.optString("cardtype"));
 			account.setDescription(mJsonObject.optString("description"));

@@ -46,9 +46,9 @@ public class TransactionStatusService extends BaseService {
 
         // Offline is reported through errorListener and the method returns before a request is
         // built, so the success listener is never called.
-        if (!NetworkChecker.isOnline(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             Resources resources = context.getResources();
-            String errorMsg = resources.getString(ErrorStrings.Token.NO_NETWORK);
+            String errorMsg = resources.getString(R.string.no_network);
             VolleyError volleyError = new VolleyError(errorMsg);
             errorListener.onErrorResponse(volleyError);
             return;
@@ -76,7 +76,7 @@ public class TransactionStatusService extends BaseService {
         String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.urlEncode(id.toString()));
 
         // query params
-        ArrayList<ResponseItem> queryParams = new ArrayList<>();
+        ArrayList<QueryParam> queryParams = new ArrayList<>();
         // header params
         Map<String, String> headerParams = new HashMap<>();
         // form params

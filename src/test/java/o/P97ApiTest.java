@@ -13,6 +13,7 @@ import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
+import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 import com.jalvivio.client.android.app.P97.server.LocalP97Server;
@@ -147,5 +148,17 @@ public class P97ApiTest {
         new UserInputVerificationApi().getVerificationStatus(activity, "tenant", "key", "Bearer stale", status::set, error::set);
         await(status, error);
         assertEquals("unverified", status.get().getResponse().getPhoneStatus());
+    }
+
+    @Test
+    public void transactionStatusPollIsDeclined() throws Exception {
+        AtomicReference<StatusPollResponse> status = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new TransactionStatusService(activity.getApplication()).getTransactionStatus(activity, java.util.UUID.randomUUID(),
+                "tenant", "key", "Bearer stale", status::set, error::set);
+        await(status, error);
+        assertNull(status.get());
+        assertEquals(402, error.get().networkResponse.statusCode);
+        assertTrue(server.requests().get(server.requests().size() - 1).startsWith("GET v5/transactions/statusPoll/"));
     }
 }

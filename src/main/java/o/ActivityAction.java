@@ -1,0 +1,6 @@
+package o;
+
+/** An action run for an activity (ReflectiveActivityTaskA/B). */
+public interface ActivityAction {
+    void run();
+}
