@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import o.WalletInfo;
 import java.util.List;
 
 public class WalletTransactionHistory implements Serializable {

@@ -77,6 +77,7 @@ public final class R {
         public static final int price_color = 0x7f0600b3;
         public static final int read_only_title = 0x7f06008a;
         public static final int selected_item_background = 0x7f0600ad;
+        public static final int selected_item_text = 0x7f0600b7;
         public static final int selected_text = 0x7f06007b;
         public static final int swatch_outline = 0x7f06008d;
         public static final int swatch_selected_outline = 0x7f060084;
