@@ -28,6 +28,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.AppPreferences;
+import o.BaseActivity;
+import o.BaseFragment;
+import o.FeedbackCategoryAdapter;
+import o.FeedbackDetailsFragment;
+import o.getServiceChannel;
+
 /**
  * Feedback screen for the unhappy path: the user picks one category from a list and types comments
  * before submitting. All margins, paddings and sizes are scaled from the stored screen dimensions
@@ -69,7 +76,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
         // Every size computed in setupViews is derived from these two values, so they must be read
         // before setupViews runs.
-        dimens = new AppPreferences(getHostActivity());
+        dimens = new AppPreferences(getAppContext());
         screenWidth = dimens.getInt("ScreenWidth");
         screenHeight = dimens.getInt("ScreenHeight");
 
@@ -126,10 +133,10 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             // category set.
             categories.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_categories)));
 
-            adapter = new FeedbackCategoryAdapter(getHostActivity(), screenWidth, screenHeight, categories);
+            adapter = new FeedbackCategoryAdapter(getAppContext(), screenWidth, screenHeight, categories);
             listView.setAdapter(adapter);
-            ((MainActivity) getHostActivity()).configureListView(listView);
-            listView.setDivider(DrawableUtils.getDrawable(getHostActivity(), R.drawable.list_divider));
+            ((getServiceChannel) getAppContext()).fitListViewHeight(listView);
+            listView.setDivider(androidx.core.content.ContextCompat.getDrawable(getAppContext(), R.drawable.list_divider));
             // Each cast must match the parent layout of that view in the inflated layout; a
             // mismatch throws ClassCastException and aborts the rest of the setup.
             LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) topContainer.getLayoutParams();
@@ -170,7 +177,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             submitButton.setLayoutParams(submitLpParams);
 
             // view helpers are looked up and invoked by reflection
-            HostActivity activity = getHostActivity();
+            BaseActivity activity = getAppContext();
             // Each of the three blocks below resolves a class through ReflectionTable, reads a
             // static field as the key, then passes the activity, that key and a group of views to
             // the same static helper.
@@ -203,7 +210,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 }
                 throw e;
             }
-            HostActivity secondActivity = getHostActivity();
+            BaseActivity secondActivity = getAppContext();
             Object secondKey = ((Class<?>) ReflectionTable.classAt((ViewConfiguration.getFadingEdgeLength() >> 16)
                     + 20, (ViewConfiguration.getTapTimeout() >> 16) + 139,
                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1))).getField("setUiOptions").get(null);
@@ -225,7 +232,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 }
                 throw e;
             }
-            HostActivity thirdActivity = getHostActivity();
+            BaseActivity thirdActivity = getAppContext();
             Object thirdKey = ((Class<?>) ReflectionTable.classAt(Color.alpha(0) + 20,
                     AndroidCharacter.getMirror('0') + 91, (char) (android.os.Process.myPid() >> 22)))
                     .getField("checkOnClickListener").get(null);
@@ -265,10 +272,10 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         try {
             int id = v.getId();
             if (id == R.id.submit_layout) {
-                ((MainActivity) getHostActivity())
-                        .replaceFragment(FeedbackOptionsFragment.newInstance(), FeedbackOptionsFragment.TAG);
+                ((getServiceChannel) getAppContext())
+                        .showFragment(FeedbackDetailsFragment.newInstance(), FeedbackDetailsFragment.TAG);
             } else if (id == R.id.submit_button) {
-                HostActivity activity = getHostActivity();
+                BaseActivity activity = getAppContext();
                 boolean connected;
                 try {
                     Object[] args = {activity};
@@ -299,9 +306,9 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                     // selection.
                     if (!TextUtils.isEmpty(category)) {
                         if (!TextUtils.isEmpty(comments)) {
-                            ((MainActivity) getHostActivity()).submitFeedback(0, category, comments);
+                            ((getServiceChannel) getAppContext()).submitFeedback(0, category, comments);
                         } else {
-                            HostActivity messageActivity = getHostActivity();
+                            BaseActivity messageActivity = getAppContext();
                             try {
                                 Object[] args = new Object[2];
                                 // The message text is passed as given, including its leading and
@@ -324,7 +331,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                             }
                         }
                     } else {
-                        HostActivity messageActivity = getHostActivity();
+                        BaseActivity messageActivity = getAppContext();
                         try {
                             Object[] args = new Object[2];
                             args[1] = " Please select any one category ";
@@ -347,7 +354,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 } else {
                     // When the check reports false, nothing is submitted and only the activity is
                     // passed to the single-argument variant.
-                    HostActivity messageActivity = getHostActivity();
+                    BaseActivity messageActivity = getAppContext();
                     try {
                         Object[] args = {messageActivity};
                         ((Class<?>) ReflectionTable.classAt((ViewConfiguration.getPressedStateDuration()

@@ -139,9 +139,9 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
             categoryAdapter = new FeedbackCategoryAdapter(getAppContext(), screenWidth, screenHeight, categories);
 
             categoryList.setAdapter(categoryAdapter);
-            ((MainActivity) getAppContext()).configureListView(categoryList);
+            ((getServiceChannel) getAppContext()).fitListViewHeight(categoryList);
 
-            categoryList.setDivider(DrawableHelper
+            categoryList.setDivider(androidx.core.content.ContextCompat
                     .getDrawable(getAppContext(), R.drawable.list_divider));
 
             // Each cast assumes the type of that view's parent in fragment_feedback. A different
@@ -280,7 +280,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
             // validation below.
             if (clickedViewId == R.id.feedback_container) {
 
-                ((MainActivity) getAppContext()).showFragment(FeedbackDetailsFragment.newInstance(), FeedbackDetailsFragment.TAG);
+                ((getServiceChannel) getAppContext()).showFragment(FeedbackDetailsFragment.newInstance(), FeedbackDetailsFragment.TAG);
 
             } else if (clickedViewId == R.id.submit_button) {
 
@@ -311,7 +311,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
                     // only the category message is shown.
                     if (!TextUtils.isEmpty(selectedCategory)) {
                         if (!TextUtils.isEmpty(feedbackText)) {
-                            ((MainActivity) getAppContext()).submitFeedback(1, selectedCategory, feedbackText);
+                            ((getServiceChannel) getAppContext()).submitFeedback(1, selectedCategory, feedbackText);
                         } else {
                             BaseActivity messageActivity = getAppContext();
                             try {

@@ -105,7 +105,7 @@ public class ItemListFragment extends BaseFragment {
         try {
             recyclerView.setAdapter(adapter);
             recyclerView.addItemDecoration(new ItemListDividerDecoration(this, getAppContext(), R.drawable.list_divider));
-            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getAppContext(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            recyclerView.addOnItemTouchListener(new RecyclerClickListener(getAppContext(), recyclerView, new RecyclerClickListener.OnItemClickListener() {
 
                 @Override
                 public void onItemClick(View view, int position) {
@@ -119,14 +119,14 @@ public class ItemListFragment extends BaseFragment {
                     if (position != 0) {
                         if (position == 1) {
                             handlingClick = true;
-                            ((MainActivity) getAppContext()).showFragment(SadResponseFragment.newInstance(), SadResponseFragment.TAG, true);
-                            trackEvent(getResources().getString(CommonR.string.event_sad), "Sad");
+                            ((getServiceChannel) getAppContext()).replaceFragment(app.FeedbackSadFragment.newInstance(), app.FeedbackSadFragment.TAG, true);
+                            trackEvent(getResources().getString(R.string.event_sad), "Sad");
                             handlingClick = false;
                         }
                     } else {
                         handlingClick = true;
-                        ((MainActivity) getAppContext()).showFragment(HappyResponseFragment.newInstance(), HappyResponseFragment.TAG, true);
-                        trackEvent(getResources().getString(CommonR.string.event_happy), "Happy");
+                        ((getServiceChannel) getAppContext()).replaceFragment(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
+                        trackEvent(getResources().getString(R.string.event_happy), "Happy");
                         handlingClick = false;
                     }
                 }

@@ -116,6 +116,8 @@ public final class R {
         public static final int checkbox_layout_checked = 0x7f08005c;
         public static final int checkbox_layout_unchecked = 0x7f08005d;
         public static final int color_others = 0x7f08005a;
+        public static final int ic_happy = 0x7f08009e;
+        public static final int ic_sad = 0x7f0800a3;
         public static final int ic_selected = 0x7f080076;
         public static final int ic_slot_selected = 0x7f080079;
         public static final int ic_unselected = 0x7f080077;
@@ -173,6 +175,8 @@ public final class R {
         public static final int card_number_text = 0x7f09085a;
         public static final int card_title = 0x7f090567;
         public static final int card_type_text = 0x7f090859;
+        public static final int category_container = 0x7f0908e6;
+        public static final int category_list = 0x7f0908e7;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -211,16 +215,22 @@ public final class R {
         public static final int error_special = 0x7f0907c6;
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
+        public static final int feedback_container = 0x7f0908e9;
+        public static final int feedback_header = 0x7f0908e3;
+        public static final int feedback_input = 0x7f0908e8;
         public static final int fingerprint_content = 0x7f09051f;
         public static final int fingerprint_icon = 0x7f090520;
         public static final int fingerprint_status = 0x7f090521;
         public static final int footer = 0x7f090632;
         public static final int footer_layout = 0x7f09085c;
+        public static final int footer_text = 0x7f0908ec;
+        public static final int fragment_container = 0x7f090895;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
         public static final int header_layout = 0x7f0901c4;
         public static final int hidden_layout = 0x7f0902e9;
+        public static final int hint_text = 0x7f0908e5;
         public static final int home_button = 0x7f09035a;
         public static final int hours_view = 0x7f0905fb;
         public static final int icon_view = 0x7f090061;
@@ -238,7 +248,9 @@ public final class R {
         public static final int item_choices = 0x7f09036c;
         public static final int item_container = 0x7f09017e;
         public static final int item_description_text = 0x7f090680;
+        public static final int item_icon = 0x7f090901;
         public static final int item_image = 0x7f09067d;
+        public static final int item_indicator = 0x7f090902;
         public static final int item_label = 0x7f0902da;
         public static final int item_layout = 0x7f0901c8;
         public static final int item_name = 0x7f09036a;
@@ -250,6 +262,8 @@ public final class R {
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
+        public static final int label_text = 0x7f0908ea;
+        public static final int large_icon = 0x7f0908e4;
         public static final int later_button = 0x7f09031c;
         public static final int layout_bootomseperator = 0x7f090067;
         public static final int layout_button = 0x7f09064d;
@@ -315,6 +329,7 @@ public final class R {
         public static final int slot_icon = 0x7f09045d;
         public static final int slot_options = 0x7f090460;
         public static final int slot_title = 0x7f09045e;
+        public static final int small_icon = 0x7f0908eb;
         public static final int sold_out_view = 0x7f09006f;
         public static final int spacer = 0x7f090073;
         public static final int start = 0x7f09007f;
@@ -461,6 +476,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_celebration = 0x7f0c001d;
+        public static final int activity_feedback = 0x7f0c0027;
         public static final int activity_item_detail = 0x7f0c0023;
         public static final int activity_main = 0x7f0c0021;
         public static final int activity_order = 0x7f0c0024;
@@ -476,6 +492,9 @@ public final class R {
         public static final int dialog_list = 0x7f0c002f;
         public static final int dialog_wheel = 0x7f0c003a;
         public static final int fingerprint_dialog = 0x7f0c0049;
+        public static final int fragment_feedback = 0x7f0c0062;
+        public static final int fragment_feedback_details = 0x7f0c0063;
+        public static final int fragment_item_list = 0x7f0c0068;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
         public static final int item_color_option = 0x7f0c0037;
@@ -483,6 +502,7 @@ public final class R {
         public static final int item_credit_card = 0x7f0c004f;
         public static final int item_distance_row = 0x7f0c0052;
         public static final int item_list = 0x7f0c0030;
+        public static final int item_list_row = 0x7f0c006b;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
         public static final int item_order = 0x7f0c0051;
@@ -584,6 +604,8 @@ public final class R {
         public static final int end_icon_description = 0x7f110110;
         public static final int error_name_required = 0x7f11010e;
         public static final int error_vehicle_required = 0x7f11010f;
+        public static final int event_happy = 0x7f11015d;
+        public static final int event_sad = 0x7f11015e;
         public static final int fb_oauth_client_id = 0x7f110123;
         public static final int feature_value = 0x7f11005d;
         public static final int flavor = 0x7f110028;
@@ -607,6 +629,7 @@ public final class R {
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
         public static final int loading_message = 0x7f110118;
+        public static final int loading_title = 0x7f110154;
         public static final int menu_closed_label = 0x7f1100cf;
         public static final int menu_item_click_event = 0x7f11009c;
         public static final int menu_open_label = 0x7f1100ce;
@@ -649,6 +672,7 @@ public final class R {
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int screen_title = 0x7f110153;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
@@ -1081,6 +1105,7 @@ public final class R {
         public static final int debug_enabled = 0x7f05000c;
         public static final int describe_menu_item = 0x7f050019;
         public static final int enable_sso = 0x7f05002e;
+        public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
         public static final int large_title_text = 0x7f05002c;
@@ -1094,6 +1119,7 @@ public final class R {
         public static final int takeout_enabled = 0x7f050016;
         public static final int use_absolute_image_url = 0x7f05001b;
         public static final int use_custom_font = 0x7f050028;
+        public static final int use_custom_loader = 0x7f050043;
         public static final int use_home_activity = 0x7f050021;
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
@@ -1110,6 +1136,8 @@ public final class R {
         public static final int ErrorsDesc = 0x7f0b0003;
         public static final int TextViews = 0x7f0b0001;
         public static final int ds_state_values = 0x7f0b0007;
+        public static final int feedback_categories = 0x7f0b0008;
+        public static final int item_labels = 0x7f0b0009;
         public static final int particle_drawables = 0x7f0b0000;
     }
 

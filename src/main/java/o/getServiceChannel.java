@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getServiceChannel extends BaseActivity implements RequestCallback, View.OnClickListener {
+public class getServiceChannel extends BaseActivity implements ResultCallback, View.OnClickListener {
    private Object presenter;
    public static final int TEXT_TABLE_SEED;
    private TextView titleView;
@@ -343,14 +343,14 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
                Toast.makeText(null, resultCode + ((Integer) null).intValue(), 1).show();
             }
          }
-         long probeCheckTime = ProbeCheck.lastRunTime;
+         long probeCheckTime = ProbeCheckResultHolder.lastRunTime;
          ProbeCheckResult probeResult;
          if(probeCheckTime != -1L && probeCheckTime + 2011L >= SystemClock.elapsedRealtime()) {
-            probeResult = ProbeCheck.cachedResult;
+            probeResult = ProbeCheckResultHolder.cachedResult;
          } else {
-            int probeValue = ProbeCheck.run(new CheckProbe());
-            probeResult = ProbeCheck.cachedResult = new ProbeCheckResult(0, probeValue);
-            ProbeCheck.lastRunTime = SystemClock.elapsedRealtime();
+            int probeValue = ProbeCheckResultHolder.run(new CheckProbe());
+            probeResult = ProbeCheckResultHolder.cachedResult = new ProbeCheckResult(0, probeValue);
+            ProbeCheckResultHolder.lastRunTime = SystemClock.elapsedRealtime();
          }
          int probeExpected = probeResult.getExpectedCode();
          int probeActual = probeResult.getResultCode();
@@ -593,7 +593,7 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
          this.applyLayoutSizes();
          this.adjustTitleScale();
          this.setUpHeader();
-         this.replaceFragment(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
+         this.replaceFragment(ItemListFragment.newInstance(), ItemListFragment.TAG, true);
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
@@ -750,7 +750,7 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
             float minVolume = AudioTrack.getMinVolume();
             createdPresenter = ((Class) ClassDecoder.decode(classId,
                   108 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) Color.alpha(0)))
-                  .getDeclaredConstructor(Context.class, RequestCallback.class, String.class)
+                  .getDeclaredConstructor(Context.class, ResultCallback.class, String.class)
                   .newInstance(args);
          } catch (Throwable e) {
             Throwable cause = e.getCause();
@@ -1036,17 +1036,17 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
       }
    }
 
-   public void replaceFragment(getMaxFlingVelocity fragment, String tag, boolean addToBackStack) {
+   public void replaceFragment(androidx.fragment.app.Fragment fragment, String tag, boolean addToBackStack) {
       try {
          int step = flowCounter + 55;
          flowState = step % 128;
          int parity = step % 2;
-         isNestedScrollingEnabled transaction = this.setContentView().RemoteActionCompatParcelizer();
-         transaction.write(R.id.fragment_container, fragment, tag);
+         androidx.fragment.app.FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+         transaction.replace(R.id.fragment_container, fragment, tag);
          Exception e;
          if((addToBackStack ? 9 : 14) != 14) {
             try {
-               transaction.write(tag);
+               transaction.addToBackStack(tag);
             } catch (Exception caught) {
                e = caught;
                throw e;
@@ -1056,7 +1056,7 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
             int backParity = backStep % 2;
          }
          try {
-            transaction.write();
+            transaction.commit();
             return;
          } catch (Exception caught) {
             e = caught;
@@ -1067,13 +1067,13 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
       }
    }
 
-   public void showFragment(getMaxFlingVelocity fragment, String tag) {
+   public void showFragment(androidx.fragment.app.Fragment fragment, String tag) {
       int step = flowCounter + 109;
       flowState = step % 128;
       int parity = step % 2;
-      isNestedScrollingEnabled transaction = this.setContentView().RemoteActionCompatParcelizer();
-      transaction.write(R.id.fragment_container, fragment, tag);
-      transaction.write();
+      androidx.fragment.app.FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+      transaction.replace(R.id.fragment_container, fragment, tag);
+      transaction.commit();
       int endStep = flowCounter + 3;
       flowState = endStep % 128;
       if((endStep % 2 == 0 ? 87 : 61) != 87) {
@@ -1087,11 +1087,11 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
       }
    }
 
-   public getMaxFlingVelocity getCurrentFragment() {
+   public androidx.fragment.app.Fragment getCurrentFragment() {
       int step = flowState + 45;
       flowCounter = step % 128;
       int parity = step % 2;
-      getMaxFlingVelocity fragment = this.setContentView().findFragmentById(R.id.fragment_container);
+      androidx.fragment.app.Fragment fragment = this.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
       int endStep = flowState + 81;
       flowCounter = endStep % 128;
       if((endStep % 2 != 0 ? 33 : 17) != 33) {
@@ -1294,10 +1294,10 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
          int innerStep = flowCounter + 107;
          flowState = innerStep % 128;
          int innerParity = innerStep % 2;
-         if(!(this.getCurrentFragment() instanceof FeedbackFragment)) {
-            this.setContentView().RemoteActionCompatParcelizer()
-                  .read(this.getCurrentFragment()).write();
-            this.setContentView().createViewFromTag();
+         if(!(this.getCurrentFragment() instanceof ItemListFragment)) {
+            this.getSupportFragmentManager().beginTransaction()
+                  .remove(this.getCurrentFragment()).commit();
+            this.getSupportFragmentManager().popBackStack();
             return;
          }
       }
@@ -1347,7 +1347,7 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
    }
 
    @Override
-   public <T> void onResponse(T response, String tag) {
+   public <T> void onResult(T response, String tag) {
       try {
          int step = flowState + 85;
          flowCounter = step % 128;
@@ -1361,7 +1361,7 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
          if(tag.equals(((String) decodedTag[0]).intern()) && !this.isFinishing()) {
             int screenHeight = this.getScreenHeight();
             int screenWidth = this.getScreenWidth();
-            AlertDialogs.OnActionListener listener = new AlertDialogs.OnActionListener() {
+            app.ViewActionListener listener = new app.ViewActionListener() {
                @Override
                public void onAction(View view) {
                   getServiceChannel.this.finish();
@@ -1381,7 +1381,7 @@ public class getServiceChannel extends BaseActivity implements RequestCallback, 
                      (char) (ExpandableListView.getPackedPositionChild(0L) + 1)))
                      .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Context.class,
                      String.class, String.class, int.class, int.class, boolean.class,
-                     AlertDialogs.OnActionListener.class).invoke(null, args);
+                     app.ViewActionListener.class).invoke(null, args);
             } catch (Throwable e) {
                Throwable cause = e.getCause();
                if(cause != null) {
