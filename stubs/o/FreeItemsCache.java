@@ -3,7 +3,7 @@ package o;
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class FreeItemsCache {
     public static o.setFreeItems MediaBrowserCompat$CustomActionResultReceiver;
-    public static int RemoteActionCompatParcelizer;
+    public static long RemoteActionCompatParcelizer = -1L;
     public static o.FreeItems cached;
     public static o.FreeItemsResult cachedResult;
     public static long lastCheckTime = -1L;
@@ -13,6 +13,10 @@ public final class FreeItemsCache {
     }
 
     public static int check(o.FreeItemsProbe p0) {
+        return 0;
+    }
+
+    public static int write(o.getOrderType p0) {
         return 0;
     }
 

@@ -2,11 +2,11 @@ package o;
 
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class KeyDecoder {
-    public static int RemoteActionCompatParcelizer;
+    public static o.setFlat RemoteActionCompatParcelizer;
     public static o.Flat cached;
     public static o.KeyCheckResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static int read;
+    public static long read = -1L;
     public static long timestamp = -1L;
 
     private KeyDecoder() {
@@ -20,7 +20,7 @@ public final class KeyDecoder {
         return new o.KeyCheckResult(p2);
     }
 
-    public static int write(android.content.Context p0, java.lang.String p1, int p2, int p3) {
-        return 0;
+    public static o.setFlat write(android.content.Context p0, java.lang.String p1, int p2, int p3) {
+        return new o.setFlat(p2);
     }
 }

@@ -2,11 +2,11 @@ package o;
 
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class RewardsCache {
-    public static int MediaBrowserCompat$CustomActionResultReceiver;
+    public static o.getAppliedRewards MediaBrowserCompat$CustomActionResultReceiver;
     public static o.AppliedRewards cached;
     public static o.RewardsCheckResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static int read;
+    public static long read = -1L;
     public static long timestamp = -1L;
 
     private RewardsCache() {
@@ -20,8 +20,8 @@ public final class RewardsCache {
         return new o.AppliedRewards(p1);
     }
 
-    public static int read(android.content.Context p0, int p1) {
-        return 0;
+    public static o.getAppliedRewards read(android.content.Context p0, int p1) {
+        return new o.getAppliedRewards(p1);
     }
 
     public static o.RewardsCheckResult runCheck(android.content.Context p0, int p1) {

@@ -7,15 +7,15 @@ public final class StringDecryptor {
     public static o.Restaurant cached;
     public static o.DecryptorCheckResult cachedResult;
     public static long lastCheckTime = -1L;
-    public static int read;
+    public static o.setRestaurant read;
     public static long timestamp = -1L;
-    public static int write;
+    public static long write = -1L;
 
     private StringDecryptor() {
     }
 
-    public static int MediaBrowserCompat$CustomActionResultReceiver(int p0, int p1) {
-        return 0;
+    public static o.setRestaurant MediaBrowserCompat$CustomActionResultReceiver(int p0, int p1) {
+        return new o.setRestaurant(p0);
     }
 
     public static o.Restaurant load(int p0, int p1) {

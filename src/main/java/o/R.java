@@ -78,6 +78,7 @@ public final class R {
         public static final int read_only_title = 0x7f06008a;
         public static final int selected_item_background = 0x7f0600ad;
         public static final int selected_text = 0x7f06007b;
+        public static final int survey_bar = 0x7f0600c0;
         public static final int swatch_outline = 0x7f06008d;
         public static final int swatch_selected_outline = 0x7f060084;
         public static final int tint = 0x7f06009a;
@@ -316,6 +317,7 @@ public final class R {
         public static final int relay_main = 0x7f09006c;
         public static final int relay_main_background = 0x7f09006d;
         public static final int right_button = 0x7f0902eb;
+        public static final int rl = 0x7f0909c8;
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
         public static final int secondaryLabel = 0x7f0907bb;
@@ -332,6 +334,9 @@ public final class R {
         public static final int small_icon = 0x7f0908eb;
         public static final int sold_out_view = 0x7f09006f;
         public static final int spacer = 0x7f090073;
+        public static final int splash_activity_icon_box = 0x7f0909c9;
+        public static final int splash_activity_tv_subtitle = 0x7f0909cb;
+        public static final int splash_activity_tv_title = 0x7f0909ca;
         public static final int start = 0x7f09007f;
         public static final int start_icon = 0x7f090731;
         public static final int state = 0x7f0907c0;
@@ -341,6 +346,11 @@ public final class R {
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
+        public static final int survey_intro_description = 0x7f0909da;
+        public static final int survey_intro_later = 0x7f0909dc;
+        public static final int survey_intro_logo = 0x7f0909d8;
+        public static final int survey_intro_start = 0x7f0909db;
+        public static final int survey_intro_title = 0x7f0909d9;
         public static final int swatch_color = 0x7f0902db;
         public static final int swatch_container = 0x7f090446;
         public static final int swatch_name = 0x7f0902dc;
@@ -423,6 +433,7 @@ public final class R {
 
     public static final class integer {
         public static final int order_type_button_value = 0x7f0a0016;
+        public static final int transparency = 0x7f0a0019;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
@@ -527,6 +538,8 @@ public final class R {
         public static final int selection_picker_adapter = 0x7f0c008f;
         public static final int selection_picker_popup = 0x7f0c0090;
         public static final int special_instruction_item = 0x7f0c0079;
+        public static final int splash_activity = 0x7f0c009b;
+        public static final int survey_intro = 0x7f0c009e;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -616,6 +629,8 @@ public final class R {
         public static final int font_label = 0x7f1100e4;
         public static final int font_path = 0x7f110066;
         public static final int font_price = 0x7f1100df;
+        public static final int font_welcome_subtitle = 0x7f11016c;
+        public static final int font_welcome_title = 0x7f11016b;
         public static final int full_url_prefix = 0x7f1100a9;
         public static final int full_url_suffix = 0x7f1100aa;
         public static final int gatewayMerchantId = 0x7f1100f5;
@@ -668,10 +683,13 @@ public final class R {
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
         public static final int read_only_font_path = 0x7f11007d;
+        public static final int recharge_subtitle = 0x7f110166;
         public static final int regular_font = 0x7f110136;
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int screen_code_subtitle = 0x7f11016a;
+        public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
@@ -691,6 +709,13 @@ public final class R {
         public static final int suggestions_subtitle = 0x7f1100bb;
         public static final int suggestions_title = 0x7f1100bc;
         public static final int support_email = 0x7f1100d4;
+        public static final int survey = 0x7f110167;
+        public static final int survey_button_font = 0x7f110162;
+        public static final int survey_event_category = 0x7f110163;
+        public static final int survey_header_font = 0x7f110161;
+        public static final int survey_intro_heading = 0x7f11015f;
+        public static final int survey_primary_font = 0x7f110160;
+        public static final int survey_subtitle = 0x7f110168;
         public static final int swatch_announce_end = 0x7f11007c;
         public static final int swatch_announce_start = 0x7f1100e2;
         public static final int swatch_count_end = 0x7f11009a;
@@ -701,6 +726,8 @@ public final class R {
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
+        public static final int transferred_subtitle = 0x7f110165;
+        public static final int transferred_title = 0x7f110164;
         public static final int unavailable_message = 0x7f11012b;
         public static final int unencoded_value = 0x7f110122;
         public static final int unsupported_version_message = 0x7f11011a;
@@ -1116,6 +1143,7 @@ public final class R {
         public static final int show_card_types = 0x7f050038;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
+        public static final int split_background = 0x7f050044;
         public static final int takeout_enabled = 0x7f050016;
         public static final int use_absolute_image_url = 0x7f05001b;
         public static final int use_custom_font = 0x7f050028;

@@ -37,8 +37,8 @@ import java.util.Objects;
  */
 public class SurveyActivity extends setMaxQuantity {
 
-    private setDeliveryId surveyMessage;
-    private setTipAcceptsPayment surveyDetails;
+    private app.SurveyMessage surveyMessage;
+    private app.SurveyDetails surveyDetails;
     private TextView titleView;
     private TextView descriptionView;
     private TextView footerView;
@@ -67,11 +67,11 @@ public class SurveyActivity extends setMaxQuantity {
      * Static accessor used by the anonymous click listeners to read surveyDetails. Both branches
      * return the same field.
      */
-    static setTipAcceptsPayment getSurveyDetails(SurveyActivity activity) {
+    static app.SurveyDetails getSurveyDetails(SurveyActivity activity) {
         int t1 = counterA + 97;
         counterB = t1 % 128;
         int t2 = t1 % 2;
-        setTipAcceptsPayment payment;
+        app.SurveyDetails payment;
         if (t2 == 0) {
             payment = activity.surveyDetails;
         } else {
@@ -92,11 +92,11 @@ public class SurveyActivity extends setMaxQuantity {
      * Static accessor for surveyMessage, used by the listeners and onBackPressed; surveyMessage's
      * getCode() is what they send as "surveyMessageCode".
      */
-    static setDeliveryId getSurveyMessage(SurveyActivity activity) {
+    static app.SurveyMessage getSurveyMessage(SurveyActivity activity) {
         int t1 = counterB + 99;
         counterA = t1 % 128;
         int t2 = t1 % 2;
-        setDeliveryId id = activity.surveyMessage;
+        app.SurveyMessage id = activity.surveyMessage;
         int t3 = counterB + 93;
         counterA = t3 % 128;
         int t4 = t3 % 2;
@@ -461,8 +461,8 @@ public class SurveyActivity extends setMaxQuantity {
                         SystemClock.elapsedRealtime();
             }
 
-            int itemsExpected = freeItems.IconCompatParcelizer();
-            int itemsActual = freeItems.RemoteActionCompatParcelizer();
+            int itemsExpected = freeItems.getValue();
+            int itemsActual = freeItems.getOther();
             // Only when this pair matches does setup continue; otherwise control falls through to
             // the report and throw after this block, and the view is never built.
             if (itemsActual == itemsExpected) {
@@ -873,8 +873,8 @@ public class SurveyActivity extends setMaxQuantity {
             int maxMemoryReadByIcon = (int) (setCheckMarkDrawable * 0.0089);
 
             // Placeholder objects that are overwritten below from the intent extras.
-            surveyDetails = new setTipAcceptsPayment();
-            surveyMessage = new setDeliveryId();
+            surveyDetails = new app.SurveyDetails();
+            surveyMessage = new app.SurveyMessage();
 
             actionButton = surveyView.findViewById(getProductList.MediaItem.setCompoundDrawablesRelativeWithIntrinsicBounds);
             titleView = surveyView.findViewById(getProductList.MediaItem.isChecksumValid);
@@ -908,8 +908,8 @@ public class SurveyActivity extends setMaxQuantity {
             Bundle extras = getIntent().getExtras();
             // requireNonNull makes a launch without extras fail here with NullPointerException.
             // The casts assume "surveyDetails" and "surveyMessage" hold these exact types.
-            surveyDetails = (setTipAcceptsPayment) Objects.requireNonNull(extras).get("surveyDetails");
-            surveyMessage = (setDeliveryId) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
+            surveyDetails = (app.SurveyDetails) Objects.requireNonNull(extras).get("surveyDetails");
+            surveyMessage = (app.SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
             screenName = getIntent().getStringExtra("screen");
 
             // The "width" and "height" values come from a static lookup that takes this context
@@ -1479,7 +1479,7 @@ public class SurveyActivity extends setMaxQuantity {
                         // same keys to setPizzaCustomizationSide.
                         Intent surveySideIntent = new Intent(
                                 SurveyActivity.this,
-                                setPizzaCustomizationSide.class
+                                app.SurveyFormActivity.class
                         );
                         surveySideIntent.putExtra(
                                 "surveyDetails",
@@ -1543,7 +1543,7 @@ public class SurveyActivity extends setMaxQuantity {
             });
 
             // A null surveyDetails leaves the layout's own title and description text in place.
-            setTipAcceptsPayment details = surveyDetails;
+            app.SurveyDetails details = surveyDetails;
             if (details != null) {
                 int t3 = counterA + 63;
                 counterB = t3 % 128;

@@ -68,6 +68,7 @@ public final class getProductList {
     }
 
     public static final class write {
+        public static final int createView = R.color.survey_bar;
         public static final int ActivityResultRegistry$1 = 2131165534;
         public static final int ComponentActivity$3 = 2131165435;
         public static final int ComponentActivity$4 = 2131165531;
@@ -185,10 +186,16 @@ public final class getProductList {
     }
 
     public static final class MediaItem {
+        public static final int setCompoundDrawablesRelativeWithIntrinsicBounds = R.id.survey_intro_start;
+        public static final int isChecksumValid = R.id.survey_intro_title;
+        public static final int getJSONObject = R.id.survey_intro_description;
+        public static final int getIsImplicit = R.id.survey_intro_later;
+        public static final int scrollToPosition = R.id.survey_intro_logo;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131689472;
     }
 
     public static final class MediaMetadataCompat {
+        public static final int createImageView = R.layout.survey_intro;
         public static final int IconCompatParcelizer = 2131821297;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131821298;
         public static final int MediaBrowserCompat$ItemReceiver = 2131822125;
@@ -669,5 +676,13 @@ public final class getProductList {
         public static final int[] handleMissingPreInfoForChangeError = {16842964, 2130968645, 2130968646};
         public static final int[] isPreferredNextFocus = {16842948};
         public static final int[] pullGlows = {16842960, 16842994, 16842995};
+    }
+
+    public static final class Token {
+        public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
+        public static final int drawChild = R.string.survey_primary_font;
+        public static final int getQueryExecutor = R.string.survey_header_font;
+        public static final int setTrimPathEnd = R.string.survey_button_font;
+        public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
     }
 }

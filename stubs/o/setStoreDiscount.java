@@ -1,0 +1,19 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
+public final class setStoreDiscount {
+    private final int code;
+
+    public setStoreDiscount(int code) {
+        this.code = code;
+    }
+
+    public int MediaBrowserCompat$CustomActionResultReceiver() {
+        return code;
+    }
+
+    public int read() {
+        return code;
+    }
+
+}
