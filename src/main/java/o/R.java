@@ -229,6 +229,7 @@ public final class R {
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
+        public static final int header_back = 0x7f090085;
         public static final int header_layout = 0x7f0901c4;
         public static final int hidden_layout = 0x7f0902e9;
         public static final int hint_text = 0x7f0908e5;
@@ -343,6 +344,10 @@ public final class R {
         public static final int stateIcon = 0x7f0907c1;
         public static final int stateLayout = 0x7f0907bf;
         public static final int status_text = 0x7f0905fa;
+        public static final int store_call_caption = 0x7f090aa3;
+        public static final int store_call_logo = 0x7f090aa2;
+        public static final int store_call_number = 0x7f090aa5;
+        public static final int store_call_subtitle = 0x7f090aa4;
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
@@ -539,6 +544,7 @@ public final class R {
         public static final int selection_picker_popup = 0x7f0c0090;
         public static final int special_instruction_item = 0x7f0c0079;
         public static final int splash_activity = 0x7f0c009b;
+        public static final int store_call = 0x7f0c009c;
         public static final int survey_intro = 0x7f0c009e;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -699,6 +705,7 @@ public final class R {
         public static final int slot_quantity_label = 0x7f1100bf;
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
+        public static final int store_call_label = 0x7f11016d;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
         public static final int submit_enabled = 0x7f110087;

@@ -186,6 +186,11 @@ public final class getProductList {
     }
 
     public static final class MediaItem {
+        public static final int appendExceptionMessage = R.id.store_call_caption;
+        public static final int setFragment = R.id.store_call_subtitle;
+        public static final int ImageLoader$ImageCache = R.id.store_call_number;
+        public static final int assertNotMainThread = R.id.store_call_logo;
+        public static final int onExitLayoutOrScroll = R.id.header_back;
         public static final int setCompoundDrawablesRelativeWithIntrinsicBounds = R.id.survey_intro_start;
         public static final int isChecksumValid = R.id.survey_intro_title;
         public static final int getJSONObject = R.id.survey_intro_description;
@@ -195,6 +200,7 @@ public final class getProductList {
     }
 
     public static final class MediaMetadataCompat {
+        public static final int createRadioButton = R.layout.store_call;
         public static final int createImageView = R.layout.survey_intro;
         public static final int IconCompatParcelizer = 2131821297;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131821298;
@@ -679,6 +685,7 @@ public final class getProductList {
     }
 
     public static final class Token {
+        public static final int setImageLevel = R.string.store_call_label;
         public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
         public static final int drawChild = R.string.survey_primary_font;
         public static final int getQueryExecutor = R.string.survey_header_font;

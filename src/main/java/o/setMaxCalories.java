@@ -351,8 +351,8 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
             } else {
                 items = FreeItemsCache.MediaBrowserCompat$CustomActionResultReceiver;
             }
-            int freeExpected = items.IconCompatParcelizer();
-            int freeActual = items.RemoteActionCompatParcelizer();
+            int freeExpected = items.getValue();
+            int freeActual = items.getOther();
             if (freeActual != freeExpected) {
                 new setOptionPrice(freeActual, freeExpected, getOptionQuantityKey.MediaSessionCompat$ResultReceiverWrapper);
                 throw new RuntimeException(String.valueOf(freeActual));
@@ -626,7 +626,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
             if (!getResources().getBoolean(getProductList.read.read)) {
                 int next = sequenceA + 45;
                 sequenceB = next % 128;
-                Button button;
+                View button;
                 int visibility;
                 if ((next % 2 != 0 ? 68 : marker) != 68) {
                     setTitleOptional.setVisibility(0);
@@ -804,7 +804,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
         layoutParams2.height = logoHeight;
         this.logoView.setLayoutParams(layoutParams2);
         Intent intent = getIntent();
-        getRewardValueType label = this.setWeightSum;
+        TextView label = this.setWeightSum;
         byte b = (byte) (8 - (android.os.Process.myTid() >> 22));
         int length = getPackageName().length() - 34;
         char[] chars = {};
