@@ -5,7 +5,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Lets a caller block until either outcome arrives. Which outcome it was is not recorded.
  */
-final class SyncCallback implements Callback {
+final class SyncCallback implements com.google.android.gms.tasks.OnSuccessListener<Object>, com.google.android.gms.tasks.OnFailureListener {
     /**
      * The count is 1, so any later success or failure is a no-op.
      */
