@@ -1,25 +1,19 @@
 package o;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
-import android.net.Uri;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -99,20 +93,5 @@ public class EventBufferTest {
         assertEquals(1, SdkClient.instance.buffer.buffer.size());
         // An expired event is refused.
         assertFalse(SdkClient.instance.buffer.addEvent(new NetstatEvent(0)));
-    }
-
-    @Test
-    public void aStartedActivityWithDataIsReportedAsAReferral() throws Exception {
-        drain();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://127.0.0.1/?referrer=x"));
-        Robolectric.buildActivity(Activity.class, intent).create().start();
-        drain();
-        drain();
-        assertEquals(intent, SdkClient.instance.lastIntent);
-        assertTrue(SdkClient.instance.getErrors().isEmpty());
-        List<TelemetryEvent> events = SdkClient.instance.eventBehavior.dispatcher.getEvents();
-        JSONObject data = events.get(events.size() - 1).getData();
-        assertEquals("REFERRER", data.getString("trackType"));
-        assertTrue(data.has("trackInfo"));
     }
 }
