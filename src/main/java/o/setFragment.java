@@ -10,15 +10,15 @@ public final class setFragment {
   private final long progressThreshold;
   private long lastReportedBytes;
   private final Handler handler;
-  private final ImageHeaderParser$ImageType request;
+  private final com.facebook.GraphRequest request;
   private long totalBytes;
   private long transferredBytes;
 
-  public setFragment(Handler handler, ImageHeaderParser$ImageType request) {
+  public setFragment(Handler handler, com.facebook.GraphRequest request) {
     this.handler = handler;
     this.request = request;
-    doGet companion = doGet.instance;
-    progressThreshold = doGet.progressThreshold();
+    com.facebook.FacebookSdk companion = com.facebook.FacebookSdk.INSTANCE;
+    progressThreshold = com.facebook.FacebookSdk.getOnProgressThreshold();
   }
 
   public final void addBytes(long bytes) {
@@ -38,16 +38,16 @@ public final class setFragment {
     // Skips the report when nothing new moved since the last one, so repeated calls at the end
     // never post duplicates.
     if (transferredBytes > lastReportedBytes) {
-      ImageHeaderParser$ImageType.CustomActionResultReceiver action = request.getCallback();
+      com.facebook.GraphRequest.Callback action = request.getCallback();
       long total = totalBytes;
       // With an unknown or zero total no report is made and lastReportedBytes stays put, so the
       // next addBytes call checks again.
-      if (total > 0 && action instanceof ImageHeaderParser$ImageType.MediaMetadataCompat) {
+      if (total > 0 && action instanceof com.facebook.GraphRequest.OnProgressCallback) {
         long transferred = transferredBytes;
         Handler handler = this.handler;
         // Delivery runs on the handler's thread; without a handler the mark still advances, so
         // progress is counted as reported.
-        if (handler != null) {handler.post(new getErrorCode(action, transferred, total));}
+        if (handler != null) {handler.post(() -> ((com.facebook.GraphRequest.OnProgressCallback) action).onProgress(transferred, total));}
         lastReportedBytes = transferredBytes;
       }
     }
