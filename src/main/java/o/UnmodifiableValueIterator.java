@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Subclasses supply hasNext and nextValue; removal is never allowed through this type.
+ * Subclasses supply hasNext and nextByte; removal is never allowed through this type.
  */
-abstract class UnmodifiableValueIterator implements ValueIterator {
+abstract class UnmodifiableValueIterator implements com.google.protobuf.ByteString.ByteIterator {
     /**
      * @throws UnsupportedOperationException always
      */
@@ -13,10 +13,10 @@ abstract class UnmodifiableValueIterator implements ValueIterator {
     }
 
     /**
-     * Returns the result of {@link #nextValue()}.
+     * Returns the result of {@link #nextByte()}.
      */
     @Override
-    public Object next() {
-        return nextValue();
+    public Byte next() {
+        return nextByte();
     }
 }
