@@ -26,6 +26,8 @@ public class BaseActivity extends Activity {
     protected boolean useAlternateFont;
     /** Space kept free under a screen's bottom controls. */
     protected int bottomInset;
+    /** The system status bar's height, which a header drawn under it pads by. */
+    protected int statusBarHeight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +43,8 @@ public class BaseActivity extends Activity {
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
         useAlternateFont = getResources().getBoolean(R.bool.use_alternate_font);
+        int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        statusBarHeight = statusBarId == 0 ? 0 : getResources().getDimensionPixelSize(statusBarId);
     }
 
     /** Shows one way back: the alternate navigation when it is showing, else the navigation button. */
@@ -52,5 +56,10 @@ public class BaseActivity extends Activity {
     protected void setupHeader() {
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         customHeaderView.bringToFront();
+    }
+
+    /** Lets the header's navigation button be used, or not. */
+    protected void setNavigationEnabled(boolean enabled) {
+        navigationButton.setEnabled(enabled);
     }
 }

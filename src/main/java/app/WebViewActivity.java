@@ -53,6 +53,11 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
+import androidx.core.content.ContextCompat;
+
+import o.FullscreenWebChromeClient;
+import o.SessionCredentials;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -85,13 +90,15 @@ public class WebViewActivity extends BaseActivity {
     String cameraPhotoPath;
     Uri cameraImageUri;
     ValueCallback<Uri[]> filePathCallback;
+    /** Whether someone is signed in, for the fingerprint sign-in page; this screen learns of none. */
+    Boolean sessionActive = Boolean.FALSE;
     Dialog loadingDialog;
     boolean locationEnabled;
     boolean customUserAgentEnabled;
     boolean dialogLoaderAvailable;
     ProgressBar progressBar;
     boolean useDialogLoader;
-    private AppWebChromeClient chromeClient;
+    private FullscreenWebChromeClient chromeClient;
     private WebView webView;
     private String pageTitle;
     private ValueCallback<Uri> legacyFileCallback;
@@ -733,11 +740,11 @@ public class WebViewActivity extends BaseActivity {
             this.customUserAgentEnabled = getResources().getBoolean(R.bool.use_custom_user_agent);
             this.locationEnabled = getResources().getBoolean(R.bool.geolocation_enabled);
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-            navigationIndex = -1;
-            if (bundle != null && bundle.containsKey(StateKeys.SESSION_STATE)) {
+            selectedIndex = -1;
+            if (bundle != null && bundle.containsKey(StateKeys.SESSION)) {
                 int step = opaqueIndex + 111;
                 opaqueCounter = step % 128;
-                SsoManager savedManager = (SsoManager) bundle.getSerializable(StateKeys.SESSION_STATE);
+                SessionManager savedManager = (SessionManager) bundle.getSerializable(StateKeys.SESSION);
                 int first = (ViewConfiguration.getLongPressTimeout() >> 16) + 14;
                 int second = 159 - KeyEvent.normalizeMetaState(0);
                 long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -747,8 +754,8 @@ public class WebViewActivity extends BaseActivity {
             }
             setUpToolbar();
             setUpWebView();
-            this.chromeClient = new AppWebChromeClient(this, this, Boolean.valueOf(this.locationEnabled));
-            toolbarView.setBackground(DrawableLoader.load(this, R.drawable.toolbar_background));
+            this.chromeClient = new FullscreenWebChromeClient(this, this, Boolean.valueOf(this.locationEnabled));
+            customHeaderView.setBackground(ContextCompat.getDrawable(this, R.drawable.toolbar_background));
             pageUrl = (launchIntent = getIntent()).getStringExtra("url");
             Intent intent = launchIntent;
             int titleIndex = getResources().getString(2131823557).substring(0, 2).length() + 125;
@@ -828,7 +835,7 @@ public class WebViewActivity extends BaseActivity {
             }
             this.loadingDialog = dialog;
             if (getActivityThemeName().equalsIgnoreCase("MyTheme")) {
-                ((Toolbar) toolbarContent.getParent()).setContentInsetsAbsolute(0, 0);
+                ((Toolbar) customHeaderView.getParent()).setContentInsetsAbsolute(0, 0);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -935,9 +942,9 @@ public class WebViewActivity extends BaseActivity {
         ViewGroup videoContainer = (ViewGroup) findViewById(R.id.video_container);
         View loadingView = getLayoutInflater().inflate(R.layout.video_loading, null);
         WebViewActivity activity = this;
-        (this.chromeClient = new AppWebChromeClient(headerView, videoContainer, loadingView, this.webView, this,
+        (this.chromeClient = new FullscreenWebChromeClient(headerView, videoContainer, loadingView, this.webView, this,
                 getResources().getBoolean(R.bool.geolocation_enabled)))
-                .setFullscreenListener(new AppWebChromeClient.FullscreenListener() {
+                .setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean fullscreen) {
                 if (fullscreen) {
@@ -955,10 +962,10 @@ public class WebViewActivity extends BaseActivity {
                 }
             }
         });
-        this.chromeClient.setFileChooserListener(new WebViewActivity$2(this));
-        this.chromeClient.setPermissionRequestListener(new AppWebChromeClient.PermissionRequestListener() {
+        this.chromeClient.setFileChooserHandler(new WebViewActivity$2(this));
+        this.chromeClient.setPermissionRequestHandler(new FullscreenWebChromeClient.PermissionRequestListener() {
             @Override
-            public void onPermissionRequest(PermissionRequest permissionRequest) {
+            public void handlePermissionRequest(PermissionRequest permissionRequest) {
                 if (Build.VERSION.SDK_INT >= 23) {
                     int cameraPermission = WebViewActivity.this.checkSelfPermission("android.permission.CAMERA");
                     List<String> missing = new ArrayList<>();
@@ -1020,16 +1027,16 @@ public class WebViewActivity extends BaseActivity {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode == 1 && locationEnabled) {
                 boolean granted = grantResults[0] == 0;
-                if (AppWebChromeClient.geolocationCallback != null) {
-                    AppWebChromeClient.geolocationCallback.invoke(AppWebChromeClient.geolocationOrigin, granted, false);
+                if (FullscreenWebChromeClient.geolocationCallback != null) {
+                    FullscreenWebChromeClient.geolocationCallback.invoke(FullscreenWebChromeClient.geolocationString, granted, false);
                 }
             } else if (requestCode == 1 || requestCode == 99) {
                 this.webView.setWebChromeClient(this.chromeClient);
                 this.webView.getSettings().setGeolocationEnabled(true);
-                if (AppWebChromeClient.geolocationCallback != null) {
+                if (FullscreenWebChromeClient.geolocationCallback != null) {
                     int step = opaqueIndex + 7;
                     opaqueCounter = step % 128;
-                    AppWebChromeClient.geolocationCallback.invoke(AppWebChromeClient.geolocationOrigin, false, false);
+                    FullscreenWebChromeClient.geolocationCallback.invoke(FullscreenWebChromeClient.geolocationString, false, false);
                 }
             }
             int step = opaqueCounter + 107;
@@ -1576,16 +1583,16 @@ public class WebViewActivity extends BaseActivity {
         } else {
             ((RelativeLayout) view.findViewById(R.id.header_layout)).setPaddingRelative(1, statusBarHeight, 1, 1);
         }
-        if (!useCustomTitleFont) {
-            titleView.setText(pageTitle);
-            headerContainer.addView(view, 0);
+        if (!useAlternateFont) {
+            titleText.setText(pageTitle);
+            contentContainer.addView(view, 0);
             return;
         }
         applyTitleFont();
         int nextStep = opaqueCounter + 109;
         opaqueIndex = nextStep % 128;
-        titleView.setText(pageTitle);
-        headerContainer.addView(view, 0);
+        titleText.setText(pageTitle);
+        contentContainer.addView(view, 0);
     }
 
     private void applyTitleFont() {
@@ -1627,7 +1634,7 @@ public class WebViewActivity extends BaseActivity {
                 int nextStep = opaqueCounter + 47;
                 opaqueIndex = nextStep % 128;
                 Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
-                titleView.setTypeface(typeface);
+                titleText.setTypeface(typeface);
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1645,14 +1652,14 @@ public class WebViewActivity extends BaseActivity {
             int step = opaqueCounter + 31;
             opaqueIndex = step % 128;
             if (step % 2 != 0) {
-                bundle.putSerializable(StateKeys.SESSION_STATE,
+                bundle.putSerializable(StateKeys.SESSION,
                         (Serializable) ((Class) ClassResolver.resolve(13 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 159 - KeyEvent.getDeadChar(0, 0), (char) (TextUtils.indexOf("", '0', 0, 0) + 3062)))
                                 .getField("setTextAppearance").get(null));
                 super.onSaveInstanceState(bundle);
                 ((WebViewActivity) null).superHashCode();
             } else {
-                String key = StateKeys.SESSION_STATE;
+                String key = StateKeys.SESSION;
                 int first = (ViewConfiguration.getEdgeSlop() >> 16) + 14;
                 float length = PointF.length(0.0F, 0.0F);
                 Serializable state = (Serializable) ((Class) ClassResolver.resolve(first,
@@ -1678,14 +1685,14 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public void onResume() {
         try {
-            navigationIndex = -1;
+            selectedIndex = -1;
             super.onResume();
             pageUrl = (launchIntent = getIntent()).getStringExtra("url");
             ((RelativeLayout) ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.toolbar_header, null, false)
                     .findViewById(R.id.header_layout))
                     .setPaddingRelative(0, statusBarHeight, 0, 0);
-            titleView.setText(pageTitle);
+            titleText.setText(pageTitle);
             if (this.webViewActive) {
                 int step = opaqueIndex + 69;
                 opaqueCounter = step % 128;
@@ -2317,10 +2324,10 @@ public class WebViewActivity extends BaseActivity {
                             hasPlaceholder = WebViewActivity.getPageUrl().contains("PCN");
                         }
                         if (hasPlaceholder) {
-                            Serializable tokenInfo = ((SsoManager) ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0)
+                            Serializable tokenInfo = ((SessionManager) ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0)
                                     + 14, (android.os.Process.myPid() >> 22) + 159,
                                     (char) (View.resolveSizeAndState(0, 0, 0) + 3061))).getField("setTextAppearance")
-                                    .get(null)).getTokenInfo$b6c009e();
+                                    .get(null)).getTokenInfo();
                             String cardNumber;
                             try {
                                 cardNumber = (String) ((Class) TokenInfoClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
@@ -2337,7 +2344,7 @@ public class WebViewActivity extends BaseActivity {
                             String pcn = cardNumber.toString();
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             long uptime = SystemClock.uptimeMillis();
-                            SsoManager manager = (SsoManager) ((Class) ClassResolver.resolve(15
+                            SessionManager manager = (SessionManager) ((Class) ClassResolver.resolve(15
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 158,
                                     (char) (3061 - TextUtils.indexOf("", "", 0, 0)))).getField("setTextAppearance")
@@ -2520,7 +2527,7 @@ public class WebViewActivity extends BaseActivity {
         protected Object buildUrl(Void... voids) {
             try {
                 String url;
-                FingerprintLoginInfo loginInfo;
+                SessionCredentials loginInfo;
                 try {
                     url = activity.getString(R.string.fingerprint_login_url);
                     boolean ssoEnabled = activity.getResources().getBoolean(R.bool.sso_enabled);
@@ -2530,7 +2537,7 @@ public class WebViewActivity extends BaseActivity {
                     int first = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14;
                     int second = 159 - Gravity.getAbsoluteGravity(0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    loginInfo = ((SsoManager) ((Class) ClassResolver.resolve(first, second,
+                    loginInfo = ((SessionManager) ((Class) ClassResolver.resolve(first, second,
                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 3061)))
                             .getField("setTextAppearance").get(null))
                             .getFingerprintAutheticate(activity);
@@ -2547,11 +2554,11 @@ public class WebViewActivity extends BaseActivity {
                 taskIndex = step % 128;
                 try {
                     try {
-                        Serializable tokenInfo = ((SsoManager) ((Class) ClassResolver.resolve(14
+                        Serializable tokenInfo = ((SessionManager) ((Class) ClassResolver.resolve(14
                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 159 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (3061 - KeyEvent.normalizeMetaState(0)))).getField("setTextAppearance").get(null))
-                                .getTokenInfo$b6c009e();
+                                .getTokenInfo();
                         String cardNumber;
                         try {
                             char first = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -2569,7 +2576,7 @@ public class WebViewActivity extends BaseActivity {
                         }
                         String pcn = cardNumber.toString();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        SsoManager manager = (SsoManager) ((Class) ClassResolver.resolve(15
+                        SessionManager manager = (SessionManager) ((Class) ClassResolver.resolve(15
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 159 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (char) (3061 - (ViewConfiguration.getKeyRepeatDelay() >> 16))))
@@ -2607,13 +2614,13 @@ public class WebViewActivity extends BaseActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                         return url;
-                    } catch (SsoScopeException e) {
+                    } catch (TokenRequestException e) {
                         e.printStackTrace();
                         return url;
-                    } catch (SsoMandatoryException e) {
+                    } catch (TokenResponseException e) {
                         e.printStackTrace();
                         return url;
-                    } catch (SsoLimitException e) {
+                    } catch (TokenParseException e) {
                         e.printStackTrace();
                     }
                 } catch (Exception e) {

@@ -13,6 +13,9 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 /**
  * Shows WebView fullscreen video by hiding contentView and putting the custom view in
  * customViewParent. Also routes file chooser, permission and geolocation requests.
@@ -49,11 +52,11 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public boolean checkLocationPermissions() {
         // Returns true if either location permission is granted. Otherwise it requests both under
         // request code 99 and returns false before the user answers.
-        if (setDrawerListener.RemoteActionCompatParcelizer(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0 && setDrawerListener.RemoteActionCompatParcelizer(this.activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-            if (setOptimizationLevel.MediaBrowserCompat$CustomActionResultReceiver(this.activity, "android.permission.ACCESS_FINE_LOCATION") && setOptimizationLevel.MediaBrowserCompat$CustomActionResultReceiver(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) {
-                setOptimizationLevel.read(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 99);
+        if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION") && ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_COARSE_LOCATION")) {
+                ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 99);
             } else {
-                setOptimizationLevel.read(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 99);
+                ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 99);
             }
             return false;
         }
@@ -189,11 +192,11 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public void onGeolocationPermissionsShowPrompt(String str, GeolocationPermissions.Callback callback) {
         super.onGeolocationPermissionsShowPrompt(str, callback);
         // The resource flag replaces whatever value the constructor received.
-        this.shouldShowRationale = this.activity.getResources().getBoolean(getProductList.read.createRatingBar);
+        this.shouldShowRationale = this.activity.getResources().getBoolean(R.bool.geolocation_enabled);
         if (this.shouldShowRationale) {
             // Only fine location is checked. A grant allows the origin without retaining the
             // decision.
-            if (setDrawerListener.RemoteActionCompatParcelizer(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 callback.invoke(str, true, false);
             } else if (this.canPrompt) {
                 this.canPrompt = false;

@@ -765,6 +765,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int AlternateTheme = 0x7f1202bf;
         public static final int DatePickerTheme = 0x7f1202b4;
         public static final int FingerprintDialog = 0x7f1202bd;
         public static final int ModelPopupStyle = 0x7f1202b5;
@@ -1134,6 +1135,7 @@ public final class R {
         public static final int enable_sso = 0x7f05002e;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
+        public static final int geolocation_enabled = 0x7f05003c;
         public static final int is_landscape = 0x7f05003b;
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
@@ -1146,6 +1148,7 @@ public final class R {
         public static final int show_special_card_types = 0x7f050039;
         public static final int takeout_enabled = 0x7f050016;
         public static final int use_absolute_image_url = 0x7f05001b;
+        public static final int use_alternate_theme = 0x7f050040;
         public static final int use_custom_font = 0x7f050028;
         public static final int use_home_activity = 0x7f050021;
         public static final int use_home_variant = 0x7f050020;
