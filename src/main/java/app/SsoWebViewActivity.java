@@ -37,6 +37,11 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 import android.widget.Toolbar;
 
+import androidx.core.content.ContextCompat;
+
+import o.FullscreenWebChromeClient;
+import o.SessionCredentials;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
@@ -74,7 +79,7 @@ public class SsoWebViewActivity extends BaseActivity {
      * available.
      */
     public static final int ENCODING_BASE;
-    private FullscreenChromeClient chromeClient;
+    private FullscreenWebChromeClient chromeClient;
     private WebView webView;
     boolean showLoadingDialog;
     Dialog loadingDialog;
@@ -107,7 +112,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 // result younger than 1986 ms is reused. With a check at t=10000, a call at
                 // t=11986 still hits the cache and a call at t=11987 reruns it.
                 if (contextCheckTime != -1L && contextCheckTime + 1986L >= SystemClock.elapsedRealtime()) {
-                    contextResult = ContextCheck.lastResult;
+                    contextResult = ContextCheck.cachedResult;
                 } else {
                     // The overridden getBaseContext runs its own cached check first, so this call
                     // can itself throw on a mismatch.
@@ -152,7 +157,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     // The fresh result and its timestamp are stored together, so the next call
                     // within the window reuses this exact result.
                     contextResult = ContextCheck.run(baseContext, checkValue);
-                    ContextCheck.lastResult = contextResult;
+                    ContextCheck.cachedResult = contextResult;
                     ContextCheck.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int expected = contextResult.getExpected();
@@ -181,7 +186,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 AppCheckResult appResult;
                 // Same caching rule as above, with a 2043 ms window.
                 if (appCheckTime != -1L && appCheckTime + 2043L >= SystemClock.elapsedRealtime()) {
-                    appResult = AppCheck.lastResult;
+                    appResult = AppCheck.cachedResult;
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
@@ -217,7 +222,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     // The trailing 0 is passed through unchanged; its meaning is defined by
                     // AppCheck.run.
                     appResult = AppCheck.run(baseContext, checkValue, 0);
-                    AppCheck.lastResult = appResult;
+                    AppCheck.cachedResult = appResult;
                     AppCheck.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int expected = appResult.getExpected();
@@ -393,9 +398,9 @@ public class SsoWebViewActivity extends BaseActivity {
                 long detailedCheckTime = DetailedCheck.lastCheckTime;
                 DetailedCheckResult detailedResult;
                 // The detailed check has its own 1987 ms window here. The context getters use
-                // windows of 1853 to 2011 ms, and all of them share DetailedCheck.lastResult.
+                // windows of 1853 to 2011 ms, and all of them share DetailedCheck.cachedResult.
                 if (detailedCheckTime != -1L && detailedCheckTime + 1987L >= SystemClock.elapsedRealtime()) {
-                    detailedResult = DetailedCheck.lastResult;
+                    detailedResult = DetailedCheck.cachedResult;
                 } else {
                     int checkValue;
                     try {
@@ -414,7 +419,7 @@ public class SsoWebViewActivity extends BaseActivity {
                         throw e;
                     }
                     detailedResult = DetailedCheck.run(checkValue, 1);
-                    DetailedCheck.lastResult = detailedResult;
+                    DetailedCheck.cachedResult = detailedResult;
                     DetailedCheck.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int detailedExpected = detailedResult.getExpected();
@@ -437,7 +442,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 packageCheck: {
                     PackageCheckResult packageResult;
                     if (packageCheckTime != -1L && packageCheckTime + 1894L >= SystemClock.elapsedRealtime()) {
-                        packageResult = PackageCheck.lastResult;
+                        packageResult = PackageCheck.cachedResult;
                     } else {
                         android.content.Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -484,7 +489,7 @@ public class SsoWebViewActivity extends BaseActivity {
                             packageResult.getExpected();
                             packageResult.getResult();
                         }
-                        PackageCheck.lastResult = packageResult;
+                        PackageCheck.cachedResult = packageResult;
                         PackageCheck.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int expected = packageResult.getExpected();
@@ -501,7 +506,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 seededCheck: {
                     SeededCheckResult seededResult;
                     if (seededCheckTime != -1L && seededCheckTime + 1937L >= SystemClock.elapsedRealtime()) {
-                        seededResult = SeededCheck.lastResult;
+                        seededResult = SeededCheck.cachedResult;
                     } else {
                         android.content.Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -538,7 +543,7 @@ public class SsoWebViewActivity extends BaseActivity {
                         // attachBaseContext, so the two calls do not produce interchangeable
                         // cached results.
                         seededResult = SeededCheck.run(baseContext, checkValue, 512, new CheckSeed(1071736074));
-                        SeededCheck.lastResult = seededResult;
+                        SeededCheck.cachedResult = seededResult;
                         SeededCheck.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int expected = seededResult.getExpected();
@@ -552,7 +557,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 fileCheck: {
                     FileCheckResult fileResult;
                     if (fileCheckTime != -1L && fileCheckTime + 1898L >= SystemClock.elapsedRealtime()) {
-                        fileResult = FileCheck.lastResult;
+                        fileResult = FileCheck.cachedResult;
                     } else {
                         android.content.Context baseContext = getBaseContext();
                         if (baseContext == null) {
@@ -590,7 +595,7 @@ public class SsoWebViewActivity extends BaseActivity {
                         }
                         fileResult = check.run(new String[]{"resources.arsc", "classes.dex", "classes2.dex"},
                                 checkValue);
-                        FileCheck.lastResult = fileResult;
+                        FileCheck.cachedResult = fileResult;
                         FileCheck.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int expected = fileResult.getExpected();
@@ -611,7 +616,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     setTheme(R.style.AlternateTheme);
                 }
                 super.onCreate(bundle);
-                setUp(this);
+                setupHeader();
                 // The user counts as signed in only when the static session field is set and that
                 // session reports itself signed in.
                 isSignedIn = ((Class) ClassResolver.resolve(Color.red(0)
@@ -622,7 +627,7 @@ public class SsoWebViewActivity extends BaseActivity {
                         (char) (ExpandableListView.getPackedPositionChild(0L) + 3062))).getField("setTextAppearance")
                         .get(null)).isSignedIn();
                 // Reset so that no tab is shown as selected when the screen opens.
-                selectedTabIndex = -1;
+                selectedIndex = -1;
                 // A session saved in onSaveInstanceState is written back to the static field, so a
                 // recreated activity keeps the signed-in state.
                 if (bundle != null && bundle.containsKey(StateKeys.SESSION)) {
@@ -632,7 +637,7 @@ public class SsoWebViewActivity extends BaseActivity {
                             (char) (3061 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
                             .getField("setTextAppearance").set(null, serializable);
                 }
-                headerView.setBackground(ColorHelper.getDrawable(this,
+                customHeaderView.setBackground(ContextCompat.getDrawable(this,
                         R.color.toolbar_background));
                 // Toolbar views must exist before the web view is set up and before any page task
                 // runs.
@@ -721,7 +726,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 // Only MyTheme has its toolbar content insets cleared to zero.
                 if (getThemeName()
                         .equalsIgnoreCase("MyTheme")) {
-                    ((Toolbar) toolbarContent.getParent()).setContentInsetsAbsolute(0, 0);
+                    ((Toolbar) customHeaderView.getParent()).setContentInsetsAbsolute(0, 0);
                 }
                 return;
             }
@@ -842,13 +847,13 @@ public class SsoWebViewActivity extends BaseActivity {
         });
         View nonVideoLayout = findViewById(R.id.non_video_layout);
         ViewGroup videoLayout = (ViewGroup) findViewById(R.id.video_layout);
-        View loadingView = getLayoutInflater().inflate(R.layout.video_loading_progress, null);
+        View loadingView = getLayoutInflater().inflate(R.layout.video_loading, null);
         WebView pageView = webView;
-        (chromeClient = new FullscreenChromeClient(nonVideoLayout, videoLayout, loadingView, pageView, this,
+        (chromeClient = new FullscreenWebChromeClient(nonVideoLayout, videoLayout, loadingView, pageView, this,
                 getResources().getBoolean(R.bool.enable_fullscreen_video)))
-                .setToggleListener(new FullscreenChromeClient.ToggleListener() {
+                .setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
-            public void onToggledFullscreen(boolean fullscreen) {
+            public void onFullscreenChanged(boolean fullscreen) {
                 // Entering fullscreen video adds FLAG_FULLSCREEN (0x400) and FLAG_KEEP_SCREEN_ON
                 // (0x80) and dims the system bars. Leaving clears the same two flags and restores
                 // normal system UI.
@@ -883,8 +888,8 @@ public class SsoWebViewActivity extends BaseActivity {
         int parity = step % 2;
         View view = ((LayoutInflater) getSystemService("layout_inflater"))
                 .inflate(R.layout.toolbar_content, null, false);
-        toolbarLayout.addView(view, 0);
-        TitleTextView titleView = this.titleView;
+        contentContainer.addView(view, 0);
+        TitleTextView titleView = this.titleText;
         int titleId = R.string.page_title;
         android.content.Context context = titleView.getContext();
         String string = context.getString(titleId);
@@ -1065,9 +1070,9 @@ public class SsoWebViewActivity extends BaseActivity {
     @Override
     public void onResume() {
         try {
-            // selectedTabIndex is reset before super.onResume, so base-class code sees no selected
+            // selectedIndex is reset before super.onResume, so base-class code sees no selected
             // tab.
-            selectedTabIndex = -1;
+            selectedIndex = -1;
             super.onResume();
             updateSignInState();
             // With manage_web_view, resuming restarts the web view and reloads the page with the
@@ -1295,7 +1300,7 @@ public class SsoWebViewActivity extends BaseActivity {
             long detailedCheckTime = DetailedCheck.lastCheckTime;
             DetailedCheckResult detailedResult;
             if (detailedCheckTime != -1L && detailedCheckTime + 1853L >= SystemClock.elapsedRealtime()) {
-                detailedResult = DetailedCheck.lastResult;
+                detailedResult = DetailedCheck.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1314,7 +1319,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     throw e;
                 }
                 detailedResult = DetailedCheck.run(checkValue, 0);
-                DetailedCheck.lastResult = detailedResult;
+                DetailedCheck.cachedResult = detailedResult;
                 DetailedCheck.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int detailedExpected = detailedResult.getExpected();
@@ -1333,7 +1338,7 @@ public class SsoWebViewActivity extends BaseActivity {
             long seededCheckTime = SeededCheck.lastCheckTime;
             SeededCheckResult seededResult;
             if (seededCheckTime != -1L && seededCheckTime + 1968L >= SystemClock.elapsedRealtime()) {
-                seededResult = SeededCheck.lastResult;
+                seededResult = SeededCheck.cachedResult;
             } else {
                 // The seeded check runs against the application context. If there is none, the
                 // method returns early with the base context already attached.
@@ -1360,7 +1365,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     throw e;
                 }
                 seededResult = SeededCheck.run(context, checkValue, 512, new CheckSeed(-1958488195));
-                SeededCheck.lastResult = seededResult;
+                SeededCheck.cachedResult = seededResult;
                 SeededCheck.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int seededExpected = seededResult.getExpected();
@@ -1398,7 +1403,7 @@ public class SsoWebViewActivity extends BaseActivity {
             long detailedCheckTime = DetailedCheck.lastCheckTime;
             DetailedCheckResult detailedResult;
             if (detailedCheckTime != -1L && detailedCheckTime + 1985L >= SystemClock.elapsedRealtime()) {
-                detailedResult = DetailedCheck.lastResult;
+                detailedResult = DetailedCheck.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1417,7 +1422,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     throw e;
                 }
                 detailedResult = DetailedCheck.run(checkValue, 0);
-                DetailedCheck.lastResult = detailedResult;
+                DetailedCheck.cachedResult = detailedResult;
                 DetailedCheck.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int detailedExpected = detailedResult.getExpected();
@@ -1445,7 +1450,7 @@ public class SsoWebViewActivity extends BaseActivity {
             long detailedCheckTime = DetailedCheck.lastCheckTime;
             DetailedCheckResult detailedResult;
             if (detailedCheckTime != -1L && detailedCheckTime + 2011L >= SystemClock.elapsedRealtime()) {
-                detailedResult = DetailedCheck.lastResult;
+                detailedResult = DetailedCheck.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1464,7 +1469,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     throw e;
                 }
                 detailedResult = DetailedCheck.run(checkValue, 0);
-                DetailedCheck.lastResult = detailedResult;
+                DetailedCheck.cachedResult = detailedResult;
                 DetailedCheck.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int detailedExpected = detailedResult.getExpected();
@@ -1492,7 +1497,7 @@ public class SsoWebViewActivity extends BaseActivity {
             long detailedCheckTime = DetailedCheck.lastCheckTime;
             DetailedCheckResult detailedResult;
             if (detailedCheckTime != -1L && detailedCheckTime + 2011L >= SystemClock.elapsedRealtime()) {
-                detailedResult = DetailedCheck.lastResult;
+                detailedResult = DetailedCheck.cachedResult;
             } else {
                 int checkValue;
                 try {
@@ -1511,7 +1516,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     throw e;
                 }
                 detailedResult = DetailedCheck.run(checkValue, 0);
-                DetailedCheck.lastResult = detailedResult;
+                DetailedCheck.cachedResult = detailedResult;
                 DetailedCheck.lastCheckTime = SystemClock.elapsedRealtime();
             }
             int detailedExpected = detailedResult.getExpected();
@@ -1954,7 +1959,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 branchCounter = tokenStep % 128;
                 int tokenParity = tokenStep % 2;
                 try {
-                    FingerprintAuth fingerprintAuth = ((SessionManager) ((Class) ClassResolver.resolve(Color.rgb(0,
+                    SessionCredentials fingerprintAuth = ((SessionManager) ((Class) ClassResolver.resolve(Color.rgb(0,
                             0, 0) + 16777230, (ViewConfiguration.getEdgeSlop() >> 16) + 159,
                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 3061)))
                             .getField("setTextAppearance").get(null)).getFingerprintAutheticate(SsoWebViewActivity.this);

@@ -185,10 +185,16 @@ public final class getProductList {
         public static final int write = 2131493070;
     }
 
-    /** The two strings SdkErrorHandler reads (their entries are not in the source's R tables). */
+    /** The strings SdkErrorHandler, the store call and the survey intro read (their entries are not in the source's R tables). */
     public static final class Token {
         public static final int animateDisappearance = R.string.sdk_error_primary;
         public static final int addItemDecoration = R.string.sdk_error_secondary;
+        public static final int setImageLevel = R.string.store_call_label;
+        public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
+        public static final int drawChild = R.string.survey_primary_font;
+        public static final int getQueryExecutor = R.string.survey_header_font;
+        public static final int setTrimPathEnd = R.string.survey_button_font;
+        public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
     }
 
     public static final class MediaItem {
@@ -690,12 +696,4 @@ public final class getProductList {
         public static final int[] pullGlows = {16842960, 16842994, 16842995};
     }
 
-    public static final class Token {
-        public static final int setImageLevel = R.string.store_call_label;
-        public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
-        public static final int drawChild = R.string.survey_primary_font;
-        public static final int getQueryExecutor = R.string.survey_header_font;
-        public static final int setTrimPathEnd = R.string.survey_button_font;
-        public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
-    }
 }
