@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 import o.SessionCredentials;
+import o.SsoUserInfo;
 
 /**
  * The signed-in session of the app's backend service, as the web and SSO screens use it: whether
@@ -27,4 +28,8 @@ public interface SessionManager extends Serializable {
 
     String ssoAccessTokenForLoginFinger(Context context, String cardNumber, String clientId, String clientSecret)
             throws IOException, TokenRequestException, TokenResponseException, TokenParseException;
+
+    /** Signs the user in to a partner environment's SSO with the given client and scope. */
+    void signInSso(Context context, String environmentUrl, SsoUserInfo userInfo, String clientId, String clientKey, String scope)
+            throws IOException;
 }

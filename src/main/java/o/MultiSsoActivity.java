@@ -46,10 +46,24 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.AccountActivity;
+import app.LocationsActivity;
+import app.LocationsListActivity;
+import app.LocationsMapActivity;
+import app.MembershipActivity;
+import app.SessionManager;
+import app.SsoActivity;
+import app.SsoConfig;
+import app.SsoConfigs;
+import app.SsoWebViewActivity;
+import app.StateKeys;
+import app.TitleTextView;
+
+
 /**
  * Shared by every instance; reassigned each time the toggle branch of setupViews runs.
  */
-public class MultiSsoActivity extends BaseActivity {
+public class MultiSsoActivity extends app.BaseActivity {
     private static ToggleButton ssoToggle;
     private static byte xorKey;
     // Counters of the opaque control-flow predicates.
@@ -661,21 +675,21 @@ public class MultiSsoActivity extends BaseActivity {
                     setTheme(R.style.AlternateTheme);
                 }
                 super.onCreate(bundle);
-                initBaseViews(this);
+                setupHeader();
                 // Signed in means a session object is present in the loaded class's field and that
                 // session reports isSignedIn().
                 this.signedIn = ((Class) ProtectedClasses.load(14 - TextUtils.getOffsetBefore("", 0),
                         159 - View.resolveSize(0, 0), (char) (TextUtils.getOffsetBefore("", 0) + 3061)))
                         .getField("setTextAppearance").get(null) != null
-                        && ((AuthSession) ((Class) ProtectedClasses.load((ViewConfiguration.getMaximumDrawingCacheSize()
+                        && ((SessionManager) ((Class) ProtectedClasses.load((ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24) + 14, 159 - (ViewConfiguration.getEdgeSlop() >> 16),
                         (char) (View.resolveSize(0, 0) + 3061))).getField("setTextAppearance").get(null)).isSignedIn();
                 // -1 means that no navigation entry is selected.
-                selectedNavIndex = -1;
+                selectedIndex = -1;
                 // A session saved by onSaveInstanceState is written back into the same static
                 // field, so it survives process recreation.
                 if (bundle != null && bundle.containsKey(StateKeys.SESSION)) {
-                    AuthSession session = (AuthSession) bundle.getSerializable(StateKeys.SESSION);
+                    SessionManager session = (SessionManager) bundle.getSerializable(StateKeys.SESSION);
                     ((Class) ProtectedClasses.load(14 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             159 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (KeyEvent.keyCodeFromString("") + 3061))).getField("setTextAppearance")
@@ -719,7 +733,7 @@ public class MultiSsoActivity extends BaseActivity {
         try {
             View header = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.multi_sso_header, null, false);
-            headerContainer.addView(header, 0);
+            contentContainer.addView(header, 0);
             if (getResources().getBoolean(R.bool.show_sso_banner)) {
                 predicateSeed = (predicateState + 11) % 128;
                 ((LinearLayout) findViewById(R.id.sso_banner)).setVisibility(0);
@@ -730,7 +744,7 @@ public class MultiSsoActivity extends BaseActivity {
             l1: {
                 // A missing home_logo drawable is tolerated, and the image is left unset.
                 try {
-                    String packageName = toolbarContent.getContext().getPackageName();
+                    String packageName = customHeaderView.getContext().getPackageName();
                     byte[] bs = {0, 0, 1, 1, 0, 1, 0, 0};
                     int[] is = {0, 8, 0, 2};
                     Object[] os = new Object[1];
@@ -743,7 +757,7 @@ public class MultiSsoActivity extends BaseActivity {
                 predicateSeed = (predicateState + 49) % 128;
             }
             ImageView imageView2 = (ImageView) findViewById(R.id.home_logo_image);
-            TitleTextView title = this.titleView;
+            TitleTextView title = this.titleText;
             int titleRes = R.string.multi_sso_title;
             Context context = title.getContext();
             String string = context.getString(titleRes);
@@ -804,7 +818,7 @@ public class MultiSsoActivity extends BaseActivity {
                             break l1;
                         }
                         MultiSsoActivity activity = MultiSsoActivity.this;
-                        Intent intent = new Intent(activity, MultiSsoWebActivity.class);
+                        Intent intent = new Intent(activity, SsoWebViewActivity.class);
                         intent.putExtra("multi_sso", "1");
                         MultiSsoActivity.this.startActivity(intent);
                         return;
@@ -880,7 +894,7 @@ public class MultiSsoActivity extends BaseActivity {
                             return;
                         }
                         MultiSsoActivity activity = MultiSsoActivity.this;
-                        Intent intent = new Intent(activity, MultiSsoWebActivity.class);
+                        Intent intent = new Intent(activity, SsoWebViewActivity.class);
                         intent.putExtra("multi_sso", "2");
                         MultiSsoActivity.this.startActivity(intent);
                     }
@@ -923,11 +937,11 @@ public class MultiSsoActivity extends BaseActivity {
                                     }
                                     throw e1;
                                 }
-                                SsoConfig config = SsoConfigRegistry.getInstance().getConfig(position);
+                                SsoConfig config = SsoConfigs.getInstance().get(position);
                                 MultiSsoActivity host = activity;
                                 boolean enabled = host.getResources().getBoolean(R.bool.third_party_sso_enabled);
-                                String clientId = config.getClientId();
-                                String clientKey = config.getClientKey();
+                                String clientId = config.getTitle();
+                                String clientKey = config.getMessage();
                                 boolean allowed;
                                 try {
                                     Object[] os1 = new Object[5];
@@ -951,8 +965,8 @@ public class MultiSsoActivity extends BaseActivity {
                                 }
                                 // The third-party screen opens only when the reflective call
                                 // allows it and the config has a non-empty endpoint.
-                                if (allowed && !TextUtils.isEmpty(config.getEndpoint())) {
-                                    Intent intent = new Intent(activity, ThirdPartySsoActivity.class);
+                                if (allowed && !TextUtils.isEmpty(config.getTarget())) {
+                                    Intent intent = new Intent(activity, SsoActivity.class);
                                     intent.addFlags(1346371584);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                     activity.startActivity(intent);
@@ -1033,7 +1047,7 @@ public class MultiSsoActivity extends BaseActivity {
                                     // The third-party screen is reused for partner sign-in, but
                                     // without a position extra.
                                     if (allowed) {
-                                        activity.startActivity(new Intent(activity, ThirdPartySsoActivity.class).addFlags(131072));
+                                        activity.startActivity(new Intent(activity, SsoActivity.class).addFlags(131072));
                                     }
                                     int i8 = seed + 49;
                                     state = i8 % 128;
@@ -1149,9 +1163,9 @@ public class MultiSsoActivity extends BaseActivity {
             }
             this.loadingDialog = dialog;
             // With the "MyTheme" theme the toolbar insets are cleared. This assumes
-            // toolbarContent's parent is a Toolbar.
+            // customHeaderView's parent is a Toolbar.
             if (getActivityThemeName().equalsIgnoreCase("MyTheme")) {
-                ((Toolbar) toolbarContent.getParent()).setContentInsetsAbsolute(0, 0);
+                ((Toolbar) customHeaderView.getParent()).setContentInsetsAbsolute(0, 0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1270,7 +1284,7 @@ public class MultiSsoActivity extends BaseActivity {
                             break l2;
                         }
                     }
-                    if (((AuthSession) ((Class) ProtectedClasses.load(android.os.Process.getGidForName("")
+                    if (((SessionManager) ((Class) ProtectedClasses.load(android.os.Process.getGidForName("")
                             + 15, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 159,
                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 3061)))
                             .getField("setTextAppearance").get(null)).isSignedIn()) {
@@ -1521,10 +1535,10 @@ public class MultiSsoActivity extends BaseActivity {
         // The navigation selection is reset before super.onResume, and sign-in state is refreshed
         // on every return to the screen.
         predicateSeed = (predicateState + 91) % 128;
-        selectedNavIndex = -1;
+        selectedIndex = -1;
         super.onResume();
         updateSignInState();
-        updateHeader(false);
+        setNavigationEnabled(false);
     }
 
     // Base64 input, reversed and XOR-ed with the key.
@@ -2197,7 +2211,7 @@ public class MultiSsoActivity extends BaseActivity {
                     // Username and printed card number are copied from the current session's token
                     // info. This assumes a session is present.
                     SsoUserInfo info = this.userInfo = new SsoUserInfo();
-                    Serializable tokenInfo = ((AuthSession) ((Class) ProtectedClasses.load(14
+                    Serializable tokenInfo = ((SessionManager) ((Class) ProtectedClasses.load(14
                             - KeyEvent.normalizeMetaState(0), Color.red(0) + 159,
                             (char) (3060 - android.os.Process.getGidForName("")))).getField("setTextAppearance")
                             .get(null)).getTokenInfo();
@@ -2222,7 +2236,7 @@ public class MultiSsoActivity extends BaseActivity {
                     int i2 = 14 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     int i3 = 158 - MotionEvent.axisFromString("");
                     float length = PointF.length(0.0F, 0.0F);
-                    Serializable tokenInfo2 = ((AuthSession) ((Class) ProtectedClasses.load(i2,
+                    Serializable tokenInfo2 = ((SessionManager) ((Class) ProtectedClasses.load(i2,
                             i3, (char) (3061 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))))
                             .getField("setTextAppearance").get(null)).getTokenInfo();
                     String cardNumber;
@@ -2279,7 +2293,7 @@ public class MultiSsoActivity extends BaseActivity {
             taskSeed = i1 % 128;
             try {
                 if (i1 % 2 != 0) {
-                    ((AuthSession) ((Class) ProtectedClasses.load(14
+                    ((SessionManager) ((Class) ProtectedClasses.load(14
                             - KeyEvent.normalizeMetaState(0), 159 - View.MeasureSpec.getSize(0),
                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 3061)))
                             .getField("setTextAppearance").get(null))
@@ -2287,7 +2301,7 @@ public class MultiSsoActivity extends BaseActivity {
                 } else {
                     int i5 = TextUtils.getCapsMode("", 0, 0) + 14;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    ((AuthSession) ((Class) ProtectedClasses.load(i5,
+                    ((SessionManager) ((Class) ProtectedClasses.load(i5,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 158,
                             (char) (TextUtils.getOffsetAfter("", 0) + 3061))).getField("setTextAppearance")
                             .get(null))
@@ -2329,7 +2343,7 @@ public class MultiSsoActivity extends BaseActivity {
                     }
                 }
                 MultiSsoActivity.setCurrentTask(activity, null);
-                Intent intent = new Intent(activity, MultiSsoWebActivity.class);
+                Intent intent = new Intent(activity, SsoWebViewActivity.class);
                 intent.putExtra("multi_sso", buttonIndex);
                 activity.startActivity(intent);
             } catch (Throwable thrown) {

@@ -248,6 +248,7 @@ public final class R {
         public static final int hidden_layout = 0x7f0902e9;
         public static final int hint_text = 0x7f090896;
         public static final int home_button = 0x7f09035a;
+        public static final int home_logo_image = 0x7f0900af;
         public static final int hours_view = 0x7f0905fb;
         public static final int icon_view = 0x7f090061;
         public static final int image_view = 0x7f09009e;
@@ -311,6 +312,8 @@ public final class R {
         public static final int message_button = 0x7f09064c;
         public static final int messages_list = 0x7f090084;
         public static final int missingInfo = 0x7f0907b6;
+        public static final int multi_sso_button_1 = 0x7f0900ad;
+        public static final int multi_sso_button_2 = 0x7f0900ae;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
         public static final int name_view = 0x7f09006a;
@@ -330,6 +333,7 @@ public final class R {
         public static final int order_title = 0x7f0903b8;
         public static final int order_type_button = 0x7f0901c7;
         public static final int order_type_text = 0x7f0901c9;
+        public static final int partner_sso_button = 0x7f0900b2;
         public static final int period = 0x7f0904b5;
         public static final int phone_icon = 0x7f090894;
         public static final int phone_input = 0x7f090ada;
@@ -340,6 +344,7 @@ public final class R {
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
+        public static final int profile_button = 0x7f0900b1;
         public static final int progress_bar = 0x7f0903a1;
         public static final int rate_button = 0x7f09031b;
         public static final int re_Background = 0x7f0907b5;
@@ -368,6 +373,8 @@ public final class R {
         public static final int splash_activity_icon_box = 0x7f0909c9;
         public static final int splash_activity_tv_subtitle = 0x7f0909cb;
         public static final int splash_activity_tv_title = 0x7f0909ca;
+        public static final int sso_banner = 0x7f0900b0;
+        public static final int sso_toggle = 0x7f0900ab;
         public static final int start = 0x7f09007f;
         public static final int start_icon = 0x7f090731;
         public static final int state = 0x7f0907c0;
@@ -402,6 +409,7 @@ public final class R {
         public static final int text_distance = 0x7f09066e;
         public static final int text_title = 0x7f09066d;
         public static final int text_view = 0x7f090070;
+        public static final int third_party_sso_button = 0x7f0900b3;
         public static final int thumbnail = 0x7f090071;
         public static final int time_row = 0x7f0905f9;
         public static final int title = 0x7f090038;
@@ -576,6 +584,7 @@ public final class R {
         public static final int menu_list_item = 0x7f0c0038;
         public static final int messages_header = 0x7f0c0065;
         public static final int model_popup = 0x7f0c002e;
+        public static final int multi_sso_header = 0x7f0c0095;
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_popup = 0x7f0c0067;
@@ -669,6 +678,7 @@ public final class R {
         public static final int dateLabel = 0x7f11008d;
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
+        public static final int default_environment = 0x7f11018a;
         public static final int default_title = 0x7f1100ef;
         public static final int done_action = 0x7f1100ba;
         public static final int edit_description = 0x7f11010d;
@@ -720,6 +730,11 @@ public final class R {
         public static final int menu_open_label = 0x7f1100ce;
         public static final int messages_title = 0x7f110133;
         public static final int mobile_number_missing = 0x7f110119;
+        public static final int multi_sso_client_id_1 = 0x7f110183;
+        public static final int multi_sso_client_id_2 = 0x7f110185;
+        public static final int multi_sso_client_key_1 = 0x7f110184;
+        public static final int multi_sso_client_key_2 = 0x7f110186;
+        public static final int multi_sso_title = 0x7f110182;
         public static final int name_field_description = 0x7f11010a;
         public static final int name_field_empty_description = 0x7f11010b;
         public static final int name_label = 0x7f1100d5;
@@ -739,6 +754,8 @@ public final class R {
         public static final int order_title = 0x7f110109;
         public static final int order_unchecked_text = 0x7f1100c4;
         public static final int organization = 0x7f110027;
+        public static final int partner_sso_id = 0x7f110187;
+        public static final int partner_sso_key = 0x7f110188;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
         public static final int payment_details = 0x7f110142;
@@ -801,6 +818,7 @@ public final class R {
         public static final int swatch_position_label = 0x7f110098;
         public static final int textFormat = 0x7f11008f;
         public static final int textLabel = 0x7f11008e;
+        public static final int third_party_sso_name = 0x7f110189;
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
@@ -1222,20 +1240,26 @@ public final class R {
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
         public static final int order_switch = 0x7f050015;
+        public static final int partner_sso_enabled = 0x7f05004c;
         public static final int preselect_default_options = 0x7f05001f;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05004b;
         public static final int show_card_types = 0x7f050038;
         public static final int show_loading_dialog = 0x7f050046;
+        public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
+        public static final int show_sso_banner = 0x7f05004f;
+        public static final int show_sso_toggle = 0x7f05004e;
         public static final int split_background = 0x7f050044;
         public static final int takeout_enabled = 0x7f050016;
+        public static final int third_party_sso_enabled = 0x7f05004a;
         public static final int use_absolute_image_url = 0x7f05001b;
         public static final int use_alternate_theme = 0x7f050040;
         public static final int use_custom_font = 0x7f050028;
         public static final int use_custom_loader = 0x7f050043;
+        public static final int use_custom_loading_dialog = 0x7f05004d;
         public static final int use_home_activity = 0x7f050021;
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
@@ -1252,6 +1276,8 @@ public final class R {
         public static final int ErrorsDesc = 0x7f0b0003;
         public static final int TextViews = 0x7f0b0001;
         public static final int ds_state_values = 0x7f0b0007;
+        public static final int environment_names = 0x7f0b0004;
+        public static final int environment_urls = 0x7f0b0005;
         public static final int feedback_categories = 0x7f0b0008;
         public static final int item_labels = 0x7f0b0009;
         public static final int particle_drawables = 0x7f0b0000;

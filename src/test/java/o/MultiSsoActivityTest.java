@@ -1,0 +1,24 @@
+package o;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/** Multi-SSO sign-in: its start-up checks run until the hidden class table stops the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiSsoActivityTest {
+
+    @Test
+    public void theSignInChoiceStopsAtTheHiddenClassTable() {
+        try {
+            Robolectric.buildActivity(MultiSsoActivity.class).setup();
+            fail("whether someone is signed in is read through the hidden class table");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+        }
+    }
+}
