@@ -1,28 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ApkFileState {
-    private final int expected;
-    private final int actual;
-
+public final class ApkFileState extends o.TamperCheckResult {
     public ApkFileState(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ApkFileState(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public java.lang.String detail() {
-        return "";
-    }
-
-    public int expected() {
-        return expected;
+        super(expected, actual);
     }
 }

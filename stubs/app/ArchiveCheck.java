@@ -1,28 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ArchiveCheck {
-    private final int expected;
-    private final int actual;
-
+public final class ArchiveCheck extends o.TamperCheckResult {
     public ArchiveCheck(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ArchiveCheck(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public java.lang.String info() {
-        return "";
+        super(expected, actual);
     }
 }

@@ -1,24 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class CertificateCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class CertificateCheckResult extends o.TamperCheckResult {
     public CertificateCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public CertificateCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getExpectedResult() {
-        return expected;
-    }
-
-    public int getResult() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,32 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ContextModeCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class ContextModeCheckResult extends o.TamperCheckResult {
     public ContextModeCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ContextModeCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public java.lang.String getDetail() {
-        return "";
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public int getResultCode() {
-        return actual;
-    }
-
-    public java.lang.String getSecondDetail() {
-        return "";
+        super(expected, actual);
     }
 }

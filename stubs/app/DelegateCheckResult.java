@@ -1,24 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class DelegateCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class DelegateCheckResult extends o.TamperCheckResult {
     public DelegateCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public DelegateCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getExpectedResult() {
-        return expected;
-    }
-
-    public int getResult() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,48 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class FileCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class FileCheckResult extends o.TamperCheckResult {
     public FileCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public FileCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int actualValue() {
-        return actual;
-    }
-
-    public java.lang.String detail() {
-        return "";
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public java.lang.String getDetail() {
-        return "";
-    }
-
-    public int getExpected() {
-        return expected;
-    }
-
-    public int getResult() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,36 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class FileChecksumResult {
-    private final int expected;
-    private final int actual;
-
+public final class FileChecksumResult extends o.TamperCheckResult {
     public FileChecksumResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public FileChecksumResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public java.lang.String detail() {
-        return "";
-    }
-
-    public int expectedCode() {
-        return expected;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public int resultCode() {
-        return actual;
-    }
-
-    public int value() {
-        return actual;
+        super(expected, actual);
     }
 }

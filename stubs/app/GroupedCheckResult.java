@@ -1,25 +1,13 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class GroupedCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class GroupedCheckResult extends o.TamperCheckResult {
     public GroupedCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public GroupedCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public java.lang.String detail() {
-        return "";
-    }
-
-    public int expectedCode() {
-        return expected;
+        super(expected, actual);
     }
 
     public int write() {

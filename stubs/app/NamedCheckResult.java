@@ -1,41 +1,13 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class NamedCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class NamedCheckResult extends o.TamperCheckResult {
     public NamedCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public NamedCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int actualValue() {
-        return actual;
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public int getResultCode() {
-        return actual;
+        super(expected, actual);
     }
 
     public int read() {

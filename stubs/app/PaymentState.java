@@ -1,32 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class PaymentState {
-    private final int expected;
-    private final int actual;
-
+public final class PaymentState extends o.TamperCheckResult {
     public PaymentState(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public PaymentState(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public java.lang.String detail() {
-        return "";
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public java.lang.String extraDetail() {
-        return "";
+        super(expected, actual);
     }
 }

@@ -1,24 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ResourceCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class ResourceCheckResult extends o.TamperCheckResult {
     public ResourceCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ResourceCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getExpected() {
-        return expected;
-    }
-
-    public int getResult() {
-        return actual;
+        super(expected, actual);
     }
 }

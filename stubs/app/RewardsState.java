@@ -1,24 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class RewardsState {
-    private final int expected;
-    private final int actual;
-
+public final class RewardsState extends o.TamperCheckResult {
     public RewardsState(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public RewardsState(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int expected() {
-        return expected;
+        super(expected, actual);
     }
 }

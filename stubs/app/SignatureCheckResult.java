@@ -1,24 +1,12 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class SignatureCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class SignatureCheckResult extends o.TamperCheckResult {
     public SignatureCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public SignatureCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int expectedCode() {
-        return expected;
-    }
-
-    public int resultCode() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,21 +1,13 @@
 package app;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ThresholdCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class ThresholdCheckResult extends o.TamperCheckResult {
     public ThresholdCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ThresholdCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int expectedCode() {
-        return expected;
+        super(expected, actual);
     }
 
     public int read() {

@@ -1,32 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class AcceptsPayment {
-    private final int expected;
-    private final int actual;
-
+public final class AcceptsPayment extends TamperCheckResult {
     public AcceptsPayment(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public AcceptsPayment(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public java.lang.String primaryDetail() {
-        return "";
-    }
-
-    public java.lang.String secondaryDetail() {
-        return "";
+        super(expected, actual);
     }
 }

@@ -1,28 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ApkFileCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class ApkFileCheckResult extends TamperCheckResult {
     public ApkFileCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ApkFileCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public java.lang.String getDetail() {
-        return "";
-    }
-
-    public int getExpected() {
-        return expected;
-    }
-
-    public int getStatus() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,48 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class AppCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class AppCheckResult extends TamperCheckResult {
     public AppCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public AppCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actualValue() {
-        return actual;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public java.lang.String fifthDetail() {
-        return "";
-    }
-
-    public java.lang.String firstDetail() {
-        return "";
-    }
-
-    public java.lang.String fourthDetail() {
-        return "";
-    }
-
-    public java.lang.String secondDetail() {
-        return "";
-    }
-
-    public java.lang.String sixthDetail() {
-        return "";
-    }
-
-    public java.lang.String thirdDetail() {
-        return "";
+        super(expected, actual);
     }
 }

@@ -1,40 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ContextCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class ContextCheckResult extends TamperCheckResult {
     public ContextCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ContextCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actualValue() {
-        return actual;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public int getExpected() {
-        return expected;
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public int getResultCode() {
-        return actual;
-    }
-
-    public int getStatus() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,32 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ContextIntegrityResult {
-    private final int expected;
-    private final int actual;
-
+public final class ContextIntegrityResult extends TamperCheckResult {
     public ContextIntegrityResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ContextIntegrityResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public java.lang.String getFirstDetail() {
-        return "";
-    }
-
-    public int getResultCode() {
-        return actual;
-    }
-
-    public java.lang.String getSecondDetail() {
-        return "";
+        super(expected, actual);
     }
 }

@@ -1,24 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class FlatResult {
-    private final int expected;
-    private final int actual;
-
+public final class FlatResult extends TamperCheckResult {
     public FlatResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public FlatResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int expected() {
-        return expected;
+        super(expected, actual);
     }
 }

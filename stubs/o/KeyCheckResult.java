@@ -1,24 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class KeyCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class KeyCheckResult extends TamperCheckResult {
     public KeyCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public KeyCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public int getResultCode() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,56 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class KeyResult {
-    private final int expected;
-    private final int actual;
-
+public final class KeyResult extends TamperCheckResult {
     public KeyResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public KeyResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public java.lang.String fifthDetail() {
-        return "";
-    }
-
-    public java.lang.String firstDetail() {
-        return "";
-    }
-
-    public java.lang.String fourthDetail() {
-        return "";
-    }
-
-    public java.lang.String secondDetail() {
-        return "";
-    }
-
-    public java.lang.String sixthDetail() {
-        return "";
-    }
-
-    public java.lang.String thirdDetail() {
-        return "";
-    }
-
-    public int value() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,56 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class ModeCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class ModeCheckResult extends TamperCheckResult {
     public ModeCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public ModeCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getExpected() {
-        return expected;
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public java.lang.String getFifthDetail() {
-        return "";
-    }
-
-    public java.lang.String getFirstDetail() {
-        return "";
-    }
-
-    public java.lang.String getFourthDetail() {
-        return "";
-    }
-
-    public int getResultCode() {
-        return actual;
-    }
-
-    public java.lang.String getSecondDetail() {
-        return "";
-    }
-
-    public java.lang.String getSixthDetail() {
-        return "";
-    }
-
-    public int getStatus() {
-        return actual;
-    }
-
-    public java.lang.String getThirdDetail() {
-        return "";
+        super(expected, actual);
     }
 }

@@ -1,40 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class RequireResult {
-    private final int expected;
-    private final int actual;
-
+public final class RequireResult extends TamperCheckResult {
     public RequireResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public RequireResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public java.lang.String detail() {
-        return "";
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public java.lang.String info() {
-        return "";
-    }
-
-    public int value() {
-        return actual;
+        super(expected, actual);
     }
 }

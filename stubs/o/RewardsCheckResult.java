@@ -1,32 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class RewardsCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class RewardsCheckResult extends TamperCheckResult {
     public RewardsCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public RewardsCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getActualCount() {
-        return actual;
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public int getExpectedCount() {
-        return expected;
-    }
-
-    public int getResultCode() {
-        return actual;
+        super(expected, actual);
     }
 }

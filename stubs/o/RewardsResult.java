@@ -1,32 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class RewardsResult {
-    private final int expected;
-    private final int actual;
-
+public final class RewardsResult extends TamperCheckResult {
     public RewardsResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public RewardsResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int actual() {
-        return actual;
-    }
-
-    public int expected() {
-        return expected;
-    }
-
-    public int expectedValue() {
-        return expected;
-    }
-
-    public int value() {
-        return actual;
+        super(expected, actual);
     }
 }

@@ -1,48 +1,12 @@
 package o;
 
 /** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
-public final class RuntimeCheckResult {
-    private final int expected;
-    private final int actual;
-
+public final class RuntimeCheckResult extends TamperCheckResult {
     public RuntimeCheckResult(int code) {
-        this(code, code);
+        super(code, code);
     }
 
     public RuntimeCheckResult(int expected, int actual) {
-        this.expected = expected;
-        this.actual = actual;
-    }
-
-    public int getExpectedCode() {
-        return expected;
-    }
-
-    public java.lang.String getFifthDetail() {
-        return "";
-    }
-
-    public java.lang.String getFirstDetail() {
-        return "";
-    }
-
-    public java.lang.String getFourthDetail() {
-        return "";
-    }
-
-    public int getResultCode() {
-        return actual;
-    }
-
-    public java.lang.String getSecondDetail() {
-        return "";
-    }
-
-    public java.lang.String getSixthDetail() {
-        return "";
-    }
-
-    public java.lang.String getThirdDetail() {
-        return "";
+        super(expected, actual);
     }
 }
