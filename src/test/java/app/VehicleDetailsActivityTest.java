@@ -1,6 +1,6 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleDetailsActivityTest {
@@ -29,12 +30,16 @@ public class VehicleDetailsActivityTest {
         // OrderActivity's vehicle button opens this screen with the order as JSON.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VehicleDetailsActivity.class)
                 .putExtra("flybuy_order", new Gson().toJson(order()));
+        ActivityController<VehicleDetailsActivity> controller = Robolectric.buildActivity(VehicleDetailsActivity.class, intent);
         try {
-            Robolectric.buildActivity(VehicleDetailsActivity.class, intent).setup();
+            controller.setup();
             fail("setupViews styles the submit button through the hidden class table");
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
         }
+        // The order was read and the screen's own layout set before that.
+        assertNotNull(controller.get().findViewById(R.id.color_list));
+        assertNotNull(controller.get().findViewById(R.id.submit_button));
         // The checks before super.onCreate ran and matched: each cached its time.
         assertTrue(ContextCheck.read != -1L);
         assertTrue(GroupedChecks.read != -1L);
