@@ -49,6 +49,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int action_bar = 0x7f0600b7;
         public static final int action_bar_background = 0x7f060041;
         public static final int appThemeBackTransparentColor = 0x7f0600b6;
         public static final int black = 0x7f0600b1;
@@ -77,7 +78,9 @@ public final class R {
         public static final int price_color = 0x7f0600b3;
         public static final int read_only_title = 0x7f06008a;
         public static final int selected_item_background = 0x7f0600ad;
+        public static final int selected_item_text = 0x7f0600b7;
         public static final int selected_text = 0x7f06007b;
+        public static final int survey_bar = 0x7f0600c0;
         public static final int swatch_outline = 0x7f06008d;
         public static final int swatch_selected_outline = 0x7f060084;
         public static final int tint = 0x7f06009a;
@@ -116,6 +119,8 @@ public final class R {
         public static final int checkbox_layout_checked = 0x7f08005c;
         public static final int checkbox_layout_unchecked = 0x7f08005d;
         public static final int color_others = 0x7f08005a;
+        public static final int ic_happy = 0x7f08009e;
+        public static final int ic_sad = 0x7f0800a3;
         public static final int ic_selected = 0x7f080076;
         public static final int ic_slot_selected = 0x7f080079;
         public static final int ic_unselected = 0x7f080077;
@@ -123,6 +128,7 @@ public final class R {
         public static final int last_swatch = 0x7f080066;
         public static final int last_swatch_selected = 0x7f080067;
         public static final int list_divider = 0x7f080078;
+        public static final int main_background = 0x7f0800a1;
         public static final int map_marker = 0x7f08008b;
         public static final int menu_icon = 0x7f080088;
         public static final int menu_item_placeholder = 0x7f080072;
@@ -155,10 +161,16 @@ public final class R {
     public static final class id {
         public static final int action_button = 0x7f090593;
         public static final int add = 0x7f090050;
+        public static final int alert_message = 0x7f0900a1;
+        public static final int alert_title = 0x7f0900a0;
         public static final int amount_text = 0x7f09085b;
         public static final int aptNumber = 0x7f0907b9;
         public static final int aux_icon = 0x7f090642;
+        public static final int back_button = 0x7f090891;
         public static final int back_icon = 0x7f090640;
+        public static final int btn_alert_cancel = 0x7f09009f;
+        public static final int btn_alert_ok = 0x7f09009c;
+        public static final int btn_cancle_subscription = 0x7f090090;
         public static final int button_cancel = 0x7f090077;
         public static final int button_layout = 0x7f0901c6;
         public static final int button_row = 0x7f0903fa;
@@ -173,6 +185,8 @@ public final class R {
         public static final int card_number_text = 0x7f09085a;
         public static final int card_title = 0x7f090567;
         public static final int card_type_text = 0x7f090859;
+        public static final int category_container = 0x7f0908e6;
+        public static final int category_list = 0x7f0908e7;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -193,8 +207,10 @@ public final class R {
         public static final int content_layout = 0x7f09009d;
         public static final int content_overlay = 0x7f0903e9;
         public static final int content_text = 0x7f0901c3;
+        public static final int continue_button = 0x7f090897;
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
+        public static final int description_text = 0x7f090892;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
         public static final int dialog_container = 0x7f09051e;
@@ -204,6 +220,8 @@ public final class R {
         public static final int drawer_panel = 0x7f0903ea;
         public static final int edit_car = 0x7f09064b;
         public static final int edit_name = 0x7f090647;
+        public static final int empty_image = 0x7f090087;
+        public static final int empty_text = 0x7f090086;
         public static final int end_icon = 0x7f090643;
         public static final int error_address = 0x7f0907b8;
         public static final int error_apt = 0x7f0907ba;
@@ -211,17 +229,25 @@ public final class R {
         public static final int error_special = 0x7f0907c6;
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
+        public static final int feedback_container = 0x7f0908e9;
+        public static final int feedback_header = 0x7f0908e3;
+        public static final int feedback_input = 0x7f0908e8;
         public static final int fingerprint_content = 0x7f09051f;
         public static final int fingerprint_icon = 0x7f090520;
         public static final int fingerprint_status = 0x7f090521;
         public static final int footer = 0x7f090632;
         public static final int footer_layout = 0x7f09085c;
+        public static final int footer_text = 0x7f0908ec;
+        public static final int fragment_container = 0x7f090895;
         public static final int footer_text = 0x7f0908bc;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
+        public static final int header_back = 0x7f090085;
         public static final int header_layout = 0x7f0901c4;
         public static final int hidden_layout = 0x7f0902e9;
+        public static final int hint_text = 0x7f090896;
+        public static final int hint_text = 0x7f0908e5;
         public static final int home_button = 0x7f09035a;
         public static final int hours_view = 0x7f0905fb;
         public static final int icon_view = 0x7f090061;
@@ -232,6 +258,11 @@ public final class R {
         public static final int img_background_layout = 0x7f090064;
         public static final int img_close = 0x7f09020a;
         public static final int img_icon = 0x7f09020c;
+        public static final int img_rs_go = 0x7f090093;
+        public static final int img_rs_payment = 0x7f090091;
+        public static final int img_rs_payment_edit = 0x7f090092;
+        public static final int img_rs_right = 0x7f090094;
+        public static final int img_rs_right_phone = 0x7f090095;
         public static final int input_field = 0x7f09005d;
         public static final int instructions = 0x7f0907c5;
         public static final int item_calorie = 0x7f090065;
@@ -239,7 +270,9 @@ public final class R {
         public static final int item_choices = 0x7f09036c;
         public static final int item_container = 0x7f09017e;
         public static final int item_description_text = 0x7f090680;
+        public static final int item_icon = 0x7f090901;
         public static final int item_image = 0x7f09067d;
+        public static final int item_indicator = 0x7f090902;
         public static final int item_label = 0x7f0902da;
         public static final int item_layout = 0x7f0901c8;
         public static final int item_name = 0x7f09036a;
@@ -251,6 +284,8 @@ public final class R {
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
+        public static final int label_text = 0x7f0908ea;
+        public static final int large_icon = 0x7f0908e4;
         public static final int label_text = 0x7f0908b5;
         public static final int later_button = 0x7f09031c;
         public static final int layout_bootomseperator = 0x7f090067;
@@ -264,12 +299,18 @@ public final class R {
         public static final int left_button = 0x7f0902ea;
         public static final int listView = 0x7f0907fc;
         public static final int list_container = 0x7f0903e2;
+        public static final int ll_account_subscription_amount = 0x7f090099;
+        public static final int ll_sub_price = 0x7f090096;
+        public static final int ll_subscription_payment = 0x7f09009b;
+        public static final int ll_subscription_status = 0x7f090098;
+        public static final int ll_subscription_type = 0x7f09009a;
         public static final int locations_button = 0x7f090730;
         public static final int logo = 0x7f090631;
         public static final int main_layout = 0x7f090367;
         public static final int map_fragment = 0x7f09063f;
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
+        public static final int messages_list = 0x7f090084;
         public static final int missingInfo = 0x7f0907b6;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
@@ -291,6 +332,9 @@ public final class R {
         public static final int order_type_button = 0x7f0901c7;
         public static final int order_type_text = 0x7f0901c9;
         public static final int period = 0x7f0904b5;
+        public static final int phone_icon = 0x7f090894;
+        public static final int phone_input = 0x7f090895;
+        public static final int phone_label = 0x7f090893;
         public static final int picker_container = 0x7f090323;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
@@ -304,6 +348,8 @@ public final class R {
         public static final int relay_main = 0x7f09006c;
         public static final int relay_main_background = 0x7f09006d;
         public static final int right_button = 0x7f0902eb;
+        public static final int rl = 0x7f0909c8;
+        public static final int rl_subscription_details = 0x7f090097;
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
         public static final int secondaryLabel = 0x7f0907bb;
@@ -317,21 +363,35 @@ public final class R {
         public static final int slot_icon = 0x7f09045d;
         public static final int slot_options = 0x7f090460;
         public static final int slot_title = 0x7f09045e;
+        public static final int small_icon = 0x7f0908eb;
         public static final int sold_out_view = 0x7f09006f;
         public static final int spacer = 0x7f090073;
+        public static final int splash_activity_icon_box = 0x7f0909c9;
+        public static final int splash_activity_tv_subtitle = 0x7f0909cb;
+        public static final int splash_activity_tv_title = 0x7f0909ca;
         public static final int start = 0x7f09007f;
         public static final int start_icon = 0x7f090731;
         public static final int state = 0x7f0907c0;
         public static final int stateIcon = 0x7f0907c1;
         public static final int stateLayout = 0x7f0907bf;
         public static final int status_text = 0x7f0905fa;
+        public static final int store_call_caption = 0x7f090aa3;
+        public static final int store_call_logo = 0x7f090aa2;
+        public static final int store_call_number = 0x7f090aa5;
+        public static final int store_call_subtitle = 0x7f090aa4;
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
+        public static final int survey_intro_description = 0x7f0909da;
+        public static final int survey_intro_later = 0x7f0909dc;
+        public static final int survey_intro_logo = 0x7f0909d8;
+        public static final int survey_intro_start = 0x7f0909db;
+        public static final int survey_intro_title = 0x7f0909d9;
         public static final int swatch_color = 0x7f0902db;
         public static final int swatch_container = 0x7f090446;
         public static final int swatch_name = 0x7f0902dc;
         public static final int swatch_touch_area = 0x7f090364;
+        public static final int swipe_refresh = 0x7f090085;
         public static final int tab_fifth = 0x7f090360;
         public static final int tab_locations = 0x7f090789;
         public static final int tab_second = 0x7f09035e;
@@ -348,9 +408,17 @@ public final class R {
         public static final int title = 0x7f090038;
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
+        public static final int txt_account_status = 0x7f090088;
+        public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
+        public static final int txt_expiration_Value = 0x7f09008d;
+        public static final int txt_expiration_date = 0x7f09008c;
         public static final int txt_frontenddescription = 0x7f090074;
         public static final int txt_itemname = 0x7f090075;
+        public static final int txt_payment_cardinfo = 0x7f09008e;
+        public static final int txt_payment_method = 0x7f09008b;
+        public static final int txt_sub_price = 0x7f09008a;
+        public static final int txt_sub_title = 0x7f090089;
         public static final int txt_title = 0x7f09020d;
         public static final int value_first = 0x7f090722;
         public static final int value_second = 0x7f090646;
@@ -410,7 +478,10 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int messages_screen = 0x7f0a0018;
         public static final int order_type_button_value = 0x7f0a0016;
+        public static final int phone_max_length = 0x7f0a0019;
+        public static final int transparency = 0x7f0a0019;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int vehicle_color_count = 0x7f0a0019;
         public static final int ActivityResultRegistry$1 = 2131297904;
@@ -465,6 +536,8 @@ public final class R {
 
     public static final class layout {
         public static final int activity_celebration = 0x7f0c001d;
+        public static final int activity_checkout = 0x7f0c0026;
+        public static final int activity_feedback = 0x7f0c0027;
         public static final int activity_item_detail = 0x7f0c0023;
         public static final int activity_main = 0x7f0c0021;
         public static final int activity_order = 0x7f0c0024;
@@ -472,6 +545,7 @@ public final class R {
         public static final int activity_selection = 0x7f0c0029;
         public static final int activity_splash = 0x7f0c001c;
         public static final int activity_tab_bar = 0x7f0c0022;
+        public static final int alert_dialog = 0x7f0c002c;
         public static final int card_item = 0x7f0c0032;
         public static final int checkable_list_item = 0x7f0c0020;
         public static final int color_swatch_item = 0x7f0c0025;
@@ -480,6 +554,9 @@ public final class R {
         public static final int dialog_list = 0x7f0c002f;
         public static final int dialog_wheel = 0x7f0c003a;
         public static final int fingerprint_dialog = 0x7f0c0049;
+        public static final int fragment_feedback = 0x7f0c0062;
+        public static final int fragment_feedback_details = 0x7f0c0063;
+        public static final int fragment_item_list = 0x7f0c0068;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
         public static final int item_color_option = 0x7f0c0037;
@@ -487,6 +564,7 @@ public final class R {
         public static final int item_credit_card = 0x7f0c004f;
         public static final int item_distance_row = 0x7f0c0052;
         public static final int item_list = 0x7f0c0030;
+        public static final int item_list_row = 0x7f0c006b;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
         public static final int item_order = 0x7f0c0051;
@@ -497,6 +575,7 @@ public final class R {
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
         public static final int menu_list_item = 0x7f0c0038;
+        public static final int messages_header = 0x7f0c0065;
         public static final int model_popup = 0x7f0c002e;
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
@@ -510,7 +589,11 @@ public final class R {
         public static final int selection_group_header = 0x7f0c0084;
         public static final int selection_picker_adapter = 0x7f0c008f;
         public static final int selection_picker_popup = 0x7f0c0090;
+        public static final int setting_subscription_layout = 0x7f0c0097;
         public static final int special_instruction_item = 0x7f0c0079;
+        public static final int splash_activity = 0x7f0c009b;
+        public static final int store_call = 0x7f0c009c;
+        public static final int survey_intro = 0x7f0c009e;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
         public static final int IconCompatParcelizer = 2131492867;
@@ -537,6 +620,11 @@ public final class R {
 
     public static final class string {
         public static final int GooglePlayServicesUtilLight = 0x7f110124;
+        public static final int about_title = 0x7f11013d;
+        public static final int account_status_details = 0x7f11013e;
+        public static final int account_subscription_details = 0x7f110140;
+        public static final int account_unsubscription = 0x7f110145;
+        public static final int account_unsubscription_details = 0x7f11013f;
         public static final int action_arrived = 0x7f110113;
         public static final int action_complete = 0x7f110114;
         public static final int action_on_my_way = 0x7f110112;
@@ -548,6 +636,7 @@ public final class R {
         public static final int api_url_suffix = 0x7f110079;
         public static final int app_name = 0x7f11001d;
         public static final int application_font_path = 0x7f1100f1;
+        public static final int are_you_sure_unsubscription = 0x7f110144;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -559,6 +648,7 @@ public final class R {
         public static final int check_failed = 0x7f1100f0;
         public static final int check_in_button_text = 0x7f110125;
         public static final int check_key = 0x7f1100cc;
+        public static final int checkout_title = 0x7f110137;
         public static final int city_label = 0x7f11007a;
         public static final int close_button_description = 0x7f110081;
         public static final int close_button_label = 0x7f1100bd;
@@ -568,12 +658,14 @@ public final class R {
         public static final int confirm_credential_description = 0x7f1100eb;
         public static final int confirm_credential_title = 0x7f1100ea;
         public static final int confirm_password_label = 0x7f110083;
+        public static final int continue_event = 0x7f11013c;
         public static final int countdown_minutes_suffix = 0x7f110116;
         public static final int countdown_prefix = 0x7f110115;
         public static final int countdown_seconds_suffix = 0x7f110117;
         public static final int countdown_title = 0x7f110127;
         public static final int country_label = 0x7f11007e;
         public static final int coupon_label = 0x7f11009b;
+        public static final int creditcard_details = 0x7f110143;
         public static final int custom_font = 0x7f110023;
         public static final int dateLabel = 0x7f11008d;
         public static final int date_label = 0x7f11007f;
@@ -586,8 +678,12 @@ public final class R {
         public static final int email_subject = 0x7f110075;
         public static final int en_route_message = 0x7f11011b;
         public static final int end_icon_description = 0x7f110110;
+        public static final int enter_valid_phone_message = 0x7f110139;
         public static final int error_name_required = 0x7f11010e;
         public static final int error_vehicle_required = 0x7f11010f;
+        public static final int event_happy = 0x7f11015d;
+        public static final int event_sad = 0x7f11015e;
+        public static final int expiration_date = 0x7f110141;
         public static final int fb_oauth_client_id = 0x7f110123;
         public static final int feature_value = 0x7f11005d;
         public static final int flavor = 0x7f110028;
@@ -598,11 +694,15 @@ public final class R {
         public static final int font_label = 0x7f1100e4;
         public static final int font_path = 0x7f110066;
         public static final int font_price = 0x7f1100df;
+        public static final int font_welcome_subtitle = 0x7f11016c;
+        public static final int font_welcome_title = 0x7f11016b;
         public static final int full_url_prefix = 0x7f1100a9;
         public static final int full_url_suffix = 0x7f1100aa;
         public static final int gatewayMerchantId = 0x7f1100f5;
         public static final int gender_label = 0x7f11009e;
+        public static final int generic_error_message = 0x7f11013a;
         public static final int gift_card_label = 0x7f11012d;
+        public static final int go_to_faq = 0x7f11013c;
         public static final int google_oauth_client_id = 0x7f110120;
         public static final int google_tv_oauth_client_id = 0x7f110121;
         public static final int gp_card_label = 0x7f11012e;
@@ -610,16 +710,25 @@ public final class R {
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
+        public static final int lato_bold = 0x7f11013b;
+        public static final int lato_regular = 0x7f11013a;
+        public static final int loading = 0x7f110130;
         public static final int loading_message = 0x7f110118;
+        public static final int loading_title = 0x7f11013b;
+        public static final int loading_title = 0x7f110154;
         public static final int menu_closed_label = 0x7f1100cf;
+        public static final int menu_description = 0x7f110138;
         public static final int menu_item_click_event = 0x7f11009c;
         public static final int menu_open_label = 0x7f1100ce;
+        public static final int messages_title = 0x7f110133;
         public static final int mobile_number_missing = 0x7f110119;
         public static final int name_field_description = 0x7f11010a;
         public static final int name_field_empty_description = 0x7f11010b;
         public static final int name_label = 0x7f1100d5;
         public static final int no_connection = 0x7f1100ee;
         public static final int no_connection_message = 0x7f110105;
+        public static final int no_internet_connection = 0x7f110131;
+        public static final int no_internet_str = 0x7f110139;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
         public static final int open_all_day = 0x7f1100f9;
@@ -634,12 +743,14 @@ public final class R {
         public static final int organization = 0x7f110027;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
+        public static final int payment_details = 0x7f110142;
         public static final int period_prefix = 0x7f1100e6;
         public static final int phone_label = 0x7f1100d6;
         public static final int pickup_claiming = 0x7f110094;
         public static final int pickup_complete = 0x7f110096;
         public static final int pickup_error = 0x7f1100e0;
         public static final int pickup_order_state = 0x7f110095;
+        public static final int please_wait = 0x7f110138;
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;
         public static final int pref_key_fingerprint = 0x7f1100e9;
@@ -649,10 +760,14 @@ public final class R {
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
         public static final int read_only_font_path = 0x7f11007d;
+        public static final int recharge_subtitle = 0x7f110166;
         public static final int regular_font = 0x7f110136;
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int screen_code_subtitle = 0x7f11016a;
+        public static final int screen_code_title = 0x7f110169;
+        public static final int screen_title = 0x7f110153;
         public static final int sdk_error_primary = 0x7f110142;
         public static final int sdk_error_secondary = 0x7f110143;
         public static final int selectState = 0x7f11012c;
@@ -663,6 +778,7 @@ public final class R {
         public static final int slot_quantity_label = 0x7f1100bf;
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
+        public static final int store_call_label = 0x7f11016d;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
         public static final int submit_enabled = 0x7f110087;
@@ -673,6 +789,13 @@ public final class R {
         public static final int suggestions_subtitle = 0x7f1100bb;
         public static final int suggestions_title = 0x7f1100bc;
         public static final int support_email = 0x7f1100d4;
+        public static final int survey = 0x7f110167;
+        public static final int survey_button_font = 0x7f110162;
+        public static final int survey_event_category = 0x7f110163;
+        public static final int survey_header_font = 0x7f110161;
+        public static final int survey_intro_heading = 0x7f11015f;
+        public static final int survey_primary_font = 0x7f110160;
+        public static final int survey_subtitle = 0x7f110168;
         public static final int swatch_announce_end = 0x7f11007c;
         public static final int swatch_announce_start = 0x7f1100e2;
         public static final int swatch_count_end = 0x7f11009a;
@@ -683,6 +806,8 @@ public final class R {
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
+        public static final int transferred_subtitle = 0x7f110165;
+        public static final int transferred_title = 0x7f110164;
         public static final int unavailable_message = 0x7f11012b;
         public static final int unencoded_value = 0x7f110122;
         public static final int unsupported_version_message = 0x7f11011a;
@@ -720,6 +845,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int AppTheme = 0x7f1202bf;
         public static final int DatePickerTheme = 0x7f1202b4;
         public static final int FingerprintDialog = 0x7f1202bd;
         public static final int ModelPopupStyle = 0x7f1202b5;
@@ -1080,26 +1206,34 @@ public final class R {
         public static final int ada_switch = 0x7f050014;
         public static final int address_check_enabled = 0x7f050023;
         public static final int alternate_item_style = 0x7f050018;
+        public static final int alternate_payment_flow = 0x7f05003d;
         public static final int animated_loader_enabled = 0x7f050026;
         public static final int catering_enabled = 0x7f050017;
         public static final int check_enabled = 0x7f050024;
+        public static final int custom_loader_enabled = 0x7f05003b;
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
         public static final int describe_menu_item = 0x7f050019;
         public static final int enable_sso = 0x7f05002e;
+        public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
+        public static final int is_landscape = 0x7f05003b;
+        public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
         public static final int order_switch = 0x7f050015;
         public static final int preselect_default_options = 0x7f05001f;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
+        public static final int scale_title_text = 0x7f05003c;
         public static final int show_card_types = 0x7f050038;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
+        public static final int split_background = 0x7f050044;
         public static final int takeout_enabled = 0x7f050016;
         public static final int use_absolute_image_url = 0x7f05001b;
         public static final int use_custom_font = 0x7f050028;
+        public static final int use_custom_loader = 0x7f050043;
         public static final int use_home_activity = 0x7f050021;
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
@@ -1116,6 +1250,8 @@ public final class R {
         public static final int ErrorsDesc = 0x7f0b0003;
         public static final int TextViews = 0x7f0b0001;
         public static final int ds_state_values = 0x7f0b0007;
+        public static final int feedback_categories = 0x7f0b0008;
+        public static final int item_labels = 0x7f0b0009;
         public static final int particle_drawables = 0x7f0b0000;
     }
 
