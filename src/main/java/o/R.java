@@ -78,7 +78,7 @@ public final class R {
         public static final int price_color = 0x7f0600b3;
         public static final int read_only_title = 0x7f06008a;
         public static final int selected_item_background = 0x7f0600ad;
-        public static final int selected_item_text = 0x7f0600b7;
+        public static final int selected_item_text = 0x7f0600c4;
         public static final int selected_text = 0x7f06007b;
         public static final int survey_bar = 0x7f0600c0;
         public static final int swatch_outline = 0x7f06008d;
@@ -239,7 +239,6 @@ public final class R {
         public static final int footer_layout = 0x7f09085c;
         public static final int footer_text = 0x7f0908ec;
         public static final int fragment_container = 0x7f090895;
-        public static final int footer_text = 0x7f0908bc;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -247,7 +246,6 @@ public final class R {
         public static final int header_layout = 0x7f0901c4;
         public static final int hidden_layout = 0x7f0902e9;
         public static final int hint_text = 0x7f090896;
-        public static final int hint_text = 0x7f0908e5;
         public static final int home_button = 0x7f09035a;
         public static final int hours_view = 0x7f0905fb;
         public static final int icon_view = 0x7f090061;
@@ -286,7 +284,6 @@ public final class R {
         public static final int label_second = 0x7f090641;
         public static final int label_text = 0x7f0908ea;
         public static final int large_icon = 0x7f0908e4;
-        public static final int label_text = 0x7f0908b5;
         public static final int later_button = 0x7f09031c;
         public static final int layout_bootomseperator = 0x7f090067;
         public static final int layout_button = 0x7f09064d;
@@ -333,7 +330,7 @@ public final class R {
         public static final int order_type_text = 0x7f0901c9;
         public static final int period = 0x7f0904b5;
         public static final int phone_icon = 0x7f090894;
-        public static final int phone_input = 0x7f090895;
+        public static final int phone_input = 0x7f090ada;
         public static final int phone_label = 0x7f090893;
         public static final int picker_container = 0x7f090323;
         public static final int popup_root = 0x7f0901c1;
@@ -391,13 +388,13 @@ public final class R {
         public static final int swatch_container = 0x7f090446;
         public static final int swatch_name = 0x7f0902dc;
         public static final int swatch_touch_area = 0x7f090364;
-        public static final int swipe_refresh = 0x7f090085;
+        public static final int swipe_refresh = 0x7f0900a2;
         public static final int tab_fifth = 0x7f090360;
         public static final int tab_locations = 0x7f090789;
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
-        public static final int tag_view_factory = 0x7f090085;
+        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -481,9 +478,9 @@ public final class R {
         public static final int messages_screen = 0x7f0a0018;
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int phone_max_length = 0x7f0a0019;
-        public static final int transparency = 0x7f0a0019;
+        public static final int transparency = 0x7f0a001c;
         public static final int txn_max_retry = 0x7f0a0017;
-        public static final int vehicle_color_count = 0x7f0a0019;
+        public static final int vehicle_color_count = 0x7f0a001b;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -702,7 +699,7 @@ public final class R {
         public static final int gender_label = 0x7f11009e;
         public static final int generic_error_message = 0x7f11013a;
         public static final int gift_card_label = 0x7f11012d;
-        public static final int go_to_faq = 0x7f11013c;
+        public static final int go_to_faq = 0x7f11016e;
         public static final int google_oauth_client_id = 0x7f110120;
         public static final int google_tv_oauth_client_id = 0x7f110121;
         public static final int gp_card_label = 0x7f11012e;
@@ -711,10 +708,9 @@ public final class R {
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
         public static final int lato_bold = 0x7f11013b;
-        public static final int lato_regular = 0x7f11013a;
+        public static final int lato_regular = 0x7f11015c;
         public static final int loading = 0x7f110130;
         public static final int loading_message = 0x7f110118;
-        public static final int loading_title = 0x7f11013b;
         public static final int loading_title = 0x7f110154;
         public static final int menu_closed_label = 0x7f1100cf;
         public static final int menu_description = 0x7f110138;
@@ -728,7 +724,7 @@ public final class R {
         public static final int no_connection = 0x7f1100ee;
         public static final int no_connection_message = 0x7f110105;
         public static final int no_internet_connection = 0x7f110131;
-        public static final int no_internet_str = 0x7f110139;
+        public static final int no_internet_str = 0x7f11015b;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
         public static final int open_all_day = 0x7f1100f9;
@@ -750,7 +746,7 @@ public final class R {
         public static final int pickup_complete = 0x7f110096;
         public static final int pickup_error = 0x7f1100e0;
         public static final int pickup_order_state = 0x7f110095;
-        public static final int please_wait = 0x7f110138;
+        public static final int please_wait = 0x7f11015a;
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;
         public static final int pref_key_fingerprint = 0x7f1100e9;
@@ -768,8 +764,8 @@ public final class R {
         public static final int screen_code_subtitle = 0x7f11016a;
         public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
-        public static final int sdk_error_primary = 0x7f110142;
-        public static final int sdk_error_secondary = 0x7f110143;
+        public static final int sdk_error_primary = 0x7f110184;
+        public static final int sdk_error_secondary = 0x7f110185;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
@@ -1218,7 +1214,7 @@ public final class R {
         public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
-        public static final int is_landscape = 0x7f05003b;
+        public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
         public static final int order_switch = 0x7f050015;

@@ -185,12 +185,6 @@ public final class getProductList {
         public static final int write = 2131493070;
     }
 
-    /** The two strings SdkErrorHandler reads (their entries are not in the source's R tables). */
-    public static final class Token {
-        public static final int animateDisappearance = R.string.sdk_error_primary;
-        public static final int addItemDecoration = R.string.sdk_error_secondary;
-    }
-
     public static final class MediaItem {
         public static final int appendExceptionMessage = R.id.store_call_caption;
         public static final int setFragment = R.id.store_call_subtitle;
@@ -697,5 +691,7 @@ public final class getProductList {
         public static final int getQueryExecutor = R.string.survey_header_font;
         public static final int setTrimPathEnd = R.string.survey_button_font;
         public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
+        public static final int animateDisappearance = R.string.sdk_error_primary;
+        public static final int addItemDecoration = R.string.sdk_error_secondary;
     }
 }
