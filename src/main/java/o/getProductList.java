@@ -185,7 +185,7 @@ public final class getProductList {
         public static final int write = 2131493070;
     }
 
-    /** The strings SdkErrorHandler, the store call and the survey intro read (their entries are not in the source's R tables). */
+    /** Strings of o's code whose entries are not in the source's R tables. */
     public static final class Token {
         public static final int animateDisappearance = R.string.sdk_error_primary;
         public static final int addItemDecoration = R.string.sdk_error_secondary;
@@ -695,5 +695,4 @@ public final class getProductList {
         public static final int[] isPreferredNextFocus = {16842948};
         public static final int[] pullGlows = {16842960, 16842994, 16842995};
     }
-
 }
