@@ -79,7 +79,6 @@ public final class R {
         public static final int read_only_title = 0x7f06008a;
         public static final int selected_item_background = 0x7f0600ad;
         public static final int selected_item_text = 0x7f0600c5;
-        public static final int selected_item_text = 0x7f0600c4;
         public static final int selected_text = 0x7f06007b;
         public static final int survey_bar = 0x7f0600c0;
         public static final int swatch_outline = 0x7f06008d;
@@ -400,12 +399,12 @@ public final class R {
         public static final int swatch_touch_area = 0x7f090364;
         public static final int swipe_refresh = 0x7f0900a2;
         public static final int tab_fifth = 0x7f090360;
+        public static final int tab_fourth = 0x7f090b31;
         public static final int tab_locations = 0x7f090789;
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
         public static final int tag_view_factory = 0x7f0900ac;
-        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -787,8 +786,6 @@ public final class R {
         public static final int screen_title = 0x7f110153;
         public static final int sdk_error_primary = 0x7f110192;
         public static final int sdk_error_secondary = 0x7f110193;
-        public static final int sdk_error_primary = 0x7f110184;
-        public static final int sdk_error_secondary = 0x7f110185;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
@@ -1260,6 +1257,7 @@ public final class R {
         public static final int takeout_enabled = 0x7f050016;
         public static final int third_party_sso_enabled = 0x7f05004a;
         public static final int use_absolute_image_url = 0x7f05001b;
+        public static final int use_alternate_fourth_tab = 0x7f050051;
         public static final int use_alternate_theme = 0x7f050040;
         public static final int use_custom_font = 0x7f050028;
         public static final int use_custom_loader = 0x7f050043;

@@ -12,12 +12,12 @@ class TabBarActivity$4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TabAccessChecker checker = new TabAccessChecker(this.activity);
+        app.FourthButtonConfigValidator checker = new app.FourthButtonConfigValidator(this.activity);
         // The resource switch takes priority and skips the access check. Otherwise nothing opens
-        // when canOpen() is false.
-        if (this.activity.getResources().getBoolean(AppResourceIds.Bool.useAlternateFourthTab)) {
+        // when check() is false.
+        if (this.activity.getResources().getBoolean(R.bool.use_alternate_fourth_tab)) {
             this.activity.startActivity(new Intent(this.activity, FourthTabAlternateActivity.class).addFlags(131072));
-        } else if (checker.canOpen()) {
+        } else if (checker.check()) {
             this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(131072));
         }
     }

@@ -13,6 +13,7 @@ public class TabBarActivity extends Activity {
         findViewById(R.id.tab_locations).setOnClickListener(new TabBarActivity$1(this));
         findViewById(R.id.tab_second).setOnClickListener(new TabBarActivity$2(this));
         findViewById(R.id.tab_third).setOnClickListener(new TabBarActivity$3(this));
+        findViewById(R.id.tab_fourth).setOnClickListener(new TabBarActivity$4(this));
         findViewById(R.id.tab_fifth).setOnClickListener(new TabBarActivity$5(this));
     }
 }

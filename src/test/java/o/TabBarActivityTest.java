@@ -13,15 +13,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tab bar (TabBarActivity$1/$2/$3/$5), the home tab (TabNavigationClickListener2) and the profile's home button (HomeLaunchListener). */
+/** The tab bar (TabBarActivity$1-$5, the fourth tab after its URL check), the home tab (TabNavigationClickListener2) and the profile's home button (HomeLaunchListener). */
 @RunWith(RobolectricTestRunner.class)
 public class TabBarActivityTest {
 
     @Test
     public void eachTabOpensItsScreenInFront() {
         TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        int[] buttons = {R.id.tab_second, R.id.tab_third, R.id.tab_fifth};
-        Class<?>[] screens = {SecondTabActivity.class, ThirdTabActivity.class, FifthTabActivity.class};
+        int[] buttons = {R.id.tab_second, R.id.tab_third, R.id.tab_fourth, R.id.tab_fifth};
+        Class<?>[] screens = {SecondTabActivity.class, ThirdTabActivity.class, FourthTabActivity.class, FifthTabActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             tabs.findViewById(buttons[i]).performClick();
             Intent next = shadowOf(tabs).getNextStartedActivity();
