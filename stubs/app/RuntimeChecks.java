@@ -15,6 +15,11 @@ public final class RuntimeChecks {
     public static app.RuntimeCheckResult storageCheckResult;
     public static long storageCheckTime = -1L;
 
+    public static app.RuntimeCheckResult deviceResult;
+    public static long deviceCheckTime = -1L;
+    public static app.RuntimeCheckResult systemResult;
+    public static long systemCheckTime = -1L;
+
     private RuntimeChecks() {
     }
 
@@ -39,6 +44,14 @@ public final class RuntimeChecks {
     }
 
     public static app.RuntimeCheckResult runStorageCheck(android.content.Context p0, int p1) {
+        return new app.RuntimeCheckResult(p1);
+    }
+
+    public static app.RuntimeCheckResult checkDevice(android.content.Context p0, int p1) {
+        return new app.RuntimeCheckResult(p1);
+    }
+
+    public static app.RuntimeCheckResult checkSystem(android.content.Context p0, int p1) {
         return new app.RuntimeCheckResult(p1);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /** The app's two-button alert: a title, a message, and a confirm and a cancel button that report to a callback. */
 public class AlertHelper {
     public enum AlertType {
-        ALERTCONFIRMATION
+        ALERTCONFIRMATION, ALERTTITLE
     }
 
     public static Dialog showAlert(Activity activity, String title, String message, String okText, String cancelText,
@@ -31,6 +31,14 @@ public class AlertHelper {
         ok.setOnClickListener(listener);
         cancel.setOnClickListener(listener);
         dialog.show();
+        return dialog;
+    }
+
+    /** The one-button form: a title, a subtitle over the message, and a button that reports as R.id.btn_alert_ok. */
+    public static Dialog showAlert(Activity activity, String title, String message, String buttonText, String tag,
+            AlertType type, AlertCallback callback, String subtitle) {
+        Dialog dialog = showAlert(activity, title, subtitle + "\n\n" + message, buttonText, "", tag, type, callback);
+        dialog.findViewById(R.id.btn_alert_cancel).setVisibility(View.GONE);
         return dialog;
     }
 }

@@ -820,6 +820,7 @@ public final class R {
         public static final int textFormat = 0x7f11008f;
         public static final int textLabel = 0x7f11008e;
         public static final int third_party_sso_name = 0x7f110189;
+        public static final int title_description = 0x7f110196;
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;

@@ -25,6 +25,8 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -39,14 +41,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import o.valueOf;
+import o.AccountKeys;
+import o.AccountSubscriptionInfo;
+import o.AccountSubscriptionResult;
+import o.AlertCallback;
+import o.AlertHelper;
+import o.PlanInfo;
+import o.RequestException;
+import o.ResponseException;
+import o.ServiceContainer;
+import o.SubscriptionResult;
 
 import org.json.JSONObject;
 
 /**
  * Shows the plan, status and expiration of a subscription and lets the user enroll or cancel it.
  */
-public class SubscriptionActivity extends BaseActivity {
+public class SubscriptionStatusActivity extends BaseActivity {
     /**
      * Intent extra key that hides the enroll button.
      */
@@ -66,10 +77,17 @@ public class SubscriptionActivity extends BaseActivity {
     public static final int contextDataSeed;
     private static int branchToggle;
     AsyncTask<?, ?, ?> unsubscribeTask;
-    List<SubscriptionItem> subscriptions;
+    List<SubscriptionDetail> subscriptions;
     ActivityHelper activityHelper;
+    /** The font assets as opened; a font is set only where its asset opens. */
+    InputStream regularFontStream;
+    InputStream boldFontStream;
+    /** The base screen's own loader, shown instead of a progress dialog where a screen sets one up; this one sets none. */
+    boolean customLoaderEnabled;
+    boolean customLoaderReady;
+    Dialog customLoader;
     LinearLayout statusLayout;
-    CustomTextView planLabel;
+    TextView planLabel;
     ImageView bottomDivider;
     ImageView middleDivider;
     boolean hideActionButton;
@@ -79,23 +97,23 @@ public class SubscriptionActivity extends BaseActivity {
     boolean hideActionButtonFromEnroll;
     LinearLayout expirationLayout;
     ImageView topDivider;
-    CustomTextView expirationText;
-    CustomTextView planName;
-    CustomTextView statusText;
+    TextView expirationText;
+    TextView planName;
+    TextView statusText;
     private Typeface boldTypeface;
     private AccountSubscriptionInfo accountSubscriptionInfo;
-    private SubscriptionsResponse subscriptionsResponse;
-    private AccountDetails account;
+    private SubscriptionResult subscriptionsResponse;
+    private AccountSubscriptionResult account;
     private String boldFontPath;
     private Typeface regularTypeface;
     private String regularFontPath;
     private String expirationDate;
-    CustomTextView statusLabel;
+    TextView statusLabel;
     /**
      * Whether the screen was opened from the enrollment flow.
      */
     boolean fromEnroll;
-    CustomTextView expirationLabel;
+    TextView expirationLabel;
     /**
      * Whether the plan dialog is still to be shown.
      */
@@ -121,12 +139,12 @@ public class SubscriptionActivity extends BaseActivity {
         }
     }
 
-    static SubscriptionsResponse getSubscriptionsResponse(SubscriptionActivity activity) {
+    static SubscriptionResult getSubscriptionsResponse(SubscriptionStatusActivity activity) {
         try {
             int counter;
             Exception e;
             try {
-                counter = SubscriptionActivity.branchCounter;
+                counter = SubscriptionStatusActivity.branchCounter;
             } catch (Exception ex) {
                 e = ex;
                 throw e;
@@ -140,9 +158,9 @@ public class SubscriptionActivity extends BaseActivity {
                 e = ex;
                 throw e;
             }
-            SubscriptionsResponse response = activity.subscriptionsResponse;
+            SubscriptionResult response = activity.subscriptionsResponse;
             int nextStep = branchToggle + 43;
-            SubscriptionActivity.branchCounter = nextStep % 128;
+            SubscriptionStatusActivity.branchCounter = nextStep % 128;
             int nextParity = nextStep % 2;
             return response;
         } catch (Throwable thrown) {
@@ -150,24 +168,24 @@ public class SubscriptionActivity extends BaseActivity {
         }
     }
 
-    static UnsubscribeRequest createRequest(SubscriptionActivity activity, AccountDetails accountDetails, List list) {
+    static SavedCard createRequest(SubscriptionStatusActivity activity, AccountSubscriptionResult accountDetails, List list) {
         int step = branchCounter + 91;
         branchToggle = step % 128;
         int parity = step % 2;
-        UnsubscribeRequest request = activity.createUnsubscribeRequest(accountDetails, list);
+        SavedCard request = activity.createUnsubscribeRequest(accountDetails, list);
         int nextStep = branchToggle + 23;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         return request;
     }
 
-    static AccountDetails getAccount(SubscriptionActivity activity) {
+    static AccountSubscriptionResult getAccount(SubscriptionStatusActivity activity) {
         int step = branchCounter + 5;
         branchToggle = step % 128;
         int parity = step % 2;
         int zero = 0;
         int trap = parity == 0 ? 1 : 0;
-        AccountDetails accountDetails = activity.account;
+        AccountSubscriptionResult accountDetails = activity.account;
         if (trap != 0) {
             try {
                 int failure = 49 / 0;
@@ -200,11 +218,11 @@ public class SubscriptionActivity extends BaseActivity {
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
-                        byte[] data = SubscriptionActivity.contextData;
+                        byte[] data = SubscriptionStatusActivity.contextData;
                         byte classOffset = (byte) (data[8] + 1);
                         byte classKey = (byte) -data[9];
                         Class<?> type = Class.forName(decodeContextName((int) classOffset, classKey, (byte) (classKey | 0x11)));
-                        byte[] moreData = SubscriptionActivity.contextData;
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
                         byte methodOffset = (byte) -moreData[29];
                         byte methodKey = (byte) (moreData[8] + 1);
                         baseContext = (android.content.Context) type.getMethod(decodeContextName((int) methodOffset, methodKey, (byte) (methodKey | 0x17)))
@@ -242,7 +260,7 @@ public class SubscriptionActivity extends BaseActivity {
                 int expected = contextResult.getExpected();
                 int actual = contextResult.getActual();
                 if (actual != expected) {
-                    new IntegrityReport(actual, expected, IntegrityCheck.APP_CONTEXT);
+                    new IntegrityReport(actual, expected, CheckType.APP_CONTEXT);
                     String message = String.valueOf(actual);
                     int step = branchToggle + 113;
                     branchCounter = step % 128;
@@ -270,17 +288,17 @@ public class SubscriptionActivity extends BaseActivity {
             }
             long packageCheckTime = PackageCheck.lastCheckTime;
             packageCheck: {
-                PackageResult packageResult;
+                PackageCheckResult packageResult;
                 if (packageCheckTime != -1L && packageCheckTime + 1863L >= SystemClock.elapsedRealtime()) {
                     packageResult = PackageCheck.cachedResult;
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
-                        byte[] data = SubscriptionActivity.contextData;
+                        byte[] data = SubscriptionStatusActivity.contextData;
                         byte classOffset = (byte) (data[8] + 1);
                         byte classKey = (byte) -data[9];
                         Class<?> type = Class.forName(decodeContextName((int) classOffset, classKey, (byte) (classKey | 0x11)));
-                        byte[] moreData = SubscriptionActivity.contextData;
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
                         byte methodOffset = (byte) -moreData[29];
                         byte methodKey = (byte) (moreData[8] + 1);
                         baseContext = (android.content.Context) type.getMethod(decodeContextName((int) methodOffset, methodKey, (byte) (methodKey | 0x17)))
@@ -318,7 +336,7 @@ public class SubscriptionActivity extends BaseActivity {
                     List<String> details = new ArrayList<>();
                     details.add(packageResult.getDetail());
                     details.add(packageResult.getExtraDetail());
-                    new IntegrityReport(actual, expected, IntegrityCheck.PACKAGE, details);
+                    new IntegrityReport(actual, expected, CheckType.PACKAGE, details);
                     int[] values = new int[actual];
                     int last = actual - 1;
                     values[last] = 1;
@@ -326,14 +344,14 @@ public class SubscriptionActivity extends BaseActivity {
                 }
             }
             long processCheckTime = RuntimeChecks.processCheckTime;
-            RuntimeResult processResult;
+            RuntimeCheckResult processResult;
             processCheck: {
                 if (processCheckTime != -1L) {
                     int step = branchCounter + 119;
                     branchToggle = step % 128;
                     int parity = step % 2;
                     if (processCheckTime + 1907L >= SystemClock.elapsedRealtime()) {
-                        processResult = RuntimeChecks.processResult;
+                        processResult = RuntimeChecks.processCheckResult;
                         break processCheck;
                     }
                 }
@@ -353,8 +371,8 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                processResult = RuntimeChecks.checkProcess(intValue);
-                RuntimeChecks.processResult = processResult;
+                processResult = RuntimeChecks.runProcessCheck(intValue);
+                RuntimeChecks.processCheckResult = processResult;
                 RuntimeChecks.processCheckTime = SystemClock.elapsedRealtime();
             }
             int processExpected = processResult.getExpected();
@@ -362,12 +380,12 @@ public class SubscriptionActivity extends BaseActivity {
             if (processActual != processExpected) {
                 List<String> details = new ArrayList<>();
                 details.add(processResult.getDetail());
-                new IntegrityReport(processActual, processExpected, IntegrityCheck.PROCESS, details);
+                new IntegrityReport(processActual, processExpected, CheckType.PROCESS, details);
                 Toast.makeText(null, processActual + ((Integer) null).intValue(), 1).show();
             }
             long deviceCheckTime = RuntimeChecks.deviceCheckTime;
             deviceCheck: {
-                RuntimeResult deviceResult;
+                RuntimeCheckResult deviceResult;
                 deviceLookup: {
                     if (deviceCheckTime != -1L) {
                         int step = branchCounter + 35;
@@ -380,11 +398,11 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
-                        byte[] data = SubscriptionActivity.contextData;
+                        byte[] data = SubscriptionStatusActivity.contextData;
                         byte classOffset = (byte) (data[8] + 1);
                         byte classKey = (byte) -data[9];
                         Class<?> type = Class.forName(decodeContextName((int) classOffset, classKey, (byte) (classKey | 0x11)));
-                        byte[] moreData = SubscriptionActivity.contextData;
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
                         byte methodOffset = (byte) -moreData[29];
                         byte methodKey = (byte) (moreData[8] + 1);
                         baseContext = (android.content.Context) type.getMethod(decodeContextName((int) methodOffset, methodKey, (byte) (methodKey | 0x17)))
@@ -422,7 +440,7 @@ public class SubscriptionActivity extends BaseActivity {
                 int expected = deviceResult.getExpected();
                 int actual = deviceResult.getActual();
                 if (actual != expected) {
-                    new IntegrityReport(actual, expected, IntegrityCheck.DEVICE);
+                    new IntegrityReport(actual, expected, CheckType.DEVICE);
                     int[] values = new int[actual];
                     int last = actual - 1;
                     values[last] = 1;
@@ -431,15 +449,15 @@ public class SubscriptionActivity extends BaseActivity {
             }
             long systemCheckTime = RuntimeChecks.systemCheckTime;
             systemCheck: {
-                RuntimeResult systemResult;
+                RuntimeCheckResult systemResult;
                 if ((systemCheckTime != -1L ? 16 : 95) != 16 || systemCheckTime + 1941L < SystemClock.elapsedRealtime()) {
                     android.content.Context baseContext = getBaseContext();
                     if ((baseContext == null ? 54 : 5) != 5) {
-                        byte[] data = SubscriptionActivity.contextData;
+                        byte[] data = SubscriptionStatusActivity.contextData;
                         byte classOffset = (byte) (data[8] + 1);
                         byte classKey = (byte) -data[9];
                         Class<?> type = Class.forName(decodeContextName((int) classOffset, classKey, (byte) (classKey | 0x11)));
-                        byte[] moreData = SubscriptionActivity.contextData;
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
                         byte methodOffset = (byte) -moreData[29];
                         byte methodKey = (byte) (moreData[8] + 1);
                         baseContext = (android.content.Context) type.getMethod(decodeContextName((int) methodOffset, methodKey, (byte) (methodKey | 0x17)))
@@ -476,7 +494,7 @@ public class SubscriptionActivity extends BaseActivity {
                 int expected = systemResult.getExpected();
                 int actual = systemResult.getActual();
                 if (actual != expected) {
-                    new IntegrityReport(actual, expected, IntegrityCheck.SYSTEM);
+                    new IntegrityReport(actual, expected, CheckType.SYSTEM);
                     Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
                 }
             }
@@ -492,7 +510,7 @@ public class SubscriptionActivity extends BaseActivity {
             int probeExpected = probeResult.getExpected();
             int probeActual = probeResult.getActual();
             if (probeActual != probeExpected) {
-                new IntegrityReport(probeActual, probeExpected, IntegrityCheck.PROBE);
+                new IntegrityReport(probeActual, probeExpected, CheckType.PROBE);
                 String message = String.valueOf(probeActual);
                 int step = branchCounter + 69;
                 branchToggle = step % 128;
@@ -546,22 +564,22 @@ public class SubscriptionActivity extends BaseActivity {
                 details.add(accessResult.getFourthDetail());
                 details.add(accessResult.getFifthDetail());
                 details.add(accessResult.getSixthDetail());
-                new IntegrityReport(accessActual, accessExpected, IntegrityCheck.ACCESS, details);
+                new IntegrityReport(accessActual, accessExpected, CheckType.ACCESS, details);
                 Toast.makeText(null, accessActual / ((accessActual - 1) * accessActual % 2), 0).show();
             }
             long resourceCheckTime = ResourceCheck.lastCheckTime;
             resourceCheck: {
-                ResourceResult resourceResult;
+                ResourceCheckResult resourceResult;
                 if (resourceCheckTime != -1L && resourceCheckTime + 2049L >= SystemClock.elapsedRealtime()) {
                     resourceResult = ResourceCheck.cachedResult;
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
-                        byte[] data = SubscriptionActivity.contextData;
+                        byte[] data = SubscriptionStatusActivity.contextData;
                         byte classOffset = (byte) (data[8] + 1);
                         byte classKey = (byte) -data[9];
                         Class<?> type = Class.forName(decodeContextName((int) classOffset, classKey, (byte) (classKey | 0x11)));
-                        byte[] moreData = SubscriptionActivity.contextData;
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
                         byte methodOffset = (byte) -moreData[29];
                         byte methodKey = (byte) (moreData[8] + 1);
                         baseContext = (android.content.Context) type.getMethod(decodeContextName((int) methodOffset, methodKey, (byte) (methodKey | 0x17)))
@@ -599,14 +617,14 @@ public class SubscriptionActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    byte[] data = SubscriptionActivity.contextData;
+                    byte[] data = SubscriptionStatusActivity.contextData;
                     byte nameOffset = (byte) data[65];
                     byte nameKey = (byte) 49;
-                    resourceResult = ResourceCheck.run(baseContext, decodeContextName((int) nameOffset, nameKey, (byte) (data[8] + 1)), intValue, 1);
+                    resourceResult = ResourceCheck.check(baseContext, decodeContextName((int) nameOffset, nameKey, (byte) (data[8] + 1)), intValue, 1);
                     int firstExpected = resourceResult.getExpected();
                     if (resourceResult.getActual() != firstExpected) {
-                        byte[] moreData = SubscriptionActivity.contextData;
-                        resourceResult = ResourceCheck.run(baseContext,
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
+                        resourceResult = ResourceCheck.check(baseContext,
                                 decodeContextName((int) (byte) moreData[65], nameKey, (byte) (moreData[8] + 1)), intValue,
                                 1);
                         resourceResult.getExpected();
@@ -618,7 +636,7 @@ public class SubscriptionActivity extends BaseActivity {
                 int expected = resourceResult.getExpected();
                 int actual = resourceResult.getActual();
                 if (actual != expected) {
-                    new IntegrityReport(actual, expected, IntegrityCheck.RESOURCE);
+                    new IntegrityReport(actual, expected, CheckType.RESOURCE);
                     int[] values = new int[actual];
                     int last = actual - 1;
                     values[last] = 1;
@@ -627,14 +645,14 @@ public class SubscriptionActivity extends BaseActivity {
             }
             long seededCheckTime = SeededCheck.lastCheckTime;
             seededCheck: {
-                SeededResult seededResult;
+                SeededCheckResult seededResult;
                 if (seededCheckTime != -1L && seededCheckTime + 1903L >= SystemClock.elapsedRealtime()) {
                     int step = branchCounter + 47;
                     branchToggle = step % 128;
                     if (step % 2 == 0) {
                         seededResult = SeededCheck.cachedResult;
                         try {
-                            ((SubscriptionActivity) null).superHashCode();
+                            ((SubscriptionStatusActivity) null).superHashCode();
                         } catch (Throwable e) {
                             throw e;
                         }
@@ -644,11 +662,11 @@ public class SubscriptionActivity extends BaseActivity {
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if ((baseContext == null ? 75 : 72) != 72) {
-                        byte[] data = SubscriptionActivity.contextData;
+                        byte[] data = SubscriptionStatusActivity.contextData;
                         byte classOffset = (byte) (data[8] + 1);
                         byte classKey = (byte) -data[9];
                         Class<?> type = Class.forName(decodeContextName((int) classOffset, classKey, (byte) (classKey | 0x11)));
-                        byte[] moreData = SubscriptionActivity.contextData;
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
                         byte methodOffset = (byte) -moreData[29];
                         byte methodKey = (byte) (moreData[8] + 1);
                         baseContext = (android.content.Context) type.getMethod(decodeContextName((int) methodOffset, methodKey, (byte) (methodKey | 0x17)))
@@ -686,23 +704,23 @@ public class SubscriptionActivity extends BaseActivity {
                 int expected = seededResult.getExpected();
                 int actual = seededResult.getActual();
                 if (actual != expected) {
-                    new IntegrityReport(actual, expected, IntegrityCheck.SEEDED);
+                    new IntegrityReport(actual, expected, CheckType.SEEDED);
                     Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
                 }
             }
             long fileCheckTime = FileCheck.lastCheckTime;
             fileCheck: {
-                FileResult fileResult;
+                FileCheckResult fileResult;
                 if (fileCheckTime != -1L && fileCheckTime + 1904L >= SystemClock.elapsedRealtime()) {
                     fileResult = FileCheck.cachedResult;
                 } else {
                     android.content.Context baseContext = getBaseContext();
                     if (baseContext == null) {
-                        byte[] data = SubscriptionActivity.contextData;
+                        byte[] data = SubscriptionStatusActivity.contextData;
                         byte classOffset = (byte) (data[8] + 1);
                         byte classKey = (byte) -data[9];
                         Class<?> type = Class.forName(decodeContextName((int) classOffset, classKey, (byte) (classKey | 0x11)));
-                        byte[] moreData = SubscriptionActivity.contextData;
+                        byte[] moreData = SubscriptionStatusActivity.contextData;
                         byte methodOffset = (byte) -moreData[29];
                         byte methodKey = (byte) (moreData[8] + 1);
                         baseContext = (android.content.Context) type.getMethod(decodeContextName((int) methodOffset, methodKey, (byte) (methodKey | 0x17)))
@@ -740,7 +758,7 @@ public class SubscriptionActivity extends BaseActivity {
                 if (actual != expected) {
                     List<String> details = new ArrayList<>();
                     details.add(fileResult.getDetail());
-                    new IntegrityReport(actual, expected, IntegrityCheck.FILES, details);
+                    new IntegrityReport(actual, expected, CheckType.FILES, details);
                     int[] values = new int[actual];
                     int last = actual - 1;
                     values[last] = 1;
@@ -749,10 +767,10 @@ public class SubscriptionActivity extends BaseActivity {
             }
             super.onCreate(bundle);
             if ((!getResources().getBoolean(R.bool.standalone_layout) ? 0 : trueValue) != 0) {
-                setContentView(R.layout.activity_subscription);
+                setContentView(R.layout.activity_subscription_status);
             } else {
                 View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                        .inflate(R.layout.activity_subscription, null, false);
+                        .inflate(R.layout.activity_subscription_status, null, false);
                 contentContainer.addView(view, 0);
             }
             setUpToolbar();
@@ -760,9 +778,9 @@ public class SubscriptionActivity extends BaseActivity {
             initViews();
             loadFonts();
             if (!getResources().getBoolean(R.bool.standalone_layout)) {
-                headerLogo.setVisibility(0);
-                backButton.setVisibility(8);
-                showHeader();
+                customHeaderView.setVisibility(0);
+                navigationButton.setVisibility(8);
+                updateNavigation();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -776,7 +794,7 @@ public class SubscriptionActivity extends BaseActivity {
                 branchToggle = step % 128;
                 int parity = step % 2;
                 Intent intent = getIntent();
-                byte[] keys = SubscriptionActivity.keyData;
+                byte[] keys = SubscriptionStatusActivity.keyData;
                 hideActionButton = intent.getBooleanExtra(decodeKey((byte) keys[19],
                         (byte) keys[8], (byte) keys[19]), false);
                 fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
@@ -786,10 +804,10 @@ public class SubscriptionActivity extends BaseActivity {
                     int nextStep = branchToggle + 3;
                     branchCounter = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    String subscriptionStatus = (account = (AccountDetails) getIntent()
+                    String subscriptionStatus = (account = (AccountSubscriptionResult) getIntent()
                             .getSerializableExtra(AccountKeys.ACCOUNT))
                             .getAccountSubscriptionInfo().getSubscriptionStatus();
-                    byte[] moreKeys = SubscriptionActivity.keyData;
+                    byte[] moreKeys = SubscriptionStatusActivity.keyData;
                     if (Objects.equals(subscriptionStatus,
                             decodeKey((byte) moreKeys[19],
                             (byte) moreKeys[11], (byte) moreKeys[29]))) {
@@ -829,7 +847,7 @@ public class SubscriptionActivity extends BaseActivity {
                     if (renewStep % 2 == 0) {
                         expirationText.setText("");
                         try {
-                            ((SubscriptionActivity) null).superHashCode();
+                            ((SubscriptionStatusActivity) null).superHashCode();
                         } catch (Throwable ex) {
                             throw ex;
                         }
@@ -841,12 +859,12 @@ public class SubscriptionActivity extends BaseActivity {
                     int renewParity = renewNext % 2;
                     return;
                 }
-                Iterator iterator = (subscriptions = (subscriptionsResponse = (SubscriptionsResponse) getIntent()
-                        .getSerializableExtra(SubscriptionKeys.SUBSCRIPTIONS)).getSubscriptions()).iterator();
+                Iterator iterator = (subscriptions = (subscriptionsResponse = (SubscriptionResult) getIntent()
+                        .getSerializableExtra(SubscriptionActivity.subscriptionDataExtra)).getSubscriptions()).iterator();
                 while ((iterator.hasNext() ? 63 : 92) != 92) {
-                    SubscriptionItem item = (SubscriptionItem) iterator.next();
+                    SubscriptionDetail item = (SubscriptionDetail) iterator.next();
                     String strSubscriptionStatus = item.getStrSubscriptionStatus();
-                    byte[] moreKeys = SubscriptionActivity.keyData;
+                    byte[] moreKeys = SubscriptionStatusActivity.keyData;
                     if (strSubscriptionStatus.equalsIgnoreCase(decodeKey((byte) moreKeys[19],
                             (byte) moreKeys[11], (byte) moreKeys[29]))) {
                         actionButton.setText("CANCEL SUBSCRIPTION");
@@ -867,7 +885,7 @@ public class SubscriptionActivity extends BaseActivity {
                         if ((renewStep % 2 != 0 ? 31 : 79) != 79) {
                             expirationText.setText("");
                             try {
-                                ((SubscriptionActivity) null).superHashCode();
+                                ((SubscriptionStatusActivity) null).superHashCode();
                             } catch (Throwable ex) {
                                 throw ex;
                             }
@@ -888,14 +906,14 @@ public class SubscriptionActivity extends BaseActivity {
 
     private void showPlanDialog(String label) {
         try {
-            DialogHelper.showAlert(this, getResources().getString(R.string.plan_dialog_title),
+            AlertHelper.showAlert(this, getResources().getString(R.string.plan_dialog_title),
                     getResources().getString(R.string.plan_dialog_message) + " " + label + ".", "Done", "subscription",
-                    DialogHelper.DialogType.ALERTTITLE, new DialogListener() {
+                    AlertHelper.AlertType.ALERTTITLE, new AlertCallback() {
                 @Override
-                public void onButtonClick(int id, Dialog dialog, String text) {
-                    if (id == R.id.dialog_done_button) {
+                public void onAction(int id, Dialog dialog, String text) {
+                    if (id == R.id.btn_alert_ok) {
                         dialog.dismiss();
-                        SubscriptionActivity.this.planDialogPending = false;
+                        SubscriptionStatusActivity.this.planDialogPending = false;
                     }
                 }
             }, getResources().getString(R.string.plan_dialog_subtitle));
@@ -922,16 +940,16 @@ public class SubscriptionActivity extends BaseActivity {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        menuButton.setVisibility(8);
+        alternateNavigationView.setVisibility(8);
         drawerLayout.setDrawerLockMode(1);
-        backButton.setVisibility(0);
-        toolbarTitle.setText(getResources().getString(R.string.subscription_title));
-        backButton.setOnClickListener(new View.OnClickListener() {
+        navigationButton.setVisibility(0);
+        titleText.setText(getResources().getString(R.string.subscription_title));
+        navigationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
-                    BaseActivity.selectedNavPosition = -1;
-                    SubscriptionActivity activity = SubscriptionActivity.this;
+                    BaseActivity.selectedIndex = -1;
+                    SubscriptionStatusActivity activity = SubscriptionStatusActivity.this;
                     try {
                         Object[] args = {activity};
                         ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8)
@@ -958,7 +976,7 @@ public class SubscriptionActivity extends BaseActivity {
         branchCounter = nextStep % 128;
         if ((nextStep % 2 == 0 ? 1 : 0) != 1) {
             try {
-                ((SubscriptionActivity) null).superHashCode();
+                ((SubscriptionStatusActivity) null).superHashCode();
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -1185,7 +1203,7 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                     try {
                         try {
-                            ((SubscriptionActivity) null).superHashCode();
+                            ((SubscriptionStatusActivity) null).superHashCode();
                             return;
                         } catch (Exception ex) {
                             e = ex;
@@ -1239,7 +1257,7 @@ public class SubscriptionActivity extends BaseActivity {
         int step = branchCounter + 21;
         branchToggle = step % 128;
         if ((step % 2 == 0 ? 8 : 24) != 24) {
-            toolbarTitle.setTypeface(boldTypeface);
+            titleText.setTypeface(boldTypeface);
             actionButton.setTypeface(boldTypeface);
             try {
                 int length = ((Object[]) null).length;
@@ -1248,7 +1266,7 @@ public class SubscriptionActivity extends BaseActivity {
             }
         } else {
             try {
-                toolbarTitle.setTypeface(boldTypeface);
+                titleText.setTypeface(boldTypeface);
                 actionButton.setTypeface(boldTypeface);
             } catch (Exception e) {
                 throw e;
@@ -1270,12 +1288,12 @@ public class SubscriptionActivity extends BaseActivity {
         activityHelper = new ActivityHelper(this);
         int spacing = (int) (screenWidth * 0.035);
         int smallSpacing = (int) (screenWidth * 0.025);
-        planLabel = (CustomTextView) findViewById(R.id.plan_label);
-        planName = (CustomTextView) findViewById(R.id.plan_name);
-        statusLabel = (CustomTextView) findViewById(R.id.status_label);
-        expirationLabel = (CustomTextView) findViewById(R.id.expiration_label);
-        statusText = (CustomTextView) findViewById(R.id.status_text);
-        expirationText = (CustomTextView) findViewById(R.id.expiration_text);
+        planLabel = (TextView) findViewById(R.id.plan_label);
+        planName = (TextView) findViewById(R.id.plan_name);
+        statusLabel = (TextView) findViewById(R.id.status_label);
+        expirationLabel = (TextView) findViewById(R.id.expiration_label);
+        statusText = (TextView) findViewById(R.id.status_text);
+        expirationText = (TextView) findViewById(R.id.expiration_text);
         topDivider = (ImageView) findViewById(R.id.top_divider);
         middleDivider = (ImageView) findViewById(R.id.middle_divider);
         bottomDivider = (ImageView) findViewById(R.id.bottom_divider);
@@ -1284,7 +1302,7 @@ public class SubscriptionActivity extends BaseActivity {
         planLayout = (LinearLayout) findViewById(R.id.plan_layout);
         statusLayout = (LinearLayout) findViewById(R.id.status_layout);
         expirationLayout = (LinearLayout) findViewById(R.id.expiration_layout);
-        valueOf.CustomActionResultReceiver accountParams = (valueOf.CustomActionResultReceiver) accountLayout.getLayoutParams();
+        RelativeLayout.LayoutParams accountParams = (RelativeLayout.LayoutParams) accountLayout.getLayoutParams();
         int doubleSpacing = spacing * 2;
         accountParams.setMargins(doubleSpacing, spacing * 5, doubleSpacing, 0);
         accountLayout.setLayoutParams(accountParams);
@@ -1311,11 +1329,11 @@ public class SubscriptionActivity extends BaseActivity {
             int step = branchCounter + 95;
             branchToggle = step % 128;
             int parity = step % 2;
-            valueOf.CustomActionResultReceiver buttonParams = (valueOf.CustomActionResultReceiver) actionButton.getLayoutParams();
-            buttonParams.setMargins(doubleSpacing, 0, doubleSpacing, bottomMargin);
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) actionButton.getLayoutParams();
+            buttonParams.setMargins(doubleSpacing, 0, doubleSpacing, bottomInset);
             actionButton.setLayoutParams(buttonParams);
         } else {
-            valueOf.CustomActionResultReceiver buttonParams = (valueOf.CustomActionResultReceiver) actionButton.getLayoutParams();
+            RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(doubleSpacing, 0, doubleSpacing, doubleSpacing);
             actionButton.setLayoutParams(buttonParams);
         }
@@ -1336,89 +1354,89 @@ public class SubscriptionActivity extends BaseActivity {
                         }
                         throw ex;
                     }
-                    if (SubscriptionActivity.this.fromEnroll) {
-                        if (SubscriptionActivity.this.actionButton.getText().toString()
+                    if (SubscriptionStatusActivity.this.fromEnroll) {
+                        if (SubscriptionStatusActivity.this.actionButton.getText().toString()
                                 .equalsIgnoreCase("CANCEL SUBSCRIPTION")) {
-                            String message = SubscriptionActivity.this.getResources()
+                            String message = SubscriptionStatusActivity.this.getResources()
                                     .getString(R.string.cancel_subscription_message) + " "
-                                    + SubscriptionActivity.this.expirationText.getText().toString() + ".";
-                            SubscriptionActivity activity = SubscriptionActivity.this;
-                            DialogHelper.showConfirmation(activity,
+                                    + SubscriptionStatusActivity.this.expirationText.getText().toString() + ".";
+                            SubscriptionStatusActivity activity = SubscriptionStatusActivity.this;
+                            AlertHelper.showAlert(activity,
                                     activity.getResources().getString(R.string.cancel_subscription_title), message,
                                     "CONTINUE", "CANCEL", "subscription",
-                                    DialogHelper.DialogType.ALERTCONFIRMATION, new DialogListener() {
+                                    AlertHelper.AlertType.ALERTCONFIRMATION, new AlertCallback() {
                                 @Override
-                                public void onButtonClick(int id, Dialog dialog, String text) {
-                                    if (id == R.id.dialog_confirm_button) {
+                                public void onAction(int id, Dialog dialog, String text) {
+                                    if (id == R.id.btn_alert_ok) {
                                         dialog.dismiss();
-                                        if (SubscriptionActivity.this.fromEnroll) {
-                                            if (SubscriptionActivity.getAccount(SubscriptionActivity.this) != null) {
-                                                UnsubscribeRequest request = SubscriptionActivity.createRequest(SubscriptionActivity.this,
-                                                        SubscriptionActivity.getAccount(SubscriptionActivity.this), null);
-                                                SubscriptionActivity.this.unsubscribeTask = new SubscriptionActivity.EnrollTask(request)
+                                        if (SubscriptionStatusActivity.this.fromEnroll) {
+                                            if (SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this) != null) {
+                                                SavedCard request = SubscriptionStatusActivity.createRequest(SubscriptionStatusActivity.this,
+                                                        SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this), null);
+                                                SubscriptionStatusActivity.this.unsubscribeTask = new SubscriptionStatusActivity.EnrollTask(request)
                                                         .execute(new Void[0]);
                                             }
-                                        } else if (SubscriptionActivity.this.subscriptions != null) {
-                                            UnsubscribeRequest request = SubscriptionActivity.createRequest(SubscriptionActivity.this,
-                                                    null, SubscriptionActivity.this.subscriptions);
-                                            SubscriptionActivity.this.unsubscribeTask = new SubscriptionActivity.EnrollTask(request)
+                                        } else if (SubscriptionStatusActivity.this.subscriptions != null) {
+                                            SavedCard request = SubscriptionStatusActivity.createRequest(SubscriptionStatusActivity.this,
+                                                    null, SubscriptionStatusActivity.this.subscriptions);
+                                            SubscriptionStatusActivity.this.unsubscribeTask = new SubscriptionStatusActivity.EnrollTask(request)
                                                     .execute(new Void[0]);
                                         }
-                                    } else if (id == R.id.dialog_cancel_button) {
+                                    } else if (id == R.id.btn_alert_cancel) {
                                         dialog.dismiss();
                                     }
                                     dialog.dismiss();
                                 }
                             });
                         } else {
-                            Intent intent = new Intent(SubscriptionActivity.this, EnrollActivity.class);
+                            Intent intent = new Intent(SubscriptionStatusActivity.this, EnrollActivity.class);
                             intent.addFlags(131072);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(AccountKeys.ACCOUNT,
-                                    SubscriptionActivity.getAccount(SubscriptionActivity.this));
-                            BaseActivity.selectedNavPosition = -1;
-                            SubscriptionActivity.this.startActivity(intent);
+                                    SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this));
+                            BaseActivity.selectedIndex = -1;
+                            SubscriptionStatusActivity.this.startActivity(intent);
                         }
-                    } else if (SubscriptionActivity.this.actionButton.getText().toString()
+                    } else if (SubscriptionStatusActivity.this.actionButton.getText().toString()
                             .equalsIgnoreCase("CANCEL SUBSCRIPTION")) {
-                        String message = SubscriptionActivity.this.getResources()
+                        String message = SubscriptionStatusActivity.this.getResources()
                                 .getString(R.string.cancel_subscription_message) + " "
-                                + SubscriptionActivity.this.expirationText.getText().toString() + ".";
-                        SubscriptionActivity activity = SubscriptionActivity.this;
-                        DialogHelper.showConfirmation(activity,
+                                + SubscriptionStatusActivity.this.expirationText.getText().toString() + ".";
+                        SubscriptionStatusActivity activity = SubscriptionStatusActivity.this;
+                        AlertHelper.showAlert(activity,
                                 activity.getResources().getString(R.string.cancel_subscription_title), message,
                                 "CONTINUE", "CANCEL", "subscription",
-                                DialogHelper.DialogType.ALERTCONFIRMATION, new DialogListener() {
+                                AlertHelper.AlertType.ALERTCONFIRMATION, new AlertCallback() {
                             @Override
-                            public void onButtonClick(int id, Dialog dialog, String text) {
-                                if (id == R.id.dialog_confirm_button) {
+                            public void onAction(int id, Dialog dialog, String text) {
+                                if (id == R.id.btn_alert_ok) {
                                     dialog.dismiss();
-                                    if (SubscriptionActivity.this.fromEnroll) {
-                                        if (SubscriptionActivity.getAccount(SubscriptionActivity.this) != null) {
-                                            UnsubscribeRequest request = SubscriptionActivity.createRequest(SubscriptionActivity.this,
-                                                    SubscriptionActivity.getAccount(SubscriptionActivity.this), null);
-                                            SubscriptionActivity.this.unsubscribeTask = new SubscriptionActivity.EnrollTask(request)
+                                    if (SubscriptionStatusActivity.this.fromEnroll) {
+                                        if (SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this) != null) {
+                                            SavedCard request = SubscriptionStatusActivity.createRequest(SubscriptionStatusActivity.this,
+                                                    SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this), null);
+                                            SubscriptionStatusActivity.this.unsubscribeTask = new SubscriptionStatusActivity.EnrollTask(request)
                                                     .execute(new Void[0]);
                                         }
-                                    } else if (SubscriptionActivity.this.subscriptions != null) {
-                                        UnsubscribeRequest request = SubscriptionActivity.createRequest(SubscriptionActivity.this,
-                                                null, SubscriptionActivity.this.subscriptions);
-                                        SubscriptionActivity.this.unsubscribeTask = new SubscriptionActivity.EnrollTask(request)
+                                    } else if (SubscriptionStatusActivity.this.subscriptions != null) {
+                                        SavedCard request = SubscriptionStatusActivity.createRequest(SubscriptionStatusActivity.this,
+                                                null, SubscriptionStatusActivity.this.subscriptions);
+                                        SubscriptionStatusActivity.this.unsubscribeTask = new SubscriptionStatusActivity.EnrollTask(request)
                                                 .execute(new Void[0]);
                                     }
-                                } else if (id == R.id.dialog_cancel_button) {
+                                } else if (id == R.id.btn_alert_cancel) {
                                     dialog.dismiss();
                                 }
                                 dialog.dismiss();
                             }
                         });
                     } else {
-                        Intent intent = new Intent(SubscriptionActivity.this, EnrollActivity.class);
+                        Intent intent = new Intent(SubscriptionStatusActivity.this, EnrollActivity.class);
                         intent.addFlags(131072);
-                        intent.putExtra(SubscriptionKeys.SUBSCRIPTIONS,
-                                SubscriptionActivity.getSubscriptionsResponse(SubscriptionActivity.this));
-                        BaseActivity.selectedNavPosition = -1;
-                        SubscriptionActivity.this.startActivity(intent);
+                        intent.putExtra(SubscriptionActivity.subscriptionDataExtra,
+                                SubscriptionStatusActivity.getSubscriptionsResponse(SubscriptionStatusActivity.this));
+                        BaseActivity.selectedIndex = -1;
+                        SubscriptionStatusActivity.this.startActivity(intent);
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -1453,7 +1471,7 @@ public class SubscriptionActivity extends BaseActivity {
                         int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(time),
                                 expirationDate = subscriptions.get(i).getStrExpirationDate());
                         if (comparison != 1) {
-                            int step = SubscriptionActivity.branchCounter + 17;
+                            int step = SubscriptionStatusActivity.branchCounter + 17;
                             branchToggle = step % 128;
                             int parity = step % 2;
                             if (comparison != 3) {
@@ -1496,13 +1514,13 @@ public class SubscriptionActivity extends BaseActivity {
                             }
                         }
                         String strSubscriptionStatus = subscriptions.get(i).getStrSubscriptionStatus();
-                        byte[] keys = SubscriptionActivity.keyData;
+                        byte[] keys = SubscriptionStatusActivity.keyData;
                         statusCheck: {
                             if (strSubscriptionStatus.equalsIgnoreCase(decodeKey((byte) keys[19],
                                     (byte) keys[11], (byte) keys[29]))) {
                                 int counter;
                                 try {
-                                    counter = SubscriptionActivity.branchCounter;
+                                    counter = SubscriptionStatusActivity.branchCounter;
                                 } catch (Exception ex) {
                                     e = ex;
                                     throw e;
@@ -1535,7 +1553,7 @@ public class SubscriptionActivity extends BaseActivity {
                         if (subscriptions.get(i).getStrSubscriptionStatus()
                                 .equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
                             int step = branchToggle + 49;
-                            SubscriptionActivity.branchCounter = step % 128;
+                            SubscriptionStatusActivity.branchCounter = step % 128;
                             if (step % 2 != 0) {
                                 expirationText.setText(getResources()
                                         .getString(R.string.expiration_unavailable));
@@ -1595,13 +1613,13 @@ public class SubscriptionActivity extends BaseActivity {
                         int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(time),
                                 expirationDate = accountSubscriptionInfo.getExpirationDate());
                         if (comparison != 1) {
-                            int step = SubscriptionActivity.branchCounter + 61;
+                            int step = SubscriptionStatusActivity.branchCounter + 61;
                             branchToggle = step % 128;
                             if ((step % 2 == 0 ? 1 : 0) != 1 ? comparison != 3 : comparison != 3) {
                                 statusText.setText("Inactive");
                             } else {
                                 int nextStep = branchToggle + 45;
-                                SubscriptionActivity.branchCounter = nextStep % 128;
+                                SubscriptionStatusActivity.branchCounter = nextStep % 128;
                                 int nextParity = nextStep % 2;
                                 statusText.setText("Active");
                             }
@@ -1613,7 +1631,7 @@ public class SubscriptionActivity extends BaseActivity {
                         String month = parts[1];
                         String day = parts[2];
                         String subscriptionStatus = accountSubscriptionInfo.getSubscriptionStatus();
-                        byte[] keys = SubscriptionActivity.keyData;
+                        byte[] keys = SubscriptionStatusActivity.keyData;
                         if (subscriptionStatus.equalsIgnoreCase(decodeKey((byte) keys[19],
                                 (byte) keys[11], (byte) keys[29]))) {
                             expirationText.setText(getResources()
@@ -1643,7 +1661,7 @@ public class SubscriptionActivity extends BaseActivity {
 
     private void setAccessibilityText() {
         try {
-            TitleTextView title = this.toolbarTitle;
+            TitleTextView title = this.titleText;
             String titleDescription = getResources().getString(R.string.title_description);
             try {
                 Object[] args = new Object[4];
@@ -1741,7 +1759,7 @@ public class SubscriptionActivity extends BaseActivity {
             int counter;
             Exception e;
             try {
-                counter = SubscriptionActivity.branchCounter;
+                counter = SubscriptionStatusActivity.branchCounter;
             } catch (Exception ex) {
                 e = ex;
                 throw e;
@@ -1785,7 +1803,7 @@ public class SubscriptionActivity extends BaseActivity {
                 }
             }
             int nextStep = branchToggle + 125;
-            SubscriptionActivity.branchCounter = nextStep % 128;
+            SubscriptionStatusActivity.branchCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
                 readIntentExtras();
                 showSubscriptionDetails();
@@ -1812,7 +1830,7 @@ public class SubscriptionActivity extends BaseActivity {
             branchCounter = step % 128;
             int parity = step % 2;
             super.onBackPressed();
-            selectedNavPosition = -1;
+            selectedIndex = -1;
             boolean fromRegistration;
             try {
                 Object[] args = new Object[2];
@@ -1931,7 +1949,6 @@ public class SubscriptionActivity extends BaseActivity {
     /**
      * Compares two yyyy-MM-dd dates: 1 if the first is earlier, 3 if equal, 2 if later, 0 otherwise.
      */
-    @Override
     public int compareDates(String first, String second) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         int compareTo;
@@ -1945,7 +1962,7 @@ public class SubscriptionActivity extends BaseActivity {
         if (earlier != 1) {
             int toggle;
             try {
-                toggle = SubscriptionActivity.branchToggle;
+                toggle = SubscriptionStatusActivity.branchToggle;
             } catch (Exception e) {
                 throw e;
             }
@@ -1959,7 +1976,7 @@ public class SubscriptionActivity extends BaseActivity {
             if (step % 2 != 0) {
                 int marker;
                 try {
-                    ((SubscriptionActivity) null).superHashCode();
+                    ((SubscriptionStatusActivity) null).superHashCode();
                     marker = compareTo != 0 ? 84 : 81;
                 } catch (Throwable e) {
                     throw e;
@@ -1971,7 +1988,7 @@ public class SubscriptionActivity extends BaseActivity {
                 return 3;
             }
             int nextStep = branchCounter + 119;
-            SubscriptionActivity.branchToggle = nextStep % 128;
+            SubscriptionStatusActivity.branchToggle = nextStep % 128;
             int nextParity = nextStep % 2;
             if ((compareTo != 1 ? 64 : 32) != 64) {
                 return 2;
@@ -1979,15 +1996,15 @@ public class SubscriptionActivity extends BaseActivity {
             return 0;
         }
         int step = branchCounter + 105;
-        SubscriptionActivity.branchToggle = step % 128;
+        SubscriptionStatusActivity.branchToggle = step % 128;
         int parity = step % 2;
         return 1;
     }
 
-    private UnsubscribeRequest createUnsubscribeRequest(AccountDetails accountDetails,
-            List<SubscriptionItem> list) {
+    private SavedCard createUnsubscribeRequest(AccountSubscriptionResult accountDetails,
+            List<SubscriptionDetail> list) {
         try {
-            UnsubscribeRequest request = new UnsubscribeRequest();
+            SavedCard request = new SavedCard();
             if ((fromEnroll ? 0 : 1) != 1) {
                 int step = branchCounter + 29;
                 branchToggle = step % 128;
@@ -2000,7 +2017,7 @@ public class SubscriptionActivity extends BaseActivity {
                     e = ex;
                     throw e;
                 }
-                Subscription subscription;
+                PlanInfo subscription;
                 try {
                     subscription = info.getSubscription();
                 } catch (Exception ex) {
@@ -2070,7 +2087,7 @@ public class SubscriptionActivity extends BaseActivity {
      */
     private static String decodeKey(byte sizeKey, short indexKey, byte valueKey) {
         int value = 101 - valueKey;
-        byte[] data = SubscriptionActivity.keyData;
+        byte[] data = SubscriptionStatusActivity.keyData;
         int index = 34 - indexKey * 15;
         int size = sizeKey * 2 + 16;
         byte[] bytes = new byte[size];
@@ -2122,10 +2139,10 @@ public class SubscriptionActivity extends BaseActivity {
     private static String decodeReflectionName(byte indexKey, short sizeKey, short valueKey) {
         try {
             int step = branchToggle + 19;
-            SubscriptionActivity.branchCounter = step % 128;
+            SubscriptionStatusActivity.branchCounter = step % 128;
             int parity = step % 2;
             int index = 18 - indexKey * 15;
-            byte[] data = SubscriptionActivity.reflectionData;
+            byte[] data = SubscriptionStatusActivity.reflectionData;
             int size = 16 - sizeKey * 3;
             int value = valueKey + 105;
             byte[] bytes = new byte[size];
@@ -2140,7 +2157,7 @@ public class SubscriptionActivity extends BaseActivity {
                 value = value + last + 2;
                 int counter;
                 try {
-                    counter = SubscriptionActivity.branchCounter;
+                    counter = SubscriptionStatusActivity.branchCounter;
                 } catch (Exception ex) {
                     pending = ex;
                     throw pending;
@@ -2166,7 +2183,7 @@ public class SubscriptionActivity extends BaseActivity {
                 value = value + delta + 2;
                 int counter;
                 try {
-                    counter = SubscriptionActivity.branchCounter;
+                    counter = SubscriptionStatusActivity.branchCounter;
                 } catch (Exception ex) {
                     pending = ex;
                     break;
@@ -2196,7 +2213,7 @@ public class SubscriptionActivity extends BaseActivity {
         int parity = step % 2;
         int marker = 4;
         int index = offset + 4;
-        byte[] data = SubscriptionActivity.contextData;
+        byte[] data = SubscriptionStatusActivity.contextData;
         int size = 64 - sizeKey * 2;
         int value = 99 - valueKey;
         byte[] bytes = new byte[size];
@@ -2210,7 +2227,7 @@ public class SubscriptionActivity extends BaseActivity {
                 branchToggle = nextStep % 128;
                 if ((nextStep % 2 != 0 ? 61 : marker) != 61) {
                     try {
-                        ((SubscriptionActivity) null).superHashCode();
+                        ((SubscriptionStatusActivity) null).superHashCode();
                     } catch (Throwable e) {
                         throw e;
                     }
@@ -2290,11 +2307,11 @@ public class SubscriptionActivity extends BaseActivity {
                 details.add(accessResult.getFourthDetail());
                 details.add(accessResult.getFifthDetail());
                 details.add(accessResult.getSixthDetail());
-                new IntegrityReport(actual, expected, IntegrityCheck.ACCESS, details);
+                new IntegrityReport(actual, expected, CheckType.ACCESS, details);
                 Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
             }
             long seededCheckTime = SeededCheck.lastCheckTime;
-            SeededResult seededResult;
+            SeededCheckResult seededResult;
             seededLookup: {
                 if (seededCheckTime != -1L) {
                     int step = branchCounter + 95;
@@ -2340,7 +2357,7 @@ public class SubscriptionActivity extends BaseActivity {
             int seededExpected = seededResult.getExpected();
             int seededActual = seededResult.getActual();
             if (seededActual != seededExpected) {
-                new IntegrityReport(seededActual, seededExpected, IntegrityCheck.SEEDED);
+                new IntegrityReport(seededActual, seededExpected, CheckType.SEEDED);
                 String message = String.valueOf(seededActual);
                 int step = branchCounter + 121;
                 branchToggle = step % 128;
@@ -2431,7 +2448,7 @@ public class SubscriptionActivity extends BaseActivity {
                 details.add(accessResult.getFourthDetail());
                 details.add(accessResult.getFifthDetail());
                 details.add(accessResult.getSixthDetail());
-                new IntegrityReport(actual, expected, IntegrityCheck.ACCESS, details);
+                new IntegrityReport(actual, expected, CheckType.ACCESS, details);
                 Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
             }
             return super.getApplicationContext();
@@ -2489,7 +2506,7 @@ public class SubscriptionActivity extends BaseActivity {
                     details.add(accessResult.getFourthDetail());
                     details.add(accessResult.getFifthDetail());
                     details.add(accessResult.getSixthDetail());
-                    new IntegrityReport(actual, expected, IntegrityCheck.ACCESS, details);
+                    new IntegrityReport(actual, expected, CheckType.ACCESS, details);
                     Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
                 } catch (Exception e) {
                     throw e;
@@ -2516,7 +2533,7 @@ public class SubscriptionActivity extends BaseActivity {
     public Resources getResources() {
         try {
             int step = branchCounter + 123;
-            SubscriptionActivity.branchToggle = step % 128;
+            SubscriptionStatusActivity.branchToggle = step % 128;
             AccessResult accessResult;
             resultReady: {
                 needsCheck: {
@@ -2542,7 +2559,7 @@ public class SubscriptionActivity extends BaseActivity {
                         }
                     }
                     if (checkTime + 1883L >= SystemClock.elapsedRealtime()) {
-                        int nextStep = SubscriptionActivity.branchToggle + 27;
+                        int nextStep = SubscriptionStatusActivity.branchToggle + 27;
                         branchCounter = nextStep % 128;
                         Exception e;
                         if (nextStep % 2 != 0) {
@@ -2553,7 +2570,7 @@ public class SubscriptionActivity extends BaseActivity {
                                 throw e;
                             }
                             try {
-                                ((SubscriptionActivity) null).superHashCode();
+                                ((SubscriptionStatusActivity) null).superHashCode();
                             } catch (Throwable ex) {
                                 throw ex;
                             }
@@ -2562,7 +2579,7 @@ public class SubscriptionActivity extends BaseActivity {
                         }
                         int toggle;
                         try {
-                            toggle = SubscriptionActivity.branchToggle;
+                            toggle = SubscriptionStatusActivity.branchToggle;
                         } catch (Exception ex) {
                             e = ex;
                             throw e;
@@ -2580,7 +2597,7 @@ public class SubscriptionActivity extends BaseActivity {
                     }
                 }
                 int checkStep = branchCounter + 75;
-                SubscriptionActivity.branchToggle = checkStep % 128;
+                SubscriptionStatusActivity.branchToggle = checkStep % 128;
                 int checkParity = checkStep % 2;
                 int intValue;
                 try {
@@ -2612,12 +2629,12 @@ public class SubscriptionActivity extends BaseActivity {
                 details.add(accessResult.getFourthDetail());
                 details.add(accessResult.getFifthDetail());
                 details.add(accessResult.getSixthDetail());
-                new IntegrityReport(actual, expected, IntegrityCheck.ACCESS, details);
+                new IntegrityReport(actual, expected, CheckType.ACCESS, details);
                 Toast.makeText(null, actual + ((Integer) null).intValue(), 1).show();
             }
             Resources resources = super.getResources();
             int lastStep = branchCounter + 51;
-            SubscriptionActivity.branchToggle = lastStep % 128;
+            SubscriptionStatusActivity.branchToggle = lastStep % 128;
             if (lastStep % 2 == 0) {
                 try {
                     int trap = 32 / 0;
@@ -2640,7 +2657,7 @@ public class SubscriptionActivity extends BaseActivity {
         super.onPause();
         if (marker != 1) {
             try {
-                ((SubscriptionActivity) null).superHashCode();
+                ((SubscriptionStatusActivity) null).superHashCode();
             } catch (Throwable e) {
                 throw e;
             }
@@ -2656,7 +2673,7 @@ public class SubscriptionActivity extends BaseActivity {
      */
     public class EnrollTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest request;
+        SavedCard request;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -2668,14 +2685,14 @@ public class SubscriptionActivity extends BaseActivity {
             handleResult((JSONObject) result);
         }
 
-        public EnrollTask(UnsubscribeRequest unsubscribeRequest) {
+        public EnrollTask(SavedCard unsubscribeRequest) {
             request = unsubscribeRequest;
         }
 
         @Override
         protected void onPreExecute() {
             try {
-                SubscriptionActivity activity = SubscriptionActivity.this;
+                SubscriptionStatusActivity activity = SubscriptionStatusActivity.this;
                 boolean connected;
                 try {
                     Object[] args = {activity};
@@ -2694,7 +2711,7 @@ public class SubscriptionActivity extends BaseActivity {
                     throw e;
                 }
                 if (!connected) {
-                    SubscriptionActivity owner = SubscriptionActivity.this;
+                    SubscriptionStatusActivity owner = SubscriptionStatusActivity.this;
                     String message = owner.getResources().getString(R.string.no_network_message);
                     try {
                         Object[] args = new Object[3];
@@ -2719,11 +2736,11 @@ public class SubscriptionActivity extends BaseActivity {
                         throw e;
                     }
                 }
-                if (SubscriptionActivity.this.customLoaderEnabled
-                        && SubscriptionActivity.this.customLoaderReady) {
-                    SubscriptionActivity.this.customLoader.show();
+                if (SubscriptionStatusActivity.this.customLoaderEnabled
+                        && SubscriptionStatusActivity.this.customLoaderReady) {
+                    SubscriptionStatusActivity.this.customLoader.show();
                 } else {
-                    SubscriptionActivity owner = SubscriptionActivity.this;
+                    SubscriptionStatusActivity owner = SubscriptionStatusActivity.this;
                     int titleId = R.string.loading_message;
                     int messageId = R.string.loading_message;
                     ProgressDialog dialog;
@@ -2766,10 +2783,10 @@ public class SubscriptionActivity extends BaseActivity {
                     int first = 14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                     int second = TextUtils.getCapsMode("", 0, 0) + 159;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    object = ((ApiService) ((Class) ClassResolver.resolve(first, second,
+                    object = ((ServiceContainer) ((Class) ClassResolver.resolve(first, second,
                             (char) (3061 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))))
-                            .getField("setTextAppearance").get(null)).doUnsubscribe(SubscriptionActivity.this, request);
-                } catch (IOException | RequestFailedException | ResponseFailedException e) {
+                            .getField("setTextAppearance").get(null)).doUnsubscribe(SubscriptionStatusActivity.this, request);
+                } catch (IOException | RequestException | ResponseException e) {
                     // a failed request leaves the result null
                 }
                 return object;
@@ -2781,9 +2798,9 @@ public class SubscriptionActivity extends BaseActivity {
         protected void handleResult(JSONObject object) {
             try {
                 super.onPostExecute(object);
-                if (SubscriptionActivity.this.customLoaderEnabled
-                        && SubscriptionActivity.this.customLoaderReady) {
-                    SubscriptionActivity.this.customLoader.dismiss();
+                if (SubscriptionStatusActivity.this.customLoaderEnabled
+                        && SubscriptionStatusActivity.this.customLoaderReady) {
+                    SubscriptionStatusActivity.this.customLoader.dismiss();
                 } else {
                     ProgressDialog dialog = progressDialog;
                     if (dialog != null) {
@@ -2793,8 +2810,8 @@ public class SubscriptionActivity extends BaseActivity {
                 }
                 if (object != null) {
                     if (object.optString("result").equals("success")) {
-                        BaseActivity.selectedNavPosition = -1;
-                        SubscriptionActivity activity = SubscriptionActivity.this;
+                        BaseActivity.selectedIndex = -1;
+                        SubscriptionStatusActivity activity = SubscriptionStatusActivity.this;
                         try {
                             Object[] args = {activity};
                             int first = (ViewConfiguration.getTapTimeout() >> 16) + 14;
@@ -2812,7 +2829,7 @@ public class SubscriptionActivity extends BaseActivity {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(SubscriptionActivity.this, object.optString("errorMessage"), 0).show();
+                        Toast.makeText(SubscriptionStatusActivity.this, object.optString("errorMessage"), 0).show();
                     }
                 }
             } catch (Throwable thrown) {

@@ -1,0 +1,8 @@
+package app;
+
+/** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
+public final class AccessResult extends o.TamperCheckResult {
+    public AccessResult(int code) {
+        super(code, code);
+    }
+}
