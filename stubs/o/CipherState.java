@@ -7,6 +7,7 @@ public final class CipherState {
     public static int firstColumn;
     public static int firstRow;
     public static int index;
+    public static int key;
     public static int left;
     public static final Object lock = new Object();
     public static int position;

@@ -18,6 +18,10 @@ public final class ProbeResult {
         return expected;
     }
 
+    public int getCode() {
+        return actual;
+    }
+
     public int getResultCode() {
         return actual;
     }

@@ -5,9 +5,12 @@ package o;
  * its colour value (a hex code, or empty for "Other") and whether it is the chosen one.
  */
 public class ColorOption {
-    private final String name;
-    private final String colorCode;
-    private final boolean selected;
+    private String name;
+    private String colorCode;
+    private boolean selected;
+
+    public ColorOption() {
+    }
 
     public ColorOption(String name, String colorCode, boolean selected) {
         this.name = name;
@@ -29,5 +32,17 @@ public class ColorOption {
 
     public boolean isSelected() {
         return selected;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setColorCode(String colorCode) {
+        this.colorCode = colorCode;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -185,7 +185,10 @@ public final class R {
         public static final int close_text = 0x7f0905fd;
         public static final int code = 0x7f0904b4;
         public static final int color_container = 0x7f0902ed;
+        public static final int color_label = 0x7f0908d3;
+        public static final int color_name_input = 0x7f0908d5;
         public static final int color_view = 0x7f0902ee;
+        public static final int colors_list = 0x7f0908d4;
         public static final int combo_title = 0x7f090365;
         public static final int confirm_button = 0x7f09010c;
         public static final int container = 0x7f0900f4;
@@ -199,6 +202,7 @@ public final class R {
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int description_text = 0x7f090892;
+        public static final int detail_view = 0x7f0908ce;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
         public static final int dialog_container = 0x7f09051e;
@@ -274,6 +278,7 @@ public final class R {
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
         public static final int missingInfo = 0x7f0907b6;
+        public static final int name_input = 0x7f0908d2;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
         public static final int name_view = 0x7f09006a;
@@ -283,6 +288,9 @@ public final class R {
         public static final int open_text = 0x7f0905fc;
         public static final int option_checkbox = 0x7f09081c;
         public static final int option_container = 0x7f09081b;
+        public static final int option_icon = 0x7f090936;
+        public static final int option_name = 0x7f090937;
+        public static final int options_list = 0x7f0908d7;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
         public static final int order_content = 0x7f0903b7;
@@ -300,6 +308,7 @@ public final class R {
         public static final int picker_container = 0x7f090323;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
+        public static final int price_label = 0x7f0908cf;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -313,8 +322,10 @@ public final class R {
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
         public static final int secondaryLabel = 0x7f0907bb;
+        public static final int secondary_icon = 0x7f0908cc;
         public static final int select_icon = 0x7f0903d3;
         public static final int select_layout = 0x7f0903d2;
+        public static final int selected_color_view = 0x7f0908d6;
         public static final int separator = 0x7f0905fe;
         public static final int single_button = 0x7f0901c5;
         public static final int slot_container = 0x7f09045c;
@@ -334,6 +345,7 @@ public final class R {
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
+        public static final int subtitle_view = 0x7f0908cd;
         public static final int swatch_color = 0x7f0902db;
         public static final int swatch_container = 0x7f090446;
         public static final int swatch_name = 0x7f0902dc;
@@ -343,6 +355,7 @@ public final class R {
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
+        public static final int tax_label = 0x7f0908d0;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -353,6 +366,7 @@ public final class R {
         public static final int title = 0x7f090038;
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
+        public static final int total_label = 0x7f0908d1;
         public static final int txt_category = 0x7f090072;
         public static final int txt_frontenddescription = 0x7f090074;
         public static final int txt_itemname = 0x7f090075;
@@ -418,6 +432,7 @@ public final class R {
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int phone_max_length = 0x7f0a0019;
         public static final int txn_max_retry = 0x7f0a0017;
+        public static final int vehicle_color_count = 0x7f0a001a;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -471,6 +486,7 @@ public final class R {
     public static final class layout {
         public static final int activity_celebration = 0x7f0c001d;
         public static final int activity_checkout = 0x7f0c0026;
+        public static final int activity_curbside_checkout = 0x7f0c0027;
         public static final int activity_item_detail = 0x7f0c0023;
         public static final int activity_main = 0x7f0c0021;
         public static final int activity_order = 0x7f0c0024;
@@ -497,6 +513,7 @@ public final class R {
         public static final int item_option = 0x7f0c0061;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
+        public static final int item_pickup_option = 0x7f0c0068;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_subscription = 0x7f0c004a;
         public static final int list_dialog = 0x7f0c0033;
@@ -554,6 +571,7 @@ public final class R {
         public static final int api_url_suffix = 0x7f110079;
         public static final int app_name = 0x7f11001d;
         public static final int application_font_path = 0x7f1100f1;
+        public static final int back_button_description = 0x7f110142;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -587,6 +605,7 @@ public final class R {
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
         public static final int default_title = 0x7f1100ef;
+        public static final int detail_description = 0x7f110143;
         public static final int done_action = 0x7f1100ba;
         public static final int edit_description = 0x7f11010d;
         public static final int email_body = 0x7f110076;
@@ -655,6 +674,7 @@ public final class R {
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;
         public static final int pref_key_fingerprint = 0x7f1100e9;
+        public static final int price_description = 0x7f110144;
         public static final int price_suffix = 0x7f1100a1;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
@@ -673,6 +693,7 @@ public final class R {
         public static final int slot_quantity_label = 0x7f1100bf;
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
+        public static final int submit_description = 0x7f110145;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
         public static final int submit_enabled = 0x7f110087;
@@ -680,6 +701,7 @@ public final class R {
         public static final int subscription_left_button_suffix = 0x7f110064;
         public static final int subscription_right_button_suffix = 0x7f110065;
         public static final int subscription_title = 0x7f110063;
+        public static final int subtitle_description = 0x7f110146;
         public static final int suggestions_subtitle = 0x7f1100bb;
         public static final int suggestions_title = 0x7f1100bc;
         public static final int support_email = 0x7f1100d4;
@@ -688,8 +710,10 @@ public final class R {
         public static final int swatch_count_end = 0x7f11009a;
         public static final int swatch_count_label = 0x7f1100e1;
         public static final int swatch_position_label = 0x7f110098;
+        public static final int tax_description = 0x7f110147;
         public static final int textFormat = 0x7f11008f;
         public static final int textLabel = 0x7f11008e;
+        public static final int title_description = 0x7f110148;
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
@@ -1118,6 +1142,7 @@ public final class R {
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
+        public static final int use_saved_card_screen = 0x7f05003e;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 

@@ -11,4 +11,9 @@ public class Vendor {
         this.config = config;
         this.data = data;
     }
+
+    /** The vendor's curbside pickup settings, read as its store record reads them. */
+    public CurbsideOption getCurbsideOD() {
+        return RestaurantJsonParser.parseStore(config, data).getCurbsideOD();
+    }
 }

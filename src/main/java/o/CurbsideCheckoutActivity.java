@@ -39,7 +39,7 @@ import java.util.List;
  * screen or to PaymentActivity. onCreate and the context and resource overrides run guard checks
  * before doing their normal work.
  */
-public class CheckoutActivity extends BaseActivity implements View.OnClickListener, OnColorSelectedListener,
+public class CurbsideCheckoutActivity extends BaseActivity implements View.OnClickListener, OnColorSelectedListener,
         OnOptionSelectedListener {
 
     // Counters that pick between equivalent branches and branches that fail on purpose.
@@ -66,7 +66,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private ImageView backButton;
     private ImageView secondaryIcon;
     private Vendor vendorRef;
-    private CurbsideDetails curbsideDetails;
+    private CurbsideOption curbsideDetails;
     private androidx.recyclerview.widget.RecyclerView colorsList;
     private androidx.recyclerview.widget.RecyclerView optionsList;
     private String payableTotal;
@@ -82,7 +82,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private String expiryDate;
     private String zipCode;
     private String cvv;
-    private ArrayList<VehicleColor> colorItems;
+    private ArrayList<ColorOption> colorItems;
     String selectedColorName;
     String selectedOptionName;
     String selectedModel;
@@ -104,7 +104,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
      * first call gives 1 + 69 = 70 and then 70 + 11 = 81; 81 is odd, so the division branch is
      * skipped.
      */
-    static void onInputChanged(CheckoutActivity activity) {
+    static void onInputChanged(CurbsideCheckoutActivity activity) {
         int i1 = sIndex + 69;
         sNextIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -208,7 +208,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             int i10 = sIndex + 85;
             sNextIndex = i10 % 128;
             if (i10 % 2 != 0) {
-                ((CheckoutActivity) null).superHashCode();
+                ((CurbsideCheckoutActivity) null).superHashCode();
             }
             pos = 0;
             value = index + value + 2;
@@ -251,7 +251,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
      * updateSubmitButton and the trim calls in submit see empty text until the user or the intent
      * supplies values.
      */
-    public CheckoutActivity() {
+    public CurbsideCheckoutActivity() {
         this.orderType = "CurbSide";
         this.cardType = "";
         this.cardNumber = "";
@@ -271,7 +271,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
      * Static accessor used by the inner OptionScrollListener to reach the colour adapter of the
      * enclosing activity.
      */
-    static ColorAdapter getColorAdapter(CheckoutActivity activity) {
+    static ColorAdapter getColorAdapter(CurbsideCheckoutActivity activity) {
         int i1 = sIndex + 31;
         sNextIndex = i1 % 128;
         int i2 = i1 % 2 != 0 ? 62 : 50;
@@ -288,7 +288,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
      * because its totals are read unconditionally.
      */
     public static Intent createIntent(Context context, String id, boolean couponLayout, Basket basket, Store store) {
-        Intent intent = new Intent(context, CheckoutActivity.class);
+        Intent intent = new Intent(context, CurbsideCheckoutActivity.class);
         char[] cs = {'\u432b', '\u21dd', '\u86b0', '\u6b7d', '\uc858', '\uad34', '\u13de', '\uf0fe'};
         // MeasureSpec.getMode(0) is 0, so the key is the fixed value 25301. The decoded extra name
         // depends on this key, so it must stay in step with whatever reads the id extra.
@@ -442,7 +442,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     int i3 = sIndex + 13;
                     sNextIndex = i3 % 128;
                     if (i3 % 2 != 0) {
-                        ((CheckoutActivity) null).superHashCode();
+                        ((CurbsideCheckoutActivity) null).superHashCode();
                     }
                     int intValue;
                     try {
@@ -800,7 +800,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             // Config check, with a 1913 ms window.
             long configTime = ConfigGuard.lastCheckTime;
             configCheck: {
-                ConfigResult configResult;
+                ConfigGuardResult configResult;
                 if (configTime != -1L && configTime + 1913L >= SystemClock.elapsedRealtime()) {
                     configResult = ConfigGuard.cachedResult;
                 } else {
@@ -847,7 +847,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     Toast.makeText(null, configCode + ((Integer) null).intValue(), 1).show();
                 }
             }
-            long fileTime = FileGuard.lastCheckTime;
+            long fileTime = ArchiveFileGuard.lastCheckTime;
             fileCheck: {
                 FileResult fileResult;
                 fileCached: {
@@ -856,7 +856,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         sIndex = i7 % 128;
                         int i8 = i7 % 2;
                         if (fileTime + 1953L >= SystemClock.elapsedRealtime()) {
-                            fileResult = FileGuard.cachedResult;
+                            fileResult = ArchiveFileGuard.cachedResult;
                             break fileCached;
                         }
                     }
@@ -874,9 +874,9 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     if (baseContext == null) {
                         break fileCheck;
                     }
-                    // FileGuard is the only guard built as an instance, tied to the application
+                    // ArchiveFileGuard is the only guard built as an instance, tied to the application
                     // context.
-                    FileGuard fileGuard = new FileGuard(baseContext);
+                    ArchiveFileGuard fileGuard = new ArchiveFileGuard(baseContext);
                     int i7 = sNextIndex + 49;
                     sIndex = i7 % 128;
                     int i8 = i7 % 2;
@@ -899,8 +899,8 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     // The file check covers the resource table and the first two dex files. A
                     // build with a third dex file does not have it checked here.
                     fileResult = fileGuard.check(new String[]{"resources.arsc", "classes.dex", "classes2.dex"}, intValue);
-                    FileGuard.cachedResult = fileResult;
-                    FileGuard.lastCheckTime = SystemClock.elapsedRealtime();
+                    ArchiveFileGuard.cachedResult = fileResult;
+                    ArchiveFileGuard.lastCheckTime = SystemClock.elapsedRealtime();
                 }
                 int fileExpected = fileResult.getExpectedCode();
                 int fileCode = fileResult.getCode();
@@ -920,7 +920,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             // them. loadColors needs the adapters, and it also loads the options. readIntentExtras
             // must run before setupFields, and updateSubmitButton runs last so the button reflects
             // the initial empty state.
-            setContentView(R.layout.activity_checkout);
+            setContentView(R.layout.activity_curbside_checkout);
             bindViews();
             setupClickListeners();
             setupAdapters();
@@ -1050,7 +1050,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             int i2 = sIndex + 87;
             sNextIndex = i2 % 128;
             if (i2 % 2 != 0) {
-                ((CheckoutActivity) null).superHashCode();
+                ((CurbsideCheckoutActivity) null).superHashCode();
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1074,7 +1074,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         this.colorNameInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                CheckoutActivity.onInputChanged(CheckoutActivity.this);
+                CurbsideCheckoutActivity.onInputChanged(CurbsideCheckoutActivity.this);
             }
 
             @Override
@@ -1088,7 +1088,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         this.nameInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                CheckoutActivity.onInputChanged(CheckoutActivity.this);
+                CurbsideCheckoutActivity.onInputChanged(CurbsideCheckoutActivity.this);
             }
 
             @Override
@@ -1112,7 +1112,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         int i1 = sNextIndex + 115;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            ((CheckoutActivity) null).superHashCode();
+            ((CurbsideCheckoutActivity) null).superHashCode();
         }
     }
 
@@ -1123,7 +1123,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private void setupAdapters() {
         this.colorAdapter = new ColorAdapter(this, this.colorItems, getScreenWidth(), getScreenHeight(), this);
         this.optionAdapter = new OptionAdapter(this.optionItems, this);
-        Vendor vendor = getVendor();
+        Vendor vendor = getVendorInfo();
         this.vendorRef = vendor;
         // With no vendor, curbsideDetails stays null, and bindOrderDetails keeps the layout's own
         // title and detail text.
@@ -1133,7 +1133,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             int i4 = i2 % 2 == 0 ? 1 : 0;
             this.curbsideDetails = vendor.getCurbsideOD();
             if (i4 != 0) {
-                ((CheckoutActivity) null).superHashCode();
+                ((CurbsideCheckoutActivity) null).superHashCode();
             }
             int i5 = sNextIndex + 3;
             sIndex = i5 % 128;
@@ -1166,7 +1166,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         int i1 = sNextIndex + 89;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
-        CurbsideDetails details = this.curbsideDetails;
+        CurbsideOption details = this.curbsideDetails;
         if (details != null) {
             String title = details.getTitle();
             if (title != null) {
@@ -1317,7 +1317,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             if (i3 % 2 != 0) {
                 return;
             }
-            ((CheckoutActivity) null).superHashCode();
+            ((CurbsideCheckoutActivity) null).superHashCode();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1384,7 +1384,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             if (i2 == 0) {
                 id = view.getId();
                 int backId = R.id.back_button;
-                ((CheckoutActivity) null).superHashCode();
+                ((CurbsideCheckoutActivity) null).superHashCode();
                 backClicked = id == backId;
             } else {
                 id = view.getId();
@@ -1418,7 +1418,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             int i3 = sNextIndex + 41;
             sIndex = i3 % 128;
             if (i3 % 2 == 0) {
-                ((CheckoutActivity) null).superHashCode();
+                ((CurbsideCheckoutActivity) null).superHashCode();
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1448,7 +1448,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 "array", getPackageName()));
                         String string = obtainTypedArray.getString(0);
                         String string2 = obtainTypedArray.getString(1);
-                        VehicleColor vehicleColor = new VehicleColor();
+                        ColorOption vehicleColor = new ColorOption();
                         vehicleColor.setName(string);
                         vehicleColor.setColorCode(string2);
                         vehicleColor.setSelected(false);
@@ -1474,7 +1474,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 }
                 // The ADD entry has an empty colour code and must stay last; onColorSelected
                 // treats any entry named "ADD" (ignoring case) as the custom-colour trigger.
-                VehicleColor addEntry = new VehicleColor();
+                ColorOption addEntry = new ColorOption();
                 addEntry.setName("ADD");
                 addEntry.setColorCode("");
                 addEntry.setSelected(false);
@@ -1595,7 +1595,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
      * index outside the list leaves every item unselected.
      */
     @Override
-    public void onColorSelected(VehicleColor model, int index) {
+    public void onColorSelected(ColorOption model, int index) {
         int i1 = sIndex + 105;
         sNextIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1621,7 +1621,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         sNextIndex = i5 % 128;
         int i6 = i5 % 2;
         for (int i7 = 0; i7 < this.colorItems.size(); i7++) {
-            VehicleColor item = this.colorItems.get(i7);
+            ColorOption item = this.colorItems.get(i7);
             boolean selected;
             if (i7 != index) {
                 selected = false;
@@ -1659,7 +1659,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         int i3 = sIndex + 101;
         sNextIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            ((CheckoutActivity) null).superHashCode();
+            ((CurbsideCheckoutActivity) null).superHashCode();
         }
     }
 
@@ -1700,7 +1700,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             }
             // The saved values are trimmed, except the option name, which is saved as the adapter
             // supplied it.
-            VehicleInfoStore.getInstance(this).save(this.nameInput.getText().toString().trim(), this.selectedColorName,
+            VehicleDetailsPrefs.getInstance(this).saveVehicleDetails(this.nameInput.getText().toString().trim(), this.selectedColorName,
                     this.selectedOptionName);
             int first = ImageFormat.getBitsPerPixel(0) + 15;
             int second = 159 - TextUtils.getOffsetBefore("", 0);
@@ -1812,7 +1812,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 return;
             }
         } else {
-            ((CheckoutActivity) null).superHashCode();
+            ((CurbsideCheckoutActivity) null).superHashCode();
             if (option == null) {
                 return;
             }
@@ -1902,7 +1902,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 Toast.makeText(null, codeValue + ((Integer) null).intValue(), 1).show();
             }
             long configTime = ConfigGuard.lastCheckTime;
-            ConfigResult configResult;
+            ConfigGuardResult configResult;
             // Config check, with a 2046 ms window, on the application context of the incoming
             // context.
             if (configTime == -1L || configTime + 2046L < SystemClock.elapsedRealtime()) {
@@ -2168,7 +2168,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         int i4 = sIndex + 107;
         sNextIndex = i4 % 128;
         if (i4 % 2 != 0) {
-            ((CheckoutActivity) null).superHashCode();
+            ((CurbsideCheckoutActivity) null).superHashCode();
         }
     }
 
@@ -2201,7 +2201,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             // 1 is RecyclerView.SCROLL_STATE_DRAGGING; the other scroll states leave the flag as
             // it is.
             if (newState == 1) {
-                CheckoutActivity.getColorAdapter(CheckoutActivity.this).setScrolling(true);
+                CurbsideCheckoutActivity.getColorAdapter(CurbsideCheckoutActivity.this).setScrolling(true);
             }
         }
     }

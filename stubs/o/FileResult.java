@@ -1,0 +1,28 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
+public final class FileResult {
+    private final int expected;
+    private final int actual;
+
+    public FileResult(int code) {
+        this(code, code);
+    }
+
+    public FileResult(int expected, int actual) {
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    public int getCode() {
+        return actual;
+    }
+
+    public int getExpectedCode() {
+        return expected;
+    }
+
+    public java.lang.String getDetail() {
+        return "";
+    }
+}
