@@ -257,7 +257,7 @@ public class OptionsAdapter extends RecyclerView.Adapter {
             return new CheckableHolder(v);
         } else {
             View v = LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.item_option, parent, false);
+                    .inflate(R.layout.item_gateway, parent, false);
 
             return new SimpleHolder(v);
         }
@@ -342,7 +342,7 @@ public class OptionsAdapter extends RecyclerView.Adapter {
                         activity.getResources().getDrawable(R.drawable.checkbox_enabled)
                 );
                 vh.row.setBackground(
-                        ResourceHelper.getDrawable(
+                        androidx.core.content.ContextCompat.getDrawable(
                                 this.activity, R.drawable.option_selected_background
                         )
                 );

@@ -66,6 +66,10 @@ public final class R {
         public static final int item_background = 0x7f0600ac;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
+        public static final int option_background = 0x7f0600b8;
+        public static final int option_icon_tint = 0x7f0600bb;
+        public static final int option_text = 0x7f0600b9;
+        public static final int option_text_disabled = 0x7f0600ba;
         public static final int order_type_text = 0x7f06007d;
         public static final int order_type_text_selected = 0x7f06007e;
         public static final int overlay = 0x7f06009b;
@@ -114,6 +118,8 @@ public final class R {
         public static final int button_disabled = 0x7f080059;
         public static final int button_enabled = 0x7f08005b;
         public static final int check_box_selector = 0x7f08006a;
+        public static final int checkbox_disabled = 0x7f08006d;
+        public static final int checkbox_enabled = 0x7f08006e;
         public static final int checkbox_layout_checked = 0x7f08005c;
         public static final int checkbox_layout_unchecked = 0x7f08005d;
         public static final int color_others = 0x7f08005a;
@@ -169,12 +175,15 @@ public final class R {
         public static final int calories_view = 0x7f090060;
         public static final int cancel = 0x7f0907c8;
         public static final int cancel_button = 0x7f09010b;
+        public static final int card = 0x7f0909cd;
+        public static final int cardView = 0x7f0909c4;
         public static final int card_check = 0x7f090568;
         public static final int card_container = 0x7f090566;
         public static final int card_icon = 0x7f090858;
         public static final int card_number_text = 0x7f09085a;
         public static final int card_title = 0x7f090567;
         public static final int card_type_text = 0x7f090859;
+        public static final int cbItem = 0x7f0909ce;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -224,6 +233,8 @@ public final class R {
         public static final int fingerprint_status = 0x7f090521;
         public static final int footer = 0x7f090632;
         public static final int footer_layout = 0x7f09085c;
+        public static final int gatewayIcon = 0x7f0909c5;
+        public static final int gatewayName = 0x7f0909c6;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -508,9 +519,11 @@ public final class R {
         public static final int item_combo_slot = 0x7f0c0042;
         public static final int item_credit_card = 0x7f0c004f;
         public static final int item_distance_row = 0x7f0c0052;
+        public static final int item_gateway = 0x7f0c0065;
         public static final int item_list = 0x7f0c0030;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
+        public static final int item_option_checkable = 0x7f0c006a;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
         public static final int item_pickup_option = 0x7f0c0068;
@@ -636,6 +649,7 @@ public final class R {
         public static final int google_tv_oauth_client_id = 0x7f110121;
         public static final int gp_card_label = 0x7f11012e;
         public static final int gp_card_summary = 0x7f11012f;
+        public static final int gp_name = 0x7f110149;
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
@@ -656,7 +670,10 @@ public final class R {
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
         public static final int open_hours_description = 0x7f1100fb;
+        public static final int option_default = 0x7f11014a;
+        public static final int option_disabled = 0x7f11014c;
         public static final int option_level_font = 0x7f1100f2;
+        public static final int option_selected = 0x7f11014b;
         public static final int order_checked_text = 0x7f1100b9;
         public static final int order_count = 0x7f1100b8;
         public static final int order_label = 0x7f1100b7;
