@@ -6,10 +6,10 @@ import org.json.JSONObject;
 public class CardParser {
 
     /**
-     * A null json yields an empty CardInfo with no fields set.
+     * A null json yields an empty SavedCardInfo with no fields set.
      */
-    public static CardInfo parse(JSONObject json) throws JSONException {
-        CardInfo cardInfo = new CardInfo();
+    public static SavedCardInfo parse(JSONObject json) throws JSONException {
+        SavedCardInfo cardInfo = new SavedCardInfo();
         if (null != json) {
             cardInfo.setCardHolderName(json.optString("cardholderName"));
             cardInfo.setCardType(json.optString("cardType"));

@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
+import model.Recipient;
+
 /**
  * Order body serialized to JSON by Gson under the SerializedName keys.
  */

@@ -7,9 +7,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @SuppressWarnings("unused")
-public class CardParser {
+public class GiftCardResponseParser {
 
-    public CardParser() {
+    public GiftCardResponseParser() {
     }
 
 
@@ -17,8 +17,8 @@ public class CardParser {
      * Uses opt* getters throughout, so missing keys become defaults ("" for strings, false, NaN
      * for doubles) instead of throwing.
      */
-    public static GiftCard parse(JSONObject response){
-        GiftCard giftCard = new GiftCard();
+    public static GiftCardResponse parse(JSONObject response){
+        GiftCardResponse giftCard = new GiftCardResponse();
 
         /* General Information */
 
@@ -37,9 +37,9 @@ public class CardParser {
             savedGiftCards = response.optJSONArray("gift_cards");
 
         if(savedGiftCards != null && savedGiftCards.length() > 0){
-            List<GiftCardItem> savedCardsList = new ArrayList<GiftCardItem>();
+            List<app.GiftCard> savedCardsList = new ArrayList<app.GiftCard>();
             for(int i = 0; i < savedGiftCards.length(); i++){
-                GiftCardItem giftCardItem = new GiftCardItem();
+                app.GiftCard giftCardItem = new app.GiftCard();
                 // optJSONObject returns null for a non-object entry, and the next line would then
                 // throw.
                 JSONObject giftCardItems = savedGiftCards.optJSONObject(i);

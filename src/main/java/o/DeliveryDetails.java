@@ -1,0 +1,5 @@
+package o;
+
+/** The delivery details of an e-gift order (OrderPayload.primaryDeliveryDetails). */
+public class DeliveryDetails {
+}
