@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-/** A stored-value account of the user (AccountParser): id, type, balance, card and whether it may be removed. */
+/** A stored-value account of the user (AccountParser): id, type, balance, card and whether it may be removed; BackendApi sends it too. */
 public class Account implements Serializable {
     private long accountId;
     private String accountType;

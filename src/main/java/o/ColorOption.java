@@ -18,6 +18,18 @@ public class ColorOption {
         this.selected = selected;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setColorValue(String colorCode) {
+        this.colorCode = colorCode;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public String getName() {
         return name;
     }
