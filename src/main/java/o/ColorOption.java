@@ -46,15 +46,7 @@ public class ColorOption {
         return selected;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public void setColorCode(String colorCode) {
         this.colorCode = colorCode;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 }

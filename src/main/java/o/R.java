@@ -193,9 +193,9 @@ public final class R {
         public static final int card_number_text = 0x7f09085a;
         public static final int card_title = 0x7f090567;
         public static final int card_type_text = 0x7f090859;
-        public static final int cbItem = 0x7f0909ce;
         public static final int category_container = 0x7f0908e6;
         public static final int category_list = 0x7f0908e7;
+        public static final int cbItem = 0x7f0909ce;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -250,10 +250,10 @@ public final class R {
         public static final int fingerprint_status = 0x7f090521;
         public static final int footer = 0x7f090632;
         public static final int footer_layout = 0x7f09085c;
-        public static final int gatewayIcon = 0x7f0909c5;
-        public static final int gatewayName = 0x7f0909c6;
         public static final int footer_text = 0x7f0908ec;
         public static final int fragment_container = 0x7f090895;
+        public static final int gatewayIcon = 0x7f0909c5;
+        public static final int gatewayName = 0x7f0909c6;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -417,8 +417,8 @@ public final class R {
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
-        public static final int tax_label = 0x7f0908d0;
         public static final int tag_view_factory = 0x7f0900a4;
+        public static final int tax_label = 0x7f0908d0;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -506,7 +506,6 @@ public final class R {
         public static final int transparency = 0x7f0a001c;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int vehicle_color_count = 0x7f0a001a;
-        public static final int vehicle_color_count = 0x7f0a001b;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -561,7 +560,7 @@ public final class R {
         public static final int activity_celebration = 0x7f0c001d;
         public static final int activity_checkout = 0x7f0c0026;
         public static final int activity_curbside_checkout = 0x7f0c0027;
-        public static final int activity_feedback = 0x7f0c0027;
+        public static final int activity_feedback = 0x7f0c002a;
         public static final int activity_item_detail = 0x7f0c0023;
         public static final int activity_main = 0x7f0c0021;
         public static final int activity_order = 0x7f0c0024;
@@ -595,14 +594,14 @@ public final class R {
         public static final int item_option_checkable = 0x7f0c006a;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
-        public static final int item_pickup_option = 0x7f0c0068;
+        public static final int item_pickup_option = 0x7f0c0072;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_subscription = 0x7f0c004a;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
         public static final int menu_list_item = 0x7f0c0038;
-        public static final int messages_header = 0x7f0c0065;
+        public static final int messages_header = 0x7f0c0076;
         public static final int model_popup = 0x7f0c002e;
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
@@ -663,8 +662,8 @@ public final class R {
         public static final int api_url_suffix = 0x7f110079;
         public static final int app_name = 0x7f11001d;
         public static final int application_font_path = 0x7f1100f1;
-        public static final int back_button_description = 0x7f110142;
         public static final int are_you_sure_unsubscription = 0x7f110144;
+        public static final int back_button_description = 0x7f110142;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -699,7 +698,7 @@ public final class R {
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
         public static final int default_title = 0x7f1100ef;
-        public static final int detail_description = 0x7f110143;
+        public static final int detail_description = 0x7f110174;
         public static final int done_action = 0x7f1100ba;
         public static final int edit_description = 0x7f11010d;
         public static final int email_body = 0x7f110076;
@@ -775,7 +774,7 @@ public final class R {
         public static final int organization = 0x7f110027;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
-        public static final int payment_details = 0x7f110142;
+        public static final int payment_details = 0x7f11014e;
         public static final int period_prefix = 0x7f1100e6;
         public static final int phone_label = 0x7f1100d6;
         public static final int pickup_claiming = 0x7f110094;
@@ -786,7 +785,7 @@ public final class R {
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;
         public static final int pref_key_fingerprint = 0x7f1100e9;
-        public static final int price_description = 0x7f110144;
+        public static final int price_description = 0x7f110175;
         public static final int price_suffix = 0x7f1100a1;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
@@ -811,8 +810,8 @@ public final class R {
         public static final int slot_quantity_label = 0x7f1100bf;
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
-        public static final int submit_description = 0x7f110145;
         public static final int store_call_label = 0x7f11016d;
+        public static final int submit_description = 0x7f110176;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
         public static final int submit_enabled = 0x7f110087;
@@ -1275,7 +1274,7 @@ public final class R {
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
-        public static final int use_saved_card_screen = 0x7f05003e;
+        public static final int use_saved_card_screen = 0x7f050040;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 
