@@ -45,4 +45,8 @@ public class ColorOption {
     public boolean isSelected() {
         return selected;
     }
+
+    public void setColorCode(String colorCode) {
+        this.colorCode = colorCode;
+    }
 }

@@ -67,6 +67,10 @@ public final class R {
         public static final int item_background = 0x7f0600ac;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
+        public static final int option_background = 0x7f0600b8;
+        public static final int option_icon_tint = 0x7f0600bb;
+        public static final int option_text = 0x7f0600b9;
+        public static final int option_text_disabled = 0x7f0600ba;
         public static final int order_type_text = 0x7f06007d;
         public static final int order_type_text_selected = 0x7f06007e;
         public static final int overlay = 0x7f06009b;
@@ -116,6 +120,8 @@ public final class R {
         public static final int button_disabled = 0x7f080059;
         public static final int button_enabled = 0x7f08005b;
         public static final int check_box_selector = 0x7f08006a;
+        public static final int checkbox_disabled = 0x7f08006d;
+        public static final int checkbox_enabled = 0x7f08006e;
         public static final int checkbox_layout_checked = 0x7f08005c;
         public static final int checkbox_layout_unchecked = 0x7f08005d;
         public static final int color_others = 0x7f08005a;
@@ -180,6 +186,8 @@ public final class R {
         public static final int calories_view = 0x7f090060;
         public static final int cancel = 0x7f0907c8;
         public static final int cancel_button = 0x7f09010b;
+        public static final int card = 0x7f0909cd;
+        public static final int cardView = 0x7f0909c4;
         public static final int card_check = 0x7f090568;
         public static final int card_container = 0x7f090566;
         public static final int card_icon = 0x7f090858;
@@ -188,6 +196,7 @@ public final class R {
         public static final int card_type_text = 0x7f090859;
         public static final int category_container = 0x7f0908e6;
         public static final int category_list = 0x7f0908e7;
+        public static final int cbItem = 0x7f0909ce;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -198,7 +207,10 @@ public final class R {
         public static final int close_text = 0x7f0905fd;
         public static final int code = 0x7f0904b4;
         public static final int color_container = 0x7f0902ed;
+        public static final int color_label = 0x7f0908d3;
+        public static final int color_name_input = 0x7f0908d5;
         public static final int color_view = 0x7f0902ee;
+        public static final int colors_list = 0x7f0908d4;
         public static final int combo_title = 0x7f090365;
         public static final int confirm_button = 0x7f09010c;
         public static final int container = 0x7f0900f4;
@@ -212,6 +224,7 @@ public final class R {
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int description_text = 0x7f090892;
+        public static final int detail_view = 0x7f0908ce;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
         public static final int dialog_container = 0x7f09051e;
@@ -240,6 +253,8 @@ public final class R {
         public static final int footer_layout = 0x7f09085c;
         public static final int footer_text = 0x7f0908ec;
         public static final int fragment_container = 0x7f090895;
+        public static final int gatewayIcon = 0x7f0909c5;
+        public static final int gatewayName = 0x7f0909c6;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -314,6 +329,7 @@ public final class R {
         public static final int missingInfo = 0x7f0907b6;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
+        public static final int name_input = 0x7f0908d2;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
         public static final int name_view = 0x7f09006a;
@@ -323,6 +339,9 @@ public final class R {
         public static final int open_text = 0x7f0905fc;
         public static final int option_checkbox = 0x7f09081c;
         public static final int option_container = 0x7f09081b;
+        public static final int option_icon = 0x7f090936;
+        public static final int option_name = 0x7f090937;
+        public static final int options_list = 0x7f0908d7;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
         public static final int order_content = 0x7f0903b7;
@@ -341,6 +360,7 @@ public final class R {
         public static final int picker_container = 0x7f090323;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
+        public static final int price_label = 0x7f0908cf;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -357,8 +377,10 @@ public final class R {
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
         public static final int secondaryLabel = 0x7f0907bb;
+        public static final int secondary_icon = 0x7f0908cc;
         public static final int select_icon = 0x7f0903d3;
         public static final int select_layout = 0x7f0903d2;
+        public static final int selected_color_view = 0x7f0908d6;
         public static final int separator = 0x7f0905fe;
         public static final int single_button = 0x7f0901c5;
         public static final int slot_container = 0x7f09045c;
@@ -388,6 +410,7 @@ public final class R {
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
+        public static final int subtitle_view = 0x7f0908cd;
         public static final int survey_intro_description = 0x7f0909da;
         public static final int survey_intro_later = 0x7f0909dc;
         public static final int survey_intro_logo = 0x7f0909d8;
@@ -405,6 +428,8 @@ public final class R {
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
         public static final int tag_view_factory = 0x7f0900ac;
+        public static final int tag_view_factory = 0x7f0900a4;
+        public static final int tax_label = 0x7f0908d0;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -416,6 +441,7 @@ public final class R {
         public static final int title = 0x7f090038;
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
+        public static final int total_label = 0x7f0908d1;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
@@ -491,7 +517,7 @@ public final class R {
         public static final int phone_max_length = 0x7f0a0019;
         public static final int transparency = 0x7f0a001c;
         public static final int txn_max_retry = 0x7f0a0017;
-        public static final int vehicle_color_count = 0x7f0a001b;
+        public static final int vehicle_color_count = 0x7f0a001a;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -545,7 +571,8 @@ public final class R {
     public static final class layout {
         public static final int activity_celebration = 0x7f0c001d;
         public static final int activity_checkout = 0x7f0c0026;
-        public static final int activity_feedback = 0x7f0c0027;
+        public static final int activity_curbside_checkout = 0x7f0c0027;
+        public static final int activity_feedback = 0x7f0c002a;
         public static final int activity_item_detail = 0x7f0c0023;
         public static final int activity_main = 0x7f0c0021;
         public static final int activity_order = 0x7f0c0024;
@@ -571,19 +598,22 @@ public final class R {
         public static final int item_combo_slot = 0x7f0c0042;
         public static final int item_credit_card = 0x7f0c004f;
         public static final int item_distance_row = 0x7f0c0052;
+        public static final int item_gateway = 0x7f0c0065;
         public static final int item_list = 0x7f0c0030;
         public static final int item_list_row = 0x7f0c006b;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
+        public static final int item_option_checkable = 0x7f0c006a;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
+        public static final int item_pickup_option = 0x7f0c0072;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_subscription = 0x7f0c004a;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
         public static final int menu_list_item = 0x7f0c0038;
-        public static final int messages_header = 0x7f0c0065;
+        public static final int messages_header = 0x7f0c0076;
         public static final int model_popup = 0x7f0c002e;
         public static final int multi_sso_header = 0x7f0c0095;
         public static final int option_level_item = 0x7f0c0074;
@@ -646,6 +676,7 @@ public final class R {
         public static final int app_name = 0x7f11001d;
         public static final int application_font_path = 0x7f1100f1;
         public static final int are_you_sure_unsubscription = 0x7f110144;
+        public static final int back_button_description = 0x7f110142;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -681,6 +712,7 @@ public final class R {
         public static final int date_prefix = 0x7f110082;
         public static final int default_environment = 0x7f11018a;
         public static final int default_title = 0x7f1100ef;
+        public static final int detail_description = 0x7f110174;
         public static final int done_action = 0x7f1100ba;
         public static final int edit_description = 0x7f11010d;
         public static final int email_body = 0x7f110076;
@@ -717,6 +749,7 @@ public final class R {
         public static final int google_tv_oauth_client_id = 0x7f110121;
         public static final int gp_card_label = 0x7f11012e;
         public static final int gp_card_summary = 0x7f11012f;
+        public static final int gp_name = 0x7f110149;
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
@@ -748,7 +781,10 @@ public final class R {
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
         public static final int open_hours_description = 0x7f1100fb;
+        public static final int option_default = 0x7f11014a;
+        public static final int option_disabled = 0x7f11014c;
         public static final int option_level_font = 0x7f1100f2;
+        public static final int option_selected = 0x7f11014b;
         public static final int order_checked_text = 0x7f1100b9;
         public static final int order_count = 0x7f1100b8;
         public static final int order_label = 0x7f1100b7;
@@ -759,7 +795,7 @@ public final class R {
         public static final int partner_sso_key = 0x7f110188;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
-        public static final int payment_details = 0x7f110142;
+        public static final int payment_details = 0x7f11014e;
         public static final int period_prefix = 0x7f1100e6;
         public static final int phone_label = 0x7f1100d6;
         public static final int pickup_claiming = 0x7f110094;
@@ -770,6 +806,7 @@ public final class R {
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;
         public static final int pref_key_fingerprint = 0x7f1100e9;
+        public static final int price_description = 0x7f110175;
         public static final int price_suffix = 0x7f1100a1;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
@@ -795,6 +832,7 @@ public final class R {
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
         public static final int store_call_label = 0x7f11016d;
+        public static final int submit_description = 0x7f110176;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
         public static final int submit_enabled = 0x7f110087;
@@ -802,6 +840,7 @@ public final class R {
         public static final int subscription_left_button_suffix = 0x7f110064;
         public static final int subscription_right_button_suffix = 0x7f110065;
         public static final int subscription_title = 0x7f110063;
+        public static final int subtitle_description = 0x7f110146;
         public static final int suggestions_subtitle = 0x7f1100bb;
         public static final int suggestions_title = 0x7f1100bc;
         public static final int support_email = 0x7f1100d4;
@@ -817,10 +856,12 @@ public final class R {
         public static final int swatch_count_end = 0x7f11009a;
         public static final int swatch_count_label = 0x7f1100e1;
         public static final int swatch_position_label = 0x7f110098;
+        public static final int tax_description = 0x7f110147;
         public static final int textFormat = 0x7f11008f;
         public static final int textLabel = 0x7f11008e;
         public static final int third_party_sso_name = 0x7f110189;
         public static final int title_description = 0x7f110196;
+        public static final int title_description = 0x7f110148;
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
@@ -1267,6 +1308,7 @@ public final class R {
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
+        public static final int use_saved_card_screen = 0x7f050040;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 
