@@ -1,6 +1,6 @@
 package app;
 
-import o.$Gson$Types$WildcardTypeImpl;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class Entry {
   final String name;
@@ -10,13 +10,13 @@ final class Entry {
   final Object payload;
 
   /**
-   * Passes name and tag to read and payload to write before any field is assigned, so anything
-   * those calls throw stops construction.
+   * Checks that name and tag are not empty and payload is not null before any field is assigned,
+   * so a failed check stops construction.
    */
   Entry(String name, String value, String tag, long timestamp, Object payload) {
-    $Gson$Types$WildcardTypeImpl.read(name);
-    $Gson$Types$WildcardTypeImpl.read(tag);
-    $Gson$Types$WildcardTypeImpl.write(payload);
+    Preconditions.checkNotEmpty(name);
+    Preconditions.checkNotEmpty(tag);
+    Preconditions.checkNotNull(payload);
     this.name = name;
     // value and timestamp go through no such call and are stored as given.
     this.value = value;

@@ -1,18 +1,21 @@
 package app;
 
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+
 /**
  * Holds a value source that can be provided once, later. Handlers registered before that are kept
  * and notified when provide() is called; handlers registered afterwards are called at once.
  *
  * @param <T> the supplied type
  */
-class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
+class LateValueSource<T> implements Provider<T>, Deferred<T> {
     /* Placeholders used until a source is provided */
-    private static final PendingSource.ReadyHandler<Object> EMPTY_RECEIVER = value -> { };
-    private static final ValueSource<Object> NULL_SUPPLIER = () -> null;
+    private static final Deferred.DeferredHandler<Object> EMPTY_RECEIVER = value -> { };
+    private static final Provider<Object> NULL_SUPPLIER = () -> null;
 
-    private volatile ValueSource<T> supplier;
-    private PendingSource.ReadyHandler<T> receiver;
+    private volatile Provider<T> supplier;
+    private Deferred.DeferredHandler<T> receiver;
 
     /**
      * Creates an instance with the given handler and source.
@@ -20,7 +23,7 @@ class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
      * @param receiver  the handler notified on provide(), or null when the source is already known
      * @param supplier  the current source
      */
-    private LateValueSource(PendingSource.ReadyHandler<T> receiver, ValueSource<T> supplier) {
+    private LateValueSource(Deferred.DeferredHandler<T> receiver, Provider<T> supplier) {
 
         this.receiver = receiver;
         this.supplier = supplier;
@@ -36,7 +39,7 @@ class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
     static <T> LateValueSource<T> create() {
 
         // Both placeholders are shared across all T. get() returns null until provide() is called.
-        return new LateValueSource<>((PendingSource.ReadyHandler<T>) EMPTY_RECEIVER, (ValueSource<T>) NULL_SUPPLIER);
+        return new LateValueSource<>((Deferred.DeferredHandler<T>) EMPTY_RECEIVER, (Provider<T>) NULL_SUPPLIER);
     }
 
     /**
@@ -46,9 +49,9 @@ class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
      * @param <T> the supplied value type
      * @return an instance
      */
-    static <T> LateValueSource<T> create(ValueSource<T> supplier) {
+    static <T> LateValueSource<T> create(Provider<T> supplier) {
 
-        // No handler chain is kept, because the source is already known and whenReady() calls
+        // No handler chain is kept, because the source is already known and whenAvailable() calls
         // handlers at once.
         return new LateValueSource<>(null, supplier);
     }
@@ -59,15 +62,15 @@ class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
         return supplier.get();
     }
 
-    void provide(ValueSource<T> supplier) {
+    void provide(Provider<T> supplier) {
 
         // Only the shared placeholder counts as "not provided yet", so a second call throws, and
-        // so does any call on an instance made with create(ValueSource).
+        // so does any call on an instance made with create(Provider).
         if (this.supplier != NULL_SUPPLIER) {
             throw new IllegalStateException("provide() can be called only once.");
         }
-        PendingSource.ReadyHandler<T> receiver;
-        // Taking the handler chain and setting the source in one locked step means whenReady()
+        Deferred.DeferredHandler<T> receiver;
+        // Taking the handler chain and setting the source in one locked step means whenAvailable()
         // either chains onto the handler taken here or sees the new source. It never adds to a
         // chain that is no longer called.
         synchronized (this) {
@@ -76,23 +79,23 @@ class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
             this.supplier = supplier;
         }
         // the handlers are called outside the synchronized block
-        receiver.onReady(supplier);
+        receiver.handle(supplier);
     }
 
     @Override
-    public void whenReady(PendingSource.ReadyHandler<T> receiver) {
+    public void whenAvailable(Deferred.DeferredHandler<T> receiver) {
 
         @SuppressWarnings("unchecked") // the shared placeholder stands for any T
-        ValueSource<T> swappedOut = (ValueSource<T>) NULL_SUPPLIER;
+        Provider<T> swappedOut = (Provider<T>) NULL_SUPPLIER;
 
         // Fast path on the volatile field. Once a source is set, the handler runs right away on
         // the caller's thread.
         if (supplier != swappedOut) {
-            receiver.onReady(supplier);
+            receiver.handle(supplier);
             return;
         }
 
-        ValueSource<T> newSupplier;
+        Provider<T> newSupplier;
 
         synchronized (this) {
             // Read again under the lock, because provide() may have run between the check above
@@ -101,12 +104,12 @@ class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
             // if we are still in the empty supplier state
             if (newSupplier == swappedOut) {
                 // chain the new handler after the waiting ones
-                PendingSource.ReadyHandler<T> temp = this.receiver;
+                Deferred.DeferredHandler<T> temp = this.receiver;
                 // Each new handler wraps the previous chain, so handlers run in the order they
                 // were registered.
                 this.receiver = value -> {
-                    temp.onReady(value);
-                    receiver.onReady(value);
+                    temp.handle(value);
+                    receiver.handle(value);
                 };
                 return;
             }
@@ -115,7 +118,7 @@ class LateValueSource<T> implements ValueSource<T>, PendingSource<T> {
         // the source was provided meanwhile
         if (newSupplier != null) {
             // Runs outside the lock, like the handlers called from provide().
-            receiver.onReady(newSupplier);
+            receiver.handle(newSupplier);
         }
     }
 }

@@ -2,9 +2,11 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import java.util.Locale;
 
-class AnalyticsListener implements AnalyticsHub.Listener {
+class AnalyticsListener implements AnalyticsConnector.AnalyticsConnectorListener {
     private ResponseUnRegister clxReceiver;
     private ResponseUnRegister defaultReceiver;
 
@@ -25,9 +27,9 @@ class AnalyticsListener implements AnalyticsHub.Listener {
      * @param eventData information to be passed along with the event
      */
     @Override
-    public void onMessage(int eventId, Bundle eventData) {
+    public void onMessageTriggered(int eventId, Bundle eventData) {
         // Logging happens before the null check, so null bundles are logged too.
-        AppLogger.getInstance().log(String.format(
+        Logger.getInstance().log(String.format(
                 Locale.US,
                 "Analytics listener received message. ID: %d, Extras: %s",
                 eventId,

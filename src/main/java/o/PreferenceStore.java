@@ -16,6 +16,10 @@ public class PreferenceStore
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
     public void putInt(String key, int value) {
         // commit() writes synchronously on the calling thread, and its success result is
         // discarded.

@@ -2,11 +2,13 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 public class getMerchantCode implements getWalletValue {
 
-    private final getPartnerStoreInfo partnerStoreInfo;
+    private final AnalyticsConnector partnerStoreInfo;
 
-    public getMerchantCode(getPartnerStoreInfo partnerStoreInfo) {
+    public getMerchantCode(AnalyticsConnector partnerStoreInfo) {
         this.partnerStoreInfo = partnerStoreInfo;
     }
 
