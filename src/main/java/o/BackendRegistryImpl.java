@@ -13,13 +13,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-@OrderEventResponse
+@javax.inject.Singleton
 class BackendRegistryImpl implements BackendRegistry {
     private final Discovery discovery;
     private final Map<String, TransportBackend> backends = new HashMap();
     private final TransportContextProvider contextProvider;
 
-    @getLocationPermission
+    @javax.inject.Inject
     BackendRegistryImpl(Context appContext, TransportContextProvider provider) {
         this(new Discovery(appContext), provider);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 public abstract class BackendRequest {
     /**
      * Set both events and extras before build().

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+
 public abstract class TransportContext {
     /**
      * Both encodings share one type, so swapping the two arguments still compiles.
