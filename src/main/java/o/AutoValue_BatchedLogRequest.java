@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogRequest;
+
 import java.util.List;
 import java.util.Objects;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 final class NetworkConnectionInfoImpl extends NetworkConnectionInfo {
     private final NetworkConnectionInfo.NetworkType networkType;
     private final NetworkConnectionInfo.MobileSubtype mobileSubtype;
