@@ -11,6 +11,10 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.OptionCondition;
+import o.OptionGroup;
+import o.OptionItem;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,9 +30,9 @@ public class CategoryItemParser {
     private static boolean useBytes = true;
     private static int readOffset = 236;
 
-    public static CategoryItem parse(JSONObject decryptedObject) {
+    public static OptionGroup parse(JSONObject decryptedObject) {
         try {
-            CategoryItem categoryItem = new CategoryItem();
+            OptionGroup categoryItem = new OptionGroup();
             try {
                 ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16) + 25,
                         83 - (android.os.Process.myTid() >> 22), (char) TextUtils.indexOf("", "")))
@@ -204,8 +208,8 @@ public class CategoryItemParser {
         }
     }
 
-    public static CategoryItem parseSingleChoice(JSONArray decryptedArray) {
-        CategoryItem categoryItem = new CategoryItem();
+    public static OptionGroup parseSingleChoice(JSONArray decryptedArray) {
+        OptionGroup categoryItem = new OptionGroup();
         int index = 126 - android.os.Process.getGidForName("");
         byte[] bytes = {};
         Object[] result = new Object[1];

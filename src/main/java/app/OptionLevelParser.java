@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.OptionLevel;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -417,20 +417,13 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 		return view;
 	}
 
-	/** An option row: its name, checked as the group's state says; a tap hands setChecked the state it had. */
+	/** An option row: its name, checked as the group's state says. */
 	@Override
-	public View getChildView(final int groupPos, final int childPos, boolean isLastChild, View convertView, ViewGroup parent) {
+	public View getChildView(int groupPos, int childPos, boolean isLastChild, View convertView, ViewGroup parent) {
 		android.widget.CheckedTextView view = (android.widget.CheckedTextView) (convertView != null ? convertView
 				: LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false));
 		view.setText(getOption(groupPos, childPos).getName());
-		final boolean checked = checkStates.get(groupPos)[childPos];
-		view.setChecked(checked);
-		view.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				setChecked(groupPos, childPos, checked);
-			}
-		});
+		view.setChecked(checkStates.get(groupPos)[childPos]);
 		return view;
 	}
 

@@ -190,6 +190,16 @@ public class OptionItem implements Parcelable, Serializable {
         this.currentSeekBarOptionQuantity = currentSeekBarOptionQuantity;
     }
 
+    private transient app.Availability availability;
+
+    public app.Availability getAvailability() {
+        return availability;
+    }
+
+    public void setAvailability(app.Availability availability) {
+        this.availability = availability;
+    }
+
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
     }

@@ -23,4 +23,21 @@ public class MenuItemParsersTest {
         assertEquals("Salad", group.getSubItems().get(1).getName());
         assertEquals("3", item.getAvailability().get(1));
     }
+
+    @Test
+    public void aSingleChoiceListBecomesAMandatoryOneOfGroupAndAFullGroupNeedsTheHiddenClassTable() throws Exception {
+        o.OptionGroup group = CategoryItemParser.parseSingleChoice(new org.json.JSONArray(
+                "[{\"name\":\"Small\",\"price\":2.5,\"is_default\":true},{\"name\":\"Large\",\"price\":4}]"));
+        assertEquals("1", group.getMinSelects());
+        assertEquals("1", group.getMaxSelects());
+        assertEquals(true, group.isMandatory());
+        assertEquals(true, group.getOptions().get(0).isDefault());
+        assertEquals(true, group.getOptions().get(1).getAvailability().isAlways());
+        try {
+            CategoryItemParser.parse(new JSONObject("{\"name\":\"Size\"}"));
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals(true, expected.getMessage().contains("hidden class table"));
+        }
+    }
 }

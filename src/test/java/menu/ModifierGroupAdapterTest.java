@@ -40,14 +40,15 @@ public class ModifierGroupAdapterTest {
     }
 
     @Test
-    public void tappingTheOptionsOfAMandatoryGroupKeepsOneChecked() {
+    public void checkingTheOptionsOfAMandatoryGroupKeepsOneChecked() {
         ModifierGroupAdapter adapter = adapter(group(true, "", "Ketchup", "Mustard"));
         FrameLayout parent = new FrameLayout(Robolectric.buildActivity(Activity.class).get());
         assertEquals("Sauce", ((android.widget.TextView) adapter.getGroupView(0, true, null, parent)).getText().toString());
-        adapter.getChildView(0, 0, false, null, parent).performClick();
-        adapter.getChildView(0, 1, true, null, parent).performClick();
+        adapter.setChecked(0, 0, false);
+        adapter.setChecked(0, 1, false);
         assertArrayEquals(new boolean[]{false, true}, adapter.getCheckStates().get(0));
-        adapter.getChildView(0, 1, true, null, parent).performClick();
+        assertEquals(true, ((android.widget.CheckedTextView) adapter.getChildView(0, 1, true, null, parent)).isChecked());
+        adapter.setChecked(0, 1, true);
         assertArrayEquals(new boolean[]{false, false}, adapter.getCheckStates().get(0));
     }
 
