@@ -63,7 +63,7 @@ public class CustomFieldParser {
                     }
                     throw e;
                 }
-                if (platform == PlatformConfig.Platform.OPENDINING) {
+                if (platform == o.AppConstants.Vendor.OPENDINING) {
                     customField.setName(fieldObject.optString("name"));
                     customField.setValue(fieldObject.optString("value"));
                     customField.setHelp_text(fieldObject.optString("help_text"));

@@ -17,7 +17,7 @@ public class OrderParser {
         mId = decrypt(new int[]{-1640275994, -945195834}, 2).intern();
         invokeResolvedMethod("RemoteActionCompatParcelizer");
         // The active provider decides the layout of the order JSON.
-        if (invokeResolvedMethod("IconCompatParcelizer") == ProviderConfig.Provider.MM) {
+        if (invokeResolvedMethod("IconCompatParcelizer") == o.AppConstants.Vendor.MM) {
             order.setId(object.optString("orderId"));
 
             order.setNumberOfGuests(object.optString("numberOfGuests"));
@@ -84,7 +84,7 @@ public class OrderParser {
         else{
             invokeResolvedMethod("RemoteActionCompatParcelizer");
             Object provider = invokeResolvedMethod("IconCompatParcelizer");
-            if (provider == ProviderConfig.Provider.OPENDINING) {
+            if (provider == o.AppConstants.Vendor.OPENDINING) {
 
             order.setName(object.optString("name"));
             order.setResturantId(object.optString("restaurant"));

@@ -14,4 +14,12 @@ public class OptionChoice implements Serializable {
     public Double getPrice() {
         return price;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPrice(Double price) {
+        this.price = price;
+    }
 }

@@ -48,7 +48,7 @@ public class OrderItemParser {
             }
             // MM reads camelCase keys, takes choices from "items" and takes the total from
             // "itemPrice".
-            if (provider == OrderingConfig.Provider.MM) {
+            if (provider == AppConstants.Vendor.MM) {
                 item.setNote(jsonObject.optString("note"));
                 item.setCouponDiscount(jsonObject.optInt("couponDiscount"));
                 item.setId(jsonObject.optLong("itemId"));
@@ -92,7 +92,7 @@ public class OrderItemParser {
                 }
                 // OPENDINING uses snake_case keys, takes choices from "options" and stores
                 // total_price as a string.
-                if (nextProvider == OrderingConfig.Provider.OPENDINING) {
+                if (nextProvider == AppConstants.Vendor.OPENDINING) {
                     char[] cs = {'\u7636', '\ufd86', '\u765f', '\u9b1e', '\u00c5', '\u95a4'};
                     Object[] result = new Object[1];
                     decrypt(cs, View.combineMeasuredStates(0, 0), result);

@@ -1,5 +1,6 @@
 package o;
 
+import app.CategoryItemParser;
 import app.JsonParseUtils;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -135,7 +136,7 @@ public class PortionParser {
                                 }
                                 // Only groups left after side-group removal are parsed here.
                                 for (int k = 0; k < optionGroups.length(); k++) {
-                                    groupList.add(OptionGroupParser.parse(optionGroups.optJSONObject(k)));
+                                    groupList.add(CategoryItemParser.parse(optionGroups.optJSONObject(k)));
                                 }
                                 portion.setPizzaGroup(pizzaGroupMap);
                                 portion.setOptionGroup(groupList);
@@ -146,7 +147,7 @@ public class PortionParser {
                     } else {
                         List<OptionGroup> groupList = new ArrayList<>();
                         for (int i = 0; i < optionGroups.length(); i++) {
-                            groupList.add(OptionGroupParser.parse(optionGroups.optJSONObject(i)));
+                            groupList.add(CategoryItemParser.parse(optionGroups.optJSONObject(i)));
                         }
                         portion.setOptionGroup(groupList);
                     }
@@ -180,7 +181,7 @@ public class PortionParser {
                         optionGroup = new ArrayList<>();
                         portion.setOptionGroup(optionGroup);
                     }
-                    optionGroup.add(0, OptionGroupParser.parsePrices(prices));
+                    optionGroup.add(0, CategoryItemParser.parseSingleChoice(prices));
                 }
                 // A missing key gives false explicitly, matching optBoolean's default for absent
                 // keys.
@@ -215,7 +216,7 @@ public class PortionParser {
                 List<OptionGroup> groupList = new ArrayList<>();
                 if (optionGroups != null) {
                     for (int i = 0; i < optionGroups.length(); i++) {
-                        groupList.add(OptionGroupParser.parse(optionGroups.optJSONObject(i)));
+                        groupList.add(CategoryItemParser.parse(optionGroups.optJSONObject(i)));
                     }
                 }
                 portion.setOptionGroup(groupList);

@@ -13,8 +13,8 @@ public class setFrequencyCount {
      * Builds the result from optional fields; any missing number reads as 0, a missing flag as
      * false and a missing string as empty.
      */
-    public static setSubmit_time parse(JSONObject jsonObject) {
-        setSubmit_time output = new setSubmit_time();
+    public static CrossSellSettings parse(JSONObject jsonObject) {
+        CrossSellSettings output = new CrossSellSettings();
         
         try {
             JSONObject jsonObjCats = jsonObject.optJSONObject("cs_cats");

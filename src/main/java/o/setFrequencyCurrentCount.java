@@ -46,7 +46,7 @@ public class setFrequencyCurrentCount {
             }
             // Reference comparison against the constant, so only that exact instance selects this
             // layout.
-            if (menuMode == setMinimumDeliveryOrder.RemoteActionCompatParcelizer.MM) {
+            if (menuMode == AppConstants.Vendor.MM) {
                 Object[] decoded = new Object[1];
                 // The same decoded key names the id field in all three layouts, read as int,
                 // String or long.

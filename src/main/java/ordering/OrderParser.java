@@ -50,7 +50,7 @@ public class OrderParser {
 			throw sneakyThrow(cause != null ? cause : e);
 		}
 
-		if (channel == ChannelConfig.OrderChannel.OPENDINING) {
+		if (channel == o.AppConstants.Vendor.OPENDINING) {
 			
 			order.setVendorId(productsArray.optString("restaurant"));
 			order.setId(productsArray.optString(key));

@@ -28,4 +28,14 @@ public class MenuPartsParsersTest {
         assertEquals(1, group.getImages().size());
         assertEquals(0, ModifierGroupsParser.parse(new JSONObject("{}")).getImages().size());
     }
+
+    @Test
+    public void crossSellSettingsListEachCategoryOnceAfterItsKeyAndDefaultMissingNumbersToZero() throws Exception {
+        CrossSellSettings settings = setFrequencyCount.parse(new JSONObject("{\"cs_cats\":{\"Burgers\":[\"Fries\",\"Fries\",\"Shakes\"]},"
+                + "\"cs_auto\":true,\"cs_freq\":3}"));
+        assertEquals(java.util.Arrays.asList("Burgers", "Fries", "Shakes"), settings.getCategoryList().get(0));
+        assertEquals(true, settings.isPriceBasedEnabled());
+        assertEquals(3, settings.getFrequencyCount());
+        assertEquals(0, settings.getMaximumLimit());
+    }
 }
