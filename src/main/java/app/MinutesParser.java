@@ -36,11 +36,11 @@ public class MinutesParser {
             validMinute.setSequence(jsonMinutes.optInt("sequence"));
             validMinute.setImageUrl(jsonMinutes.optString("image"));
             JSONArray jsonProducts = jsonMinutes.optJSONArray("groups");
-            List<Product> products = new ArrayList<>();
+            List<model.MenuItem> products = new ArrayList<>();
             // A missing "groups" array leaves the product list empty rather than null.
             if ((jsonProducts == null ? '+' : '\'') == '\'') {
                 for (int i = 0; i < jsonProducts.length(); i++) {
-                    products.add(ProductParser.parse(jsonProducts.optJSONObject(i), productGroupName, ""));
+                    products.add(o.setFrequencyCurrentCount.parseItem(jsonProducts.optJSONObject(i), productGroupName, ""));
                 }
             }
             validMinute.setProducts(products);
@@ -56,10 +56,10 @@ public class MinutesParser {
                 validMinute.setDescription(jsonMinutes.optString("description"));
                 validMinute.setMenuId(menuId);
                 validMinute.setImageUrl(headerImageName);
-                List<Product> products = new ArrayList<>();
+                List<model.MenuItem> products = new ArrayList<>();
                 // The product's name argument repeats the category so product and category stay
                 // labelled alike.
-                products.add(ProductParser.parse(jsonMinutes, productGroupName, jsonMinutes.optString("category")));
+                products.add(o.setFrequencyCurrentCount.parseItem(jsonMinutes, productGroupName, jsonMinutes.optString("category")));
                 validMinute.setProducts(products);
             } else {
                 Object[] key = new Object[1];
@@ -69,16 +69,16 @@ public class MinutesParser {
                 validMinute.setDescription(jsonMinutes.optString("description"));
                 JSONArray jsonProducts = jsonMinutes.optJSONArray("products");
                 JSONArray jsonImages = jsonMinutes.optJSONArray("images");
-                List<ProductImage> productImages = new ArrayList<>();
+                List<Attachment> productImages = new ArrayList<>();
                 String imageUrl = "";
                 // A missing "images" array leaves imageUrl as an empty string.
                 if ((jsonImages != null ? 'E' : '\\') == 'E') {
                     boolean found = false;
                     int i = 0;
-                    ProductImage imageWithType = null;
+                    Attachment imageWithType = null;
                     // The scan stops at the first image whose group name matches, ignoring case.
                     while (i < jsonImages.length() && !found) {
-                        ProductImage image = ProductImageParser.parse(jsonImages.optJSONObject(i));
+                        Attachment image = AttachmentParser.parse(jsonImages.optJSONObject(i));
                         // With an empty productGroupName nothing can match, so the whole array is
                         // scanned and the last image is used.
                         if (!TextUtils.isEmpty(productGroupName)) {
@@ -92,7 +92,7 @@ public class MinutesParser {
 
                     // Without an image for the product group, the last image is used.
                     if (imageWithType == null) {
-                        imageWithType = ProductImageParser.parse(jsonImages.optJSONObject(jsonImages.length() - 1));
+                        imageWithType = AttachmentParser.parse(jsonImages.optJSONObject(jsonImages.length() - 1));
                     }
                     productImages.add(imageWithType);
                     // productImages holds exactly one image at this point, so index 0 is the
@@ -101,11 +101,11 @@ public class MinutesParser {
                 }
 
                 validMinute.setImageUrl(imageUrl);
-                List<Product> products = new ArrayList<>();
+                List<model.MenuItem> products = new ArrayList<>();
                 // A missing "products" array leaves the product list empty rather than null.
                 if ((jsonProducts != null ? 'B' : 'U') == 'B') {
                     for (int i = 0; i < jsonProducts.length(); i++) {
-                        products.add(ProductParser.parse(jsonProducts.optJSONObject(i), productGroupName, ""));
+                        products.add(o.setFrequencyCurrentCount.parseItem(jsonProducts.optJSONObject(i), productGroupName, ""));
                     }
                 }
                 validMinute.setProducts(products);

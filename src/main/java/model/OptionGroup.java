@@ -1,7 +1,16 @@
 package model;
 
 import java.io.Serializable;
-import java.util.List;
 
+/** An option group of a menu item, as the product parser reads it. */
 public class OptionGroup implements Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

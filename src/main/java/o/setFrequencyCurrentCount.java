@@ -2,6 +2,16 @@ package o;
 
 import android.text.TextUtils;
 
+import app.MenuCategory;
+
+import model.ItemImage;
+import model.ItemSlot;
+import model.MenuItem;
+import model.MenuItemEntry;
+import model.MenuItemLabel;
+import model.MenuListItem;
+import model.OptionGroup;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -18,10 +28,10 @@ public class setFrequencyCurrentCount {
      * Picks one of three JSON layouts from values read by reflection, then fills a single item
      * from the matching fields.
      */
-    public static setDelivery_fee parseItem(JSONObject jsonObject, String imageGroupName, String categoryName) {
+    public static MenuItem parseItem(JSONObject jsonObject, String imageGroupName, String categoryName) {
         try {
             String emptyValue = "";
-            setDelivery_fee menuitem = new setDelivery_fee();
+            MenuItem menuitem = new MenuItem();
             // Which format is parsed depends on values read by reflection from a class resolved at run time.
             try {
                 Class modeClass = (Class) isCanOrder.resolveClass(25, 83, (char) 0);
@@ -70,7 +80,7 @@ public class setFrequencyCurrentCount {
                             // Only entries flagged availableOnline are kept; a null element here
                             // throws.
                             if (!jsonArray.optJSONObject(i).optBoolean("availableOnline")) continue;
-                            items.add(setSupportsNationalMenu.parseEntry(jsonArray.optJSONObject(i), "item"));
+                            items.add(MenuEntryParser.parseEntry(jsonArray.optJSONObject(i), "item"));
                         }
                     }
 
@@ -80,15 +90,15 @@ public class setFrequencyCurrentCount {
                             // A parent entry is kept only when it has at least one child. It is
                             // parsed up to three times, so parseEntry must have no side effects.
                             if (
-                                    setSupportsNationalMenu.parseEntry(jsonArray2.optJSONObject(i), "parent").getItems() == null
+                                    MenuEntryParser.parseEntry(jsonArray2.optJSONObject(i), "parent").getItems() == null
                                     ||
-                                    setSupportsNationalMenu.parseEntry(jsonArray2.optJSONObject(i), "parent").getItems().size() <=
+                                    MenuEntryParser.parseEntry(jsonArray2.optJSONObject(i), "parent").getItems().size() <=
                                     0
                                     ) continue;
-                            items.add(setSupportsNationalMenu.parseEntry(jsonArray2.optJSONObject(i), "parent"));
+                            items.add(MenuEntryParser.parseEntry(jsonArray2.optJSONObject(i), "parent"));
                         }
                     }
-                    // Sorting casts every entry to setDisallowFrontEnd, so both item and parent
+                    // Sorting casts every entry to MenuListItem, so both item and parent
                     // results must be of that type.
                     Collections.sort(items, new SequenceComparator());
                     menuitem.setItemList(items);
@@ -135,10 +145,10 @@ public class setFrequencyCurrentCount {
                     if (jsonObject.has("option_groups")) {
                         JSONArray optionarray = jsonObject.optJSONArray("option_groups");
                         if (optionarray != null && optionarray.length() > 0) {
-                            List<isApplyAutomatically> optiongroups = new ArrayList<isApplyAutomatically>();
+                            List<OptionGroup> optiongroups = new ArrayList<OptionGroup>();
                             for (int i = 0; i < optionarray.length(); i++) {
                                 try {
-                                    optiongroups.add(setSupportedTimeModes.parseOptionGroup(optionarray.getJSONObject(i)));
+                                    optiongroups.add(MenuItemPartsParser.parseOptionGroup(optionarray.getJSONObject(i)));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -163,9 +173,9 @@ public class setFrequencyCurrentCount {
                     JSONArray item_slots = jsonObject.optJSONArray("item_slots");
                     if (item_slots != null) {
                         if (item_slots.length() > 0) {
-                            List<getServiceChannelName> itemslots = new ArrayList<getServiceChannelName>();
+                            List<ItemSlot> itemslots = new ArrayList<ItemSlot>();
                             for (int i = 0; i < item_slots.length(); i++) {
-                                itemslots.add(setTelephone.parseItemSlot(item_slots.optJSONObject(i)));
+                                itemslots.add(MenuItemPartsParser.parseItemSlot(item_slots.optJSONObject(i)));
                             }
                             menuitem.setItemSlot(itemslots);
                         }
@@ -173,7 +183,7 @@ public class setFrequencyCurrentCount {
                     if (jsonObject.has("prices")) {
                         JSONArray prices = jsonObject.optJSONArray("prices");
                         if (prices != null && prices.length() >= 1) {
-                            ArrayList<setDeliveryState> arrayList = new ArrayList<setDeliveryState>();
+                            ArrayList<MenuItemEntry> arrayList = new ArrayList<MenuItemEntry>();
                             for (int i = 0; i < prices.length(); i++) {
                                 JSONObject priceObject = prices.optJSONObject(i);
                                 // Entries whose price is missing, zero or negative are skipped; a
@@ -186,7 +196,7 @@ public class setFrequencyCurrentCount {
                                 // depending on its binary value.
                                 double price = Double.parseDouble(String.format(Locale.US, "%.2f",
                                         Double.valueOf(priceObject.optDouble("price"))));
-                                arrayList.add(new setDeliveryState(priceObject.optString("name"), price));
+                                arrayList.add(new MenuItemEntry(priceObject.optString("name"), price));
                                 // Each kept entry overwrites the item price, so the price ends as
                                 // the first entry's only when the first is the last kept; a later
                                 // kept entry resets it to 0.0.
@@ -238,12 +248,12 @@ public class setFrequencyCurrentCount {
                     menuitem.setMinimumQuantity(jsonObject.optLong("minimumquantity"));
                     menuitem.setStartHour(jsonObject.optLong("starthour"));
 
-                    getDistributionTypes mStoredImage = null;
-                    List<getDistributionTypes> mImageList = new ArrayList<getDistributionTypes>();
+                    ItemImage mStoredImage = null;
+                    List<ItemImage> mImageList = new ArrayList<ItemImage>();
                     JSONArray imagelist = jsonObject.optJSONArray("images");
                     if (imagelist != null) {
                         for (int i = 0; i < imagelist.length(); i++) {
-                            mImageList.add(setSupportsOnlineOrdering.parseImage(imagelist.optJSONObject(i)));
+                            mImageList.add(MenuItemPartsParser.parseImage(imagelist.optJSONObject(i)));
                         }
                     }
                     menuitem.setImageList(mImageList);
@@ -252,7 +262,7 @@ public class setFrequencyCurrentCount {
                     // the plain image file name is used.
                     if (imagelist != null) {
                         for (int i = 0; i < imagelist.length(); i++) {
-                            getDistributionTypes mImages = setSupportsOnlineOrdering.parseImage(imagelist.optJSONObject(i));
+                            ItemImage mImages = MenuItemPartsParser.parseImage(imagelist.optJSONObject(i));
                             if (!TextUtils.isEmpty(imageGroupName)) {
                                 if ((!TextUtils.isEmpty(mImages.getGroupName())) && imageGroupName.equalsIgnoreCase(mImages.getGroupName()))
                                 {
@@ -263,11 +273,11 @@ public class setFrequencyCurrentCount {
                         }
                         menuitem.setImageUrlSuffix((mStoredImage != null) ? mStoredImage.getFileName() :menuitem.getImageFileName());
                     }
-                    List<setModifierGroups> menuItemLabels = new ArrayList<setModifierGroups>();
+                    List<MenuItemLabel> menuItemLabels = new ArrayList<MenuItemLabel>();
                     JSONArray jsonArrayCustomLabels = jsonObject.optJSONArray("menuitemlabels");
                     if (jsonArrayCustomLabels != null && jsonArrayCustomLabels.length() > 0) {
                         for (int i = 0; i < jsonArrayCustomLabels.length(); i++) {
-                            menuItemLabels.add(setminimumTakeoutOrder.parseLabel(
+                            menuItemLabels.add(MenuItemPartsParser.parseLabel(
                                     jsonArrayCustomLabels.optJSONObject(i)));
                         }
                     }
@@ -289,9 +299,9 @@ public class setFrequencyCurrentCount {
      * Flattens every category's products into one list in category order; a null product list
      * throws.
      */
-    public static List<setDelivery_fee> parseItems(List<setValidMinutes> rmenuCategories) {
-        List<setDelivery_fee> menuItems = new ArrayList<>();
-        List<setDelivery_fee> temp = new ArrayList<>();
+    public static List<MenuItem> parseItems(List<MenuCategory> rmenuCategories) {
+        List<MenuItem> menuItems = new ArrayList<>();
+        List<MenuItem> temp = new ArrayList<>();
         
         for (int i = 0; i < rmenuCategories.size(); i++) {
             temp = rmenuCategories.get(i).getProducts();
@@ -330,12 +340,12 @@ public class setFrequencyCurrentCount {
         
         @Override
         public int compare(Object o1, Object o2) {
-            setDisallowFrontEnd item1 = (setDisallowFrontEnd) o1;
-            setDisallowFrontEnd item2 = (setDisallowFrontEnd) o2;
+            MenuListItem item1 = (MenuListItem) o1;
+            MenuListItem item2 = (MenuListItem) o2;
             return SequenceCompare(item1, item2);
         }
         
-        public int SequenceCompare(setDisallowFrontEnd item1, setDisallowFrontEnd item2) {
+        public int SequenceCompare(MenuListItem item1, MenuListItem item2) {
             // Subtraction can overflow for sequences far apart in sign, flipping the order.
             return item1.getSequence() - item2.getSequence();
         }

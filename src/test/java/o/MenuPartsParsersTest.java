@@ -38,4 +38,21 @@ public class MenuPartsParsersTest {
         assertEquals(3, settings.getFrequencyCount());
         assertEquals(0, settings.getMaximumLimit());
     }
+
+    @Test
+    public void theMenusProductsComeCategoryByCategoryAndReadingOneNeedsTheHiddenClassTable() throws Exception {
+        app.MenuCategory burgers = new app.MenuCategory();
+        app.MenuCategory drinks = new app.MenuCategory();
+        model.MenuItem single = new model.MenuItem();
+        model.MenuItem cola = new model.MenuItem();
+        burgers.setProducts(java.util.Collections.singletonList(single));
+        drinks.setProducts(java.util.Collections.singletonList(cola));
+        assertEquals(java.util.Arrays.asList(single, cola), setFrequencyCurrentCount.parseItems(java.util.Arrays.asList(burgers, drinks)));
+        try {
+            setFrequencyCurrentCount.parseItem(new JSONObject("{\"name\":\"Single\"}"), "", "Burgers");
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals(true, expected.getMessage().contains("hidden class table"));
+        }
+    }
 }
