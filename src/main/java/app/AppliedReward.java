@@ -1,7 +1,23 @@
 package app;
 
-import java.io.Serializable;
-import java.util.List;
+/** A reward applied to an order, as RewardParser reads it. */
+public class AppliedReward implements java.io.Serializable {
+    private String name;
+    private String amount;
 
-public class AppliedReward implements Serializable {
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
 }

@@ -14,4 +14,18 @@ public class ComboDetail implements Serializable {
     public String getId() {
         return id;
     }
+
+    private String name;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setComboItemId(String comboItemId) {
+        this.comboItemId = comboItemId;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -101,12 +101,12 @@ public class OrderParser {
             order.setPosOrderId(object.optString("order_id"));
 
             JSONArray active_taxes = object.optJSONArray("active_taxes");
-            ArrayList<Tax> taxes = new ArrayList<>();
+            ArrayList<Charge> taxes = new ArrayList<>();
 
             if (active_taxes != null) {
                 for (int i = 0; i < active_taxes.length(); i++) {
                     JSONObject obj = active_taxes.optJSONObject(i);
-                    Tax t = TaxParser.parse(obj);
+                    Charge t = TaxParser.parse(obj);
                     taxes.add(t);
                 }
             }
@@ -228,12 +228,12 @@ public class OrderParser {
 
             JSONArray rewards = object.optJSONArray("rewards");
 
-            ArrayList<Reward> appliedRewardsm = new ArrayList<>();
+            ArrayList<AppliedReward> appliedRewardsm = new ArrayList<>();
 
             if (rewards != null && rewards.length() > 0) {
                 for (int l = 0; l < rewards.length(); l++) {
                     JSONObject obj = rewards.optJSONObject(l);
-                    Reward t = RewardParser.parse(obj);
+                    AppliedReward t = RewardParser.parse(obj);
                     appliedRewardsm.add(t);
                 }
 
@@ -320,10 +320,10 @@ public class OrderParser {
             JSONArray combos = object.optJSONArray("combos");
 
             if (combos != null && combos.length() > 0) {
-                ArrayList<Combo> comboAppliedList = new ArrayList<>();
+                ArrayList<ComboDetail> comboAppliedList = new ArrayList<>();
                 for (int index = 0; index < combos.length(); index++) {
                     JSONObject obj = combos.optJSONObject(index);
-                    Combo c = new Combo();
+                    ComboDetail c = new ComboDetail();
                     c.setId(obj.optString(mId));
                     c.setComboItemId(obj.optString("combo_item_id"));
                     c.setName(obj.optString("name"));
@@ -336,12 +336,12 @@ public class OrderParser {
                 order.setAllowsTip(object.optBoolean("allowstip"));
 
                 JSONArray appliedrewards = object.optJSONArray("appliedrewards");
-                ArrayList<Reward> appliedRewards = new ArrayList<>();
+                ArrayList<AppliedReward> appliedRewards = new ArrayList<>();
 
                 if (appliedrewards != null && appliedrewards.length() > 0) {
                     for (int l = 0; l < appliedrewards.length(); l++) {
                         JSONObject obj = appliedrewards.optJSONObject(l);
-                        Reward t = RewardParser.parse(obj);
+                        AppliedReward t = RewardParser.parse(obj);
                         appliedRewards.add(t);
                     }
                 }
@@ -413,12 +413,12 @@ public class OrderParser {
                 order.setSubTotal(object.optString("subtotal"));
 
                 JSONArray taxesArray = object.optJSONArray("taxes");
-                ArrayList<Tax> taxes = new ArrayList<>();
+                ArrayList<Charge> taxes = new ArrayList<>();
 
                 if (taxesArray != null) {
                     for (int l = 0; l < taxesArray.length(); l++) {
                         JSONObject obj = taxesArray.optJSONObject(l);
-                        Tax t = TaxParser.parse(obj);
+                        Charge t = TaxParser.parse(obj);
                         taxes.add(t);
                     }
                 }

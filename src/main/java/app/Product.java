@@ -1,16 +1,19 @@
 package app;
 
 import java.io.Serializable;
-import java.util.List;
 
+/** A product of an order, as ProductParser reads it. */
 public class Product implements Serializable {
     private String combo_id;
 
     public String getCombo_id() {
         return combo_id;
     }
+
     private String odId;
     private String name;
+    private String quantity;
+    private String totalCost;
 
     public String getName() {
         return name;
@@ -18,5 +21,25 @@ public class Product implements Serializable {
 
     public String getOdId() {
         return odId;
+    }
+
+    public void setCombo_id(String combo_id) {
+        this.combo_id = combo_id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setTotalCost(String totalCost) {
+        this.totalCost = totalCost;
     }
 }

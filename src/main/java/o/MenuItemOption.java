@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import model.MenuItemLabel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class MenuItemOption implements Parcelable, Serializable{
     @SerializedName("adjustsparentprice")
     private boolean adjustsParentPrice;
     @SerializedName("modifiers")
-    private List<MenuItemModifier> modifiers;
+    private List<OptionGroup> modifiers;
     @SerializedName("adjustsparentcalories")
     private boolean adjustParentCalories;
     @SerializedName("availability")
@@ -115,7 +116,7 @@ public class MenuItemOption implements Parcelable, Serializable{
         adjustsParentPrice = in.readByte() != 0;
         // Read with the typed creator because writeToParcel uses writeTypedList for modifiers;
         // mixing this with readList would misread the stream.
-        modifiers = in.createTypedArrayList(MenuItemModifier.CREATOR);
+        modifiers = in.createTypedArrayList(OptionGroup.CREATOR);
         adjustParentCalories = in.readByte() != 0;
         // Requires MenuItemAvailability to be Serializable, since it is read with
         // readSerializable.
@@ -266,11 +267,11 @@ public class MenuItemOption implements Parcelable, Serializable{
         this.availability = availability;
     }
 
-    public List<MenuItemModifier> getModifiers() {
+    public List<OptionGroup> getModifiers() {
         return modifiers;
     }
 
-    public void setModifiers(List<MenuItemModifier> modifiers) {
+    public void setModifiers(List<OptionGroup> modifiers) {
         this.modifiers = modifiers;
     }
 

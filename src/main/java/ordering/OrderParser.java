@@ -1,6 +1,19 @@
 package ordering;
 
 import android.os.SystemClock;
+
+import app.AppliedReward;
+import app.Discount;
+import app.Order;
+import app.Charge;
+import app.ComboDetail;
+import app.Coupon;
+import app.CouponParser;
+import app.OdsField;
+import app.Product;
+import app.ProductParser;
+import app.RewardParser;
+import app.TaxParser;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -88,7 +101,7 @@ public class OrderParser {
 			List<Product> productsList = new ArrayList<Product>();
 			if(products != null){
 				for (int i = 0; i < products.length(); i++) {
-					productsList.add(ProductParser.parseProduct(products.optJSONObject(i)));
+					productsList.add(ProductParser.parse(products.optJSONObject(i)));
 				}
 			}
 			order.setFeedbackGiven(productsArray.optJSONObject(decode(8 - View.MeasureSpec.getMode(0),
@@ -97,10 +110,10 @@ public class OrderParser {
 			order.setProducts(productsList);
 
 			JSONArray rewards = productsArray.optJSONArray("rewards");
-			List<Reward> rewardList = new ArrayList<Reward>();
+			List<AppliedReward> rewardList = new ArrayList<AppliedReward>();
 			if (rewards != null && rewards.length() > 0) {
 				for(int i=0;i<rewards.length();i++){
-					rewardList.add(RewardParser.parseReward(rewards.optJSONObject(i)));
+					rewardList.add(RewardParser.parse(rewards.optJSONObject(i)));
 				}
 				order.setAppliedRewards(rewardList);
 			}
@@ -110,7 +123,7 @@ public class OrderParser {
 				List<Coupon> active_coupon_list = new ArrayList<Coupon>();
 				if (active_coupons != null && active_coupons.length() > 0) {
 					for(int i=0;i<active_coupons.length();i++){
-						active_coupon_list.add(CouponParser.parseCoupon(active_coupons.optJSONObject(i)));
+						active_coupon_list.add(CouponParser.parse(active_coupons.optJSONObject(i)));
 					}
 					order.setCoupons(active_coupon_list);
 				}
@@ -126,23 +139,23 @@ public class OrderParser {
 			}
 			if (jsonArray != null && jsonArray.length() > 0) {
 				Gson gson = new Gson();
-				Type type = new TypeToken<ArrayList<FieldOd>>() {
+				Type type = new TypeToken<ArrayList<OdsField>>() {
 				}.getType();
-				ArrayList<FieldOd> fieldOdsArray = gson.fromJson(jsonArray.toString(), type);
+				ArrayList<OdsField> fieldOdsArray = gson.fromJson(jsonArray.toString(), type);
 				order.setFieldODS(fieldOdsArray);
 			} else {
-				ArrayList<FieldOd> fieldOdsArray = new ArrayList<FieldOd>();
+				ArrayList<OdsField> fieldOdsArray = new ArrayList<OdsField>();
 				order.setFieldODS(fieldOdsArray);
 			}
 
 			JSONArray comboProductsArray = productsArray.optJSONArray("combos");
 			if(comboProductsArray != null && comboProductsArray.length() > 0){	
-				List<ComboItem> comboProductsList = new ArrayList<ComboItem>();
+				List<ComboDetail> comboProductsList = new ArrayList<ComboDetail>();
 				
 				for(int i=0;i<comboProductsArray.length();i++){
 					JSONObject comboProductJsonObject = comboProductsArray.optJSONObject(i);
 					
-					ComboItem comboProduct = new ComboItem();
+					ComboDetail comboProduct = new ComboDetail();
 					
 					comboProduct.setId(comboProductJsonObject.optString(key));
 					comboProduct.setComboItemId(comboProductJsonObject.optString("combo_item_id"));
@@ -218,7 +231,7 @@ public class OrderParser {
 			List<Product> productsList = new ArrayList<Product>();
 			if(products != null){
 				for(int i=0;i<products.length();i++){
-					productsList.add(ProductParser.parseProduct(products.optJSONObject(i)));
+					productsList.add(ProductParser.parse(products.optJSONObject(i)));
 				}
 			}
 			order.setProducts(productsList);
@@ -229,10 +242,10 @@ public class OrderParser {
 			order.setSubTotal(productsArray.optString("subtotal"));
 
 			jsonArray = productsArray.optJSONArray("taxes");
-			List<Tax> taxesList = new ArrayList<Tax>();
+			List<Charge> taxesList = new ArrayList<Charge>();
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					taxesList.add(TaxParser.parseTax(jsonArray.optJSONObject(i)));
+					taxesList.add(TaxParser.parse(jsonArray.optJSONObject(i)));
 				}
 			}
 			order.setTaxes(taxesList);
