@@ -235,7 +235,6 @@ public final class R {
         public static final int footer_layout = 0x7f09085c;
         public static final int footer_text = 0x7f0908ec;
         public static final int fragment_container = 0x7f090895;
-        public static final int footer_text = 0x7f0908bc;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -281,7 +280,6 @@ public final class R {
         public static final int label_second = 0x7f090641;
         public static final int label_text = 0x7f0908ea;
         public static final int large_icon = 0x7f0908e4;
-        public static final int label_text = 0x7f0908b5;
         public static final int later_button = 0x7f09031c;
         public static final int layout_bootomseperator = 0x7f090067;
         public static final int layout_button = 0x7f09064d;
@@ -383,13 +381,13 @@ public final class R {
         public static final int swatch_container = 0x7f090446;
         public static final int swatch_name = 0x7f0902dc;
         public static final int swatch_touch_area = 0x7f090364;
-        public static final int swipe_refresh = 0x7f090085;
+        public static final int swipe_refresh = 0x7f0900a2;
         public static final int tab_fifth = 0x7f090360;
         public static final int tab_locations = 0x7f090789;
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
-        public static final int tag_view_factory = 0x7f090085;
+        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -474,7 +472,7 @@ public final class R {
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int transparency = 0x7f0a0019;
         public static final int txn_max_retry = 0x7f0a0017;
-        public static final int vehicle_color_count = 0x7f0a0019;
+        public static final int vehicle_color_count = 0x7f0a001b;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -752,8 +750,8 @@ public final class R {
         public static final int screen_code_subtitle = 0x7f11016a;
         public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
-        public static final int sdk_error_primary = 0x7f110142;
-        public static final int sdk_error_secondary = 0x7f110143;
+        public static final int sdk_error_primary = 0x7f11017e;
+        public static final int sdk_error_secondary = 0x7f11017f;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;

@@ -187,6 +187,12 @@ public final class getProductList {
 
     /** The two strings SdkErrorHandler reads (their entries are not in the source's R tables). */
     public static final class Token {
+        public static final int setImageLevel = R.string.store_call_label;
+        public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
+        public static final int drawChild = R.string.survey_primary_font;
+        public static final int getQueryExecutor = R.string.survey_header_font;
+        public static final int setTrimPathEnd = R.string.survey_button_font;
+        public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
         public static final int animateDisappearance = R.string.sdk_error_primary;
         public static final int addItemDecoration = R.string.sdk_error_secondary;
     }
@@ -688,14 +694,5 @@ public final class getProductList {
         public static final int[] handleMissingPreInfoForChangeError = {16842964, 2130968645, 2130968646};
         public static final int[] isPreferredNextFocus = {16842948};
         public static final int[] pullGlows = {16842960, 16842994, 16842995};
-    }
-
-    public static final class Token {
-        public static final int setImageLevel = R.string.store_call_label;
-        public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
-        public static final int drawChild = R.string.survey_primary_font;
-        public static final int getQueryExecutor = R.string.survey_header_font;
-        public static final int setTrimPathEnd = R.string.survey_button_font;
-        public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
     }
 }
