@@ -17,9 +17,9 @@ public class SurveyParser {
 	private static char gridWidth = '\u0002';
 	private static char[] table = {};
 
-	public static Survey parsePayment(JSONObject jsonObject)
+	public static SurveyDetails parsePayment(JSONObject jsonObject)
 			throws JSONException {
-		Survey payment = new Survey();
+		SurveyDetails payment = new SurveyDetails();
 
 		payment.setCode(o.setImageComponentModel.getString(jsonObject, "code"));
 		int i = 0;
@@ -35,7 +35,7 @@ public class SurveyParser {
 		payment.setExpirationDateTime(o.setImageComponentModel.getString(jsonObject, "expirationDatetime"));
 		JSONArray questionsJsonArray = jsonObject.optJSONArray("questions");
 
-		List<SurveyQuestion> questions = new ArrayList<SurveyQuestion>();
+		List<o.SurveyQuestion> questions = new ArrayList<o.SurveyQuestion>();
 		if (questionsJsonArray != null) {
 			int next = index + 1;
 			state = next % 128;
@@ -61,7 +61,7 @@ public class SurveyParser {
 				int loopParity = loopStep % 2;
 				JSONObject jsonObjectQuestions = questionsJsonArray
 						.optJSONObject(i);
-				SurveyQuestion question = SurveyQuestionParser.parse(jsonObjectQuestions);
+				o.SurveyQuestion question = o.getImagesList.read(jsonObjectQuestions);
 				questions.add(question);
 			}
 			payment.setQuestions(questions);

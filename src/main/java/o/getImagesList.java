@@ -14,8 +14,8 @@ public class getImagesList {
     private static int index;
     private static final long key = 8921223400968311476L;
 
-    public static setMode read(JSONObject json) throws JSONException {
-        setMode questionsList = new setMode();
+    public static SurveyQuestion read(JSONObject json) throws JSONException {
+        SurveyQuestion questionsList = new SurveyQuestion();
         questionsList.setCode(setImageComponentModel.optInteger(json, "code"));
         char[] encoded = {'\u4d5d', '\u0cf8', '\u4d29', '\u8366', '\u5e25', '\u267a', '\ud3df', '\u2baf', '\u07e8'};
         float value = TypedValue.complexToFloat(0);
@@ -34,7 +34,7 @@ public class getImagesList {
         if ((setImageComponentModel.optInteger(json, "maxResponseLength") != null) == true) {
             questionsList.setMaxResponseLength(setImageComponentModel.optInteger(json, "maxResponseLength"));
         }
-        List<getTipsApplied> arrayList = new ArrayList<>();
+        List<SurveyOption> arrayList = new ArrayList<>();
         JSONArray itemsArray = json.optJSONArray("items");
         if (itemsArray != null) {
             int i = 73 + counter;
@@ -55,7 +55,7 @@ public class getImagesList {
                     }
                     // For SCALE questions the "N/A" option goes first, before the parsed items.
                     if (setImageComponentModel.optString(json, "questionType").equals("SCALE")) {
-                        getTipsApplied optionsItem = new getTipsApplied();
+                        SurveyOption optionsItem = new SurveyOption();
                         optionsItem.setValue("N/A");
                         arrayList.add(optionsItem);
                     }
@@ -73,7 +73,7 @@ public class getImagesList {
                     // For SINGLE_SELECT questions the "N/A" option goes last, after the parsed
                     // items.
                     if (setImageComponentModel.optString(json, "questionType").equals("SINGLE_SELECT")) {
-                        getTipsApplied optionsItem2 = new getTipsApplied();
+                        SurveyOption optionsItem2 = new SurveyOption();
                         optionsItem2.setValue("N/A");
                         arrayList.add(optionsItem2);
                     }
