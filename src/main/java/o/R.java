@@ -430,6 +430,7 @@ public final class R {
         public static final int tag_view_factory = 0x7f0900ac;
         public static final int tag_view_factory = 0x7f0900a4;
         public static final int tax_label = 0x7f0908d0;
+        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -518,6 +519,7 @@ public final class R {
         public static final int transparency = 0x7f0a001c;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int vehicle_color_count = 0x7f0a001a;
+        public static final int vehicle_color_count = 0x7f0a001b;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -823,6 +825,8 @@ public final class R {
         public static final int screen_title = 0x7f110153;
         public static final int sdk_error_primary = 0x7f110192;
         public static final int sdk_error_secondary = 0x7f110193;
+        public static final int sdk_error_primary = 0x7f11017e;
+        public static final int sdk_error_secondary = 0x7f11017f;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
