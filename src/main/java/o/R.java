@@ -428,9 +428,7 @@ public final class R {
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
         public static final int tag_view_factory = 0x7f0900ac;
-        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tax_label = 0x7f0908d0;
-        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -443,6 +441,10 @@ public final class R {
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
         public static final int total_label = 0x7f0908d1;
+        public static final int transaction_amounts = 0x7f0900c3;
+        public static final int transaction_date = 0x7f0900c1;
+        public static final int transaction_type = 0x7f0900c0;
+        public static final int transaction_wallets = 0x7f0900c2;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
@@ -519,7 +521,6 @@ public final class R {
         public static final int transparency = 0x7f0a001c;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int vehicle_color_count = 0x7f0a001a;
-        public static final int vehicle_color_count = 0x7f0a001b;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -611,6 +612,7 @@ public final class R {
         public static final int item_pickup_option = 0x7f0c0072;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_subscription = 0x7f0c004a;
+        public static final int item_transaction = 0x7f0c0077;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
@@ -679,6 +681,7 @@ public final class R {
         public static final int application_font_path = 0x7f1100f1;
         public static final int are_you_sure_unsubscription = 0x7f110144;
         public static final int back_button_description = 0x7f110142;
+        public static final int body_font = 0x7f1101ab;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -825,8 +828,6 @@ public final class R {
         public static final int screen_title = 0x7f110153;
         public static final int sdk_error_primary = 0x7f110192;
         public static final int sdk_error_secondary = 0x7f110193;
-        public static final int sdk_error_primary = 0x7f11017e;
-        public static final int sdk_error_secondary = 0x7f11017f;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
@@ -865,7 +866,6 @@ public final class R {
         public static final int textLabel = 0x7f11008e;
         public static final int third_party_sso_name = 0x7f110189;
         public static final int title_description = 0x7f110196;
-        public static final int title_description = 0x7f110148;
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
@@ -1312,7 +1312,7 @@ public final class R {
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
-        public static final int use_saved_card_screen = 0x7f050040;
+        public static final int use_saved_card_screen = 0x7f050055;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 

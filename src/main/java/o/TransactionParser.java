@@ -1,5 +1,8 @@
 package o;
 
+import app.TransactionDetails;
+import app.TransactionItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,13 +16,13 @@ public class TransactionParser {
      * partly filled. Fields are set in order, so a failure leaves every later field, and the
      * details list, unset.
      */
-    public static TransactionMessages parse( JSONObject transactionJson ) throws JSONException
+    public static TransactionDetails parse( JSONObject transactionJson ) throws JSONException
     {
-        TransactionMessages transactionMessages = new TransactionMessages();
+        TransactionDetails transactionMessages = new TransactionDetails();
         try {
-            transactionMessages.setAuthorized( setImageComponentModel.getValue( transactionJson, "authorized" ) );
+            transactionMessages.setAuthorized( setImageComponentModel.optBoolean( transactionJson, "authorized" ) );
             transactionMessages.setDatetime( setImageComponentModel.getString( transactionJson, "datetime" ) );
-            transactionMessages.setGuestType( setImageComponentModel.getValue( transactionJson, "guestType" ) );
+            transactionMessages.setGuestType( setImageComponentModel.optBoolean( transactionJson, "guestType" ) );
             transactionMessages.setOperatorId( setImageComponentModel.getLong( transactionJson, "operatorId" ) );
             transactionMessages.setPosTransactionNumber( setImageComponentModel.getString( transactionJson, "posTransactionNumber" ) );
             transactionMessages.setPromotionName( setImageComponentModel.getString( transactionJson, "promotionName" ) );
@@ -34,12 +37,12 @@ public class TransactionParser {
             // getJSONArray throws when "details" is missing or not an array, which leaves
             // transactionsList unset.
             JSONArray detailsJsonArray = transactionJson.getJSONArray("details");
-            List<TransactionDetail> transactionDetails = new ArrayList<TransactionDetail>();
+            List<TransactionItem> transactionDetails = new ArrayList<TransactionItem>();
 
             // One bad detail abandons the whole list, because the set on the last line of the try
             // is then skipped.
             for( int i = 0 ; i < detailsJsonArray.length() ; i ++ ) {
-                TransactionDetail transactionDetail = TransactionDetailParser.parse(detailsJsonArray.getJSONObject( i ));
+                TransactionItem transactionDetail = TransactionDetailParser.parse(detailsJsonArray.getJSONObject( i ));
                 transactionDetails.add(transactionDetail);
             }
             transactionMessages.setTransactionsList( transactionDetails );
