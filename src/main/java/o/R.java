@@ -441,6 +441,10 @@ public final class R {
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
         public static final int total_label = 0x7f0908d1;
+        public static final int transaction_amounts = 0x7f0900c3;
+        public static final int transaction_date = 0x7f0900c1;
+        public static final int transaction_type = 0x7f0900c0;
+        public static final int transaction_wallets = 0x7f0900c2;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
@@ -608,6 +612,7 @@ public final class R {
         public static final int item_pickup_option = 0x7f0c0072;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_subscription = 0x7f0c004a;
+        public static final int item_transaction = 0x7f0c0077;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
@@ -676,6 +681,7 @@ public final class R {
         public static final int application_font_path = 0x7f1100f1;
         public static final int are_you_sure_unsubscription = 0x7f110144;
         public static final int back_button_description = 0x7f110142;
+        public static final int body_font = 0x7f1101ab;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
