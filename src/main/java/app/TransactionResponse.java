@@ -14,6 +14,7 @@ public class TransactionResponse {
     @Expose
     @SerializedName("transaction")
     private Transaction transaction;
+    private int status;
 
     /**
      * Gson runs this constructor, so errors stays an empty list when the JSON has no "errors" key.
@@ -25,6 +26,14 @@ public class TransactionResponse {
 
     public Transaction getTransaction() {
         return this.transaction;
+    }
+
+    public void setTransaction(Transaction transaction) {
+        this.transaction = transaction;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public List<ResponseError> getErrors() {
