@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.installations.remote.TokenResult;
+
 public abstract class RequestResult {
     public RequestResult() {
     }
@@ -23,7 +25,7 @@ public abstract class RequestResult {
     public abstract String getValue();
     public abstract String getName();
 
-    public abstract ResultPayload getPayload();
+    public abstract TokenResult getPayload();
 
     /**
      * setToken takes an access token; build produces the concrete RequestResultImpl.
@@ -37,7 +39,7 @@ public abstract class RequestResult {
         public abstract Builder setToken(String accessToken);
         public abstract Builder setStatus(Status status);
         public abstract Builder setName(String value);
-        public abstract Builder setPayload(ResultPayload payload);
+        public abstract Builder setPayload(TokenResult payload);
         public abstract RequestResult build();
     }
 }

@@ -2,6 +2,10 @@ package o;
 
 import android.text.TextUtils;
 
+import com.google.firebase.installations.local.PersistedInstallationEntry;
+import com.google.firebase.installations.time.Clock;
+import com.google.firebase.installations.time.SystemClock;
+
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -28,7 +32,7 @@ public final class TokenCache
 
     public static TokenCache getInstance()
     {
-        return getInstance(DefaultClock.getInstance());
+        return getInstance(SystemClock.getInstance());
     }
 
     /**
@@ -54,17 +58,17 @@ public final class TokenCache
     }
 
     // True when there is no token or it expires within the refresh window.
-    public boolean needsRefresh(TransactionDetailsResponse response)
+    public boolean needsRefresh(PersistedInstallationEntry response)
     {
         boolean flag;
-        if (TextUtils.isEmpty(response.getToken()))
+        if (TextUtils.isEmpty(response.getAuthToken()))
         {
             flag = true;
         } else
         {
             // Refresh when creation plus lifetime falls inside the next hour. Example: created at
             // 1000, lifetime 3000, now 500: 4000 < 3600 + 500, so a refresh is due.
-            flag = response.getCreationTimeSeconds() + response.getExpiresInSeconds() < REFRESH_WINDOW_SECONDS + currentTimeSeconds();
+            flag = response.getTokenCreationEpochInSecs() + response.getExpiresInSecs() < REFRESH_WINDOW_SECONDS + currentTimeSeconds();
         }
         return flag;
     }

@@ -1,25 +1,29 @@
 package o;
 
-class TransactionDateHandler implements ResponseListener {
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.InstallationTokenResult;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
-    private final TokenChecker amountValidator;
-    private final ResultCallback<TokenResult> callback;
+class TransactionDateHandler implements InstallationStateListener {
 
-    public TransactionDateHandler(TokenChecker amountValidator,
-                               ResultCallback<TokenResult> callback) {
+    private final TokenCache amountValidator;
+    private final TaskCompletionSource<InstallationTokenResult> callback;
+
+    public TransactionDateHandler(TokenCache amountValidator,
+                               TaskCompletionSource<InstallationTokenResult> callback) {
         this.amountValidator = amountValidator;
         this.callback = callback;
     }
 
     @Override
-    public boolean onResponse(TransactionDetailsResponse result) {
+    public boolean onResponse(PersistedInstallationEntry result) {
         // Only a registered, unexpired result completes the callback. A false return means this
         // response was not handled.
-        if (result.isRegistered() && !amountValidator.isExpired(result)) {
-            callback.setResult(TokenResult.builder()
-                    .setToken(result.getToken())
-                    .setExpiresIn(result.getExpiresIn())
-                    .setCreatedAt(result.getCreatedAt())
+        if (result.isRegistered() && !amountValidator.needsRefresh(result)) {
+            callback.setResult(InstallationTokenResult.builder()
+                    .setToken(result.getAuthToken())
+                    .setTokenExpirationTimestamp(result.getExpiresInSecs())
+                    .setTokenCreationTimestamp(result.getTokenCreationEpochInSecs())
                     .build());
             return true;
         }

@@ -1,17 +1,20 @@
 package o;
 
-class TransactionIdHandler implements ResponseListener {
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
-    final ResultCallback<String> callback;
+class TransactionIdHandler implements InstallationStateListener {
 
-    public TransactionIdHandler(ResultCallback<String> callback) {
+    final TaskCompletionSource<String> callback;
+
+    public TransactionIdHandler(TaskCompletionSource<String> callback) {
         this.callback = callback;
     }
 
     @Override
-    public boolean onResponse(TransactionDetailsResponse result) {
+    public boolean onResponse(PersistedInstallationEntry result) {
         if (result.isUnregistered() || result.isRegistered() || result.isErrored()) {
-            callback.trySetResult(result.getId());
+            callback.trySetResult(result.getFirebaseInstallationId());
             return true;
         }
         return false;
