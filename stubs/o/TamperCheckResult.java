@@ -46,6 +46,10 @@ public abstract class TamperCheckResult {
         return actual;
     }
 
+    public int getCode() {
+        return actual;
+    }
+
     public int getExpected() {
         return expected;
     }

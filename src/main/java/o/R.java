@@ -67,6 +67,10 @@ public final class R {
         public static final int item_background = 0x7f0600ac;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
+        public static final int option_background = 0x7f0600b8;
+        public static final int option_icon_tint = 0x7f0600bb;
+        public static final int option_text = 0x7f0600b9;
+        public static final int option_text_disabled = 0x7f0600ba;
         public static final int order_type_text = 0x7f06007d;
         public static final int order_type_text_selected = 0x7f06007e;
         public static final int overlay = 0x7f06009b;
@@ -78,7 +82,7 @@ public final class R {
         public static final int price_color = 0x7f0600b3;
         public static final int read_only_title = 0x7f06008a;
         public static final int selected_item_background = 0x7f0600ad;
-        public static final int selected_item_text = 0x7f0600c4;
+        public static final int selected_item_text = 0x7f0600c5;
         public static final int selected_text = 0x7f06007b;
         public static final int survey_bar = 0x7f0600c0;
         public static final int swatch_outline = 0x7f06008d;
@@ -116,6 +120,8 @@ public final class R {
         public static final int button_disabled = 0x7f080059;
         public static final int button_enabled = 0x7f08005b;
         public static final int check_box_selector = 0x7f08006a;
+        public static final int checkbox_disabled = 0x7f08006d;
+        public static final int checkbox_enabled = 0x7f08006e;
         public static final int checkbox_layout_checked = 0x7f08005c;
         public static final int checkbox_layout_unchecked = 0x7f08005d;
         public static final int color_others = 0x7f08005a;
@@ -159,6 +165,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int account_button = 0x7f0900a6;
         public static final int action_button = 0x7f090593;
         public static final int add = 0x7f090050;
         public static final int alert_message = 0x7f0900a1;
@@ -179,6 +186,8 @@ public final class R {
         public static final int calories_view = 0x7f090060;
         public static final int cancel = 0x7f0907c8;
         public static final int cancel_button = 0x7f09010b;
+        public static final int card = 0x7f0909cd;
+        public static final int cardView = 0x7f0909c4;
         public static final int card_check = 0x7f090568;
         public static final int card_container = 0x7f090566;
         public static final int card_icon = 0x7f090858;
@@ -187,6 +196,7 @@ public final class R {
         public static final int card_type_text = 0x7f090859;
         public static final int category_container = 0x7f0908e6;
         public static final int category_list = 0x7f0908e7;
+        public static final int cbItem = 0x7f0909ce;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -197,7 +207,10 @@ public final class R {
         public static final int close_text = 0x7f0905fd;
         public static final int code = 0x7f0904b4;
         public static final int color_container = 0x7f0902ed;
+        public static final int color_label = 0x7f0908d3;
+        public static final int color_name_input = 0x7f0908d5;
         public static final int color_view = 0x7f0902ee;
+        public static final int colors_list = 0x7f0908d4;
         public static final int combo_title = 0x7f090365;
         public static final int confirm_button = 0x7f09010c;
         public static final int container = 0x7f0900f4;
@@ -211,6 +224,7 @@ public final class R {
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int description_text = 0x7f090892;
+        public static final int detail_view = 0x7f0908ce;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
         public static final int dialog_container = 0x7f09051e;
@@ -239,6 +253,8 @@ public final class R {
         public static final int footer_layout = 0x7f09085c;
         public static final int footer_text = 0x7f0908ec;
         public static final int fragment_container = 0x7f090895;
+        public static final int gatewayIcon = 0x7f0909c5;
+        public static final int gatewayName = 0x7f0909c6;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -247,6 +263,7 @@ public final class R {
         public static final int hidden_layout = 0x7f0902e9;
         public static final int hint_text = 0x7f090896;
         public static final int home_button = 0x7f09035a;
+        public static final int home_logo_image = 0x7f0900af;
         public static final int hours_view = 0x7f0905fb;
         public static final int icon_view = 0x7f090061;
         public static final int image_view = 0x7f09009e;
@@ -305,10 +322,14 @@ public final class R {
         public static final int logo = 0x7f090631;
         public static final int main_layout = 0x7f090367;
         public static final int map_fragment = 0x7f09063f;
+        public static final int membership_button = 0x7f0900a7;
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
         public static final int messages_list = 0x7f090084;
         public static final int missingInfo = 0x7f0907b6;
+        public static final int multi_sso_button_1 = 0x7f0900ad;
+        public static final int multi_sso_button_2 = 0x7f0900ae;
+        public static final int name_input = 0x7f0908d2;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
         public static final int name_view = 0x7f09006a;
@@ -318,6 +339,9 @@ public final class R {
         public static final int open_text = 0x7f0905fc;
         public static final int option_checkbox = 0x7f09081c;
         public static final int option_container = 0x7f09081b;
+        public static final int option_icon = 0x7f090936;
+        public static final int option_name = 0x7f090937;
+        public static final int options_list = 0x7f0908d7;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
         public static final int order_content = 0x7f0903b7;
@@ -328,6 +352,7 @@ public final class R {
         public static final int order_title = 0x7f0903b8;
         public static final int order_type_button = 0x7f0901c7;
         public static final int order_type_text = 0x7f0901c9;
+        public static final int partner_sso_button = 0x7f0900b2;
         public static final int period = 0x7f0904b5;
         public static final int phone_icon = 0x7f090894;
         public static final int phone_input = 0x7f090ada;
@@ -335,9 +360,11 @@ public final class R {
         public static final int picker_container = 0x7f090323;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
+        public static final int price_label = 0x7f0908cf;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
+        public static final int profile_button = 0x7f0900b1;
         public static final int progress_bar = 0x7f0903a1;
         public static final int rate_button = 0x7f09031b;
         public static final int re_Background = 0x7f0907b5;
@@ -350,8 +377,10 @@ public final class R {
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
         public static final int secondaryLabel = 0x7f0907bb;
+        public static final int secondary_icon = 0x7f0908cc;
         public static final int select_icon = 0x7f0903d3;
         public static final int select_layout = 0x7f0903d2;
+        public static final int selected_color_view = 0x7f0908d6;
         public static final int separator = 0x7f0905fe;
         public static final int single_button = 0x7f0901c5;
         public static final int slot_container = 0x7f09045c;
@@ -366,6 +395,8 @@ public final class R {
         public static final int splash_activity_icon_box = 0x7f0909c9;
         public static final int splash_activity_tv_subtitle = 0x7f0909cb;
         public static final int splash_activity_tv_title = 0x7f0909ca;
+        public static final int sso_banner = 0x7f0900b0;
+        public static final int sso_toggle = 0x7f0900ab;
         public static final int start = 0x7f09007f;
         public static final int start_icon = 0x7f090731;
         public static final int state = 0x7f0907c0;
@@ -379,6 +410,7 @@ public final class R {
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
+        public static final int subtitle_view = 0x7f0908cd;
         public static final int survey_intro_description = 0x7f0909da;
         public static final int survey_intro_later = 0x7f0909dc;
         public static final int survey_intro_logo = 0x7f0909d8;
@@ -390,21 +422,25 @@ public final class R {
         public static final int swatch_touch_area = 0x7f090364;
         public static final int swipe_refresh = 0x7f0900a2;
         public static final int tab_fifth = 0x7f090360;
+        public static final int tab_fourth = 0x7f090b31;
         public static final int tab_locations = 0x7f090789;
         public static final int tab_second = 0x7f09035e;
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
-        public static final int tag_view_factory = 0x7f0900a4;
+        public static final int tag_view_factory = 0x7f0900ac;
+        public static final int tax_label = 0x7f0908d0;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
         public static final int text_title = 0x7f09066d;
         public static final int text_view = 0x7f090070;
+        public static final int third_party_sso_button = 0x7f0900b3;
         public static final int thumbnail = 0x7f090071;
         public static final int time_row = 0x7f0905f9;
         public static final int title = 0x7f090038;
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
+        public static final int total_label = 0x7f0908d1;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
@@ -480,7 +516,7 @@ public final class R {
         public static final int phone_max_length = 0x7f0a0019;
         public static final int transparency = 0x7f0a001c;
         public static final int txn_max_retry = 0x7f0a0017;
-        public static final int vehicle_color_count = 0x7f0a001b;
+        public static final int vehicle_color_count = 0x7f0a001a;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -534,7 +570,8 @@ public final class R {
     public static final class layout {
         public static final int activity_celebration = 0x7f0c001d;
         public static final int activity_checkout = 0x7f0c0026;
-        public static final int activity_feedback = 0x7f0c0027;
+        public static final int activity_curbside_checkout = 0x7f0c0027;
+        public static final int activity_feedback = 0x7f0c002a;
         public static final int activity_item_detail = 0x7f0c0023;
         public static final int activity_main = 0x7f0c0021;
         public static final int activity_order = 0x7f0c0024;
@@ -560,20 +597,24 @@ public final class R {
         public static final int item_combo_slot = 0x7f0c0042;
         public static final int item_credit_card = 0x7f0c004f;
         public static final int item_distance_row = 0x7f0c0052;
+        public static final int item_gateway = 0x7f0c0065;
         public static final int item_list = 0x7f0c0030;
         public static final int item_list_row = 0x7f0c006b;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
+        public static final int item_option_checkable = 0x7f0c006a;
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
+        public static final int item_pickup_option = 0x7f0c0072;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_subscription = 0x7f0c004a;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
         public static final int menu_list_item = 0x7f0c0038;
-        public static final int messages_header = 0x7f0c0065;
+        public static final int messages_header = 0x7f0c0076;
         public static final int model_popup = 0x7f0c002e;
+        public static final int multi_sso_header = 0x7f0c0095;
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_popup = 0x7f0c0067;
@@ -634,6 +675,7 @@ public final class R {
         public static final int app_name = 0x7f11001d;
         public static final int application_font_path = 0x7f1100f1;
         public static final int are_you_sure_unsubscription = 0x7f110144;
+        public static final int back_button_description = 0x7f110142;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -667,7 +709,9 @@ public final class R {
         public static final int dateLabel = 0x7f11008d;
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
+        public static final int default_environment = 0x7f11018a;
         public static final int default_title = 0x7f1100ef;
+        public static final int detail_description = 0x7f110174;
         public static final int done_action = 0x7f1100ba;
         public static final int edit_description = 0x7f11010d;
         public static final int email_body = 0x7f110076;
@@ -704,6 +748,7 @@ public final class R {
         public static final int google_tv_oauth_client_id = 0x7f110121;
         public static final int gp_card_label = 0x7f11012e;
         public static final int gp_card_summary = 0x7f11012f;
+        public static final int gp_name = 0x7f110149;
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
@@ -718,6 +763,11 @@ public final class R {
         public static final int menu_open_label = 0x7f1100ce;
         public static final int messages_title = 0x7f110133;
         public static final int mobile_number_missing = 0x7f110119;
+        public static final int multi_sso_client_id_1 = 0x7f110183;
+        public static final int multi_sso_client_id_2 = 0x7f110185;
+        public static final int multi_sso_client_key_1 = 0x7f110184;
+        public static final int multi_sso_client_key_2 = 0x7f110186;
+        public static final int multi_sso_title = 0x7f110182;
         public static final int name_field_description = 0x7f11010a;
         public static final int name_field_empty_description = 0x7f11010b;
         public static final int name_label = 0x7f1100d5;
@@ -730,16 +780,21 @@ public final class R {
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
         public static final int open_hours_description = 0x7f1100fb;
+        public static final int option_default = 0x7f11014a;
+        public static final int option_disabled = 0x7f11014c;
         public static final int option_level_font = 0x7f1100f2;
+        public static final int option_selected = 0x7f11014b;
         public static final int order_checked_text = 0x7f1100b9;
         public static final int order_count = 0x7f1100b8;
         public static final int order_label = 0x7f1100b7;
         public static final int order_title = 0x7f110109;
         public static final int order_unchecked_text = 0x7f1100c4;
         public static final int organization = 0x7f110027;
+        public static final int partner_sso_id = 0x7f110187;
+        public static final int partner_sso_key = 0x7f110188;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
-        public static final int payment_details = 0x7f110142;
+        public static final int payment_details = 0x7f11014e;
         public static final int period_prefix = 0x7f1100e6;
         public static final int phone_label = 0x7f1100d6;
         public static final int pickup_claiming = 0x7f110094;
@@ -750,6 +805,7 @@ public final class R {
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;
         public static final int pref_key_fingerprint = 0x7f1100e9;
+        public static final int price_description = 0x7f110175;
         public static final int price_suffix = 0x7f1100a1;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
@@ -764,8 +820,8 @@ public final class R {
         public static final int screen_code_subtitle = 0x7f11016a;
         public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
-        public static final int sdk_error_primary = 0x7f110184;
-        public static final int sdk_error_secondary = 0x7f110185;
+        public static final int sdk_error_primary = 0x7f110192;
+        public static final int sdk_error_secondary = 0x7f110193;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
@@ -775,6 +831,7 @@ public final class R {
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
         public static final int store_call_label = 0x7f11016d;
+        public static final int submit_description = 0x7f110176;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
         public static final int submit_enabled = 0x7f110087;
@@ -782,6 +839,7 @@ public final class R {
         public static final int subscription_left_button_suffix = 0x7f110064;
         public static final int subscription_right_button_suffix = 0x7f110065;
         public static final int subscription_title = 0x7f110063;
+        public static final int subtitle_description = 0x7f110146;
         public static final int suggestions_subtitle = 0x7f1100bb;
         public static final int suggestions_title = 0x7f1100bc;
         public static final int support_email = 0x7f1100d4;
@@ -797,8 +855,11 @@ public final class R {
         public static final int swatch_count_end = 0x7f11009a;
         public static final int swatch_count_label = 0x7f1100e1;
         public static final int swatch_position_label = 0x7f110098;
+        public static final int tax_description = 0x7f110147;
         public static final int textFormat = 0x7f11008f;
         public static final int textLabel = 0x7f11008e;
+        public static final int third_party_sso_name = 0x7f110189;
+        public static final int title_description = 0x7f110196;
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
@@ -841,7 +902,8 @@ public final class R {
     }
 
     public static final class style {
-        public static final int AppTheme = 0x7f1202bf;
+        public static final int AlternateTheme = 0x7f1202bf;
+        public static final int AppTheme = 0x7f1202c0;
         public static final int DatePickerTheme = 0x7f1202b4;
         public static final int FingerprintDialog = 0x7f1202bd;
         public static final int ModelPopupStyle = 0x7f1202b5;
@@ -1214,26 +1276,37 @@ public final class R {
         public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
+        public static final int geolocation_enabled = 0x7f05003c;
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
         public static final int order_switch = 0x7f050015;
+        public static final int partner_sso_enabled = 0x7f05004c;
         public static final int preselect_default_options = 0x7f05001f;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
-        public static final int scale_title_text = 0x7f05003c;
+        public static final int scale_title_text = 0x7f05004b;
         public static final int show_card_types = 0x7f050038;
+        public static final int show_loading_dialog = 0x7f050046;
+        public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
+        public static final int show_sso_banner = 0x7f05004f;
+        public static final int show_sso_toggle = 0x7f05004e;
         public static final int split_background = 0x7f050044;
         public static final int takeout_enabled = 0x7f050016;
+        public static final int third_party_sso_enabled = 0x7f05004a;
         public static final int use_absolute_image_url = 0x7f05001b;
+        public static final int use_alternate_fourth_tab = 0x7f050051;
+        public static final int use_alternate_theme = 0x7f050040;
         public static final int use_custom_font = 0x7f050028;
         public static final int use_custom_loader = 0x7f050043;
+        public static final int use_custom_loading_dialog = 0x7f05004d;
         public static final int use_home_activity = 0x7f050021;
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
+        public static final int use_saved_card_screen = 0x7f050055;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 
@@ -1246,6 +1319,8 @@ public final class R {
         public static final int ErrorsDesc = 0x7f0b0003;
         public static final int TextViews = 0x7f0b0001;
         public static final int ds_state_values = 0x7f0b0007;
+        public static final int environment_names = 0x7f0b0004;
+        public static final int environment_urls = 0x7f0b0005;
         public static final int feedback_categories = 0x7f0b0008;
         public static final int item_labels = 0x7f0b0009;
         public static final int particle_drawables = 0x7f0b0000;
