@@ -14,7 +14,7 @@ public class Geometry {
     private String locationType;
 
     @SerializedName("location")
-    private LocationPoint location;
+    private Location location;
 
     @SerializedName("bounds")
     private Bounds bounds;
