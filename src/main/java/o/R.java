@@ -208,6 +208,8 @@ public final class R {
         public static final int content_overlay = 0x7f0903e9;
         public static final int content_text = 0x7f0901c3;
         public static final int continue_button = 0x7f090897;
+        public static final int cost_text = 0x7f090ba9;
+        public static final int count_text = 0x7f090bab;
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int description_text = 0x7f090892;
@@ -308,6 +310,7 @@ public final class R {
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
         public static final int messages_list = 0x7f090084;
+        public static final int minus_button = 0x7f090baa;
         public static final int missingInfo = 0x7f0907b6;
         public static final int name_layout = 0x7f090069;
         public static final int name_text = 0x7f0903d0;
@@ -333,8 +336,10 @@ public final class R {
         public static final int phone_input = 0x7f090ada;
         public static final int phone_label = 0x7f090893;
         public static final int picker_container = 0x7f090323;
+        public static final int plus_button = 0x7f090bac;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
+        public static final int price_layout = 0x7f090ba8;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -476,6 +481,7 @@ public final class R {
 
     public static final class integer {
         public static final int messages_screen = 0x7f0a0018;
+        public static final int min_quantity = 0x7f0a001d;
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int phone_max_length = 0x7f0a0019;
         public static final int transparency = 0x7f0a001c;
@@ -578,6 +584,7 @@ public final class R {
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_popup = 0x7f0c0067;
         public static final int product_suggestions_sheet = 0x7f0c0066;
+        public static final int quantity_list_item = 0x7f0c00a0;
         public static final int rating_dialog = 0x7f0c005a;
         public static final int row_catering_child = 0x7f0c005b;
         public static final int row_catering_header = 0x7f0c005c;
@@ -1222,6 +1229,7 @@ public final class R {
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05003c;
+        public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
