@@ -22,8 +22,21 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -31,46 +44,52 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.GeoContent;
+import o.GeoRegion;
+import o.LocationReceiver;
+import o.RequestException;
+import o.ServiceException;
+
 /**
  * LocationFetcher retrieves the list of store locations associated with a card via its location
  * service. This information is used to register location regions (geofences) whose events are
  * broadcast to the app.
  */
 
-public class LocationFetcher implements LocationUpdateListener {
-    LocationClient helper;
+public class LocationFetcher implements LocationListener {
+    FusedLocationProviderClient helper;
     LocationRequest locationRequest;
-    ArrayList<GeofenceEntry> geofences;
+    ArrayList<Geofence> geofences;
     PendingIntent pendingIntent;
     private String printedCardNumber;
     private String accessToken;
     double latitude;
     double longitude;
 
-    private RegionClient locationStore;
+    private GeofencingClient locationStore;
     private List<GeoRegion> storeTimes;
 
     private Context context;
     private boolean autoUpdate = false;            // register geofences once the regions are loaded
     Location lastLocation = null;                       // last known location
-    private LocationApiClient client;             // location services client
+    private GoogleApiClient client;             // location services client
     /**
      * Connection callbacks of the location services client. Once connected, the geofences are
      * registered.
      */
-    private LocationApiClient.ConnectionListener connectionCallbacks
-            = new LocationApiClient.ConnectionListener() {
+    private GoogleApiClient.ConnectionCallbacks connectionCallbacks
+            = new GoogleApiClient.ConnectionCallbacks() {
         @Override
         public void onConnected(Bundle bundle) {
             // access is true only when both coarse and fine location are granted, and the
             // last-location lookup below runs only when it is false.
-            boolean access = Permissions.check(context, ACCESS_COARSE_LOCATION)
+            boolean access = ContextCompat.checkSelfPermission(context, ACCESS_COARSE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED
-                    && Permissions.check(context, ACCESS_FINE_LOCATION)
+                    && ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED;
             if (!access) {
                 //Get last location
-                helper.getLastLocation().addSuccessListener((Activity) context, new SuccessListener() {
+                helper.getLastLocation().addOnSuccessListener((Activity) context, new OnSuccessListener() {
                     @Override
                     public void onSuccess(Object o) {
                         setLastLocation((Location) o);
@@ -83,11 +102,11 @@ public class LocationFetcher implements LocationUpdateListener {
 
                 //Get latest location
                 if (lastLocation == null) {
-                    helper.requestLocationUpdates(locationRequest, new LocationUpdateCallback() {
+                    helper.requestLocationUpdates(locationRequest, new LocationCallback() {
                         @Override
                         public void onLocationResult(LocationResult locationResult) {
-                            LocationFetcher.this.onLocationChanged(locationResult.RemoteActionCompatParcelizer());
-                            lastLocation = locationResult.RemoteActionCompatParcelizer();
+                            LocationFetcher.this.onLocationChanged(locationResult.getLastLocation());
+                            lastLocation = locationResult.getLastLocation();
                             createPendingIntent();
                         }
                     }, Looper.myLooper());
@@ -105,12 +124,12 @@ public class LocationFetcher implements LocationUpdateListener {
                 try {
                     // The context is cast to Activity for the listener scope, so this class must
                     // be constructed with an Activity context.
-                    locationStore.addGeofences(buildGeofenceRequest(), createPendingIntent()).addSuccessListener((Activity) context, new SuccessListener() {
+                    locationStore.addGeofences(buildGeofenceRequest(), createPendingIntent()).addOnSuccessListener((Activity) context, new OnSuccessListener() {
                         @Override
                         public void onSuccess(Object o) {
 
                         }
-                    }).addFailureListener((Activity) context, new FailureListener() {
+                    }).addOnFailureListener((Activity) context, new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
 
@@ -133,9 +152,9 @@ public class LocationFetcher implements LocationUpdateListener {
     /**
      * A failed connection is ignored.
      */
-    private LocationApiClient.ConnectionFailureListener connectionFailedListener = new LocationApiClient.ConnectionFailureListener() {
+    private GoogleApiClient.OnConnectionFailedListener connectionFailedListener = new GoogleApiClient.OnConnectionFailedListener() {
         @Override
-        public void onConnectionFailed(ConnectionStatus connectionResult) {
+        public void onConnectionFailed(ConnectionResult connectionResult) {
         }
     };
 
@@ -146,8 +165,8 @@ public class LocationFetcher implements LocationUpdateListener {
     public LocationFetcher(Context ctx, boolean autoUpdate) {
         this.context = ctx;
         this.autoUpdate = autoUpdate;
-        helper = LocationApis.getLocationClient(context);
-        locationStore = LocationApis.getRegionClient(context);
+        helper = LocationServices.getFusedLocationProviderClient(context);
+        locationStore = LocationServices.getGeofencingClient(context);
     }
 
     /**
@@ -159,7 +178,7 @@ public class LocationFetcher implements LocationUpdateListener {
             // From Android 10, regions are loaded only with background location granted; without
             // it start() does nothing and reports nothing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                if (Permissions.check(context, ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     requestLocations();
                 }
             } else {
@@ -207,10 +226,10 @@ public class LocationFetcher implements LocationUpdateListener {
         geofences = new ArrayList<>();
         // The request is built before the task starts, so it is ready if onConnected asks for
         // updates.
-        locationRequest = LocationRequest.write()
-                .read(LocationRequest.PRIORITY_HIGH_ACCURACY)
-                .RemoteActionCompatParcelizer(1000L)
-                .read(1000L);
+        locationRequest = LocationRequest.create()
+                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                .setFastestInterval(1000L)
+                .setInterval(1000L);
         new LocationLoadTask().execute();
     }
 
@@ -221,7 +240,7 @@ public class LocationFetcher implements LocationUpdateListener {
         /**
          * Stays null when any caught service exception occurs, so onPostExecute then does nothing.
          */
-        public RegionDefinitions result;
+        public GeoContent result;
 
         @Override
         protected Object doInBackground(Void... values) {
@@ -260,7 +279,7 @@ public class LocationFetcher implements LocationUpdateListener {
                 // A null result or a null region list leaves the client unconnected and no
                 // geofences registered.
                 if (result != null) {
-                    RegionDefinitions locationRegionResult = (RegionDefinitions) result;
+                    GeoContent locationRegionResult = (GeoContent) result;
                     storeTimes = locationRegionResult.getGeoRegions();
                     if (storeTimes != null) {
                         accessToken = locationRegionResult.getRegionEventAccessToken();
@@ -287,10 +306,10 @@ public class LocationFetcher implements LocationUpdateListener {
      * Connect to the location services. Once connected, the geofences are registered.
      */
     public void connect() {
-        client = new LocationApiClient.Builder(context)
-                .addApi(LocationApis.API)
-                .addConnectionListener(connectionCallbacks)
-                .addConnectionFailureListener(connectionFailedListener)
+        client = new GoogleApiClient.Builder(context)
+                .addApi(LocationServices.API)
+                .addConnectionCallbacks(connectionCallbacks)
+                .addOnConnectionFailedListener(connectionFailedListener)
                 .build();
         client.connect();
     }
@@ -327,8 +346,8 @@ public class LocationFetcher implements LocationUpdateListener {
      *
      * @return the request for the geofences
      */
-    private RegionRequest buildGeofenceRequest() {
-        RegionRequest.Builder builder = new RegionRequest.Builder();
+    private GeofencingRequest buildGeofenceRequest() {
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.setInitialTrigger(1);
         builder.addGeofences(geofences);
         return builder.build();
@@ -350,12 +369,12 @@ public class LocationFetcher implements LocationUpdateListener {
                 // Regions with a zero radius or an empty store code are skipped, because the store
                 // code serves as the geofence id.
                 if (radius != 0 && !TextUtils.isEmpty(st.getStoreCode())) {
-                    geofences.add(new GeofenceEntry.Builder()
-                            .setId(st.getStoreCode())
-                            .setTransitions(3)
-                            .setCircle(storeLatLng.getLatitude(),
+                    geofences.add(new Geofence.Builder()
+                            .setRequestId(st.getStoreCode())
+                            .setTransitionTypes(3)
+                            .setCircularRegion(storeLatLng.getLatitude(),
                                     storeLatLng.getLongitude(), radius)
-                            .setExpiration(-1L)
+                            .setExpirationDuration(-1L)
                             .build());
                 }
             }

@@ -28,7 +28,7 @@ public class ContentParser {
             for (int i = 0; i < geoRegions.length(); i++) {
                 // optJSONObject gives null for elements that are not objects, and that null goes
                 // to GeoRegionParser.
-                geoRegionList.add(GeoRegionParser.parse(geoRegions.optJSONObject(i)));
+                geoRegionList.add(StoreRegionJson.read(geoRegions.optJSONObject(i)));
             }
         }
         return getContent;

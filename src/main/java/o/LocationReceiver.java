@@ -13,7 +13,7 @@ import android.os.Build;
 import java.io.IOException;
 import java.util.List;
 
-public class LocationReceiver extends setStatusBarBackgroundColor {
+public class LocationReceiver extends androidx.core.app.JobIntentService {
 
 	private static long keyLong;
 	private static int keyInt;
@@ -21,9 +21,9 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 	String result;
 	boolean coarseloaction = false;
 	boolean fineloaction = false;
-	AddressComponent addressComponent;
+	com.google.android.gms.location.GeofencingEvent addressComponent;
 	public static void receive(android.content.Context context, Intent intent) {
-		write(context, LocationReceiver.class, 579, intent);
+		enqueueWork(context, LocationReceiver.class, 579, intent);
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 		try {
 			// the shared event service is created on first use
 			if (((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").get(null) == null) {
-				android.content.Context context = ContextProvider.getContext();
+				android.content.Context context = AppContextHolder.getContext();
 				Object service;
 				try {
 					service = ((Class) ClassResolver.resolve(14, 159, (char) 3061)).getMethod("ParcelableVolumeInfo", android.content.Context.class).invoke(null, context);
@@ -48,7 +48,7 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 				}
 				((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").set(null, service);
 			}
-            result = ((GeoEventService) ((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").get(null)).regionEvent(ContextProvider.getContext(), storeCode, simpleLocation, event, prevRegionEvents, cardNumber);
+            result = ((GeoEventService) ((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").get(null)).regionEvent(AppContextHolder.getContext(), storeCode, simpleLocation, event, prevRegionEvents, cardNumber);
         } catch (IOException e) {
             e.printStackTrace();
         } catch (RequestException e) {
@@ -70,7 +70,7 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 	private void showNotification(String storeInfo,String message) {
 		Intent intent;
         PendingIntent pendingIntent;
-        MenuHostHelper$$ExternalSyntheticLambda1.read mBuilder;
+        androidx.core.app.NotificationCompat.Builder mBuilder;
         coarseloaction = this.getResources().getBoolean(R.bool.coarse_location);
         fineloaction = this.getResources().getBoolean(R.bool.fine_location);
         long currentTimeMillis = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 			decode(offset, new char[]{}, new char[]{}, new char[]{}, mask, decoded);
 			intent.putExtra(((String) decoded[0]).intern(), true);
 		}else {
-			intent = new Intent(this, LaunchActivity.class);
+			intent = new Intent(this, app.SplashActivity.class);
 		}
 
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -97,18 +97,18 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 		else{
 			pendingIntent = PendingIntent.getActivity(this, 0, intent,PendingIntent.FLAG_UPDATE_CURRENT);
 		}
-		mBuilder = new MenuHostHelper$$ExternalSyntheticLambda1.read(this, "my_channel_01");
+		mBuilder = new androidx.core.app.NotificationCompat.Builder(this, "my_channel_01");
 		Bitmap icon = BitmapFactory.decodeResource(this.getResources(),
 				R.drawable.notification_large_icon);
 
-		mBuilder.read(icon);
-		mBuilder.MediaBrowserCompat$CustomActionResultReceiver(R.drawable.notification_small_icon);
-		mBuilder.RemoteActionCompatParcelizer(this.getResources().getColor(R.color.notification_color));
-		mBuilder.write(message)
-		.read((CharSequence) this.getResources().getString(R.string.notification_title)).
-				write(1).IconCompatParcelizer(currentTimeMillis).read(true)
-				.read(pendingIntent)
-				.MediaBrowserCompat$CustomActionResultReceiver(new MenuHostHelper$$ExternalSyntheticLambda1.IconCompatParcelizer().read(message));
+		mBuilder.setLargeIcon(icon);
+		mBuilder.setSmallIcon(R.drawable.notification_small_icon);
+		mBuilder.setColor(this.getResources().getColor(R.color.notification_color));
+		mBuilder.setContentText(message)
+		.setContentTitle((CharSequence) this.getResources().getString(R.string.notification_title)).
+				setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true)
+				.setContentIntent(pendingIntent)
+				.setStyle(new androidx.core.app.NotificationCompat.BigTextStyle().bigText(message));
 		String NOTIFICATION_CHANNEL = this.getResources().getString(R.string.notification_title);
 		NotificationManager mNotificationManager = (NotificationManager) this.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -120,14 +120,14 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 			mNotificationManager.createNotificationChannel(notificationChannel);
 		}
 		if (mNotificationManager != null) {
-			mNotificationManager.notify(0, mBuilder.write());
+			mNotificationManager.notify(0, mBuilder.build());
 		}
 	}
 	
 	public void handleIntent(Intent intent) {
 		String accessToken = "";
 		String cardNumber = "";
-		int event = this.addressComponent.read();
+		int event = this.addressComponent.getGeofenceTransition();
         if(intent.getExtras()!=null) {
         	accessToken = intent.getExtras().getString("accessToken");
         	cardNumber = intent.getExtras().getString("printedCardNumber");
@@ -142,30 +142,30 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 		if(event==1)
 		{
 
-			List<milliTime> storeDetailsList  = addressComponent.MediaBrowserCompat$CustomActionResultReceiver();     	
-			Location location = addressComponent.IconCompatParcelizer();
+			List<com.google.android.gms.location.Geofence> storeDetailsList  = addressComponent.getTriggeringGeofences();     	
+			Location location = addressComponent.getTriggeringLocation();
 			simpleLocation.setLatitude(location.getLatitude());
 			simpleLocation.setLongitude(location.getLongitude());
-			prevRegionEvents.setStoreCode(storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+			prevRegionEvents.setStoreCode(storeDetailsList.get(0).getRequestId());
 			String notificationMessage = regionEvent(accessToken,"ENTER", prevRegionEvents, simpleLocation, cardNumber);
 			if(notificationMessage!=null)
 			{
-				String storeLocation = storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver();
+				String storeLocation = storeDetailsList.get(0).getRequestId();
 				showNotification(storeLocation, notificationMessage);
 			}
 		}
 		else if(event==2)
 		{
-			List<milliTime> storeDetailsList  = addressComponent.MediaBrowserCompat$CustomActionResultReceiver();
+			List<com.google.android.gms.location.Geofence> storeDetailsList  = addressComponent.getTriggeringGeofences();
 
-			Location location = addressComponent.IconCompatParcelizer();
+			Location location = addressComponent.getTriggeringLocation();
 			simpleLocation.setLatitude(location.getLatitude());
 			simpleLocation.setLongitude(location.getLongitude());
-			prevRegionEvents.setStoreCode(storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver());
+			prevRegionEvents.setStoreCode(storeDetailsList.get(0).getRequestId());
 			String notificationMessage = regionEvent(accessToken,"EXIT", prevRegionEvents, simpleLocation, cardNumber);
 			if(notificationMessage!=null)
 			{
-				String storeLocation = storeDetailsList.get(0).MediaBrowserCompat$CustomActionResultReceiver();
+				String storeLocation = storeDetailsList.get(0).getRequestId();
 				showNotification(storeLocation, notificationMessage);
 			}
 		}
@@ -173,15 +173,15 @@ public class LocationReceiver extends setStatusBarBackgroundColor {
 	}
 
 	@Override
-	public void read(Intent intent) {
-		addressComponent = AddressComponent.IconCompatParcelizer(intent);
+	protected void onHandleWork(Intent intent) {
+		addressComponent = com.google.android.gms.location.GeofencingEvent.fromIntent(intent);
 		if(addressComponent!=null)
 		{
-			if(!addressComponent.RemoteActionCompatParcelizer()) {
+			if(!addressComponent.hasError()) {
 				handleIntent(intent);
 			}
 			else {
-				addressComponent.write();
+				addressComponent.getErrorCode();
 			}
 		}
 

@@ -67,6 +67,7 @@ public final class R {
         public static final int item_background = 0x7f0600ac;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
+        public static final int notification_color = 0x7f0600ce;
         public static final int order_type_text = 0x7f06007d;
         public static final int order_type_text_selected = 0x7f06007e;
         public static final int overlay = 0x7f06009b;
@@ -131,6 +132,8 @@ public final class R {
         public static final int map_marker = 0x7f08008b;
         public static final int menu_icon = 0x7f080088;
         public static final int menu_item_placeholder = 0x7f080072;
+        public static final int notification_large_icon = 0x7f0800d6;
+        public static final int notification_small_icon = 0x7f0800d7;
         public static final int option_selected_background = 0x7f0800bd;
         public static final int order_type_background = 0x7f080084;
         public static final int order_type_background_selected = 0x7f080085;
@@ -713,6 +716,7 @@ public final class R {
         public static final int no_internet_str = 0x7f110139;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
+        public static final int notification_title = 0x7f1101a1;
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
         public static final int open_hours_description = 0x7f1100fb;
@@ -1190,6 +1194,7 @@ public final class R {
         public static final int animated_loader_enabled = 0x7f050026;
         public static final int catering_enabled = 0x7f050017;
         public static final int check_enabled = 0x7f050024;
+        public static final int coarse_location = 0x7f050047;
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
         public static final int describe_menu_item = 0x7f050019;
@@ -1197,6 +1202,7 @@ public final class R {
         public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
+        public static final int fine_location = 0x7f050048;
         public static final int is_landscape = 0x7f05003b;
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;

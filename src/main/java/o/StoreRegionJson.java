@@ -4,14 +4,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StoreRegionJson {
-    public static StoreRegion read(JSONObject json) throws JSONException {
+    public static GeoRegion read(JSONObject json) throws JSONException {
 
         // A null object yields null rather than an empty region.
         if (json == null) {
             return null;
         }
 
-        StoreRegion storeRegion = new StoreRegion();
+        GeoRegion storeRegion = new GeoRegion();
 
         storeRegion.setRegionType(setImageComponentModel.getString(json, "regionType"));
         storeRegion.setRadius(setImageComponentModel.getInteger(json, "radius"));
