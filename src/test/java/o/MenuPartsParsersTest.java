@@ -28,4 +28,31 @@ public class MenuPartsParsersTest {
         assertEquals(1, group.getImages().size());
         assertEquals(0, ModifierGroupsParser.parse(new JSONObject("{}")).getImages().size());
     }
+
+    @Test
+    public void crossSellSettingsListEachCategoryOnceAfterItsKeyAndDefaultMissingNumbersToZero() throws Exception {
+        CrossSellSettings settings = setFrequencyCount.parse(new JSONObject("{\"cs_cats\":{\"Burgers\":[\"Fries\",\"Fries\",\"Shakes\"]},"
+                + "\"cs_auto\":true,\"cs_freq\":3}"));
+        assertEquals(java.util.Arrays.asList("Burgers", "Fries", "Shakes"), settings.getCategoryList().get(0));
+        assertEquals(true, settings.isPriceBasedEnabled());
+        assertEquals(3, settings.getFrequencyCount());
+        assertEquals(0, settings.getMaximumLimit());
+    }
+
+    @Test
+    public void theMenusProductsComeCategoryByCategoryAndReadingOneNeedsTheHiddenClassTable() throws Exception {
+        app.MenuCategory burgers = new app.MenuCategory();
+        app.MenuCategory drinks = new app.MenuCategory();
+        model.MenuItem single = new model.MenuItem();
+        model.MenuItem cola = new model.MenuItem();
+        burgers.setProducts(java.util.Collections.singletonList(single));
+        drinks.setProducts(java.util.Collections.singletonList(cola));
+        assertEquals(java.util.Arrays.asList(single, cola), setFrequencyCurrentCount.parseItems(java.util.Arrays.asList(burgers, drinks)));
+        try {
+            setFrequencyCurrentCount.parseItem(new JSONObject("{\"name\":\"Single\"}"), "", "Burgers");
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals(true, expected.getMessage().contains("hidden class table"));
+        }
+    }
 }

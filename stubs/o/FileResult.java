@@ -1,0 +1,12 @@
+package o;
+
+/** Stand-in for the obfuscator's tamper-check result. There is no APK here to check: a result's actual code is its expected code. */
+public final class FileResult extends TamperCheckResult {
+    public FileResult(int code) {
+        super(code, code);
+    }
+
+    public FileResult(int expected, int actual) {
+        super(expected, actual);
+    }
+}
