@@ -431,9 +431,7 @@ public final class R {
         public static final int tab_third = 0x7f09035f;
         public static final int tag_transition_group = 0x7f090032;
         public static final int tag_view_factory = 0x7f0900ac;
-        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tax_label = 0x7f0908d0;
-        public static final int tag_view_factory = 0x7f0900a4;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
@@ -522,7 +520,6 @@ public final class R {
         public static final int transparency = 0x7f0a001c;
         public static final int txn_max_retry = 0x7f0a0017;
         public static final int vehicle_color_count = 0x7f0a001a;
-        public static final int vehicle_color_count = 0x7f0a001b;
         public static final int ActivityResultRegistry$1 = 2131297904;
         public static final int ComponentActivity$3 = 2131297074;
         public static final int ComponentActivity$4 = 2131297598;
@@ -829,8 +826,6 @@ public final class R {
         public static final int screen_title = 0x7f110153;
         public static final int sdk_error_primary = 0x7f110192;
         public static final int sdk_error_secondary = 0x7f110193;
-        public static final int sdk_error_primary = 0x7f11017e;
-        public static final int sdk_error_secondary = 0x7f11017f;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
@@ -869,7 +864,6 @@ public final class R {
         public static final int textLabel = 0x7f11008e;
         public static final int third_party_sso_name = 0x7f110189;
         public static final int title_description = 0x7f110196;
-        public static final int title_description = 0x7f110148;
         public static final int title_font = 0x7f110024;
         public static final int title_font_path = 0x7f110092;
         public static final int tracking_key = 0x7f110071;
@@ -1288,7 +1282,6 @@ public final class R {
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
         public static final int fine_location = 0x7f050048;
-        public static final int is_landscape = 0x7f05003b;
         public static final int geolocation_enabled = 0x7f05003c;
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
@@ -1319,7 +1312,7 @@ public final class R {
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
-        public static final int use_saved_card_screen = 0x7f050040;
+        public static final int use_saved_card_screen = 0x7f050057;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 

@@ -195,12 +195,6 @@ public final class getProductList {
         public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
         public static final int animateDisappearance = R.string.sdk_error_primary;
         public static final int addItemDecoration = R.string.sdk_error_secondary;
-        public static final int setImageLevel = R.string.store_call_label;
-        public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
-        public static final int drawChild = R.string.survey_primary_font;
-        public static final int getQueryExecutor = R.string.survey_header_font;
-        public static final int setTrimPathEnd = R.string.survey_button_font;
-        public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
     }
 
     public static final class MediaItem {
