@@ -67,6 +67,7 @@ public final class R {
         public static final int item_background = 0x7f0600ac;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
+        public static final int notification_color = 0x7f0600ce;
         public static final int option_background = 0x7f0600b8;
         public static final int option_icon_tint = 0x7f0600bb;
         public static final int option_text = 0x7f0600b9;
@@ -138,6 +139,8 @@ public final class R {
         public static final int map_marker = 0x7f08008b;
         public static final int menu_icon = 0x7f080088;
         public static final int menu_item_placeholder = 0x7f080072;
+        public static final int notification_large_icon = 0x7f0800d6;
+        public static final int notification_small_icon = 0x7f0800d7;
         public static final int option_selected_background = 0x7f0800bd;
         public static final int order_type_background = 0x7f080084;
         public static final int order_type_background_selected = 0x7f080085;
@@ -790,6 +793,7 @@ public final class R {
         public static final int no_internet_str = 0x7f11015b;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
+        public static final int notification_title = 0x7f1101a1;
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
         public static final int open_hours_description = 0x7f1100fb;
@@ -1281,6 +1285,7 @@ public final class R {
         public static final int animated_loader_enabled = 0x7f050026;
         public static final int catering_enabled = 0x7f050017;
         public static final int check_enabled = 0x7f050024;
+        public static final int coarse_location = 0x7f050047;
         public static final int custom_loader_enabled = 0x7f05003b;
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
@@ -1289,6 +1294,7 @@ public final class R {
         public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
+        public static final int fine_location = 0x7f050048;
         public static final int geolocation_enabled = 0x7f05003c;
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
@@ -1322,6 +1328,7 @@ public final class R {
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
         public static final int use_saved_card_screen = 0x7f050055;
+        public static final int use_saved_card_screen = 0x7f050057;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 
