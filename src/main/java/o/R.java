@@ -367,8 +367,8 @@ public final class R {
         public static final int plus_button = 0x7f090bac;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
-        public static final int price_layout = 0x7f090ba8;
         public static final int price_label = 0x7f0908cf;
+        public static final int price_layout = 0x7f090ba8;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -1304,11 +1304,10 @@ public final class R {
         public static final int preselect_default_options = 0x7f05001f;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
-        public static final int scale_title_text = 0x7f05003c;
-        public static final int show_bracketed_cost = 0x7f050046;
         public static final int scale_title_text = 0x7f05004b;
+        public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
-        public static final int show_loading_dialog = 0x7f050046;
+        public static final int show_loading_dialog = 0x7f050049;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
@@ -1328,7 +1327,6 @@ public final class R {
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
         public static final int use_saved_card_screen = 0x7f050055;
-        public static final int use_saved_card_screen = 0x7f050057;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 
