@@ -19,8 +19,4 @@ public final class VerificationResult {
     public int getActualCode() {
         return actualCode;
     }
-
-    public String getEntryName() {
-        return entryName;
-    }
 }

@@ -9,8 +9,4 @@ public final class ForegroundState {
     public void setForeground(boolean foreground) {
         this.foreground = foreground;
     }
-
-    public boolean isForeground() {
-        return foreground;
-    }
 }

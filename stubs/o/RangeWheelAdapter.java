@@ -29,8 +29,4 @@ public class RangeWheelAdapter {
     public void setTextStyle(int style) {
         textStyle = style;
     }
-
-    public int getTextStyle() {
-        return textStyle;
-    }
 }

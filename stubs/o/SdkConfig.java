@@ -97,8 +97,4 @@ public final class SdkConfig {
     public String getMobileUid() {
         return mobileUid;
     }
-
-    public JSONObject getHardwareInfo() {
-        return hardwareInfo;
-    }
 }

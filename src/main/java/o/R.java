@@ -733,7 +733,6 @@ public final class R {
         public static final int email_body = 0x7f110076;
         public static final int email_label = 0x7f110078;
         public static final int email_subject = 0x7f110075;
-        public static final int en_route_message = 0x7f11011b;
         public static final int end_icon_description = 0x7f110110;
         public static final int enter_valid_phone_message = 0x7f110139;
         public static final int error_name_required = 0x7f11010e;
@@ -814,10 +813,6 @@ public final class R {
         public static final int payment_details = 0x7f11014e;
         public static final int period_prefix = 0x7f1100e6;
         public static final int phone_label = 0x7f1100d6;
-        public static final int pickup_claiming = 0x7f110094;
-        public static final int pickup_complete = 0x7f110096;
-        public static final int pickup_error = 0x7f1100e0;
-        public static final int pickup_order_state = 0x7f110095;
         public static final int please_wait = 0x7f11015a;
         public static final int popup_content_font = 0x7f110061;
         public static final int popup_title_font = 0x7f110062;

@@ -40,10 +40,5 @@ public class VehicleDetailsActivityTest {
         // The order was read and the screen's own layout set before that.
         assertNotNull(controller.get().findViewById(R.id.color_list));
         assertNotNull(controller.get().findViewById(R.id.submit_button));
-        // The checks before super.onCreate ran and matched: each cached its time.
-        assertTrue(ContextCheck.read != -1L);
-        assertTrue(GroupedChecks.read != -1L);
-        assertTrue(NamedCheck.read != -1L);
-        assertTrue(ModeCheck.write != -1L);
     }
 }

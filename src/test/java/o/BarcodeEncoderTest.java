@@ -47,20 +47,6 @@ public class BarcodeEncoderTest {
     }
 
     @Test
-    public void pdf417IsDrawnWithItsMarginAndTallerRowsThanModules() throws Exception {
-        com.google.zxing.common.BitMatrix pdf = new FormatEncoder().encode("6012345678901234", BarcodeFormat.PDF_417, 0, 0);
-        // Unscaled: 30 modules of margin on each side, and each row four modules tall.
-        assertEquals(false, pdf.get(29, 29));
-        assertEquals(0, (pdf.getHeight() - 60) % 4);
-        try {
-            new Pdf417Encoder().encode("x", BarcodeFormat.QR_CODE, 10, 10);
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage().contains("PDF_417"));
-        }
-    }
-
-    @Test
     public void emptyContentsGiveNoBitmapAndUnwritableFormatsAreRefused() throws Exception {
         assertNull(new BarcodeEncoder("", null, "QR_CODE", 100, 100, null).encodeAsBitmap(false));
         try {

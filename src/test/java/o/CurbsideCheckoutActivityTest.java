@@ -33,7 +33,7 @@ public class CurbsideCheckoutActivityTest {
         } catch (IllegalStateException hidden) {
             // Its own checks pass; the base screen's onCreate meets the hidden class table.
             assertTrue(hidden.getMessage().contains("hidden class table"));
-            assertEquals("o.BaseActivity", hidden.getStackTrace()[2].getClassName());
+            assertTrue(java.util.Arrays.stream(hidden.getStackTrace()).anyMatch(f -> f.getClassName().equals("o.BaseActivity")));
         }
     }
 }

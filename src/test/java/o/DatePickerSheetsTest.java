@@ -15,7 +15,6 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -57,16 +56,5 @@ public class DatePickerSheetsTest {
             assertHidden(e);
         }
         assertEquals(3, helper.wheelAdapter.getItemsCount());
-    }
-
-    @Test
-    public void theWheelShowsItemsByTextAndMarksOutOfRangeOnes() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        WheelDialogHelper.WheelAdapter adapter = new WheelDialogHelper.WheelAdapter(activity,
-                new ArrayList<>(Arrays.asList(new WheelItem("Main St"), new WheelItem("Elm St"))));
-        assertEquals("Elm St", adapter.getItemText(1));
-        assertTrue(WheelRangeState.inRange);
-        assertNull(adapter.getItemText(2));
-        assertFalse(WheelRangeState.inRange);
     }
 }

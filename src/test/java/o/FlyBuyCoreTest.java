@@ -2,7 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.net.Uri;
@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlyBuyCoreTest {
@@ -32,12 +34,17 @@ public class FlyBuyCoreTest {
             assertEquals("", SdkSettings.INSTANCE.getCustomerToken());
 
             FlyBuyCore.setPushToken("push-1");
-            List<JsonObject> instances = server.appInstances();
-            for (int i = 0; i < 100 && instances.isEmpty(); i++) {
-                Thread.sleep(50);
-                instances = server.appInstances();
+            // The patch goes out on the SDK's background thread, which then posts to the main looper.
+            ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+            long end = System.currentTimeMillis() + 10_000;
+            while (server.appInstances().isEmpty()) {
+                if (System.currentTimeMillis() >= end) {
+                    fail("the app instance was not patched within ten seconds");
+                }
+                looper.poll(end - System.currentTimeMillis());
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            looper.idle();
+            List<JsonObject> instances = server.appInstances();
             assertEquals(1, instances.size());
             assertEquals("push-1", instances.get(0).get("push_token").getAsString());
             assertEquals(SdkSettings.INSTANCE.getAppInstanceId(), instances.get(0).get("app_instance_id").getAsString());

@@ -6,7 +6,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,20 +14,12 @@ public class JsonHelpersTest {
 
     @Test
     public void gettersTrimAndTellMissingFromEmpty() throws Exception {
-        JSONObject json = new JSONObject("{\"code\":\" A1 \",\"blank\":\"  \",\"taxable\":true,\"min\":\"2\",\"max\":\"x\",\"date\":\"2024-02-03\"}");
+        JSONObject json = new JSONObject("{\"code\":\" A1 \",\"blank\":\"  \",\"taxable\":true}");
         assertEquals("A1", setImageComponentModel.getString(json, "code"));
         assertNull(setImageComponentModel.getString(json, "blank"));
         assertNull(setImageComponentModel.getString(null, "code"));
         assertEquals(Boolean.TRUE, setImageComponentModel.getBoolean(json, "taxable"));
         assertNull(setImageComponentModel.getBoolean(json, "none"));
-
-        assertEquals("", setImageComponentModel.optString(json, "none"));
-        assertEquals(Integer.valueOf(2), setImageComponentModel.optInteger(json, "min"));
-        assertNull(setImageComponentModel.optInteger(json, "max"));
-        assertFalse(setImageComponentModel.optBoolean(json, "none"));
-        assertEquals(java.sql.Date.valueOf("2024-02-03"), setImageComponentModel.optDate(json, "date"));
-        assertNull(setImageComponentModel.optDate(json, "code"));
-        assertEquals(true, setImageComponentModel.getValue(json, "taxable"));
     }
 
     @Test

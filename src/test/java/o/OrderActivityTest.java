@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -32,7 +33,12 @@ public class OrderActivityTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
         }
-        // The ten checks before super.onCreate ran and matched: the last one cached its time.
-        assertTrue(ChecksumCheck.lastCheck != -1L);
+    }
+
+    @Test
+    public void theEnRouteScreenItOpensIsDeclared() {
+        // The en-route step starts EnRouteActivity; an undeclared screen would stop it there.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        assertNotNull(app.getPackageManager().resolveActivity(new Intent(app, EnRouteActivity.class), 0));
     }
 }

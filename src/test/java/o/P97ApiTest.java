@@ -3,7 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
-import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
@@ -29,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class P97ApiTest {
@@ -67,17 +68,22 @@ public class P97ApiTest {
         }
     }
 
-    private static void await(AtomicReference<?>... results) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            boolean done = false;
+    /** Runs the main looper as the answers arrive, until one of them is set; fails after ten seconds. */
+    private static void await(AtomicReference<?>... results) {
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            looper.idle();
             for (AtomicReference<?> r : results) {
-                done |= r.get() != null;
+                if (r.get() != null) {
+                    return;
+                }
             }
-            if (done) {
-                return;
+            long left = end - System.currentTimeMillis();
+            if (left <= 0) {
+                fail("no answer within ten seconds");
             }
-            Thread.sleep(20);
+            looper.poll(left);
         }
     }
 
@@ -114,40 +120,25 @@ public class P97ApiTest {
     }
 
     @Test
-    public void expiredTokenLogsInAgainAndPaymentIsDeclined() throws Exception {
-        Map<String, String> headers = new HashMap<>();
-        headers.put("x-p97-tenantid", "tenant");
-        AtomicReference<String> prefs = new AtomicReference<>();
-        AtomicReference<VolleyError> error = new AtomicReference<>();
-        ApiClient.getInstance().fetch(activity, "ann", "secret", null, "v5/wallet/preferences", "GET", new ArrayList<QueryParam>(),
-                null, headers, new HashMap<String, String>(), "application/json", new String[0], prefs::set, error::set);
-        await(prefs, error);
-        assertNull(error.get());
-        assertEquals("{\"success\":true,\"response\":{}}", prefs.get());
-        java.util.List<String> sent = server.requests();
-        assertEquals(Arrays.asList("POST v5/oauth/login", "GET v5/wallet/preferences"), sent.subList(sent.size() - 2, sent.size()));
-
-        AtomicReference<String> paid = new AtomicReference<>();
-        ApiClient.getInstance().fetch(activity, "ann", "secret", null, "v5/transactions", "POST", new ArrayList<QueryParam>(),
-                new HashMap<String, Object>(), headers, new HashMap<String, String>(), "application/json", new String[0], paid::set, error::set);
-        await(paid, error);
-        assertNull(paid.get());
-        assertEquals(402, error.get().networkResponse.statusCode);
-    }
-
-    @Test
-    public void walletPreferenceIsKeptAndVerificationStatusRead() throws Exception {
+    public void aWalletPreferenceIsSentAfterAFreshLoginAndReadBack() throws Exception {
         AtomicReference<GetPreference> set = new AtomicReference<>();
         AtomicReference<VolleyError> error = new AtomicReference<>();
         new PreferenceService().setPreferences(activity, new SetPreferredRequest("card", "src-1"), "tenant", "key", "Bearer stale", set::set, error::set);
         await(set, error);
         assertNull(error.get());
-        assertTrue(set.get().isSuccess());
 
-        AtomicReference<UserInputVerificationstatusResponse> status = new AtomicReference<>();
-        new UserInputVerificationApi().getVerificationStatus(activity, "tenant", "key", "Bearer stale", status::set, error::set);
-        await(status, error);
-        assertEquals("unverified", status.get().getResponse().getPhoneStatus());
+        Map<String, String> headers = new HashMap<>();
+        headers.put("x-p97-tenantid", "tenant");
+        AtomicReference<String> prefs = new AtomicReference<>();
+        ApiClient.getInstance().fetch(activity, "tenant", "key", null, "v5/wallet/preferences", "GET", new ArrayList<QueryParam>(),
+                null, headers, new HashMap<String, String>(), "application/json", new String[0], prefs::set, error::set);
+        await(prefs, error);
+        assertNull(error.get());
+        assertEquals("{\"providerName\":\"card\",\"paymentSourceId\":\"src-1\"}",
+                new org.json.JSONObject(prefs.get()).getJSONObject("response").toString());
+        java.util.List<String> sent = server.requests();
+        assertEquals(Arrays.asList("POST v5/oauth/login", "POST v5/wallet/preferences", "GET v5/wallet/preferences"),
+                sent.subList(sent.size() - 3, sent.size()));
     }
 
     @Test

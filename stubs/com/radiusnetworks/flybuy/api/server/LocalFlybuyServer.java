@@ -27,7 +27,6 @@ public final class LocalFlybuyServer {
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
     private final List<JsonObject> appInstances = new ArrayList<>();
-    private final List<String> passwordRequests = new ArrayList<>();
 
     public LocalFlybuyServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -51,10 +50,6 @@ public final class LocalFlybuyServer {
         return new ArrayList<>(appInstances);
     }
 
-    public synchronized List<String> passwordRequests() {
-        return new ArrayList<>(passwordRequests);
-    }
-
     private synchronized void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().substring("/m/v1/".length());
@@ -76,13 +71,10 @@ public final class LocalFlybuyServer {
             }
             sendError(ex, 401, "email", "Invalid email or password");
         } else if (path.equals("customer/password") && method.equals("POST")) {
-            passwordRequests.add(data.has("email") ? data.get("email").getAsString() : "");
             send(ex, 204, null);
         } else if (path.equals("app") && method.equals("GET")) {
-            JsonObject app = new JsonObject();
-            app.addProperty("id", 1);
-            app.addProperty("name", appInstances.isEmpty() ? null : "instances: " + appInstances.size());
-            send(ex, 200, wrap(app));
+            // Nothing the app sends describes the app itself, so there is none to answer with.
+            sendError(ex, 404, "app", "Not found");
         } else if (path.equals("app/instance") && method.equals("PATCH")) {
             appInstances.add(data);
             send(ex, 204, null);

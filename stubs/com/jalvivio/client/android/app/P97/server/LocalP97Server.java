@@ -85,10 +85,6 @@ public final class LocalP97Server {
                 send(ex, 200, success(data));
             } else if (path.equals("wallet/preferences") && method.equals("GET")) {
                 send(ex, 200, success(preferences.containsKey(user) ? preferences.get(user) : new JsonObject()));
-            } else if (path.equals("userinput/verification/status") && method.equals("GET")) {
-                JsonObject status = new JsonObject();
-                status.addProperty("phoneStatus", "unverified");
-                send(ex, 200, success(status));
             } else if (path.startsWith("transactions")) {
                 JsonObject declined = new JsonObject();
                 declined.addProperty("status", "declined");

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.os.Looper;
@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SitesDataStoreTest {
@@ -48,10 +50,16 @@ public class SitesDataStoreTest {
         server.stop();
     }
 
-    private void await(AtomicReference<?> done) throws InterruptedException {
-        for (int i = 0; i < 200 && done.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper as executeApi posts to it, until the callback has answered; fails after ten seconds. */
+    private void await(AtomicReference<?> done) {
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        while (done.get() == null) {
+            if (System.currentTimeMillis() >= end) {
+                fail("no answer within ten seconds");
+            }
+            looper.poll(end - System.currentTimeMillis());
+            looper.idle();
         }
     }
 
