@@ -83,7 +83,7 @@ public class MessagesActivity extends setMaxQuantity implements MessagesAdapter.
 	}
 
 	int bottomMargin;
-	List<MessageItem> messages;
+	List<setDeliveryId> messages;
 	boolean isLandscape;
 	boolean isAllowed;
 	Dialog loadingDialog;
@@ -1739,7 +1739,7 @@ public class MessagesActivity extends setMaxQuantity implements MessagesAdapter.
 						if (jsonObject != null) {
 							JSONArray jsonArray = jsonObject.getJSONArray("messages");
 							for (int i = 0; i < jsonArray.length(); i++) {
-								messages.add(MessageParser.parse(jsonArray.getJSONObject(i)));
+								messages.add(setOrderAgainComponentModel.parse(jsonArray.getJSONObject(i)));
 							}
 						}
 					}
@@ -1825,10 +1825,10 @@ public class MessagesActivity extends setMaxQuantity implements MessagesAdapter.
 				if (result instanceof List && ((List<?>) result).size() > 0) {
 					// Inserts TODAY, YESTERDAY or date headers between the messages.
 					if (messages != null && !messages.isEmpty()) {
-						List<MessageItem> orderHistories = new ArrayList<>();
+						List<setDeliveryId> orderHistories = new ArrayList<>();
 						for (int i = 0; i < messages.size(); i++) {
-							MessageItem workingOrder = messages.get(i);
-							MessageItem _new = new MessageItem();
+							setDeliveryId workingOrder = messages.get(i);
+							setDeliveryId _new = new setDeliveryId();
 							// The code -1 marks the new item as a header rather than a real
 							// message, so it must not collide with a real message code.
 							_new.setCode(-1L);
@@ -1840,7 +1840,7 @@ public class MessagesActivity extends setMaxQuantity implements MessagesAdapter.
 							search: {
 								try {
 									for (int j = 0; j < orderHistories.size(); j++) {
-										MessageItem order = orderHistories.get(j);
+										setDeliveryId order = orderHistories.get(j);
 										if (isToday(workingOrder.getDate())) {
 											if (!status.equals(order.getMessage())) {
 												continue;

@@ -25,12 +25,12 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Holder
     }
 
     private final Context context;
-    private final List<MessageItem> messages;
+    private final List<setDeliveryId> messages;
     private final OnMessageClickListener listener;
     private final MessagesActivity activity;
     private final RecyclerView recyclerView;
 
-    public MessagesAdapter(Context context, List<MessageItem> messages, OnMessageClickListener listener,
+    public MessagesAdapter(Context context, List<setDeliveryId> messages, OnMessageClickListener listener,
             MessagesActivity activity, RecyclerView recyclerView) {
         this.context = context;
         this.messages = messages;
@@ -63,7 +63,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Holder
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        final MessageItem item = messages.get(position);
+        final setDeliveryId item = messages.get(position);
         if (item.getCode() == -1L) {
             holder.text.setText(item.getMessage());
             holder.text.setTypeface(Typeface.DEFAULT_BOLD);

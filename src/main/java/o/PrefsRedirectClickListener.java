@@ -8,7 +8,7 @@ import android.view.View;
 
 /**
  * This stores "tab_pref" with the given key, then opens one of two tab screens depending on a
- * resource flag and a LaunchGate.
+ * resource flag and the fourth button's URL check.
  */
 public class PrefsRedirectClickListener implements View.OnClickListener {
 
@@ -34,15 +34,15 @@ public class PrefsRedirectClickListener implements View.OnClickListener {
 				}
 				throw t;
 			}
-			LaunchGate gate = new LaunchGate(this.activity);
-			// When the flag is set, FlaggedTabActivity always opens and the gate is never
+			app.FourthButtonConfigValidator gate = new app.FourthButtonConfigValidator(this.activity);
+			// When the flag is set, FourthTabAlternateActivity always opens and the gate is never
 			// consulted.
-			if (Boolean.valueOf(this.activity.getResources().getBoolean(R.bool.open_tab_screen))) {
+			if (Boolean.valueOf(this.activity.getResources().getBoolean(R.bool.use_alternate_fourth_tab))) {
 				// 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT. An existing instance is brought
 				// forward rather than duplicated.
-				this.activity.startActivity(new Intent(this.activity, FlaggedTabActivity.class).addFlags(131072));
-			} else if (gate.allowsLaunch()) {
-				this.activity.startActivity(new Intent(this.activity, GatedTabActivity.class).addFlags(131072));
+				this.activity.startActivity(new Intent(this.activity, FourthTabAlternateActivity.class).addFlags(131072));
+			} else if (gate.check()) {
+				this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(131072));
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

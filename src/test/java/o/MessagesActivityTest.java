@@ -37,13 +37,26 @@ public class MessagesActivityTest {
     }
 
     @Test
+    public void aMessageIsReadUntilItsTextKeyWhichComesFromAnEmptyTable() throws Exception {
+        try {
+            setOrderAgainComponentModel.parse(new JSONObject("{\"code\":42,\"messageType\":\"promo\"}"));
+            fail("the message text's key is decoded from a table the source leaves empty");
+        } catch (ArrayIndexOutOfBoundsException e) {
+            assertEquals("decode", e.getStackTrace()[0].getMethodName());
+        }
+    }
+
+    @Test
     public void aTappedMessageIsMarkedReadAndSelectedForDeleting() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        MessageItem header = new MessageItem();
+        setDeliveryId header = new setDeliveryId();
         header.setCode(-1L);
         header.setMessage("TODAY");
-        MessageItem message = MessageParser.parse(new JSONObject("{\"code\":\"42\",\"message\":\"Hello\",\"date\":\"2026-12-14\"}"));
-        List<MessageItem> items = new ArrayList<>();
+        setDeliveryId message = new setDeliveryId();
+        message.setCode(42L);
+        message.setMessage("Hello");
+        message.setDate(new java.util.Date());
+        List<setDeliveryId> items = new ArrayList<>();
         items.add(header);
         items.add(message);
         MessagesActivity.actionButton = new Button(context);

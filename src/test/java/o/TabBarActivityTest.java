@@ -43,6 +43,18 @@ public class TabBarActivityTest {
     }
 
     @Test
+    public void theTabRedirectKeepsTheTabThroughTheHiddenPreferenceHelperFirst() {
+        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        try {
+            new PrefsRedirectClickListener(tabs, "fourth").onClick(new View(tabs));
+            fail("the tab is stored through a class only the hidden class table names");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+        }
+        assertEquals(null, shadowOf(tabs).getNextStartedActivity());
+    }
+
+    @Test
     public void theHomeTabReadsTheSavedTabThroughTheHiddenPreferenceHelper() {
         TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         try {
