@@ -67,6 +67,7 @@ public final class R {
         public static final int item_background = 0x7f0600ac;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
+        public static final int notification_color = 0x7f0600ce;
         public static final int option_background = 0x7f0600b8;
         public static final int option_icon_tint = 0x7f0600bb;
         public static final int option_text = 0x7f0600b9;
@@ -138,6 +139,8 @@ public final class R {
         public static final int map_marker = 0x7f08008b;
         public static final int menu_icon = 0x7f080088;
         public static final int menu_item_placeholder = 0x7f080072;
+        public static final int notification_large_icon = 0x7f0800d6;
+        public static final int notification_small_icon = 0x7f0800d7;
         public static final int option_selected_background = 0x7f0800bd;
         public static final int order_type_background = 0x7f080084;
         public static final int order_type_background_selected = 0x7f080085;
@@ -221,6 +224,8 @@ public final class R {
         public static final int content_overlay = 0x7f0903e9;
         public static final int content_text = 0x7f0901c3;
         public static final int continue_button = 0x7f090897;
+        public static final int cost_text = 0x7f090ba9;
+        public static final int count_text = 0x7f090bab;
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int description_text = 0x7f090892;
@@ -326,6 +331,7 @@ public final class R {
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
         public static final int messages_list = 0x7f090084;
+        public static final int minus_button = 0x7f090baa;
         public static final int missingInfo = 0x7f0907b6;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
@@ -358,9 +364,11 @@ public final class R {
         public static final int phone_input = 0x7f090ada;
         public static final int phone_label = 0x7f090893;
         public static final int picker_container = 0x7f090323;
+        public static final int plus_button = 0x7f090bac;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
         public static final int price_label = 0x7f0908cf;
+        public static final int price_layout = 0x7f090ba8;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -516,6 +524,7 @@ public final class R {
 
     public static final class integer {
         public static final int messages_screen = 0x7f0a0018;
+        public static final int min_quantity = 0x7f0a001d;
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int phone_max_length = 0x7f0a0019;
         public static final int transparency = 0x7f0a001c;
@@ -624,6 +633,7 @@ public final class R {
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_popup = 0x7f0c0067;
         public static final int product_suggestions_sheet = 0x7f0c0066;
+        public static final int quantity_list_item = 0x7f0c00a0;
         public static final int rating_dialog = 0x7f0c005a;
         public static final int row_catering_child = 0x7f0c005b;
         public static final int row_catering_header = 0x7f0c005c;
@@ -783,6 +793,7 @@ public final class R {
         public static final int no_internet_str = 0x7f11015b;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
+        public static final int notification_title = 0x7f1101a1;
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
         public static final int open_hours_description = 0x7f1100fb;
@@ -1274,6 +1285,7 @@ public final class R {
         public static final int animated_loader_enabled = 0x7f050026;
         public static final int catering_enabled = 0x7f050017;
         public static final int check_enabled = 0x7f050024;
+        public static final int coarse_location = 0x7f050047;
         public static final int custom_loader_enabled = 0x7f05003b;
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
@@ -1282,6 +1294,7 @@ public final class R {
         public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
+        public static final int fine_location = 0x7f050048;
         public static final int geolocation_enabled = 0x7f05003c;
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
@@ -1292,8 +1305,9 @@ public final class R {
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05004b;
+        public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
-        public static final int show_loading_dialog = 0x7f050046;
+        public static final int show_loading_dialog = 0x7f050049;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
