@@ -26,9 +26,9 @@ class CheckedItemAdapter extends ArrayAdapter<String> {
     public static final int SEED_VALUE = 135;
 
     final String label;
-    final SelectionActivity owner;
+    final ExpirySelectionActivity owner;
 
-    CheckedItemAdapter(SelectionActivity activity, Context context, int resource, List<String> list, String label) {
+    CheckedItemAdapter(ExpirySelectionActivity activity, Context context, int resource, List<String> list, String label) {
         super(context, resource, list);
         owner = activity;
         this.label = label;
@@ -251,7 +251,7 @@ class CheckedItemAdapter extends ArrayAdapter<String> {
                 fontLoad:
                 {
                     try {
-                        SelectionActivity activity = owner;
+                        ExpirySelectionActivity activity = owner;
                         InputStream stream;
                         try {
                             // Opens the font stream through a helper class resolved at runtime

@@ -81,12 +81,15 @@ public final class R {
         public static final int popup_title_text = 0x7f060075;
         public static final int price_color = 0x7f0600b3;
         public static final int read_only_title = 0x7f06008a;
+        public static final int selected_background = 0x7f0600cb;
         public static final int selected_item_background = 0x7f0600ad;
         public static final int selected_item_text = 0x7f0600c4;
         public static final int selected_text = 0x7f06007b;
         public static final int survey_bar = 0x7f0600c0;
         public static final int swatch_outline = 0x7f06008d;
         public static final int swatch_selected_outline = 0x7f060084;
+        public static final int text_normal = 0x7f0600c9;
+        public static final int text_selected = 0x7f0600ca;
         public static final int tint = 0x7f06009a;
         public static final int unselected_text = 0x7f06007c;
         public static final int wheel_highlight_text = 0x7f06008b;
@@ -171,6 +174,7 @@ public final class R {
         public static final int alert_title = 0x7f0900a0;
         public static final int amount_text = 0x7f09085b;
         public static final int aptNumber = 0x7f0907b9;
+        public static final int arrow_image = 0x7f090ba8;
         public static final int aux_icon = 0x7f090642;
         public static final int back_button = 0x7f090891;
         public static final int back_icon = 0x7f090640;
@@ -606,6 +610,7 @@ public final class R {
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_popup = 0x7f0c0067;
+        public static final int payment_detail_item = 0x7f0c00a4;
         public static final int product_suggestions_sheet = 0x7f0c0066;
         public static final int rating_dialog = 0x7f0c005a;
         public static final int row_catering_child = 0x7f0c005b;
@@ -657,6 +662,7 @@ public final class R {
         public static final int address_label = 0x7f11007b;
         public static final int address_prompt_message = 0x7f1100cb;
         public static final int address_prompt_title = 0x7f1100ca;
+        public static final int amount_font = 0x7f11018c;
         public static final int api_base_url = 0x7f1100ed;
         public static final int api_url_prefix = 0x7f1100a8;
         public static final int api_url_suffix = 0x7f110079;
@@ -693,8 +699,10 @@ public final class R {
         public static final int country_label = 0x7f11007e;
         public static final int coupon_label = 0x7f11009b;
         public static final int creditcard_details = 0x7f110143;
+        public static final int currency_symbol = 0x7f11018a;
         public static final int custom_font = 0x7f110023;
         public static final int dateLabel = 0x7f11008d;
+        public static final int date_font = 0x7f11018b;
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
         public static final int default_title = 0x7f1100ef;

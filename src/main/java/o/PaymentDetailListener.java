@@ -1,0 +1,6 @@
+package o;
+
+/** A screen told which payment of its payment history list was tapped. */
+public interface PaymentDetailListener {
+    void onPaymentDetailClick(PaymentDetail detail);
+}
