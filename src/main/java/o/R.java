@@ -100,9 +100,13 @@ public final class R {
 
     public static final class dimen {
         public static final int card_number_text_scale = 0x7f070173;
+        public static final int checkout_item_text_size = 0x7f070176;
+        public static final int order_details_item_text_size = 0x7f070177;
+        public static final int order_summary_item_text_size = 0x7f070175;
         public static final int particle_size = 0x7f070170;
         public static final int particle_velocity = 0x7f070171;
         public static final int particle_velocity_spread = 0x7f070172;
+        public static final int receipt_item_text_size = 0x7f070178;
         public static final int IconCompatParcelizer = 2131099668;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131099654;
         public static final int MediaBrowserCompat$SearchResultReceiver = 2131099672;
@@ -323,6 +327,10 @@ public final class R {
         public static final int locations_button = 0x7f090730;
         public static final int logo = 0x7f090631;
         public static final int main_layout = 0x7f090367;
+        public static final int manual_fire_amount = 0x7f090c4c;
+        public static final int manual_fire_container = 0x7f090c4a;
+        public static final int manual_fire_extra = 0x7f090c4d;
+        public static final int manual_fire_name = 0x7f090c4b;
         public static final int map_fragment = 0x7f09063f;
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
@@ -593,6 +601,7 @@ public final class R {
         public static final int item_gateway = 0x7f0c0065;
         public static final int item_list = 0x7f0c0030;
         public static final int item_list_row = 0x7f0c006b;
+        public static final int item_manual_fire = 0x7f0c0073;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
         public static final int item_option_checkable = 0x7f0c006a;
