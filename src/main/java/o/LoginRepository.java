@@ -15,8 +15,8 @@ import java.util.Map;
 public class LoginRepository extends BaseRepository {
 
     private String basePath = null;
-    private ApiInvoker apiClient;
-    private LiveValue<ApiResult<P97AuthResponse>> responseLiveData;
+    private ApiClient apiClient;
+    private LiveValue<ApiResponse<P97AuthResponse>> responseLiveData;
     private LiveValue<Boolean> successLiveData;
     private static int stepCounter;
     private static int childArray = 1;
@@ -25,7 +25,7 @@ public class LoginRepository extends BaseRepository {
     public LoginRepository(Application application) {
         super(application);
 
-        apiClient = ApiInvoker.getInstance();
+        apiClient = ApiClient.getInstance();
         responseLiveData = new LiveValue<>();
         successLiveData = new LiveValue<>();
 
@@ -35,7 +35,7 @@ public class LoginRepository extends BaseRepository {
      * Reads the P97 tenant id and API key from the resources, decoding values that start with "/#*",
      * and starts the login request. The result is posted to the returned value.
      */
-    public LiveValue<ApiResult<P97AuthResponse>> login(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest _request) {
+    public LiveValue<ApiResponse<P97AuthResponse>> login(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest _request) {
         // These counters are updated here, but no value derived from them is read in this method.
         int i = stepCounter + 113;
         LoginRepository.childArray = i % 128;
@@ -88,8 +88,8 @@ public class LoginRepository extends BaseRepository {
     public void performLogin(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request, java.lang.String xP97Tenantid, java.lang.String xP97Apikey) {
         // With no connection, no request is made: a connection error is posted and successLiveData
         // is set to false. This is the only place successLiveData is written.
-        if (!ConnectionChecker.read(activity)) {
-            responseLiveData.write(new ApiResult<P97AuthResponse>(null, new VolleyError(activity.getResources().getString(R.string.connection_error))));
+        if (!NetworkUtils.isNetworkConnected(activity)) {
+            responseLiveData.write(new ApiResponse<P97AuthResponse>(null, new VolleyError(activity.getResources().getString(R.string.connection_error))));
             successLiveData.write(false);
             return;
         }
@@ -125,8 +125,8 @@ public class LoginRepository extends BaseRepository {
 
 
         HashMap<java.lang.String, java.lang.String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", ApiClient.parameterToString(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.parameterToString(xP97Apikey));
 
 
         // Only the first entry is ever chosen, so the multipart branch is not taken and the
@@ -140,8 +140,8 @@ public class LoginRepository extends BaseRepository {
         if (_contentType.startsWith("multipart/form-data")) {
 
 
-            MultipartBodyBuilder bodyPart = MultipartBodyBuilder.read();
-            postBody = bodyPart.write();
+            org.apache.http.entity.mime.MultipartEntityBuilder bodyPart = org.apache.http.entity.mime.MultipartEntityBuilder.create();
+            postBody = bodyPart.build();
         } else {
 
             postBody = request;
@@ -151,9 +151,9 @@ public class LoginRepository extends BaseRepository {
         java.lang.String[] localVarAuthNames = new java.lang.String[]{};
 
         try {
-            // Every outcome posts an ApiResult carrying either a value or an error, never both. A
+            // Every outcome posts an ApiResponse carrying either a value or an error, never both. A
             // synchronous ApiException from read is wrapped like a callback error.
-            apiClient.read(
+            apiClient.fetch(
                     activity,
                     xP97Tenantid,
                     xP97Apikey,
@@ -177,21 +177,21 @@ public class LoginRepository extends BaseRepository {
 
                                 // A body that fails to deserialize is posted as an error rather
                                 // than thrown out of the listener.
-                                P97AuthResponse result = (P97AuthResponse) ApiInvoker.deserialize(localVarResponse, "", P97AuthResponse.class);
-                                responseLiveData.write(new ApiResult<P97AuthResponse>(result, null));
+                                P97AuthResponse result = (P97AuthResponse) ApiClient.parseValue(localVarResponse, "", P97AuthResponse.class);
+                                responseLiveData.write(new ApiResponse<P97AuthResponse>(result, null));
                             } catch (ApiException localVarError) {
-                                responseLiveData.write(new ApiResult<P97AuthResponse>(null, new com.android.volley.VolleyError(localVarError)));
+                                responseLiveData.write(new ApiResponse<P97AuthResponse>(null, new com.android.volley.VolleyError(localVarError)));
                             }
                         }
                     },
                     new com.android.volley.Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(com.android.volley.VolleyError error) {
-                            responseLiveData.write(new ApiResult<P97AuthResponse>(null, error));
+                            responseLiveData.write(new ApiResponse<P97AuthResponse>(null, error));
                         }
                     });
         } catch (ApiException e) {
-            responseLiveData.write(new ApiResult<P97AuthResponse>(null, new com.android.volley.VolleyError(e)));
+            responseLiveData.write(new ApiResponse<P97AuthResponse>(null, new com.android.volley.VolleyError(e)));
         }
 
     }

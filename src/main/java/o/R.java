@@ -700,6 +700,7 @@ public final class R {
         public static final int confirm_credential_description = 0x7f1100eb;
         public static final int confirm_credential_title = 0x7f1100ea;
         public static final int confirm_password_label = 0x7f110083;
+        public static final int connection_error = 0x7f11018f;
         public static final int continue_event = 0x7f11013c;
         public static final int countdown_minutes_suffix = 0x7f110116;
         public static final int countdown_prefix = 0x7f110115;
@@ -789,6 +790,8 @@ public final class R {
         public static final int order_title = 0x7f110109;
         public static final int order_unchecked_text = 0x7f1100c4;
         public static final int organization = 0x7f110027;
+        public static final int p97_api_key = 0x7f11018e;
+        public static final int p97_tenant_id = 0x7f11018d;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
         public static final int payment_details = 0x7f11014e;

@@ -161,4 +161,17 @@ public class P97ApiTest {
         assertEquals(402, error.get().networkResponse.statusCode);
         assertTrue(server.requests().get(server.requests().size() - 1).startsWith("GET v5/transactions/statusPoll/"));
     }
+
+    @Test
+    public void loginPostsTheUsersCredentialsWithTheTenantSettings() throws Exception {
+        com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request =
+                new com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest();
+        request.setUsername("ann");
+        request.setPassword("secret");
+        LiveValue<ApiResponse<P97AuthResponse>> result = new LoginRepository(activity.getApplication()).login(activity, request);
+        AtomicReference<ApiResponse<P97AuthResponse>> answer = new AtomicReference<>();
+        result.observeForever(answer::set);
+        await(answer);
+        assertEquals("POST v5/oauth/login", server.requests().get(server.requests().size() - 1));
+    }
 }
