@@ -82,12 +82,15 @@ public final class R {
         public static final int popup_title_text = 0x7f060075;
         public static final int price_color = 0x7f0600b3;
         public static final int read_only_title = 0x7f06008a;
+        public static final int selected_background = 0x7f0600cb;
         public static final int selected_item_background = 0x7f0600ad;
         public static final int selected_item_text = 0x7f0600c5;
         public static final int selected_text = 0x7f06007b;
         public static final int survey_bar = 0x7f0600c0;
         public static final int swatch_outline = 0x7f06008d;
         public static final int swatch_selected_outline = 0x7f060084;
+        public static final int text_normal = 0x7f0600c9;
+        public static final int text_selected = 0x7f0600ca;
         public static final int tint = 0x7f06009a;
         public static final int unselected_text = 0x7f06007c;
         public static final int wheel_highlight_text = 0x7f06008b;
@@ -98,9 +101,13 @@ public final class R {
 
     public static final class dimen {
         public static final int card_number_text_scale = 0x7f070173;
+        public static final int checkout_item_text_size = 0x7f070176;
+        public static final int order_details_item_text_size = 0x7f070177;
+        public static final int order_summary_item_text_size = 0x7f070175;
         public static final int particle_size = 0x7f070170;
         public static final int particle_velocity = 0x7f070171;
         public static final int particle_velocity_spread = 0x7f070172;
+        public static final int receipt_item_text_size = 0x7f070178;
         public static final int IconCompatParcelizer = 2131099668;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131099654;
         public static final int MediaBrowserCompat$SearchResultReceiver = 2131099672;
@@ -175,6 +182,7 @@ public final class R {
         public static final int alert_title = 0x7f0900a0;
         public static final int amount_text = 0x7f09085b;
         public static final int aptNumber = 0x7f0907b9;
+        public static final int arrow_image = 0x7f090ba8;
         public static final int aux_icon = 0x7f090642;
         public static final int back_button = 0x7f090891;
         public static final int back_icon = 0x7f090640;
@@ -326,6 +334,10 @@ public final class R {
         public static final int locations_button = 0x7f090730;
         public static final int logo = 0x7f090631;
         public static final int main_layout = 0x7f090367;
+        public static final int manual_fire_amount = 0x7f090c4c;
+        public static final int manual_fire_container = 0x7f090c4a;
+        public static final int manual_fire_extra = 0x7f090c4d;
+        public static final int manual_fire_name = 0x7f090c4b;
         public static final int map_fragment = 0x7f09063f;
         public static final int membership_button = 0x7f0900a7;
         public static final int menu_button = 0x7f0903e8;
@@ -613,6 +625,7 @@ public final class R {
         public static final int item_gateway = 0x7f0c0065;
         public static final int item_list = 0x7f0c0030;
         public static final int item_list_row = 0x7f0c006b;
+        public static final int item_manual_fire = 0x7f0c0073;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
         public static final int item_option_checkable = 0x7f0c006a;
@@ -632,6 +645,7 @@ public final class R {
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_popup = 0x7f0c0067;
+        public static final int payment_detail_item = 0x7f0c00a4;
         public static final int product_suggestions_sheet = 0x7f0c0066;
         public static final int quantity_list_item = 0x7f0c00a0;
         public static final int rating_dialog = 0x7f0c005a;
@@ -684,6 +698,7 @@ public final class R {
         public static final int address_label = 0x7f11007b;
         public static final int address_prompt_message = 0x7f1100cb;
         public static final int address_prompt_title = 0x7f1100ca;
+        public static final int amount_font = 0x7f11018c;
         public static final int api_base_url = 0x7f1100ed;
         public static final int api_url_prefix = 0x7f1100a8;
         public static final int api_url_suffix = 0x7f110079;
@@ -713,6 +728,7 @@ public final class R {
         public static final int confirm_credential_description = 0x7f1100eb;
         public static final int confirm_credential_title = 0x7f1100ea;
         public static final int confirm_password_label = 0x7f110083;
+        public static final int connection_error = 0x7f11018f;
         public static final int continue_event = 0x7f11013c;
         public static final int countdown_minutes_suffix = 0x7f110116;
         public static final int countdown_prefix = 0x7f110115;
@@ -721,8 +737,10 @@ public final class R {
         public static final int country_label = 0x7f11007e;
         public static final int coupon_label = 0x7f11009b;
         public static final int creditcard_details = 0x7f110143;
+        public static final int currency_symbol = 0x7f11018a;
         public static final int custom_font = 0x7f110023;
         public static final int dateLabel = 0x7f11008d;
+        public static final int date_font = 0x7f11018b;
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
         public static final int default_environment = 0x7f11018a;
@@ -808,6 +826,8 @@ public final class R {
         public static final int organization = 0x7f110027;
         public static final int partner_sso_id = 0x7f110187;
         public static final int partner_sso_key = 0x7f110188;
+        public static final int p97_api_key = 0x7f11018e;
+        public static final int p97_tenant_id = 0x7f11018d;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
         public static final int payment_details = 0x7f11014e;
