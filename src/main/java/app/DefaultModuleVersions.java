@@ -2,21 +2,23 @@ package app;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamite.DynamiteModule;
+
 /**
- * Delegates both lookups to the static ModuleLoader queries. Only the remote lookup may throw
- * LoadException.
+ * Delegates both lookups to the static DynamiteModule queries. Only the remote lookup may throw
+ * LoadingException.
  */
-final class DefaultModuleVersions implements ModuleLoader.Policy.Versions {
+final class DefaultModuleVersions implements DynamiteModule.VersionPolicy.IVersions {
     DefaultModuleVersions() {
     }
 
     @Override
-    public final int getLocalVersion(Context context, String moduleName) {
-        return ModuleLoader.queryLocalVersion(context, moduleName);
+    public final int zza(Context context, String moduleName) {
+        return DynamiteModule.getLocalVersion(context, moduleName);
     }
 
     @Override
-    public final int getRemoteVersion(Context context, String moduleName, boolean flag) throws ModuleLoader.LoadException {
-        return ModuleLoader.queryRemoteVersion(context, moduleName, flag);
+    public final int zzb(Context context, String moduleName, boolean flag) throws DynamiteModule.LoadingException {
+        return DynamiteModule.zza(context, moduleName, flag);
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 public abstract class CctLogEvent {
     public abstract String getPayloadString();
     public abstract byte[] getPayloadBytes();
-    public abstract ByteStringSource getSource();
+    public abstract NetworkConnectionInfo getSource();
     public abstract long getUptimeMs();
     public abstract long getTimeMs();
     public abstract long getOffsetSeconds();
@@ -28,7 +30,7 @@ public abstract class CctLogEvent {
         public abstract Builder setUptimeMs(long value);
         abstract Builder setPayloadString(String data);
         public abstract Builder setOffsetSeconds(long value);
-        public abstract Builder setSource(ByteStringSource source);
+        public abstract Builder setSource(NetworkConnectionInfo source);
         public abstract Builder setCode(Integer value);
         public abstract Builder setTimeMs(long value);
     }
