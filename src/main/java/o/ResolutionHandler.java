@@ -4,11 +4,14 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-final class ResolutionHandler extends BaseHandler {
-	final AvailabilityChecker helper;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.internal.base.zau;
+
+final class ResolutionHandler extends zau {
+	final GoogleApiAvailability helper;
 	private final android.content.Context appContext;
 
-	public ResolutionHandler(AvailabilityChecker checker, android.content.Context context) {
+	public ResolutionHandler(GoogleApiAvailability checker, android.content.Context context) {
 		// Binds to the calling thread's looper, falling back to the main looper on threads without
 		// one.
 		super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
@@ -26,9 +29,9 @@ final class ResolutionHandler extends BaseHandler {
 					new StringBuilder(50).append("Don\'t know how to handle this message: ").append(what)
 							.toString());
 		} else {
-			int errorCode = helper.checkAvailability(appContext);
+			int errorCode = helper.isGooglePlayServicesAvailable(appContext);
 			// A notification is shown only for error codes the checker reports as resolvable.
-			if (helper.isResolvable(errorCode)) {
+			if (helper.isUserResolvableError(errorCode)) {
 				helper.showErrorNotification(appContext, errorCode);
 			}
 		}
