@@ -1,27 +1,29 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.Callable;
 
 final class CallableTask implements Runnable {
-    final ResultHandler handler;
+    final TaskCompletionSource handler;
     final Callable callable;
 
     /**
-     * Reports exactly one outcome per call, except that an exception thrown by onSuccess is also
-     * caught and then reported through onFailure.
+     * Reports exactly one outcome per call, except that an exception thrown by setResult is also
+     * caught and then reported through setException.
      */
     @Override
     public final void run() {
         try {
-            this.handler.onSuccess(this.callable.call());
+            this.handler.setResult(this.callable.call());
         } catch (Exception exception) {
-            this.handler.onFailure(exception);
+            this.handler.setException(exception);
         } catch (Throwable throwable) {
-            this.handler.onFailure(new RuntimeException(throwable));
+            this.handler.setException(new RuntimeException(throwable));
         }
     }
 
-    CallableTask(ResultHandler dispatcher, Callable callable) {
+    CallableTask(TaskCompletionSource dispatcher, Callable callable) {
         this.handler = dispatcher;
         this.callable = callable;
     }
