@@ -364,8 +364,8 @@ public final class R {
         public static final int plus_button = 0x7f090bac;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
-        public static final int price_layout = 0x7f090ba8;
         public static final int price_label = 0x7f0908cf;
+        public static final int price_layout = 0x7f090ba8;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -1292,11 +1292,10 @@ public final class R {
         public static final int preselect_default_options = 0x7f05001f;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
-        public static final int scale_title_text = 0x7f05003c;
-        public static final int show_bracketed_cost = 0x7f050046;
         public static final int scale_title_text = 0x7f05004b;
+        public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
-        public static final int show_loading_dialog = 0x7f050046;
+        public static final int show_loading_dialog = 0x7f050047;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
