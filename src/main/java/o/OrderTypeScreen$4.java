@@ -4,7 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-class OrderTypeScreen$4 implements CardPager.PageListener {
+import androidx.viewpager.widget.ViewPager;
+
+class OrderTypeScreen$4 implements ViewPager.OnPageChangeListener {
     final OrderTypeScreen screen;
 
     OrderTypeScreen$4(OrderTypeScreen screen) {
@@ -26,8 +28,8 @@ class OrderTypeScreen$4 implements CardPager.PageListener {
                 // 32768 is AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED, which moves
                 // accessibility focus to the pager before its text is read.
                 OrderTypeScreen.PagerState.pagerOf(this.screen.pagerState).sendAccessibilityEvent(32768);
-                CardPager pager = OrderTypeScreen.PagerState.pagerOf(this.screen.pagerState);
-                String altText = ((PagerItem) this.screen.pagerState.items.get(position)).getAltText();
+                ViewPager pager = OrderTypeScreen.PagerState.pagerOf(this.screen.pagerState);
+                String altText = ((PayAtPump) this.screen.pagerState.items.get(position)).getAltText();
                 // Reads out the current item's alt text for accessibility
                 try {
                     // The slots are filled in reverse, but their indices match the parameter order

@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentCard;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
