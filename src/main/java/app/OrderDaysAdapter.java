@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -181,8 +182,8 @@ public class OrderDaysAdapter extends RecyclerView.Adapter {
             throw sneakyThrow(e);
         }
         viewHolder.icon.setImageDrawable(this.mActivity.getResources().getDrawable(iconResId));
-        if (ColorHelper.getColor(this.mActivity, R.color.item_text_color)
-                == ColorHelper.getColor(this.mActivity, android.R.color.transparent)) {
+        if (ContextCompat.getColor(this.mActivity, R.color.item_text_color)
+                == ContextCompat.getColor(this.mActivity, android.R.color.transparent)) {
             viewHolder.label.setTextColor(this.mActivity.getResources().getColor(R.color.default_item_text_color));
         } else {
             viewHolder.label.setTextColor(this.mActivity.getResources().getColor(R.color.item_text_color));
