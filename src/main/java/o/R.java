@@ -1323,6 +1323,7 @@ public final class R {
         public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
         public static final int show_loading_dialog = 0x7f050049;
+        public static final int show_loading_dialog = 0x7f050047;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
