@@ -13,18 +13,27 @@ import android.util.Base64;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationRequest;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 /**
  * Process-wide singleton. The connection callbacks are empty, so connect() does not wait for the
  * client before building the request.
  */
-public class LocationHelper implements LocationApiClient.ConnectionCallbacks, LocationApiClient.ConnectionFailedListener {
+public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private static final LocationHelper INSTANCE = new LocationHelper();
     private static final String[] PERMISSIONS = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     /**
@@ -34,17 +43,17 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
     private static int flowCounter = 1;
     private static int flowState = 0;
     public static boolean permissionsRequested = false;
-    public LocationApiClient client;
+    public GoogleApiClient client;
     private LocationRequest locationRequest;
-    private PendingResult<LocationSettingsOutcome> pendingResult;
-    private SettingsRequest.Builder settingsRequestBuilder;
+    private PendingResult<LocationSettingsResult> pendingResult;
+    private LocationSettingsRequest.Builder settingsRequestBuilder;
 
     @Override
     public void onConnectionSuspended(int i) {
     }
 
     @Override
-    public void onConnectionFailed(ConnectionFailure connectionFailure) {
+    public void onConnectionFailed(ConnectionResult connectionFailure) {
     }
 
     @Override
@@ -68,17 +77,17 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
             int i4 = i3 % 2;
             string2 = decode(string2.substring(3)).intern();
         }
-        DialogHelper.showDialog(activity, string, string2, "OK", DialogHelper.DialogType.ALERTTITLE, new DialogButtonListener() {
+        AlertHelper.showAlert(activity, string, string2, "OK", "", AlertHelper.AlertType.ALERTTITLE, new AlertCallback() {
             @Override
-            public void onClick(int i, Dialog dialog, String str) {
-                // Only the button with id R.id.start proceeds to connect and check settings. Every
+            public void onAction(int i, Dialog dialog, String str) {
+                // Only the button with id R.id.btn_alert_ok proceeds to connect and check settings. Every
                 // button dismisses the dialog.
-                if (i == R.id.start) {
+                if (i == R.id.btn_alert_ok) {
                     LocationHelper.this.connect(activity, true);
                 }
                 dialog.dismiss();
             }
-        });
+        }, "");
         int i5 = flowCounter + 25;
         flowState = i5 % 128;
         int i6 = i5 % 2;
@@ -88,13 +97,13 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
         // Any previous client is dropped without being disconnected, so each call creates and
         // connects a fresh client.
         this.client = null;
-        this.client = new LocationApiClient.Builder(activity).addConnectionFailedListener(this).addConnectionCallbacks(this).addApi(LocationApis.API).build();
+        this.client = new GoogleApiClient.Builder(activity).addOnConnectionFailedListener(this).addConnectionCallbacks(this).addApi(LocationServices.API).build();
         this.client.connect();
         this.locationRequest = LocationRequest.create();
-        this.locationRequest.read(100);
-        this.locationRequest.RemoteActionCompatParcelizer(1000L);
-        this.locationRequest.read(2000L);
-        this.settingsRequestBuilder = new SettingsRequest.Builder().addLocationRequest(this.locationRequest);
+        this.locationRequest.setPriority(100);
+        this.locationRequest.setFastestInterval(1000L);
+        this.locationRequest.setInterval(2000L);
+        this.settingsRequestBuilder = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequest);
         if (z) {
             // When z is false, only the client and request are prepared. checkLocationSettings
             // must then be called later, after this method has set the builder.
@@ -103,14 +112,14 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
     }
 
     public void checkLocationSettings(final Activity activity) {
-        this.pendingResult = LocationApis.SETTINGS.checkLocationSettings(this.client, this.settingsRequestBuilder.build());
-        this.pendingResult.setResultCallback(new ResultCallback() {
+        this.pendingResult = LocationServices.SettingsApi.checkLocationSettings(this.client, this.settingsRequestBuilder.build());
+        this.pendingResult.setResultCallback(new com.google.android.gms.common.api.ResultCallback() {
             @Override
-            public void onResult(ApiResult apiResult) {
-                handleResult((LocationSettingsOutcome) apiResult);
+            public void onResult(com.google.android.gms.common.api.Result apiResult) {
+                handleResult((LocationSettingsResult) apiResult);
             }
 
-            public void handleResult(LocationSettingsOutcome locationSettingsOutcome) {
+            public void handleResult(LocationSettingsResult locationSettingsOutcome) {
                 try {
                     // Resolves a hidden helper class and invokes its method reflectively.
                     try {
@@ -173,7 +182,7 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
         if (locationManager == null || locationManager.isProviderEnabled("gps")) {
             for (String permission : PERMISSIONS) {
                 // Both coarse and fine permissions must be granted (0 is granted).
-                if (ContextPermissions.check(activity, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
                     return false;
                 }
             }
@@ -187,13 +196,13 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
         // held.
         List arrayList = new ArrayList();
         for (String str : PERMISSIONS) {
-            if (ContextPermissions.check(activity, str) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, str) != 0) {
                 arrayList.add(str);
             }
         }
         if (!arrayList.isEmpty()) {
             // Results arrive in onRequestPermissionsResult with request code 297.
-            ActivityPermissions.request(activity, (String[]) arrayList.toArray(new String[arrayList.size()]), 297);
+            ActivityCompat.requestPermissions(activity, (String[]) arrayList.toArray(new String[arrayList.size()]), 297);
         }
     }
 
@@ -216,7 +225,7 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
             }
             // Sending needs both the helper's approval and fine location permission. Coarse alone
             // is not enough.
-            if (enabled && ContextPermissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (enabled && ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 LocationTracker tracker = new LocationTracker(activity);
                 // Nothing is sent when the tracker has no fix.
                 if (tracker.hasLocation() && tracker.location != null) {

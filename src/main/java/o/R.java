@@ -760,6 +760,8 @@ public final class R {
         public static final int loading = 0x7f110130;
         public static final int loading_message = 0x7f110118;
         public static final int loading_title = 0x7f110154;
+        public static final int location_permission_message = 0x7f1101e2;
+        public static final int location_permission_title = 0x7f1101e1;
         public static final int menu_closed_label = 0x7f1100cf;
         public static final int menu_description = 0x7f110138;
         public static final int menu_item_click_event = 0x7f11009c;
