@@ -174,6 +174,7 @@ public final class R {
         public static final int alert_message = 0x7f0900a1;
         public static final int alert_title = 0x7f0900a0;
         public static final int amount_text = 0x7f09085b;
+        public static final int answer_input = 0x7f090bd0;
         public static final int aptNumber = 0x7f0907b9;
         public static final int aux_icon = 0x7f090642;
         public static final int back_button = 0x7f090891;
@@ -185,6 +186,7 @@ public final class R {
         public static final int button_layout = 0x7f0901c6;
         public static final int button_row = 0x7f0903fa;
         public static final int button_settings = 0x7f090078;
+        public static final int cache = 0x7f090bd1;
         public static final int call_button = 0x7f090648;
         public static final int calories_view = 0x7f090060;
         public static final int cancel = 0x7f0907c8;
@@ -252,9 +254,11 @@ public final class R {
         public static final int fingerprint_content = 0x7f09051f;
         public static final int fingerprint_icon = 0x7f090520;
         public static final int fingerprint_status = 0x7f090521;
+        public static final int first_row = 0x7f090bcc;
         public static final int footer = 0x7f090632;
         public static final int footer_layout = 0x7f09085c;
         public static final int footer_text = 0x7f0908ec;
+        public static final int fourth_row = 0x7f090bcf;
         public static final int fragment_container = 0x7f090895;
         public static final int gatewayIcon = 0x7f0909c5;
         public static final int gatewayName = 0x7f0909c6;
@@ -338,6 +342,7 @@ public final class R {
         public static final int name_view = 0x7f09006a;
         public static final int national_menu_name = 0x7f0904d2;
         public static final int national_menu_value = 0x7f0904d3;
+        public static final int number_text = 0x7f090bca;
         public static final int okbtn = 0x7f0907c7;
         public static final int open_text = 0x7f0905fc;
         public static final int option_checkbox = 0x7f09081c;
@@ -369,6 +374,7 @@ public final class R {
         public static final int product_image = 0x7f0903ce;
         public static final int profile_button = 0x7f0900b1;
         public static final int progress_bar = 0x7f0903a1;
+        public static final int question_text = 0x7f090bcb;
         public static final int rate_button = 0x7f09031b;
         public static final int re_Background = 0x7f0907b5;
         public static final int recycler_view = 0x7f09020b;
@@ -379,6 +385,7 @@ public final class R {
         public static final int rl_subscription_details = 0x7f090097;
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
+        public static final int second_row = 0x7f090bcd;
         public static final int secondaryLabel = 0x7f0907bb;
         public static final int secondary_icon = 0x7f0908cc;
         public static final int select_icon = 0x7f0903d3;
@@ -438,6 +445,7 @@ public final class R {
         public static final int text_title = 0x7f09066d;
         public static final int text_view = 0x7f090070;
         public static final int third_party_sso_button = 0x7f0900b3;
+        public static final int third_row = 0x7f090bce;
         public static final int thumbnail = 0x7f090071;
         public static final int time_row = 0x7f0905f9;
         public static final int title = 0x7f090038;
@@ -594,6 +602,7 @@ public final class R {
         public static final int fragment_feedback = 0x7f0c0062;
         public static final int fragment_feedback_details = 0x7f0c0063;
         public static final int fragment_item_list = 0x7f0c0068;
+        public static final int fragment_survey_text = 0x7f0c0071;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
         public static final int item_color_option = 0x7f0c0037;
@@ -762,6 +771,7 @@ public final class R {
         public static final int loading_title = 0x7f110154;
         public static final int location_permission_message = 0x7f1101e2;
         public static final int location_permission_title = 0x7f1101e1;
+        public static final int medium_font = 0x7f1101e3;
         public static final int menu_closed_label = 0x7f1100cf;
         public static final int menu_description = 0x7f110138;
         public static final int menu_item_click_event = 0x7f11009c;
@@ -817,6 +827,7 @@ public final class R {
         public static final int progress_message = 0x7f110111;
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
+        public static final int question_label = 0x7f1101e4;
         public static final int read_only_font_path = 0x7f11007d;
         public static final int recharge_subtitle = 0x7f110166;
         public static final int regular_font = 0x7f110136;
@@ -1296,6 +1307,7 @@ public final class R {
         public static final int scale_title_text = 0x7f05004b;
         public static final int show_card_types = 0x7f050038;
         public static final int show_loading_dialog = 0x7f050046;
+        public static final int show_other = 0x7f05005f;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;

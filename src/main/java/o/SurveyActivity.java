@@ -35,7 +35,7 @@ import java.util.Objects;
  * then inflates the survey layout, wires the three click targets and loads the custom fonts from
  * resources.
  */
-public class SurveyActivity extends setMaxQuantity {
+public class SurveyActivity extends setMaxQuantity implements SurveyContinueButtonListener {
 
     private app.SurveyMessage surveyMessage;
     private app.SurveyDetails surveyDetails;
@@ -1564,6 +1564,18 @@ public class SurveyActivity extends setMaxQuantity {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The question page on screen: the one added last. */
+    public androidx.fragment.app.Fragment getCurrentFragment() {
+        List<androidx.fragment.app.Fragment> pages = getSupportFragmentManager().getFragments();
+        return pages.isEmpty() ? null : pages.get(pages.size() - 1);
+    }
+
+    /** A question page tells whether its answer lets the survey go on. */
+    @Override
+    public void onUpdateContinueButton(boolean enabled) {
+        actionButton.setEnabled(enabled);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class SurveyChoiceQuestionFragment extends BaseFragment {
     private SurveyButtonView surveyButton;
     private SurveyQuestion surveyQuestion;
     private LinearLayout textLayout;
-    private SurveyMessage surveyMessage;
+    private app.SurveyMessage surveyMessage;
     private ViewGroup contentContainer;
     private OnUpdateSurveyContinueButtonUIListener continueButtonListener;
     private ListView miscellaneousListView;
@@ -62,7 +62,7 @@ public class SurveyChoiceQuestionFragment extends BaseFragment {
     private LinearLayout ratingLayout;
     SurveyOptionsAdapter adapter;
     int questionCount;
-    public SurveyDetails surveyDetails;
+    public app.SurveyDetails surveyDetails;
 
     public interface Listener {
         void onChanged(boolean enabled);
@@ -73,7 +73,7 @@ public class SurveyChoiceQuestionFragment extends BaseFragment {
      * shares the values from the latest call, and they are not restored from arguments after
      * re-creation.
      */
-    public static SurveyChoiceQuestionFragment newInstance(SurveyDetails details, SurveyMessage message, SurveyQuestion question, int height, int background) {
+    public static SurveyChoiceQuestionFragment newInstance(app.SurveyDetails details, app.SurveyMessage message, SurveyQuestion question, int height, int background) {
         SurveyChoiceQuestionFragment surveyFragment = new SurveyChoiceQuestionFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("surveyDetails", details);
@@ -170,8 +170,8 @@ public class SurveyChoiceQuestionFragment extends BaseFragment {
         this.surveyButton = (SurveyButtonView) view.findViewById(R.id.survey_button);
         this.contentContainer = (ViewGroup) view.findViewById(R.id.content_container);
         this.questionCodeTextView = (TextView) view.findViewById(R.id.question_code);
-        this.surveyDetails = new SurveyDetails();
-        this.surveyMessage = new SurveyMessage();
+        this.surveyDetails = new app.SurveyDetails();
+        this.surveyMessage = new app.SurveyMessage();
         this.childHeight = new ArrayList<>();
         this.checkedStates = new SparseBooleanArray();
         // The horizontal unit is 1.53% of contentHeight, e.g. 1000 gives 15, so the side margins
@@ -189,10 +189,10 @@ public class SurveyChoiceQuestionFragment extends BaseFragment {
         listParams.setMargins(horizontalMargin, verticalUnit * 3, horizontalMargin, verticalUnit * 2);
         this.optionsListView.setLayoutParams(listParams);
         if (getArguments() != null) {
-            this.surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            this.surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            this.surveyDetails = (app.SurveyDetails) getArguments().getSerializable("surveyDetails");
+            this.surveyMessage = (app.SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
-        // With no arguments this counts the questions of the empty SurveyDetails created above.
+        // With no arguments this counts the questions of the empty app.SurveyDetails created above.
         this.questionCount = this.surveyDetails.getQuestions().size();
         SurveyQuestion question = this.surveyQuestion;
         if (question != null) {

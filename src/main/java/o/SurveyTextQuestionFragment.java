@@ -29,14 +29,14 @@ public class SurveyTextQuestionFragment extends BaseFragment {
     private SurveyItemView cache;
     SparseBooleanArray answerFlags;
     private TextView questionText;
-    private SurveyMessage message;
+    private app.SurveyMessage message;
     private LinearLayout firstRow;
     private LinearLayout secondRow;
     private LinearLayout thirdRow;
     private LinearLayout fourthRow;
     private TextView numberText;
 
-    public SurveyDetails details;
+    public app.SurveyDetails details;
 
     private SurveyContinueButtonListener listener;
     private SurveyQuestion currentQuestion;
@@ -56,8 +56,8 @@ public class SurveyTextQuestionFragment extends BaseFragment {
 
     private Typeface typefaceMain;
     private Typeface typefaceSub;
-    public static SurveyTextQuestionFragment newInstance(SurveyDetails details,
-                                             SurveyMessage message,
+    public static SurveyTextQuestionFragment newInstance(app.SurveyDetails details,
+                                             app.SurveyMessage message,
                                              SurveyQuestion question,
                                              int width,
                                              int height) {
@@ -145,19 +145,19 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         cache = (SurveyItemView) view.findViewById(R.id.cache);
         container = (ViewGroup) view.findViewById(R.id.container);
 
-        details = new SurveyDetails();
-        message = new SurveyMessage();
+        details = new app.SurveyDetails();
+        message = new app.SurveyMessage();
         answers = new ArrayList<>();
         answerFlags = new SparseBooleanArray();
 
 
         if (getArguments() != null) {
-            details = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            message = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            details = (app.SurveyDetails) getArguments().getSerializable("surveyDetails");
+            message = (app.SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
         // The question count comes from the argument details when present, otherwise from a
-        // freshly constructed SurveyDetails.
+        // freshly constructed app.SurveyDetails.
         questionCount = details.getQuestions().size();
 
         if (currentQuestion != null) {
@@ -292,7 +292,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
 
     private void setupListeners() {
         if (currentQuestion != null) {
-            numberText.setText(getQuestionLabel(R.string.question_label, Long.valueOf(currentQuestion.getCode())));
+            numberText.setText(getString(R.string.question_label, Long.valueOf(currentQuestion.getCode())));
         }
         answerInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -1,0 +1,29 @@
+package o;
+
+import static org.junit.Assert.*;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The survey's question pages report to their host, the survey screen; no other screen can hold them. */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyQuestionPagesTest {
+
+    @Test
+    public void aTextQuestionPageRefusesAHostThatIsNotTheSurvey() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setCode(7);
+        SurveyTextQuestionFragment page = SurveyTextQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920);
+        FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try {
+            other.getSupportFragmentManager().beginTransaction().add(page, "page").commitNow();
+            fail();
+        } catch (ClassCastException wrongHost) {
+            assertEquals("Class does not implemented OnUpdateSurveyContinueButtonUIListener", wrongHost.getMessage());
+        }
+    }
+}
