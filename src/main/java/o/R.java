@@ -174,6 +174,7 @@ public final class R {
         public static final int alert_message = 0x7f0900a1;
         public static final int alert_title = 0x7f0900a0;
         public static final int amount_text = 0x7f09085b;
+        public static final int answer_edit_text = 0x7f090c6e;
         public static final int answer_input = 0x7f090bd0;
         public static final int aptNumber = 0x7f0907b9;
         public static final int aux_icon = 0x7f090642;
@@ -248,6 +249,7 @@ public final class R {
         public static final int error_special = 0x7f0907c6;
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
+        public static final int extra_layout = 0x7f090c70;
         public static final int feedback_container = 0x7f0908e9;
         public static final int feedback_header = 0x7f0908e3;
         public static final int feedback_input = 0x7f0908e8;
@@ -333,6 +335,7 @@ public final class R {
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
         public static final int messages_list = 0x7f090084;
+        public static final int miscellaneous_list = 0x7f090c71;
         public static final int missingInfo = 0x7f0907b6;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
@@ -349,6 +352,7 @@ public final class R {
         public static final int option_container = 0x7f09081b;
         public static final int option_icon = 0x7f090936;
         public static final int option_name = 0x7f090937;
+        public static final int options_layout = 0x7f090c6c;
         public static final int options_list = 0x7f0908d7;
         public static final int order_address = 0x7f0903b9;
         public static final int order_container = 0x7f0903b6;
@@ -374,8 +378,11 @@ public final class R {
         public static final int product_image = 0x7f0903ce;
         public static final int profile_button = 0x7f0900b1;
         public static final int progress_bar = 0x7f0903a1;
+        public static final int question_code = 0x7f090c6a;
         public static final int question_text = 0x7f090bcb;
+        public static final int question_title = 0x7f090c6b;
         public static final int rate_button = 0x7f09031b;
+        public static final int rating_layout = 0x7f090c6f;
         public static final int re_Background = 0x7f0907b5;
         public static final int recycler_view = 0x7f09020b;
         public static final int relay_main = 0x7f09006c;
@@ -421,6 +428,7 @@ public final class R {
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
         public static final int subtitle_view = 0x7f0908cd;
+        public static final int survey_button = 0x7f090c72;
         public static final int survey_intro_description = 0x7f0909da;
         public static final int survey_intro_later = 0x7f0909dc;
         public static final int survey_intro_logo = 0x7f0909d8;
@@ -442,6 +450,7 @@ public final class R {
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
+        public static final int text_layout = 0x7f090c6d;
         public static final int text_title = 0x7f09066d;
         public static final int text_view = 0x7f090070;
         public static final int third_party_sso_button = 0x7f0900b3;
@@ -602,6 +611,7 @@ public final class R {
         public static final int fragment_feedback = 0x7f0c0062;
         public static final int fragment_feedback_details = 0x7f0c0063;
         public static final int fragment_item_list = 0x7f0c0068;
+        public static final int fragment_survey_question = 0x7f0c0073;
         public static final int fragment_survey_text = 0x7f0c0071;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
@@ -737,6 +747,7 @@ public final class R {
         public static final int event_happy = 0x7f11015d;
         public static final int event_sad = 0x7f11015e;
         public static final int expiration_date = 0x7f110141;
+        public static final int extra_font_name = 0x7f1101e5;
         public static final int fb_oauth_client_id = 0x7f110123;
         public static final int feature_value = 0x7f11005d;
         public static final int flavor = 0x7f110028;
@@ -823,10 +834,12 @@ public final class R {
         public static final int pref_key_fingerprint = 0x7f1100e9;
         public static final int price_description = 0x7f110175;
         public static final int price_suffix = 0x7f1100a1;
+        public static final int primary_font_name = 0x7f1101e6;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
+        public static final int question_code_format = 0x7f1101e8;
         public static final int question_label = 0x7f1101e4;
         public static final int read_only_font_path = 0x7f11007d;
         public static final int recharge_subtitle = 0x7f110166;
@@ -839,6 +852,7 @@ public final class R {
         public static final int screen_title = 0x7f110153;
         public static final int sdk_error_primary = 0x7f110192;
         public static final int sdk_error_secondary = 0x7f110193;
+        public static final int secondary_font_name = 0x7f1101e7;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
@@ -1322,6 +1336,7 @@ public final class R {
         public static final int use_custom_font = 0x7f050028;
         public static final int use_custom_loader = 0x7f050043;
         public static final int use_custom_loading_dialog = 0x7f05004d;
+        public static final int use_extra_font = 0x7f050060;
         public static final int use_home_activity = 0x7f050021;
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;

@@ -35,7 +35,7 @@ import java.util.Objects;
  * then inflates the survey layout, wires the three click targets and loads the custom fonts from
  * resources.
  */
-public class SurveyActivity extends setMaxQuantity implements SurveyContinueButtonListener {
+public class SurveyActivity extends setMaxQuantity implements SurveyContinueButtonListener, OnUpdateSurveyContinueButtonUIListener {
 
     private app.SurveyMessage surveyMessage;
     private app.SurveyDetails surveyDetails;
@@ -1575,6 +1575,11 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
     /** A question page tells whether its answer lets the survey go on. */
     @Override
     public void onUpdateContinueButton(boolean enabled) {
+        actionButton.setEnabled(enabled);
+    }
+
+    @Override
+    public void onUpdateContinueButtonUI(boolean enabled) {
         actionButton.setEnabled(enabled);
     }
 

@@ -14,16 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 public class SurveyQuestionPagesTest {
 
     @Test
-    public void aTextQuestionPageRefusesAHostThatIsNotTheSurvey() {
+    public void textAndChoicePagesRefuseAHostThatIsNotTheSurvey() {
         SurveyQuestion question = new SurveyQuestion();
         question.setCode(7);
-        SurveyTextQuestionFragment page = SurveyTextQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920);
-        FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        try {
-            other.getSupportFragmentManager().beginTransaction().add(page, "page").commitNow();
-            fail();
-        } catch (ClassCastException wrongHost) {
-            assertEquals("Class does not implemented OnUpdateSurveyContinueButtonUIListener", wrongHost.getMessage());
+        androidx.fragment.app.Fragment[] pages = {
+                SurveyTextQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920),
+                SurveyChoiceQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920)};
+        for (androidx.fragment.app.Fragment page : pages) {
+            FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            try {
+                other.getSupportFragmentManager().beginTransaction().add(page, "page").commitNow();
+                fail();
+            } catch (ClassCastException wrongHost) {
+                assertEquals("Class does not implemented OnUpdateSurveyContinueButtonUIListener", wrongHost.getMessage());
+            }
         }
     }
 }
