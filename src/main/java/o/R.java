@@ -203,6 +203,7 @@ public final class R {
         public static final int category_container = 0x7f0908e6;
         public static final int category_list = 0x7f0908e7;
         public static final int cbItem = 0x7f0909ce;
+        public static final int chipGroup = 0x7f090d0c;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
         public static final int choice_group_root = 0x7f0904ce;
@@ -238,6 +239,7 @@ public final class R {
         public static final int done_button = 0x7f0903fc;
         public static final int drawer_layout = 0x7f0903e6;
         public static final int drawer_panel = 0x7f0903ea;
+        public static final int edit_answer = 0x7f090d17;
         public static final int edit_car = 0x7f09064b;
         public static final int edit_name = 0x7f090647;
         public static final int empty_image = 0x7f090087;
@@ -308,20 +310,27 @@ public final class R {
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
+        public static final int label_start = 0x7f090d13;
         public static final int label_text = 0x7f0908ea;
         public static final int large_icon = 0x7f0908e4;
         public static final int later_button = 0x7f09031c;
+        public static final int layout_body = 0x7f090d11;
         public static final int layout_bootomseperator = 0x7f090067;
+        public static final int layout_bottom = 0x7f090d16;
         public static final int layout_button = 0x7f09064d;
         public static final int layout_check = 0x7f09020e;
         public static final int layout_first = 0x7f090721;
+        public static final int layout_middle = 0x7f090d0d;
         public static final int layout_name_row = 0x7f090645;
         public static final int layout_second = 0x7f090649;
         public static final int layout_status = 0x7f090723;
+        public static final int layout_top = 0x7f090d0b;
         public static final int layout_topseperator = 0x7f090068;
         public static final int left_button = 0x7f0902ea;
         public static final int listView = 0x7f0907fc;
+        public static final int list_answers = 0x7f090d0e;
         public static final int list_container = 0x7f0903e2;
+        public static final int list_options = 0x7f090d0f;
         public static final int ll_account_subscription_amount = 0x7f090099;
         public static final int ll_sub_price = 0x7f090096;
         public static final int ll_subscription_payment = 0x7f09009b;
@@ -382,6 +391,7 @@ public final class R {
         public static final int question_text = 0x7f090bcb;
         public static final int question_title = 0x7f090c6b;
         public static final int rate_button = 0x7f09031b;
+        public static final int rating_bar = 0x7f090d12;
         public static final int rating_layout = 0x7f090c6f;
         public static final int re_Background = 0x7f0907b5;
         public static final int recycler_view = 0x7f09020b;
@@ -409,6 +419,7 @@ public final class R {
         public static final int small_icon = 0x7f0908eb;
         public static final int sold_out_view = 0x7f09006f;
         public static final int spacer = 0x7f090073;
+        public static final int spinner_picker = 0x7f090d10;
         public static final int splash_activity_icon_box = 0x7f0909c9;
         public static final int splash_activity_tv_subtitle = 0x7f0909cb;
         public static final int splash_activity_tv_title = 0x7f0909ca;
@@ -450,8 +461,10 @@ public final class R {
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
         public static final int text_distance = 0x7f09066e;
+        public static final int text_hint = 0x7f090d14;
         public static final int text_layout = 0x7f090c6d;
         public static final int text_title = 0x7f09066d;
+        public static final int text_value = 0x7f090d15;
         public static final int text_view = 0x7f090070;
         public static final int third_party_sso_button = 0x7f0900b3;
         public static final int third_row = 0x7f090bce;
@@ -728,6 +741,9 @@ public final class R {
         public static final int coupon_label = 0x7f11009b;
         public static final int creditcard_details = 0x7f110143;
         public static final int custom_font = 0x7f110023;
+        public static final int custom_font_a = 0x7f1101ea;
+        public static final int custom_font_b = 0x7f1101eb;
+        public static final int custom_font_c = 0x7f1101ec;
         public static final int dateLabel = 0x7f11008d;
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
@@ -839,6 +855,7 @@ public final class R {
         public static final int progress_message = 0x7f110111;
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
+        public static final int question_code = 0x7f1101ed;
         public static final int question_code_format = 0x7f1101e8;
         public static final int question_label = 0x7f1101e4;
         public static final int read_only_font_path = 0x7f11007d;
@@ -847,6 +864,7 @@ public final class R {
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int scale_range_prefix = 0x7f1101e9;
         public static final int screen_code_subtitle = 0x7f11016a;
         public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
@@ -1327,6 +1345,7 @@ public final class R {
         public static final int show_special_card_types = 0x7f050039;
         public static final int show_sso_banner = 0x7f05004f;
         public static final int show_sso_toggle = 0x7f05004e;
+        public static final int show_title = 0x7f050061;
         public static final int split_background = 0x7f050044;
         public static final int takeout_enabled = 0x7f050016;
         public static final int third_party_sso_enabled = 0x7f05004a;

@@ -35,7 +35,7 @@ import java.util.Objects;
  * then inflates the survey layout, wires the three click targets and loads the custom fonts from
  * resources.
  */
-public class SurveyActivity extends setMaxQuantity implements SurveyContinueButtonListener, OnUpdateSurveyContinueButtonUIListener {
+public class SurveyActivity extends setMaxQuantity implements SurveyContinueButtonListener, OnUpdateSurveyContinueButtonUIListener, SurveyHost {
 
     private app.SurveyMessage surveyMessage;
     private app.SurveyDetails surveyDetails;
@@ -1580,6 +1580,16 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
 
     @Override
     public void onUpdateContinueButtonUI(boolean enabled) {
+        actionButton.setEnabled(enabled);
+    }
+
+    @Override
+    public androidx.fragment.app.Fragment getHostFragment() {
+        return getCurrentFragment();
+    }
+
+    @Override
+    public void setContinueEnabled(boolean enabled) {
         actionButton.setEnabled(enabled);
     }
 

@@ -17,9 +17,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.util.PickerLayoutManager;
@@ -49,10 +53,10 @@ public class SurveyQuestionFragment extends Fragment {
     private static int stateCounter = 1, stateIndex;
 
     private SurveyContinueListener continueListener;
-    public Survey survey;
-    private SurveyMessage surveyMessage;
+    public app.SurveyDetails survey;
+    private app.SurveyMessage surveyMessage;
     public List<Section> sections;
-    private Question question;
+    private SurveyQuestion question;
 
 
     int primaryBackground = 0;
@@ -91,7 +95,7 @@ public class SurveyQuestionFragment extends Fragment {
      * The screen size is stored in static fields, so the last value passed in applies to every
      * instance. All margins below are derived from it.
      */
-    public static SurveyQuestionFragment newInstance(Survey survey, SurveyMessage surveyMessage, Question question, int screenWidth, int screenHeight) {
+    public static SurveyQuestionFragment newInstance(app.SurveyDetails survey, app.SurveyMessage surveyMessage, SurveyQuestion question, int screenWidth, int screenHeight) {
         SurveyQuestionFragment fragment = new SurveyQuestionFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", survey);
@@ -108,7 +112,7 @@ public class SurveyQuestionFragment extends Fragment {
      */
     private void loadArguments() {
         if (getArguments() != null) {
-            question = (Question) getArguments().getSerializable("surveyQuestion");
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
@@ -338,8 +342,8 @@ public class SurveyQuestionFragment extends Fragment {
         textHint = view.findViewById(R.id.text_hint);
         textValue = view.findViewById(R.id.text_value);
         // These defaults are replaced below when arguments are present.
-        survey = new Survey();
-        surveyMessage = new SurveyMessage();
+        survey = new app.SurveyDetails();
+        surveyMessage = new app.SurveyMessage();
         sections = new ArrayList<>();
         visibleItems = new SparseBooleanArray();
 
@@ -357,8 +361,8 @@ public class SurveyQuestionFragment extends Fragment {
         recyclerView.setLayoutManager(pickerLayoutManager);
 
         if (getArguments() != null) {
-            survey = (Survey) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            survey = (app.SurveyDetails) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (app.SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
         questionCount = survey.getQuestions().size();
 
@@ -450,7 +454,7 @@ public class SurveyQuestionFragment extends Fragment {
      */
     private void showOptionList() {
         recyclerView.setVisibility(View.VISIBLE);
-        OptionAdapter adapter = new OptionAdapter(getContext(), question, recyclerView);
+        SurveyScaleAdapter adapter = new SurveyScaleAdapter(getContext(), question, recyclerView);
 
         labelStart.setVisibility(View.VISIBLE);
 
@@ -470,17 +474,17 @@ public class SurveyQuestionFragment extends Fragment {
      * the remaining items. For example, N/A,0,1..5 becomes 1..5, giving five stars.
      */
     private void showRatingBar() {
-        List<Option> items = question.getItems();
+        List<SurveyOption> items = question.getItems();
         for (int i = 0; i < items.size(); i++) {
             if (question.isNotApplicableAllowed()) {
                 if (items.get(i).getValue().equalsIgnoreCase("N/A")) {
-                    Option itemToRemove = items.get(i);
+                    SurveyOption itemToRemove = items.get(i);
                     items.remove(itemToRemove);
                 }
                 break;
             } else {
                 if (items.get(i).getValue().equalsIgnoreCase("0")) {
-                    Option itemToRemove = items.get(i);
+                    SurveyOption itemToRemove = items.get(i);
                     items.remove(itemToRemove);
                     break;
                 }
@@ -490,7 +494,7 @@ public class SurveyQuestionFragment extends Fragment {
         // This second pass removes a "0" item that the first loop skipped when N/A was allowed.
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getValue().equalsIgnoreCase("0")) {
-                Option itemToRemove = items.get(i);
+                SurveyOption itemToRemove = items.get(i);
                 items.remove(itemToRemove);
                 break;
             }
@@ -498,7 +502,7 @@ public class SurveyQuestionFragment extends Fragment {
 
 
         ratingBar.setVisibility(View.VISIBLE);
-        ratingBar.setNumberOfStars(items.size());
+        ratingBar.setNumStars(items.size());
         ratingBar.setStepSize(1f);
         recyclerView.setVisibility(View.GONE);
         labelStart.setVisibility(View.GONE);
@@ -812,7 +816,7 @@ public class SurveyQuestionFragment extends Fragment {
      * Requires a non-empty item list. The default label comes from the first numeric item: index 1
      * when N/A occupies index 0, otherwise index 0. The end label comes from the last item.
      */
-    private void bindQuestion(Question question) {
+    private void bindQuestion(SurveyQuestion question) {
         int size = 0;
 
 
@@ -868,7 +872,7 @@ public class SurveyQuestionFragment extends Fragment {
         continueListener = null;
     }
 
-    public Question getQuestion() {
+    public SurveyQuestion getQuestion() {
         return question;
     }
 

@@ -14,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 public class SurveyQuestionPagesTest {
 
     @Test
-    public void textAndChoicePagesRefuseAHostThatIsNotTheSurvey() {
+    public void questionPagesRefuseAHostThatIsNotTheSurvey() {
         SurveyQuestion question = new SurveyQuestion();
         question.setCode(7);
         androidx.fragment.app.Fragment[] pages = {
                 SurveyTextQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920),
-                SurveyChoiceQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920)};
+                SurveyChoiceQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920),
+                SurveyQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920)};
         for (androidx.fragment.app.Fragment page : pages) {
             FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             try {
