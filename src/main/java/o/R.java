@@ -228,6 +228,8 @@ public final class R {
         public static final int content_overlay = 0x7f0903e9;
         public static final int content_text = 0x7f0901c3;
         public static final int continue_button = 0x7f090897;
+        public static final int cost_text = 0x7f090ba9;
+        public static final int count_text = 0x7f090bab;
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int description_text = 0x7f090892;
@@ -345,6 +347,7 @@ public final class R {
         public static final int message_button = 0x7f09064c;
         public static final int messages_list = 0x7f090084;
         public static final int miscellaneous_list = 0x7f090c71;
+        public static final int minus_button = 0x7f090baa;
         public static final int missingInfo = 0x7f0907b6;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
@@ -379,9 +382,11 @@ public final class R {
         public static final int phone_input = 0x7f090ada;
         public static final int phone_label = 0x7f090893;
         public static final int picker_container = 0x7f090323;
+        public static final int plus_button = 0x7f090bac;
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
         public static final int price_label = 0x7f0908cf;
+        public static final int price_layout = 0x7f090ba8;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -474,6 +479,10 @@ public final class R {
         public static final int title_text = 0x7f0901c2;
         public static final int title_view = 0x7f090732;
         public static final int total_label = 0x7f0908d1;
+        public static final int transaction_amounts = 0x7f0900c3;
+        public static final int transaction_date = 0x7f0900c1;
+        public static final int transaction_type = 0x7f0900c0;
+        public static final int transaction_wallets = 0x7f0900c2;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
@@ -545,6 +554,7 @@ public final class R {
 
     public static final class integer {
         public static final int messages_screen = 0x7f0a0018;
+        public static final int min_quantity = 0x7f0a001d;
         public static final int order_type_button_value = 0x7f0a0016;
         public static final int phone_max_length = 0x7f0a0019;
         public static final int transparency = 0x7f0a001c;
@@ -643,6 +653,7 @@ public final class R {
         public static final int item_pickup_option = 0x7f0c0072;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_subscription = 0x7f0c004a;
+        public static final int item_transaction = 0x7f0c0077;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
@@ -654,6 +665,7 @@ public final class R {
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_popup = 0x7f0c0067;
         public static final int product_suggestions_sheet = 0x7f0c0066;
+        public static final int quantity_list_item = 0x7f0c00a0;
         public static final int rating_dialog = 0x7f0c005a;
         public static final int row_catering_child = 0x7f0c005b;
         public static final int row_catering_header = 0x7f0c005c;
@@ -711,6 +723,7 @@ public final class R {
         public static final int application_font_path = 0x7f1100f1;
         public static final int are_you_sure_unsubscription = 0x7f110144;
         public static final int back_button_description = 0x7f110142;
+        public static final int body_font = 0x7f1101ab;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
@@ -1337,9 +1350,11 @@ public final class R {
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05004b;
+        public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
         public static final int show_loading_dialog = 0x7f050046;
         public static final int show_other = 0x7f05005f;
+        public static final int show_loading_dialog = 0x7f050049;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
@@ -1360,7 +1375,7 @@ public final class R {
         public static final int use_home_variant = 0x7f050020;
         public static final int use_meb_home = 0x7f05000f;
         public static final int use_meb_home_activity = 0x7f050022;
-        public static final int use_saved_card_screen = 0x7f050057;
+        public static final int use_saved_card_screen = 0x7f050055;
         public static final int wheel_show_custom_question_title = 0x7f05001c;
     }
 
