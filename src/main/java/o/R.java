@@ -346,8 +346,8 @@ public final class R {
         public static final int menu_button = 0x7f0903e8;
         public static final int message_button = 0x7f09064c;
         public static final int messages_list = 0x7f090084;
-        public static final int miscellaneous_list = 0x7f090c71;
         public static final int minus_button = 0x7f090baa;
+        public static final int miscellaneous_list = 0x7f090c71;
         public static final int missingInfo = 0x7f0907b6;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
@@ -1352,9 +1352,8 @@ public final class R {
         public static final int scale_title_text = 0x7f05004b;
         public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
-        public static final int show_loading_dialog = 0x7f050046;
-        public static final int show_other = 0x7f05005f;
         public static final int show_loading_dialog = 0x7f050049;
+        public static final int show_other = 0x7f05005f;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
         public static final int show_special_card_types = 0x7f050039;
