@@ -53,7 +53,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
         }
 
         // Act only when selections are tracked and the item differs from the stored one
-        if (MainActivity.shouldTrackSelection() && !this.activity.preferences.read(MainActivity.selectedMenuKey).equalsIgnoreCase(item.getTitleCondensed().toString())) {
+        if (MainActivity.shouldTrackSelection() && !this.activity.preferences.getString(MainActivity.selectedMenuKey).equalsIgnoreCase(item.getTitleCondensed().toString())) {
             MainActivity.access$2500(this.activity, appItem.getAction());
             MainActivity.menuSelectionChanged = true;
             callHelper("IconCompatParcelizer", new Class<?>[]{Context.class, String.class, Boolean.class},
@@ -116,7 +116,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                             this.activity.startScreen(this.activity.navigationIntent);
                         }
                     } else if (this.activity.getResources().getBoolean(R.bool.payment_features_enabled)) {
-                        this.activity.preferences.read(MainActivity.selectedMenuKey, "");
+                        this.activity.preferences.putString(MainActivity.selectedMenuKey, "");
                     }
                 }
                 case 1, 11, 15, 24 -> MainActivity.access$3300(this.activity, appItem.getAction(), appItem.getTitle());
@@ -142,7 +142,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                         this.activity.navigationIntent = new Intent(this.activity, GiftCardIntroActivity.class);
                         this.activity.startScreen(this.activity.navigationIntent);
                     } else {
-                        this.activity.navigationIntent = new Intent(this.activity, GiftCardActivity.class);
+                        this.activity.navigationIntent = new Intent(this.activity, app.GiftCardActivity.class);
                         Object[] extraOut = new Object[1];
                         decodeChars(23, (char) 6790, 43, extraOut);
                         this.activity.navigationIntent.putExtra(((String) extraOut[0]).intern(), true);
@@ -220,14 +220,14 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                                     this.activity, "Browser not found", false);
                         }
                     } else {
-                        this.activity.navigationIntent = new Intent(this.activity, WebPageActivity.class);
+                        this.activity.navigationIntent = new Intent(this.activity, app.WebViewActivity.class);
                         this.activity.navigationIntent.putExtra("url", appItem.getUrl());
                         this.activity.navigationIntent.putExtra(name, appItem.getTitle());
                         this.activity.startScreen(this.activity.navigationIntent);
                     }
                 }
                 case 18 -> {
-                    this.activity.navigationIntent = new Intent(this.activity, WebPageActivity.class);
+                    this.activity.navigationIntent = new Intent(this.activity, app.WebViewActivity.class);
                     this.activity.navigationIntent.putExtra("url", appItem.getUrl());
                     this.activity.navigationIntent.putExtra(name, appItem.getTitle());
                     this.activity.startScreen(this.activity.navigationIntent);
@@ -243,7 +243,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                         MainActivity.showEnrollmentPrompt(this.activity);
                     } else if ((Boolean) callHelper("MediaBrowserCompat$MediaItem", new Class<?>[]{Activity.class}, this.activity)) {
                         if (this.activity.getResources().getBoolean(R.bool.payment_features_enabled)) {
-                            this.activity.preferences.read(MainActivity.selectedMenuKey, "");
+                            this.activity.preferences.putString(MainActivity.selectedMenuKey, "");
                         }
                     } else if ((Boolean) callHelper("OnBackPressedDispatcher$LifecycleOnBackPressedCancellable", new Class<?>[]{Activity.class}, this.activity)) {
                         this.activity.openWalletHome(true);
@@ -251,7 +251,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                 }
                 case 23 -> this.activity.new SubscriptionTask(true).execute(new Void[0]);
                 case 25 -> {
-                    Intent intent = new Intent(this.activity, NotificationActivity.class);
+                    Intent intent = new Intent(this.activity, MessagesActivity.class);
                     this.activity.startScreen(intent);
                 }
                 case 27 -> {
@@ -262,7 +262,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                             this.activity.startScreen(this.activity.navigationIntent);
                         }
                     } else if (this.activity.getResources().getBoolean(R.bool.payment_features_enabled)) {
-                        this.activity.preferences.read(MainActivity.selectedMenuKey, "");
+                        this.activity.preferences.putString(MainActivity.selectedMenuKey, "");
                     }
                 }
                 case 28 -> {
@@ -272,7 +272,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                     if (string.equals(((String) modeOut[0]).intern())) {
                         Intent intent = new Intent(this.activity, CheckInActivity.class);
                         intent.putExtra("from", "clickBottomCheckin");
-                        this.activity.preferences.write("checkinFromBottomBar", true);
+                        this.activity.preferences.putBoolean("checkinFromBottomBar", true);
                         callHelper("MediaSessionCompat$Token", new Class<?>[]{String.class}, "is_from_dashboard");
                         this.activity.startScreen(intent);
                     }

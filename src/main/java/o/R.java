@@ -750,6 +750,7 @@ public final class R {
         public static final int check_failed = 0x7f1100f0;
         public static final int check_in_button_text = 0x7f110125;
         public static final int check_key = 0x7f1100cc;
+        public static final int checkin_mode = 0x7f1101af;
         public static final int checkout_title = 0x7f110137;
         public static final int city_label = 0x7f11007a;
         public static final int close_button_description = 0x7f110081;
@@ -829,6 +830,7 @@ public final class R {
         public static final int location_permission_message = 0x7f1101e2;
         public static final int location_permission_title = 0x7f1101e1;
         public static final int medium_font = 0x7f1101e3;
+        public static final int menu_click_event = 0x7f1101ae;
         public static final int menu_closed_label = 0x7f1100cf;
         public static final int menu_description = 0x7f110138;
         public static final int menu_item_click_event = 0x7f11009c;
@@ -1361,7 +1363,9 @@ public final class R {
         public static final int large_title_text = 0x7f05002c;
         public static final int order_switch = 0x7f050015;
         public static final int partner_sso_enabled = 0x7f05004c;
+        public static final int payment_features_enabled = 0x7f050058;
         public static final int preselect_default_options = 0x7f05001f;
+        public static final int recharge_enabled = 0x7f050059;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05004b;
