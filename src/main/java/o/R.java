@@ -445,6 +445,17 @@ public final class R {
         public static final int subtitle_text = 0x7f0903fb;
         public static final int subtitle_view = 0x7f0908cd;
         public static final int survey_button = 0x7f090c72;
+        public static final int survey_choices_answers = 0x7f090df5;
+        public static final int survey_choices_code = 0x7f090df3;
+        public static final int survey_choices_comment = 0x7f090dfa;
+        public static final int survey_choices_list = 0x7f090df6;
+        public static final int survey_choices_logo = 0x7f090df2;
+        public static final int survey_choices_menu = 0x7f090df8;
+        public static final int survey_choices_more = 0x7f090df7;
+        public static final int survey_choices_navigation = 0x7f090dfb;
+        public static final int survey_choices_options = 0x7f090df9;
+        public static final int survey_choices_root = 0x7f090df1;
+        public static final int survey_choices_title = 0x7f090df4;
         public static final int survey_intro_description = 0x7f0909da;
         public static final int survey_intro_later = 0x7f0909dc;
         public static final int survey_intro_logo = 0x7f0909d8;
@@ -678,6 +689,7 @@ public final class R {
         public static final int special_instruction_item = 0x7f0c0079;
         public static final int splash_activity = 0x7f0c009b;
         public static final int store_call = 0x7f0c009c;
+        public static final int survey_choices = 0x7f0c00af;
         public static final int survey_intro = 0x7f0c009e;
         public static final int ComponentActivity$3 = 2131492886;
         public static final int ComponentActivity$4 = 2131492891;
@@ -1361,6 +1373,7 @@ public final class R {
         public static final int show_sso_toggle = 0x7f05004e;
         public static final int show_title = 0x7f050061;
         public static final int split_background = 0x7f050044;
+        public static final int survey_has_options = 0x7f050063;
         public static final int takeout_enabled = 0x7f050016;
         public static final int third_party_sso_enabled = 0x7f05004a;
         public static final int use_absolute_image_url = 0x7f05001b;

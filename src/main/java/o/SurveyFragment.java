@@ -30,7 +30,7 @@ import java.util.List;
  * Fragment that shows one survey question as a multiple-choice list and reports through the host
  * whether the submit action may be enabled.
  */
-public class SurveyFragment extends getMaxFlingVelocity {
+public class SurveyFragment extends BaseFragment {
 
     public interface SubmitStateListener {
         void onStateChanged(boolean selected);
@@ -44,7 +44,7 @@ public class SurveyFragment extends getMaxFlingVelocity {
     // Step counters, advanced along the font loading paths
     private static int stepCounter = 1;
     private static int screenHeight = 0;
-    private getVehcileModel listener;
+    private SurveyContinueListener listener;
     private LinearLayout logoLayout, answerLayout, showMoreLayout, optionsLayout;
     private ListView menuList;
     public static SparseBooleanArray checkedPositions;
@@ -52,12 +52,12 @@ public class SurveyFragment extends getMaxFlingVelocity {
     private ListView answerList;
     private EditText commentInput;
     private TextView titleText, codeText;
-    private AsyncCache navigationLayout;
-    public List<setTime> timeEntries;
+    private View navigationLayout;
+    public List<SurveyResponse> timeEntries;
     private ViewGroup rootGroup;
-    public setTipAcceptsPayment survey;
-    private setDeliveryId message;
-    private setMode question;
+    public app.SurveyDetails survey;
+    private app.SurveyMessage message;
+    private SurveyQuestion question;
     private Typeface defaultTypeface, textTypeface, optionTypeface;
     InputStream defaultFontStream, textFontStream, optionFontStream;
     setSelectedOption adapter;
@@ -73,28 +73,28 @@ public class SurveyFragment extends getMaxFlingVelocity {
      * Survey, message and question go into the arguments bundle; the screen size does not, so it
      * is not restored from arguments.
      */
-    public static SurveyFragment newInstance(setTipAcceptsPayment survey,
-                                             setDeliveryId message,
-                                             setMode question, int screenWidth,
+    public static SurveyFragment newInstance(app.SurveyDetails survey,
+                                             app.SurveyMessage message,
+                                             SurveyQuestion question, int screenWidth,
                                              int screenHeight) {
         SurveyFragment fragment = new SurveyFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", survey);
         args.putSerializable("surveyMessage", message);
         args.putSerializable("surveyQuestion", question);
-        fragment.RatingCompat(args);
+        fragment.setArguments(args);
         SurveyFragment.screenWidth = screenWidth;
         SurveyFragment.screenHeight = screenHeight;
         return fragment;
     }
 
     @Override
-    public void MediaBrowserCompat$CustomActionResultReceiver(Context context) {
-        super.MediaBrowserCompat$CustomActionResultReceiver(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The host context must implement setPizzaCustomizationSide; any other host fails here
             // with a ClassCastException.
-            listener = (setPizzaCustomizationSide) context;
+            listener = (SurveyHost) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -115,12 +115,12 @@ public class SurveyFragment extends getMaxFlingVelocity {
             // disabled only when the question is required, otherwise its state is left as it was.
             if(answerList.getCheckedItemCount()>0) {
                 submitButton.setEnabled(true);
-                submitButton.setBackgroundColor(SurveyFragment.this.createMultiAutoCompleteTextView().getColor(getProductList.write.ActivityResultRegistry$1));
-                submitButton.setTextColor(SurveyFragment.this.createMultiAutoCompleteTextView().getColor(getProductList.write.MediaMetadataCompat));
-            } else if(((setMode) survey.getQuestions().get(selectedIndex-1)).isRequired()) {
+                submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(getProductList.write.ActivityResultRegistry$1));
+                submitButton.setTextColor(SurveyFragment.this.getResources().getColor(getProductList.write.MediaMetadataCompat));
+            } else if(((SurveyQuestion) survey.getQuestions().get(selectedIndex-1)).isRequired()) {
                 submitButton.setEnabled(false);
-                submitButton.setBackgroundColor(SurveyFragment.this.createMultiAutoCompleteTextView().getColor(getProductList.write.ComponentActivity$3));
-                submitButton.setTextColor(SurveyFragment.this.createMultiAutoCompleteTextView().getColor(getProductList.write.MediaMetadataCompat));
+                submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(getProductList.write.ComponentActivity$3));
+                submitButton.setTextColor(SurveyFragment.this.getResources().getColor(getProductList.write.MediaMetadataCompat));
             }
         }
     }
@@ -129,13 +129,13 @@ public class SurveyFragment extends getMaxFlingVelocity {
      * Reads the question back from the arguments; without arguments the question stays null.
      */
     private void restoreQuestion() {
-        if (ActivityResultRegistry$1() != null) {
-            question = (setMode) ActivityResultRegistry$1().getSerializable("surveyQuestion");
+        if (getArguments() != null) {
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     @Override
-    public View RemoteActionCompatParcelizer(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Order matters: the question is restored before bindViews and showCode, which both read
         // it, and views are bound before fonts are applied to them.
         View view = inflater.inflate(getProductList.MediaMetadataCompat.createSpinner, container, false);
@@ -147,14 +147,14 @@ public class SurveyFragment extends getMaxFlingVelocity {
     }
 
     @Override
-    public void RatingCompat(boolean isVisible) {
-        super.RatingCompat(isVisible);
+    public void setUserVisibleHint(boolean isVisible) {
+        super.setUserVisibleHint(isVisible);
         if(isVisible) {
-            if (setGroupDividerEnabled()) {
+            if (isResumed()) {
                 if (question != null) {
                     // getAnswers reads from the adapter, which is non-null here because
                     // showQuestion created it during bindViews whenever question is non-null.
-                    final List<getTipsApplied> answers = getAnswers();
+                    final List<SurveyOption> answers = getAnswers();
                     if ((answers != null) && (!answers.isEmpty())) {
                         setSubmitEnabled(true);
                     } else {
@@ -183,14 +183,14 @@ public class SurveyFragment extends getMaxFlingVelocity {
 
         // Empty defaults are replaced by the arguments when present; without arguments the survey
         // starts empty and questionCount becomes its question count.
-        survey = new setTipAcceptsPayment();
-        message = new setDeliveryId();
+        survey = new app.SurveyDetails();
+        message = new app.SurveyMessage();
         timeEntries = new ArrayList<>();
         selectedItems = new SparseBooleanArray();
 
-        if (ActivityResultRegistry$1() != null) {
-            survey = (setTipAcceptsPayment) ActivityResultRegistry$1().getSerializable("surveyDetails");
-            message = (setDeliveryId) ActivityResultRegistry$1().getSerializable("surveyMessage");
+        if (getArguments() != null) {
+            survey = (app.SurveyDetails) getArguments().getSerializable("surveyDetails");
+            message = (app.SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
         answerList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -219,7 +219,7 @@ public class SurveyFragment extends getMaxFlingVelocity {
         layoutParams2.setMargins(widthUnit * 5, heightUnit * 3, widthUnit * 5, heightUnit * 2);
         answerList.setLayoutParams(layoutParams2);
 
-        hasOption = createMultiAutoCompleteTextView().getBoolean(getProductList.read.setUiOptions);
+        hasOption = getResources().getBoolean(getProductList.read.setUiOptions);
         answerList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         answerList.setOnItemClickListener(new AnswerClickListener());
     }
@@ -229,10 +229,10 @@ public class SurveyFragment extends getMaxFlingVelocity {
      * font is skipped, while an Error from the invoked method is rethrown.
      */
     private void applyFonts() {
-        String optionFontPath = createMultiAutoCompleteTextView().getString(getProductList.Token.drawChild);
-        String defaultFontPath = createMultiAutoCompleteTextView().getString(getProductList.Token.getQueryExecutor);
-        String textFontPath = createMultiAutoCompleteTextView().getString(getProductList.Token.setTrimPathEnd);
-        AssetManager assets = createMultiAutoCompleteTextView().getAssets();
+        String optionFontPath = getResources().getString(getProductList.Token.drawChild);
+        String defaultFontPath = getResources().getString(getProductList.Token.getQueryExecutor);
+        String textFontPath = getResources().getString(getProductList.Token.setTrimPathEnd);
+        AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(defaultFontPath)) {
             try {
                 // The stream is obtained through a static method found by reflection on the class
@@ -246,7 +246,7 @@ public class SurveyFragment extends getMaxFlingVelocity {
                 if (defaultFontStream != null) {
                     // The typeface is created from the path again rather than from the stream; the
                     // stream only acts as a presence check.
-                    defaultTypeface = Typeface.createFromAsset(PlaybackStateCompat$CustomAction().getAssets(), defaultFontPath);
+                    defaultTypeface = Typeface.createFromAsset(getActivity().getAssets(), defaultFontPath);
                     stepState = (stepCounter + 9) % 128;
                 }
             } catch (InvocationTargetException e) {
@@ -269,7 +269,7 @@ public class SurveyFragment extends getMaxFlingVelocity {
                         .invoke(null, assets, textFontPath);
                 if (textFontStream != null) {
                     stepCounter = (stepState + 63) % 128;
-                    textTypeface = Typeface.createFromAsset(PlaybackStateCompat$CustomAction().getAssets(), textFontPath);
+                    textTypeface = Typeface.createFromAsset(getActivity().getAssets(), textFontPath);
                     // Only the text typeface is applied to views here; the default and option
                     // typefaces are stored but not set on any view in this method.
                     applyTypefaces();
@@ -301,7 +301,7 @@ public class SurveyFragment extends getMaxFlingVelocity {
                         return;
                     }
                     stepState = (stepCounter + 63) % 128;
-                    optionTypeface = Typeface.createFromAsset(PlaybackStateCompat$CustomAction().getAssets(), optionFontPath);
+                    optionTypeface = Typeface.createFromAsset(getActivity().getAssets(), optionFontPath);
                     return;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause() != null ? e.getCause() : e;
@@ -326,11 +326,11 @@ public class SurveyFragment extends getMaxFlingVelocity {
     private void showCode() {
         if (question != null) {
             // Nothing is shown for the code when there is no question.
-            codeText.setText(MediaBrowserCompat$CustomActionResultReceiver(getProductList.Token.onCreate, question.getCode()));
+            codeText.setText(getString(getProductList.Token.onCreate, question.getCode()));
         }
     }
 
-    private void showQuestion(setMode question) {
+    private void showQuestion(SurveyQuestion question) {
         // Showing a question hides the logo, show-more and options sections and shows only the
         // answer section.
         answerLayout.setVisibility(View.VISIBLE);
@@ -342,7 +342,7 @@ public class SurveyFragment extends getMaxFlingVelocity {
         // The adapter is created once and reused; later calls rebind it and refresh its rows
         // instead of building a new one.
         if (adapter == null) {
-            adapter = new setSelectedOption(PlaybackStateCompat$CustomAction(), question,
+            adapter = new setSelectedOption(getActivity(), question,
                     new SubmitStateListener() {
                         @Override
                         public void onStateChanged(boolean selected) {
@@ -363,10 +363,10 @@ public class SurveyFragment extends getMaxFlingVelocity {
      * hidden pages cannot change the submit state.
      */
     public void setSubmitEnabled(boolean setSubmitEnabled) {
-        if (((setPizzaCustomizationSide) PlaybackStateCompat$CustomAction()).MediaSessionCompat$ResultReceiverWrapper() != null) {
-            if (((setPizzaCustomizationSide) PlaybackStateCompat$CustomAction()).MediaSessionCompat$ResultReceiverWrapper().equals(this)) {
+        if (((SurveyHost) getActivity()).getHostFragment() != null) {
+            if (((SurveyHost) getActivity()).getHostFragment().equals(this)) {
                 if (listener != null) {
-                    listener.IconCompatParcelizer(setSubmitEnabled);
+                    listener.setContinueEnabled(setSubmitEnabled);
                 }
             }
         }
@@ -376,19 +376,19 @@ public class SurveyFragment extends getMaxFlingVelocity {
      * The listener is dropped here so that no callbacks reach the host after this point.
      */
     @Override
-    public void MediaMetadataCompat() {
-        super.MediaMetadataCompat();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
-    public setMode getQuestion() {
+    public SurveyQuestion getQuestion() {
         return question;
     }
 
     /**
      * Throws a NullPointerException if called before showQuestion has created the adapter.
      */
-    public List<getTipsApplied> getAnswers() {
+    public List<SurveyOption> getAnswers() {
         return adapter.MediaBrowserCompat$CustomActionResultReceiver();
     }
 }

@@ -55,6 +55,7 @@ public final class getProductList {
     }
 
     public static final class read {
+        public static final int setUiOptions = R.bool.survey_has_options;
         public static final int IconCompatParcelizer = 2131099815;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131099811;
         public static final int MediaBrowserCompat$ItemReceiver = 2131099952;
@@ -187,6 +188,7 @@ public final class getProductList {
 
     /** Strings of o's code whose entries are not in the source's R tables. */
     public static final class Token {
+        public static final int onCreate = R.string.question_code;
         public static final int setImageLevel = R.string.store_call_label;
         public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
         public static final int drawChild = R.string.survey_primary_font;
@@ -198,6 +200,17 @@ public final class getProductList {
     }
 
     public static final class MediaItem {
+        public static final int setStrokeWidth = R.id.survey_choices_logo;
+        public static final int setProgressViewEndTarget = R.id.survey_choices_answers;
+        public static final int getTrimPathStart = R.id.survey_choices_more;
+        public static final int setProgressViewOffset = R.id.survey_choices_options;
+        public static final int FragmentStateAdapter$5 = R.id.survey_choices_menu;
+        public static final int ArrayCreatingInputMerger = R.id.survey_choices_list;
+        public static final int defaultOnMeasure = R.id.survey_choices_comment;
+        public static final int zzas = R.id.survey_choices_title;
+        public static final int $values = R.id.survey_choices_code;
+        public static final int getThreadFactory = R.id.survey_choices_navigation;
+        public static final int createNonBlockingExecutor = R.id.survey_choices_root;
         public static final int appendExceptionMessage = R.id.store_call_caption;
         public static final int setFragment = R.id.store_call_subtitle;
         public static final int ImageLoader$ImageCache = R.id.store_call_number;
@@ -212,6 +225,7 @@ public final class getProductList {
     }
 
     public static final class MediaMetadataCompat {
+        public static final int createSpinner = R.layout.survey_choices;
         public static final int createRadioButton = R.layout.store_call;
         public static final int createImageView = R.layout.survey_intro;
         public static final int IconCompatParcelizer = 2131821297;

@@ -20,7 +20,8 @@ public class SurveyQuestionPagesTest {
         androidx.fragment.app.Fragment[] pages = {
                 SurveyTextQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920),
                 SurveyChoiceQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920),
-                SurveyQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920)};
+                SurveyQuestionFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920),
+                SurveyFragment.newInstance(new app.SurveyDetails(), new app.SurveyMessage(), question, 1080, 1920)};
         for (androidx.fragment.app.Fragment page : pages) {
             FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             try {
