@@ -399,7 +399,6 @@ public final class R {
         public static final int price = 0x7f0904b3;
         public static final int price_label = 0x7f0908cf;
         public static final int price_layout = 0x7f090ec9;
-        public static final int price_layout = 0x7f090de5;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
