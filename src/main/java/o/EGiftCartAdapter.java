@@ -35,7 +35,7 @@ import java.util.Locale;
  * Binds one row per SaleGroup, followed by extraCount rows built from quantities. Both lists and
  * the count come from the constructor.
  */
-public class QuantityAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+public class EGiftCartAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     List<SaleGroup> items;
     List<ExtraItem> quantities;
     Integer extraCount;
@@ -62,7 +62,7 @@ public class QuantityAdapter extends androidx.recyclerview.widget.RecyclerView.A
      * The lists are stored as given. Changing them outside needs a matching notify call on this
      * adapter.
      */
-    public QuantityAdapter(Activity a, int width, int mode, List<SaleGroup> items, List<ExtraItem> quantities, Integer extraCount, Typeface boldTypeface,Typeface normalTypeface,boolean hideActions) {
+    public EGiftCartAdapter(Activity a, int width, int mode, List<SaleGroup> items, List<ExtraItem> quantities, Integer extraCount, Typeface boldTypeface,Typeface normalTypeface,boolean hideActions) {
         activity = a;
         this.width = width;
         this.mode = mode;
