@@ -194,12 +194,12 @@ public class CardTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 Drawable bgDrawable = activity.getDrawable(R.drawable.card_type_selected_background);
                 icon.setImageDrawable(items.get(position).getSelectedIcon());
                 itemRoot.setBackground(bgDrawable);
-                icon.setColorFilter(setDrawerListener.RemoteActionCompatParcelizer(activity, R.color.card_type_selected_tint));
+                icon.setColorFilter(androidx.core.content.ContextCompat.getColor(activity, R.color.card_type_selected_tint));
             } else {
                 Drawable bgDrawable = activity.getDrawable(R.drawable.card_type_background);
                 icon.setImageDrawable(items.get(position).getNormalIcon());
                 itemRoot.setBackground(bgDrawable);
-                icon.setColorFilter(setDrawerListener.RemoteActionCompatParcelizer(activity, R.color.card_type_tint));
+                icon.setColorFilter(androidx.core.content.ContextCompat.getColor(activity, R.color.card_type_tint));
             }
             label.setText(items.get(position).name);
         }
@@ -211,9 +211,9 @@ public class CardTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (listener != null) {
                     // The listener is told before the name check below, so it fires even for items
                     // with an empty name.
-                    listener.onCardTypeClick(items.get(MediaBrowserCompat$ItemReceiver()), MediaBrowserCompat$ItemReceiver(), "");
+                    listener.onCardTypeClick(items.get(getAdapterPosition()), getAdapterPosition(), "");
                 }
-                Item selectedItem = items.get(MediaBrowserCompat$ItemReceiver());
+                Item selectedItem = items.get(getAdapterPosition());
 
                 // The null check covers null list entries; a null name would still throw here.
                 if (selectedItem == null || selectedItem.getName().isEmpty()) return;
@@ -222,7 +222,7 @@ public class CardTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // separator, size, suffix; e.g. position 0 of 3 gives "Visa 1 … 3 … 3 …".
                 if (countMode) {
                     dispatchText(v, selectedItem.getName() + " " +
-                            (MediaBrowserCompat$ItemReceiver() + 1) +
+                            (getAdapterPosition() + 1) +
                             " " +
                             activity.getResources().getString(R.string.card_type_position_suffix) +
                             " " + items.size() +

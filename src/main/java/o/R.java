@@ -54,6 +54,8 @@ public final class R {
         public static final int appThemeBackTransparentColor = 0x7f0600b6;
         public static final int black = 0x7f0600b1;
         public static final int button_enabled = 0x7f06009c;
+        public static final int card_type_selected_tint = 0x7f0600cf;
+        public static final int card_type_tint = 0x7f0600ce;
         public static final int default_content_text = 0x7f060086;
         public static final int default_title_text = 0x7f06007a;
         public static final int dialog_background = 0x7f0600aa;
@@ -129,6 +131,8 @@ public final class R {
         public static final int button_disabled = 0x7f080059;
         public static final int button_enabled = 0x7f08005b;
         public static final int card_placeholder = 0x7f08006c;
+        public static final int card_type_background = 0x7f08006f;
+        public static final int card_type_selected_background = 0x7f080070;
         public static final int check_box_selector = 0x7f08006a;
         public static final int checkbox_disabled = 0x7f08006d;
         public static final int checkbox_enabled = 0x7f08006e;
@@ -203,6 +207,10 @@ public final class R {
         public static final int card_icon = 0x7f090858;
         public static final int card_number_text = 0x7f09085a;
         public static final int card_title = 0x7f090567;
+        public static final int card_type_click_area = 0x7f090d59;
+        public static final int card_type_icon = 0x7f090d5a;
+        public static final int card_type_label = 0x7f090d5b;
+        public static final int card_type_root = 0x7f090d58;
         public static final int card_type_text = 0x7f090859;
         public static final int category_container = 0x7f0908e6;
         public static final int category_list = 0x7f0908e7;
@@ -590,6 +598,7 @@ public final class R {
         public static final int activity_tab_bar = 0x7f0c0022;
         public static final int alert_dialog = 0x7f0c002c;
         public static final int card_item = 0x7f0c0032;
+        public static final int card_type_item = 0x7f0c0040;
         public static final int checkable_list_item = 0x7f0c0020;
         public static final int color_swatch_item = 0x7f0c0025;
         public static final int dialog_date_picker = 0x7f0c0036;
@@ -695,6 +704,11 @@ public final class R {
         public static final int cancel = 0x7f1100e7;
         public static final int card_ending = 0x7f1100f6;
         public static final int card_image = 0x7f110190;
+        public static final int card_type_count_separator = 0x7f110198;
+        public static final int card_type_count_suffix = 0x7f110199;
+        public static final int card_type_position_suffix = 0x7f110197;
+        public static final int card_type_selected_prefix = 0x7f11019a;
+        public static final int card_type_selected_suffix = 0x7f11019b;
         public static final int category_clicked = 0x7f1100b5;
         public static final int check_config = 0x7f1100cd;
         public static final int check_failed = 0x7f1100f0;
