@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  */
 public interface RemoteMapFragmentDelegate extends IInterface
 {
-    void setTile(Tile param1) throws RemoteException;
+    void setTile(com.google.android.gms.maps.internal.zzar param1) throws RemoteException;
 
     IObjectWrapper createView(IObjectWrapper param1, IObjectWrapper param2, Bundle param3) throws RemoteException;
 

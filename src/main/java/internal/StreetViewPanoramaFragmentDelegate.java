@@ -32,7 +32,7 @@ public interface StreetViewPanoramaFragmentDelegate extends IInterface
 
     void onStop() throws RemoteException;
 
-    void onAttach(Overlay param1) throws RemoteException;
+    void onAttach(com.google.android.gms.maps.internal.zzbr param1) throws RemoteException;
 
     /**
      * The inflater and container travel wrapped, and the created view comes back wrapped.

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 /**
  * Wraps UiSettingsDelegate and rethrows every RemoteException unchecked as a
- * RemoteRuntimeException, so callers need no try blocks.
+ * RuntimeRemoteException, so callers need no try blocks.
  */
 public final class ToggleDelegate
 {
@@ -15,7 +15,7 @@ public final class ToggleDelegate
             this.delegate.setIndoorEnabled(indoorEnabled);
         }
         catch (RemoteException ex) {
-            throw new RemoteRuntimeException(ex);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
         }
     }
 
@@ -24,7 +24,7 @@ public final class ToggleDelegate
             this.delegate.setBuildingsEnabled(buildingsEnabled);
         }
         catch (RemoteException ex) {
-            throw new RemoteRuntimeException(ex);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
         }
     }
 
@@ -33,7 +33,7 @@ public final class ToggleDelegate
             this.delegate.setTrafficEnabled(trafficEnabled);
         }
         catch (RemoteException ex) {
-            throw new RemoteRuntimeException(ex);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ToggleDelegate
             this.delegate.setZoomEnabled(zoomEnabled);
         }
         catch (RemoteException ex) {
-            throw new RemoteRuntimeException(ex);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
         }
     }
 
@@ -51,7 +51,7 @@ public final class ToggleDelegate
             this.delegate.setCompassEnabled(compassEnabled);
         }
         catch (RemoteException ex) {
-            throw new RemoteRuntimeException(ex);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(ex);
         }
     }
 

@@ -10,7 +10,7 @@ import android.os.RemoteException;
  */
 public interface ViewDelegate extends IInterface
 {
-    void setTile(Tile param1) throws RemoteException;
+    void setTile(com.google.android.gms.maps.internal.zzar param1) throws RemoteException;
 
     void cancel(Bundle param1) throws RemoteException;
 
