@@ -349,6 +349,10 @@ public final class R {
         public static final int order_container = 0x7f0903b6;
         public static final int order_content = 0x7f0903b7;
         public static final int order_date_label = 0x7f0904fa;
+        public static final int order_item_divider = 0x7f090c7d;
+        public static final int order_item_image = 0x7f090c7b;
+        public static final int order_item_layout = 0x7f090c7a;
+        public static final int order_item_text = 0x7f090c7c;
         public static final int order_list = 0x7f0903e3;
         public static final int order_radio_button = 0x7f0903bb;
         public static final int order_time = 0x7f0903ba;
@@ -623,6 +627,7 @@ public final class R {
         public static final int multi_sso_header = 0x7f0c0095;
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_date_item = 0x7f0c0075;
+        public static final int order_item = 0x7f0c00a8;
         public static final int order_popup = 0x7f0c0067;
         public static final int product_suggestions_sheet = 0x7f0c0066;
         public static final int quantity_list_item = 0x7f0c00a0;
