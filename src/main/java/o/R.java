@@ -402,7 +402,7 @@ public final class R {
         public static final int popup_root = 0x7f0901c1;
         public static final int price = 0x7f0904b3;
         public static final int price_label = 0x7f0908cf;
-        public static final int price_layout = 0x7f090ba8;
+        public static final int price_layout = 0x7f090de5;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
@@ -661,7 +661,7 @@ public final class R {
         public static final int item_gateway = 0x7f0c0065;
         public static final int item_list = 0x7f0c0030;
         public static final int item_list_row = 0x7f0c006b;
-        public static final int item_manual_fire = 0x7f0c0073;
+        public static final int item_manual_fire = 0x7f0c007c;
         public static final int item_national_menu = 0x7f0c004c;
         public static final int item_option = 0x7f0c0061;
         public static final int item_option_checkable = 0x7f0c006a;
@@ -783,7 +783,7 @@ public final class R {
         public static final int date_font = 0x7f11018b;
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
-        public static final int default_environment = 0x7f11018a;
+        public static final int default_environment = 0x7f110198;
         public static final int default_title = 0x7f1100ef;
         public static final int detail_description = 0x7f110174;
         public static final int done_action = 0x7f1100ba;
@@ -868,10 +868,10 @@ public final class R {
         public static final int order_title = 0x7f110109;
         public static final int order_unchecked_text = 0x7f1100c4;
         public static final int organization = 0x7f110027;
-        public static final int partner_sso_id = 0x7f110187;
-        public static final int partner_sso_key = 0x7f110188;
         public static final int p97_api_key = 0x7f11018e;
         public static final int p97_tenant_id = 0x7f11018d;
+        public static final int partner_sso_id = 0x7f110187;
+        public static final int partner_sso_key = 0x7f110188;
         public static final int password1_label = 0x7f11009f;
         public static final int password2_label = 0x7f1100a0;
         public static final int payment_details = 0x7f11014e;
@@ -1373,7 +1373,6 @@ public final class R {
         public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
         public static final int show_loading_dialog = 0x7f050049;
-        public static final int show_loading_dialog = 0x7f050047;
         public static final int show_other = 0x7f05005f;
         public static final int show_profile_button = 0x7f050050;
         public static final int show_sold_out = 0x7f05001a;
