@@ -70,8 +70,8 @@ public final class R {
         public static final int item_price = 0x7f0600cd;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
-        public static final int notification_color = 0x7f0600ce;
         public static final int item_title = 0x7f0600cc;
+        public static final int notification_color = 0x7f0600de;
         public static final int option_background = 0x7f0600b8;
         public static final int option_icon_tint = 0x7f0600bb;
         public static final int option_text = 0x7f0600b9;
@@ -417,16 +417,15 @@ public final class R {
         public static final int price = 0x7f0904b3;
         public static final int price_label = 0x7f0908cf;
         public static final int price_layout = 0x7f090ec9;
-        public static final int price_layout = 0x7f090de5;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
         public static final int profile_button = 0x7f0900b1;
         public static final int progress_bar = 0x7f0903a1;
+        public static final int quantity_view = 0x7f090cf0;
         public static final int question_code = 0x7f090c6a;
         public static final int question_text = 0x7f090bcb;
         public static final int question_title = 0x7f090c6b;
-        public static final int quantity_view = 0x7f090cf0;
         public static final int rate_button = 0x7f09031b;
         public static final int rating_bar = 0x7f090d12;
         public static final int rating_layout = 0x7f090c6f;
@@ -700,7 +699,7 @@ public final class R {
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_quantity = 0x7f0c0077;
         public static final int item_subscription = 0x7f0c004a;
-        public static final int item_transaction = 0x7f0c0077;
+        public static final int item_transaction = 0x7f0c007f;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
@@ -820,7 +819,7 @@ public final class R {
         public static final int date_font = 0x7f11018b;
         public static final int date_label = 0x7f11007f;
         public static final int date_prefix = 0x7f110082;
-        public static final int default_environment = 0x7f110198;
+        public static final int default_environment = 0x7f1101a0;
         public static final int default_title = 0x7f1100ef;
         public static final int delivery_prefix = 0x7f110191;
         public static final int detail_description = 0x7f110174;
@@ -942,8 +941,8 @@ public final class R {
         public static final int screen_code_subtitle = 0x7f11016a;
         public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
-        public static final int sdk_error_primary = 0x7f110192;
-        public static final int sdk_error_secondary = 0x7f110193;
+        public static final int sdk_error_primary = 0x7f1101cc;
+        public static final int sdk_error_secondary = 0x7f1101cd;
         public static final int secondary_font_name = 0x7f1101e7;
         public static final int selectState = 0x7f11012c;
         public static final int selection_group_title = 0x7f110134;
