@@ -12,6 +12,8 @@ public class PaymentInfo {
     @Expose
     private PaymentMethod paymentMethod;
     private String token;
+    /** The kind of payment a subclass stands for (SavedCardPayment: "SAVED_CC"). */
+    protected String paymentMethodType;
 
     public PaymentMethod getPaymentMethod() {
         return this.paymentMethod;

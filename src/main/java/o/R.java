@@ -331,6 +331,7 @@ public final class R {
         public static final int item_price_text = 0x7f09067f;
         public static final int item_size = 0x7f09036b;
         public static final int item_text = 0x7f090255;
+        public static final int item_title = 0x7f090f2d;
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
@@ -666,6 +667,7 @@ public final class R {
         public static final int activity_splash = 0x7f0c001c;
         public static final int activity_tab_bar = 0x7f0c0022;
         public static final int alert_dialog = 0x7f0c002c;
+        public static final int card_ending_item = 0x7f0c0044;
         public static final int card_item = 0x7f0c0032;
         public static final int card_type_item = 0x7f0c0040;
         public static final int checkable_list_item = 0x7f0c0020;
@@ -864,6 +866,8 @@ public final class R {
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
+        public static final int label_middle = 0x7f1101c2;
+        public static final int label_start = 0x7f1101c1;
         public static final int lato_bold = 0x7f11013b;
         public static final int lato_regular = 0x7f11015c;
         public static final int loading = 0x7f110130;

@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public class ItemAdapter extends RecyclerView.Adapter {
+/** The saved cards of one type, each named by the type and its last four digits (a tap marks or unmarks it when there are several). */
+public class CardEndingAdapter extends RecyclerView.Adapter {
     private Activity activity;
     private ArrayList<String> items;
     private int widthBase;
@@ -39,7 +40,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
         this.bindItem((ItemViewHolder)holder, position);
     }
 
-    public ItemAdapter(Activity activity, ArrayList<String> items, String rawText, int heightBase, int widthBase) {
+    public CardEndingAdapter(Activity activity, ArrayList<String> items, String rawText, int heightBase, int widthBase) {
         this.activity = activity;
         this.items = items;
         this.rawText = rawText;
@@ -62,7 +63,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
     public ItemViewHolder createHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_ending_item, parent, false);
         return new ItemViewHolder(v);
     }
 
@@ -104,7 +105,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // The icon is toggled only when there is more than one item
-                if (ItemAdapter.this.items.size() > 1) {
+                if (CardEndingAdapter.this.items.size() > 1) {
                     if (holder.iconView.getVisibility() == View.VISIBLE) {
                         holder.iconView.setVisibility(View.INVISIBLE);
                     } else {
@@ -181,12 +182,12 @@ public class ItemAdapter extends RecyclerView.Adapter {
             // The container's parent must be a LinearLayout and the icon's a RelativeLayout, or
             // these casts fail.
             LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams)this.container.getLayoutParams();
-            containerParams.setMargins(0, ItemAdapter.this.verticalMargin, ItemAdapter.this.horizontalMargin, ItemAdapter.this.verticalMargin);
+            containerParams.setMargins(0, CardEndingAdapter.this.verticalMargin, CardEndingAdapter.this.horizontalMargin, CardEndingAdapter.this.verticalMargin);
             this.container.setLayoutParams(containerParams);
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)this.iconView.getLayoutParams();
-            params.width = ItemAdapter.this.itemWidth;
-            params.height = ItemAdapter.this.itemHeight;
+            params.width = CardEndingAdapter.this.itemWidth;
+            params.height = CardEndingAdapter.this.itemHeight;
             this.iconView.setLayoutParams(params);
         }
     }
