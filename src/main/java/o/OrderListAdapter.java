@@ -34,7 +34,7 @@ import java.util.Locale;
 
 public class OrderListAdapter extends BaseExpandableListAdapter {
     private Activity activity;
-    private ArrayList<OrderItem> orders;
+    private ArrayList<Reward> orders;
     LinearLayout itemLayout;
     TextView titleView;
     TextView detailView;
@@ -52,7 +52,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
     public static boolean isOnlineOrdering;
     public static boolean isSingleSelect;
     // Constructor
-    public OrderListAdapter(Activity activity, ArrayList<OrderItem> orders, boolean isSingleSelect, int maxHeaderWidth, int maxChildWidth) {
+    public OrderListAdapter(Activity activity, ArrayList<Reward> orders, boolean isSingleSelect, int maxHeaderWidth, int maxChildWidth) {
         OrderListAdapter.isOnlineOrdering = activity.getResources().getBoolean(R.bool.online_ordering);
         OrderListAdapter.isSingleSelect = isSingleSelect;
         this.activity = activity;
@@ -74,7 +74,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
     private void populateMaps() {
         if (isOnlineOrdering) {
             for ( int i=0; i < orders.size(); i++ ) {
-                OrderItem elementI = orders.get(i);
+                Reward elementI = orders.get(i);
                 checkedByKey.put(elementI.getKey(), elementI.isApplied());
                 // The selected-item key is copied from the key here. The checkbox handlers use
                 // this copy for selectedKeys because they overwrite the key itself with "true" or
@@ -83,7 +83,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
             }
         } else {
             for ( int i=0; i < orders.size(); i++ ) {
-                OrderItem elementI = orders.get(i);
+                Reward elementI = orders.get(i);
                 checkedByReference.put(elementI.getReference(), elementI.isApplied());
             }
         }
@@ -95,12 +95,12 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
      */
     final void clearSelection() {
         if (isOnlineOrdering) {
-            for (OrderItem order : orders) {
+            for (Reward order : orders) {
                 checkedByKey.put(order.getKey(), false);
                 order.setChecked(false);
             }
         } else {
-            for (OrderItem order : orders) {
+            for (Reward order : orders) {
                 checkedByReference.put(order.getReference(), false);
                 order.setChecked(false);
             }
@@ -179,7 +179,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
         return !TextUtils.isEmpty(expiryString) && !expiryString.equalsIgnoreCase("null") ? 1 : 0;
     }
 
-    public OrderItem getOrder(int group) {
+    public Reward getOrder(int group) {
         return orders.get(group);
     }
 
@@ -269,7 +269,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
                 }
             }
 
-            final OrderItem order = getOrder(i);
+            final Reward order = getOrder(i);
             double available = Double.parseDouble(String.valueOf(order.getQuantityAvailable()));
             DecimalFormat formatter = new DecimalFormat("##.##");
             String dollarString;
@@ -449,7 +449,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
      * Row 0 clears every selection and empties selectedKeys. Other rows toggle their checkbox
      * here, because the click did not come from the box itself.
      */
-    void handleItemClick(OrderItem order, RadioButton rbt, CheckBox checkBox, int i) {
+    void handleItemClick(Reward order, RadioButton rbt, CheckBox checkBox, int i) {
         if (i == 0) {
             clearSelection();
             OrderListAdapter.this.getOrder(i).setChecked(rbt.isChecked());
@@ -478,7 +478,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
      * After this loop only row 0 is applied, and every row is unchecked. Row 0's setApplied(false)
      * is followed by setApplied(true), so it ends applied. A null list is ignored.
      */
-    private void updateApplied(ArrayList<OrderItem> orders) {
+    private void updateApplied(ArrayList<Reward> orders) {
 
         if (orders != null) {
             for ( int i=0; i < orders.size(); i++ ) {
@@ -615,9 +615,9 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
         // Adds the reference of each applied order whose matching row is now checked but not yet
         // applied. Reference -1 is never added. The break stops at the first row with the same
         // reference.
-        List<OrderItem> selectedOrders = ((OrderSelectionHost)this.activity).getAppliedOrders();
-        for (OrderItem selectedOrder : selectedOrders) {
-            for (OrderItem order : this.orders) {
+        List<Reward> selectedOrders = ((OrderSelectionHost)this.activity).getAppliedOrders();
+        for (Reward selectedOrder : selectedOrders) {
+            for (Reward order : this.orders) {
                 if (order.getReference() == selectedOrder.getReference()) {
                     if ((order.isChecked() || checkedByReference.get(order.getReference()))  && !selectedOrder.isApplied() && order.getReference() != -1) {
                         keys.add("" + order.getReference());
@@ -636,7 +636,7 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
      */
     public Collection<String> getSelectedKeys(String key) {
         if (!isOnlineOrdering) {
-            for (OrderItem order : this.orders) {
+            for (Reward order : this.orders) {
                 if (order.isChecked()) {
                     return Collections.singleton(order.getKey());
                 }
@@ -657,13 +657,13 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
     /**
      * Only offline mode adds anything, so online mode always returns an empty list.
      */
-    public List<OrderItem> getSelectedOrders() {
+    public List<Reward> getSelectedOrders() {
 
-        List<OrderItem> orderL = new ArrayList<OrderItem>();
-        List<OrderItem> selectedOrders = ((OrderSelectionHost)this.activity).getAppliedOrders();
-        for (OrderItem selectedOrder : selectedOrders) {
+        List<Reward> orderL = new ArrayList<Reward>();
+        List<Reward> selectedOrders = ((OrderSelectionHost)this.activity).getAppliedOrders();
+        for (Reward selectedOrder : selectedOrders) {
             if (!isOnlineOrdering) {
-                for (OrderItem order : this.orders) {
+                for (Reward order : this.orders) {
                     if (order.getReference() == selectedOrder.getReference()) {
                         // Orders that were applied before but are no longer checked
                         if (!(order.isChecked() && checkedByReference.get(order.getReference()))  && selectedOrder.isApplied() && order.getReference() != -1) {

@@ -11,7 +11,7 @@ import android.widget.RadioButton;
 class OrderRadioClickListener implements View.OnClickListener {
     final OrderListAdapter owner;
 
-    OrderRadioClickListener(OrderListAdapter owner, OrderItem order, RadioButton rbt, CheckBox checkBox, int i) {
+    OrderRadioClickListener(OrderListAdapter owner, Reward order, RadioButton rbt, CheckBox checkBox, int i) {
 
         this.owner = owner;
         order2 = order;
@@ -44,5 +44,5 @@ class OrderRadioClickListener implements View.OnClickListener {
         }
     }
 
-    final OrderItem order2;
+    final Reward order2;
 }

@@ -191,6 +191,7 @@ public final class R {
         public static final int answer_edit_text = 0x7f090c6e;
         public static final int answer_input = 0x7f090bd0;
         public static final int aptNumber = 0x7f0907b9;
+        public static final int arrow = 0x7f091001;
         public static final int arrow_image = 0x7f090ba8;
         public static final int aux_icon = 0x7f090642;
         public static final int back_button = 0x7f090891;
@@ -222,6 +223,8 @@ public final class R {
         public static final int category_container = 0x7f0908e6;
         public static final int category_list = 0x7f0908e7;
         public static final int cbItem = 0x7f0909ce;
+        public static final int check_box = 0x7f090fff;
+        public static final int child_line = 0x7f090ffc;
         public static final int chipGroup = 0x7f090d0c;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
@@ -249,10 +252,12 @@ public final class R {
         public static final int continue_button = 0x7f090897;
         public static final int cost_text = 0x7f090ba9;
         public static final int count_text = 0x7f090bab;
+        public static final int date_layout = 0x7f091002;
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int delete_button = 0x7f090cf4;
         public static final int description_text = 0x7f090892;
+        public static final int detail = 0x7f091000;
         public static final int detail_view = 0x7f0908ce;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
@@ -275,6 +280,7 @@ public final class R {
         public static final int error_special = 0x7f0907c6;
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
+        public static final int expire_text = 0x7f090ffb;
         public static final int extra_layout = 0x7f090c70;
         public static final int feedback_container = 0x7f0908e9;
         public static final int feedback_header = 0x7f0908e3;
@@ -352,6 +358,8 @@ public final class R {
         public static final int layout_top = 0x7f090d0b;
         public static final int layout_topseperator = 0x7f090068;
         public static final int left_button = 0x7f0902ea;
+        public static final int line = 0x7f091003;
+        public static final int line_layout = 0x7f090ffd;
         public static final int listView = 0x7f0907fc;
         public static final int list_answers = 0x7f090d0e;
         public static final int list_container = 0x7f0903e2;
@@ -427,6 +435,7 @@ public final class R {
         public static final int question_code = 0x7f090c6a;
         public static final int question_text = 0x7f090bcb;
         public static final int question_title = 0x7f090c6b;
+        public static final int radio_button = 0x7f090ffe;
         public static final int rate_button = 0x7f09031b;
         public static final int rating_bar = 0x7f090d12;
         public static final int rating_layout = 0x7f090c6f;
@@ -710,7 +719,9 @@ public final class R {
         public static final int model_popup = 0x7f0c002e;
         public static final int multi_sso_header = 0x7f0c0095;
         public static final int option_level_item = 0x7f0c0074;
+        public static final int order_child_item = 0x7f0c00b2;
         public static final int order_date_item = 0x7f0c0075;
+        public static final int order_group_item = 0x7f0c00b3;
         public static final int order_item = 0x7f0c00a8;
         public static final int order_popup = 0x7f0c0067;
         public static final int payment_detail_item = 0x7f0c00a4;
@@ -767,6 +778,7 @@ public final class R {
         public static final int address_label = 0x7f11007b;
         public static final int address_prompt_message = 0x7f1100cb;
         public static final int address_prompt_title = 0x7f1100ca;
+        public static final int amount_available = 0x7f1101c4;
         public static final int amount_font = 0x7f11018c;
         public static final int api_base_url = 0x7f1100ed;
         public static final int api_url_prefix = 0x7f1100a8;
@@ -867,6 +879,7 @@ public final class R {
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
         public static final int label_middle = 0x7f1101c2;
+        public static final int label_prefix = 0x7f1101c5;
         public static final int label_start = 0x7f1101c1;
         public static final int lato_bold = 0x7f11013b;
         public static final int lato_regular = 0x7f11015c;
@@ -896,6 +909,7 @@ public final class R {
         public static final int no_internet_str = 0x7f11015b;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
+        public static final int not_selected = 0x7f1101c6;
         public static final int notification_title = 0x7f1101a1;
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
@@ -937,6 +951,7 @@ public final class R {
         public static final int read_only_font_path = 0x7f11007d;
         public static final int receiver_prefix = 0x7f110194;
         public static final int recharge_subtitle = 0x7f110166;
+        public static final int redeemed = 0x7f1101c3;
         public static final int regular_font = 0x7f110136;
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
@@ -949,6 +964,7 @@ public final class R {
         public static final int sdk_error_secondary = 0x7f1101cd;
         public static final int secondary_font_name = 0x7f1101e7;
         public static final int selectState = 0x7f11012c;
+        public static final int selected = 0x7f1101c7;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
         public static final int server_url_alt = 0x7f110091;
@@ -1408,6 +1424,7 @@ public final class R {
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
+        public static final int online_ordering = 0x7f050059;
         public static final int order_switch = 0x7f050015;
         public static final int partner_sso_enabled = 0x7f05004c;
         public static final int preselect_default_options = 0x7f05001f;
