@@ -113,6 +113,8 @@ public final class SdkClient {
 
     /** Back online: one flush task sends what was buffered meanwhile. */
     public void onConnected() {
+        // Online before the flush runs: the receiver stores the new state only after this call.
+        session.setConnected(true);
         synchronized (this) {
             // FlushTask clears the flag only after a flush, so none is queued with nothing pending.
             if (taskScheduled || !hasPendingWork()) {

@@ -16,7 +16,6 @@ public class FeedbackScreenTest {
     @Test
     public void feedbackScreenStopsAtTheLostNameTableWhenItAttaches() {
         Intent intent = new Intent().putExtra("orderId", "1001");
-        RuntimeCheck.lastRunTime = -1L; // its check not run yet (the cache is shared with other screens)
         try {
             Robolectric.buildActivity(getServiceChannel.class, intent).setup();
             fail();

@@ -24,7 +24,7 @@ public class InterstitialScreensTest {
     }
 
     @Test
-    public void surveyMessageShowsThenOpensTheSurveyIntroAfterThreeSeconds() {
+    public void surveyMessagesShowThenLeaveAfterThreeSecondsForTheSurveyIntroOrHome() {
         SplashActivity activity = show("survey");
         assertEquals("Survey", ((TextView) activity.findViewById(R.id.splash_activity_tv_title)).getText().toString());
         assertEquals("Thank you for taking our survey.", ((TextView) activity.findViewById(R.id.splash_activity_tv_subtitle)).getText().toString());
@@ -33,6 +33,10 @@ public class InterstitialScreensTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SurveyActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // From the dashboard the message goes home, by action name.
+        SplashActivity dashboard = show("surveyDashboard");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(dashboard.getPackageName() + ".HomeActivity", shadowOf(dashboard).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -42,13 +46,6 @@ public class InterstitialScreensTest {
         activity.findViewById(R.id.rl).performClick();
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void dashboardMessageGoesHomeByActionName() {
-        SplashActivity activity = show("surveyDashboard");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(activity.getPackageName() + ".HomeActivity", shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

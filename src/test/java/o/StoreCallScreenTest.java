@@ -2,10 +2,13 @@ package o;
 
 import static org.junit.Assert.*;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Calling the store (o.setMaxCalories): it stops where its check's name table is lost. */
 @RunWith(RobolectricTestRunner.class)
@@ -13,7 +16,9 @@ public class StoreCallScreenTest {
 
     @Test
     public void storeCallStopsAtTheLostNameTableWhenItAttaches() {
-        StringDecryptor.write = -1L; // its check not run yet (the cache is shared with the survey intro)
+        // Its check's cache is shared with the survey intro and kept for about 2 s; each test's clock
+        // starts afresh, so time passes here until no earlier screen's check counts as recent.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         try {
             Robolectric.buildActivity(setMaxCalories.class).setup();
             fail();
