@@ -12,16 +12,16 @@ class ItemCheckClickListener implements View.OnClickListener {
     // XOR key applied to every encoded char
     private static long decodeKey = 4220179332654863324L;
     final CheckBox box;
-    final ExpandableItem item;
+    final OptionGroup item;
     final ExpandableItemAdapter payments;
     final int childPosition;
     final boolean checked;
     final int position;
     final View view;
-    final ItemDetail detail;
+    final OptionItem detail;
     final RelativeLayout layout;
 
-    ItemCheckClickListener(ExpandableItemAdapter header, ExpandableItem item, View convertView, CheckBox box, int position, int childPosition, boolean isChecked, ItemDetail detail, RelativeLayout rlExpItem) {
+    ItemCheckClickListener(ExpandableItemAdapter header, OptionGroup item, View convertView, CheckBox box, int position, int childPosition, boolean isChecked, OptionItem detail, RelativeLayout rlExpItem) {
         this.payments = header;
         this.item = item;
         this.view = convertView;

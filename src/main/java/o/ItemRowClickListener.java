@@ -15,16 +15,16 @@ class ItemRowClickListener implements View.OnClickListener {
     // XOR key multiplied by each char's index
     private static long decodeKey = -5504137554171097974L;
     final CheckBox box;
-    final ExpandableItem item;
+    final OptionGroup item;
     final ExpandableItemAdapter payments;
     final int childPosition;
     final boolean checked;
     final int position;
     final View view;
-    final ItemDetail detail;
+    final OptionItem detail;
     final RelativeLayout layout;
 
-    ItemRowClickListener(ExpandableItemAdapter header, ExpandableItem item, View convertView, CheckBox box, int position, int childPosition, boolean isChecked, ItemDetail detail, RelativeLayout rlExpItem) {
+    ItemRowClickListener(ExpandableItemAdapter header, OptionGroup item, View convertView, CheckBox box, int position, int childPosition, boolean isChecked, OptionItem detail, RelativeLayout rlExpItem) {
         this.payments = header;
         this.item = item;
         this.view = convertView;

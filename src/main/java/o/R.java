@@ -302,6 +302,7 @@ public final class R {
         public static final int input_field = 0x7f09005d;
         public static final int instructions = 0x7f0907c5;
         public static final int item_calorie = 0x7f090065;
+        public static final int item_check = 0x7f090e73;
         public static final int item_check_box = 0x7f0902d9;
         public static final int item_choices = 0x7f09036c;
         public static final int item_container = 0x7f09017e;
@@ -311,6 +312,7 @@ public final class R {
         public static final int item_indicator = 0x7f090902;
         public static final int item_label = 0x7f0902da;
         public static final int item_layout = 0x7f0901c8;
+        public static final int item_levels = 0x7f090e74;
         public static final int item_name = 0x7f09036a;
         public static final int item_name_text = 0x7f09067e;
         public static final int item_price = 0x7f090066;
@@ -646,6 +648,7 @@ public final class R {
         public static final int dialog_delivery_address = 0x7f0c005d;
         public static final int dialog_list = 0x7f0c002f;
         public static final int dialog_wheel = 0x7f0c003a;
+        public static final int expandable_item_child = 0x7f0c006f;
         public static final int fingerprint_dialog = 0x7f0c0049;
         public static final int fragment_feedback = 0x7f0c0062;
         public static final int fragment_feedback_details = 0x7f0c0063;
