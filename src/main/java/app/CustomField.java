@@ -6,7 +6,7 @@ import java.util.List;
 public class CustomField implements Serializable {
     private String value;
     private String validationRegex;
-    private String type;
+    public String type;
     private String scope;
     private boolean required;
     private String order_type;
@@ -90,6 +90,47 @@ public class CustomField implements Serializable {
         this.value = value;
     }
     private String qualificationCriteria;
+    private boolean checked;
+
+    public String getValue() {
+        return value;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public List getOptions() {
+        return options;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getHelp_text() {
+        return help_text;
+    }
+
+    public String getDefault_option() {
+        return default_option;
+    }
+
+    public int getCharacter_limit() {
+        return character_limit;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
 
     public void setQualificationCriteria(String qualificationCriteria) {
         this.qualificationCriteria = qualificationCriteria;

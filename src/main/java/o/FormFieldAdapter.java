@@ -23,6 +23,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
+import app.CustomField;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -33,27 +35,27 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public TextAnswer textAnswer;
     public TextAreaAnswer textAreaAnswer;
     public SelectAnswer selectAnswer;
-    OptionsDialog dialog;
+    BottomSheetDialog dialog;
     public FormFieldAdapter.ChangeListener changeListener;
     Context context;
-    private ArrayList<FormItem> items;
+    private ArrayList<CustomField> items;
     private Button submitButton;
     private int itemCount;
     private final static int TEXT_TYPE = 0, TEXTAREA_TYPE = 1, SELECT_TYPE = 2;
-    private FormItem placeholderItem;
+    private CustomField placeholderItem;
     public void setChangeListener(FormFieldAdapter.ChangeListener changeListener) {
         this.changeListener = changeListener;
     }
     public interface ChangeListener {
     }
 
-    public FormFieldAdapter(Context appContext, ArrayList<FormItem> items, Button skipNextButton) {
+    public FormFieldAdapter(Context appContext, ArrayList<CustomField> items, Button skipNextButton) {
         this.context = appContext;
         this.items = items;
         this.submitButton = skipNextButton;
         //noinspection ConstantConditions
         this.itemCount = items.size();
-        this.placeholderItem = new FormItem();
+        this.placeholderItem = new CustomField();
     }
 
     @Override
@@ -103,7 +105,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // A null item binds nothing and leaves the holder as inflated.
-        final FormItem item = items.get(position);
+        final CustomField item = items.get(position);
 
         // text type
         if (item != null && item.type.equalsIgnoreCase("text")) {
@@ -350,15 +352,15 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 options = item.getOptions();
                             }
 
-                            OptionsDialogBuilder optionsDialogBuilder = new OptionsDialogBuilder();
+                            WheelDialogHelper optionsDialogBuilder = new WheelDialogHelper();
                             // The context is cast to Activity, so this adapter must be built with
                             // an Activity context. Any other context fails here with
                             // ClassCastException.
-                            dialog = optionsDialogBuilder.build((Activity) context, (ArrayList) options, "odCustomQuestions");
-                            optionsDialogBuilder.setMode(0);
-                            optionsDialogBuilder.setOnOptionSelectedListener(new OptionsDialogBuilder.OnOptionSelectedListener() {
+                            dialog = optionsDialogBuilder.show((Activity) context, (ArrayList) options, "odCustomQuestions");
+                            optionsDialogBuilder.setSelectedValue(0);
+                            optionsDialogBuilder.setListener(new WheelDialogHelper.SelectionListener() {
                                 @Override
-                                public void onOptionSelected(SelectionSource source, int which, int itemIndex, String value) {
+                                public void onValueSelected(WheelPickerView source, int which, int itemIndex, String value) {
                                     selectViewHolder.input.setText(value);
 
                                     item.setChecked(true);
@@ -423,7 +425,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private boolean hasAnyValue() {
         Boolean val = false;
 
-        for (FormItem item : items) {
+        for (CustomField item : items) {
             // A required item anywhere in the form makes this true, whatever has been typed.
             if (item.isRequired() || !TextUtils.isEmpty(item.getDefault_option()) || (item.getValue() != null && item.getValue().length() > 0)) {
                 return true;
@@ -443,7 +445,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView label, helpText;
         EditText input;
         RelativeLayout container;
-        ScreenMetrics metrics;
+        PreferenceStore metrics;
         int screenWidth, screenHeight;
 
         public TextViewHolder(View view) {
@@ -453,9 +455,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.input = (EditText) view.findViewById(R.id.textInput);
             this.container = (RelativeLayout) view.findViewById(R.id.textContainer);
 
-            metrics = new ScreenMetrics(context);
-            this.screenWidth = metrics.getDimension("ScreenWidth");
-            this.screenHeight = metrics.getDimension("ScreenHeight");
+            metrics = new PreferenceStore(context);
+            this.screenWidth = metrics.getInt("ScreenWidth");
+            this.screenHeight = metrics.getInt("ScreenHeight");
 
             // label
             int margin = (int)(this.screenWidth * 0.049);
@@ -532,7 +534,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public class TextAreaViewHolder extends RecyclerView.ViewHolder {
         TextView label, helpText;
         EditText input;
-        ScreenMetrics metrics;
+        PreferenceStore metrics;
         int screenWidth, screenHeight;
 
         public TextAreaViewHolder(View view) {
@@ -541,9 +543,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.input = (EditText) view.findViewById(R.id.textareaInput);
             this.helpText = (TextView) view.findViewById(R.id.helpText);
 
-            metrics = new ScreenMetrics(context);
-            this.screenWidth = metrics.getDimension("ScreenWidth");
-            this.screenHeight = metrics.getDimension("ScreenHeight");
+            metrics = new PreferenceStore(context);
+            this.screenWidth = metrics.getInt("ScreenWidth");
+            this.screenHeight = metrics.getInt("ScreenHeight");
 
             // label
             int margin = (int)(this.screenWidth * 0.049);
@@ -614,7 +616,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public class SelectViewHolder extends RecyclerView.ViewHolder {
         TextView label, helpText;
         EditText input;
-        ScreenMetrics metrics;
+        PreferenceStore metrics;
         int screenWidth, screenHeight;
 
         public SelectViewHolder(View view) {
@@ -623,9 +625,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.input = (EditText) view.findViewById(R.id.selectInput);
             this.helpText = (TextView) view.findViewById(R.id.helpText);
 
-            metrics = new ScreenMetrics(context);
-            this.screenWidth = metrics.getDimension("ScreenWidth");
-            this.screenHeight = metrics.getDimension("ScreenHeight");
+            metrics = new PreferenceStore(context);
+            this.screenWidth = metrics.getInt("ScreenWidth");
+            this.screenHeight = metrics.getInt("ScreenHeight");
 
             // label
             int margin = (int)(this.screenWidth * 0.049);

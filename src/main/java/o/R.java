@@ -295,6 +295,7 @@ public final class R {
         public static final int header = 0x7f090630;
         public static final int header_back = 0x7f090085;
         public static final int header_layout = 0x7f0901c4;
+        public static final int helpText = 0x7f090f59;
         public static final int hidden_layout = 0x7f0902e9;
         public static final int hint_text = 0x7f090896;
         public static final int home_button = 0x7f09035a;
@@ -444,6 +445,8 @@ public final class R {
         public static final int second_row = 0x7f090bcd;
         public static final int secondaryLabel = 0x7f0907bb;
         public static final int secondary_icon = 0x7f0908cc;
+        public static final int selectInput = 0x7f090f58;
+        public static final int selectLabel = 0x7f090f57;
         public static final int select_icon = 0x7f0903d3;
         public static final int select_layout = 0x7f0903d2;
         public static final int selected_color_view = 0x7f0908d6;
@@ -510,12 +513,17 @@ public final class R {
         public static final int tax_label = 0x7f0908d0;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
+        public static final int textContainer = 0x7f090f5a;
+        public static final int textInput = 0x7f090f5c;
+        public static final int textLabel = 0x7f090f5b;
         public static final int text_distance = 0x7f09066e;
         public static final int text_hint = 0x7f090d14;
         public static final int text_layout = 0x7f090c6d;
         public static final int text_title = 0x7f09066d;
         public static final int text_value = 0x7f090d15;
         public static final int text_view = 0x7f090070;
+        public static final int textareaInput = 0x7f090f5e;
+        public static final int textareaLabel = 0x7f090f5d;
         public static final int third_party_sso_button = 0x7f0900b3;
         public static final int third_row = 0x7f090bce;
         public static final int thumbnail = 0x7f090071;
@@ -678,6 +686,9 @@ public final class R {
         public static final int dialog_wheel = 0x7f0c003a;
         public static final int expandable_item_child = 0x7f0c006f;
         public static final int fingerprint_dialog = 0x7f0c0049;
+        public static final int form_select_item = 0x7f0c0078;
+        public static final int form_text_item = 0x7f0c007b;
+        public static final int form_textarea_item = 0x7f0c007d;
         public static final int fragment_feedback = 0x7f0c0062;
         public static final int fragment_feedback_details = 0x7f0c0063;
         public static final int fragment_item_list = 0x7f0c0068;
@@ -780,6 +791,8 @@ public final class R {
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
+        public static final int button_next = 0x7f1101e0;
+        public static final int button_skip = 0x7f1101ee;
         public static final int calories_format = 0x7f110074;
         public static final int cancel = 0x7f1100e7;
         public static final int card_ending = 0x7f1100f6;
@@ -948,6 +961,7 @@ public final class R {
         public static final int sdk_error_secondary = 0x7f1101cd;
         public static final int secondary_font_name = 0x7f1101e7;
         public static final int selectState = 0x7f11012c;
+        public static final int select_placeholder = 0x7f1101ef;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
         public static final int server_url_alt = 0x7f110091;

@@ -1,0 +1,6 @@
+package o;
+
+/** One answer of the custom-fields form (FormFieldAdapter): the value given. */
+public class TextAreaAnswer {
+    public String value;
+}
