@@ -1027,7 +1027,7 @@ public class QrScreen extends Activity {
                         }
                         if ("2".equals(locationsTab)) {
                             QrScreen.this.startActivity(new Intent(QrScreen.this,
-                                    LocationsListActivity.class).addFlags(131072));
+                                    o.setHierarchyItemList.class).addFlags(131072));
                         } else if ("3".equals(locationsTab)) {
                             QrScreen.this.startActivity(new Intent(QrScreen.this,
                                     LocationsMapActivity.class).addFlags(131072));

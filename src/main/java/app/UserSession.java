@@ -1,7 +1,7 @@
 package app;
 
 /** The API session: signed in once it holds an access token. */
-public class UserSession {
+public class UserSession implements java.io.Serializable {
     protected String accessToken;
 
     public boolean isSignedIn() {

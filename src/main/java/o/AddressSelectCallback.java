@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Handles taps on map markers and opens the detail screen for the address whose name equals the
  * marker title.
  */
-class AddressSelectCallback implements createGeolocationPayload.read {
+class AddressSelectCallback implements com.google.android.gms.maps.GoogleMap.OnInfoWindowClickListener {
     private static int counterBase;
     private static int counterState = 1;
     private static char[] encodedChars = {'9', 's', 'q', 'p', 'k'};
@@ -23,13 +23,13 @@ class AddressSelectCallback implements createGeolocationPayload.read {
     }
 
     @Override
-    public void write(checkRange marker) {
+    public void onInfoWindowClick(com.google.android.gms.maps.model.Marker marker) {
         try {
             // The first address whose name equals the title is used. If none matches, selected
             // stays null and the detail screen still opens, with a null extra.
-            Iterator<setSubmitTime> it = this.payloadCallback.activity.addresses.iterator();
+            Iterator<Store> it = this.payloadCallback.activity.addresses.iterator();
             while (true) {
-                setSubmitTime selected;
+                Store selected;
                 if (!it.hasNext()) {
                     selected = null;
                 } else {
@@ -43,7 +43,7 @@ class AddressSelectCallback implements createGeolocationPayload.read {
                         int trap = 18 / 0;
                     }
                 }
-                Intent intent = new Intent(this.payloadCallback.activity, getHierarchyItemList.class);
+                Intent intent = new Intent(this.payloadCallback.activity, app.StoreDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 byte[] mask = {1, 1, 1, 1, 1};
                 int[] layout = {0, 5, 0, 0};
@@ -83,7 +83,7 @@ class AddressSelectCallback implements createGeolocationPayload.read {
     private static void decodeString(boolean reverse, byte[] mask, int[] layout, Object[] out) {
         String str;
         // Locked because setSideSelected.index is shared static loop state.
-        synchronized (setSideSelected.read) {
+        synchronized (setSideSelected.lock) {
             int offset = layout[0];
             int length = layout[1];
             int shift = layout[2];

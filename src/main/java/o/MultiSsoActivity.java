@@ -48,7 +48,6 @@ import java.util.List;
 
 import app.AccountActivity;
 import app.LocationsActivity;
-import app.LocationsListActivity;
 import app.LocationsMapActivity;
 import app.MembershipActivity;
 import app.SessionManager;
@@ -1115,7 +1114,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                         if ("2".equals(tabSetting)) {
                             MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsMapActivity.class).addFlags(4194304));
                         } else if ("3".equals(tabSetting)) {
-                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsListActivity.class).addFlags(4194304));
+                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, setHierarchyItemList.class).addFlags(4194304));
                         } else {
                             MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsActivity.class).addFlags(4194304));
                         }

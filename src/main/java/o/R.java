@@ -472,6 +472,14 @@ public final class R {
         public static final int store_call_logo = 0x7f090aa2;
         public static final int store_call_number = 0x7f090aa5;
         public static final int store_call_subtitle = 0x7f090aa4;
+        public static final int store_map = 0x7f090f1a;
+        public static final int store_map_account = 0x7f090f1b;
+        public static final int store_map_generate = 0x7f090f1f;
+        public static final int store_map_info = 0x7f090f19;
+        public static final int store_map_membership = 0x7f090f1c;
+        public static final int store_map_scan = 0x7f090f20;
+        public static final int store_map_sso = 0x7f090f1d;
+        public static final int store_map_topup = 0x7f090f1e;
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
@@ -664,6 +672,7 @@ public final class R {
         public static final int activity_profile = 0x7f0c001f;
         public static final int activity_selection = 0x7f0c0029;
         public static final int activity_splash = 0x7f0c001c;
+        public static final int activity_store_map = 0x7f0c0035;
         public static final int activity_tab_bar = 0x7f0c0022;
         public static final int alert_dialog = 0x7f0c002c;
         public static final int card_item = 0x7f0c0032;
@@ -726,6 +735,7 @@ public final class R {
         public static final int special_instruction_item = 0x7f0c0079;
         public static final int splash_activity = 0x7f0c009b;
         public static final int store_call = 0x7f0c009c;
+        public static final int store_distance_item = 0x7f0c00b5;
         public static final int survey_choices = 0x7f0c00af;
         public static final int survey_intro = 0x7f0c009e;
         public static final int ComponentActivity$3 = 2131492886;
@@ -938,6 +948,8 @@ public final class R {
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
         public static final int scale_range_prefix = 0x7f1101e9;
+        public static final int scan_message = 0x7f110155;
+        public static final int scan_title = 0x7f110152;
         public static final int screen_code_subtitle = 0x7f11016a;
         public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
@@ -953,6 +965,8 @@ public final class R {
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
         public static final int store_call_label = 0x7f11016d;
+        public static final int store_map_no_location = 0x7f1101fe;
+        public static final int store_map_title = 0x7f1101fd;
         public static final int submit_description = 0x7f110176;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
@@ -1395,7 +1409,11 @@ public final class R {
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
         public static final int describe_menu_item = 0x7f050019;
+        public static final int enable_bioprint = 0x7f050032;
+        public static final int enable_generate = 0x7f050030;
+        public static final int enable_scan = 0x7f050031;
         public static final int enable_sso = 0x7f05002e;
+        public static final int enable_topup = 0x7f05002f;
         public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
@@ -1421,6 +1439,7 @@ public final class R {
         public static final int show_sso_toggle = 0x7f05004e;
         public static final int show_title = 0x7f050061;
         public static final int split_background = 0x7f050044;
+        public static final int store_map_info = 0x7f050064;
         public static final int survey_has_options = 0x7f050063;
         public static final int takeout_enabled = 0x7f050016;
         public static final int third_party_sso_enabled = 0x7f05004a;
@@ -1453,6 +1472,7 @@ public final class R {
         public static final int feedback_categories = 0x7f0b0008;
         public static final int item_labels = 0x7f0b0009;
         public static final int particle_drawables = 0x7f0b0000;
+        public static final int store_distance_values = 0x7f0b0010;
     }
 
 }

@@ -55,6 +55,12 @@ public final class getProductList {
     }
 
     public static final class read {
+        public static final int showInfoLayout = R.bool.store_map_info;
+        public static final int setTabContainer = R.bool.enable_sso;
+        public static final int showSignedInButton = R.bool.enable_topup;
+        public static final int showClearOldPositions = R.bool.enable_generate;
+        public static final int setCheckable = R.bool.enable_scan;
+        public static final int createRadioButton = R.bool.enable_bioprint;
         public static final int setUiOptions = R.bool.survey_has_options;
         public static final int IconCompatParcelizer = 2131099815;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131099811;
@@ -708,5 +714,33 @@ public final class getProductList {
         public static final int[] handleMissingPreInfoForChangeError = {16842964, 2130968645, 2130968646};
         public static final int[] isPreferredNextFocus = {16842948};
         public static final int[] pullGlows = {16842960, 16842994, 16842995};
+    }
+
+    public static final class layout {
+        public static final int setCustomSelectionActionModeCallback = R.layout.activity_store_map;
+        public static final int setSplitBackground = R.layout.store_distance_item;
+    }
+
+    public static final class array {
+        public static final int distanceValues = R.array.store_distance_values;
+    }
+
+    public static final class string {
+        public static final int getMinFlingVelocity = R.string.store_map_title;
+        public static final int setTextOn = R.string.sso_position;
+        public static final int addressListKey = R.string.scan_title;
+        public static final int scrollToPosition = R.string.scan_message;
+        public static final int processDataSetCompletelyChanged = R.string.store_map_no_location;
+    }
+
+    public static final class id {
+        public static final int setSupportCheckMarkTintMode = R.id.store_map_info;
+        public static final int mapFragment = R.id.store_map;
+        public static final int createImageButton = R.id.store_map_account;
+        public static final int onLayout = R.id.store_map_membership;
+        public static final int setPrompt = R.id.store_map_sso;
+        public static final int signedInButton = R.id.store_map_topup;
+        public static final int clearOldPositions = R.id.store_map_generate;
+        public static final int addressListButton = R.id.store_map_scan;
     }
 }

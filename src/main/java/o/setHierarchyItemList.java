@@ -47,8 +47,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
      */
     private static int selectedIndex;
     private Location lastLocation;
-    List<setSubmitTime> addresses;
-    createGeolocationPayload geolocationPayload;
+    List<Store> addresses;
+    com.google.android.gms.maps.GoogleMap geolocationPayload;
     private LocationManager locationManager;
     String[] locationPermissions = {
             "android.permission.ACCESS_COARSE_LOCATION",
@@ -99,8 +99,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             this.searchKey = key;
             // Puts the saved static object back after process recreation, so later
             // getField("setTextAppearance") reads are not null.
-            if (bundle != null && bundle.containsKey(isEditable.stateKey)) {
-                setLeadTimeEstimateMinutes restored = (setLeadTimeEstimateMinutes) bundle.getSerializable(isEditable.stateKey);
+            if (bundle != null && bundle.containsKey(isEditable.RemoteActionCompatParcelizer)) {
+                setLeadTimeEstimateMinutes restored = (setLeadTimeEstimateMinutes) bundle.getSerializable(isEditable.RemoteActionCompatParcelizer);
                 ((Class) isCanOrder.resolveClass(Color.alpha(0) + 14, 158 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (3061 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("setTextAppearance").set(null, restored);
             }
             try {
@@ -165,7 +165,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                 ((LinearLayout) findViewById(getProductList.id.setSupportCheckMarkTintMode)).setVisibility(0);
             }
             setupSignedInState();
-            ((PlaceDetails$Review) setContentView().findFragmentById(getProductList.id.mapFragment)).write(new LocationPayloadCallback(this));
+            ((com.google.android.gms.maps.SupportMapFragment) getSupportFragmentManager().findFragmentById(getProductList.id.mapFragment)).getMapAsync(new LocationPayloadCallback(this));
             ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, getProductList.array.distanceValues, getProductList.layout.setSplitBackground);
             createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             this.setGravity.setAdapter(createFromResource);
@@ -206,7 +206,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                 public void onClick(View view) {
                     // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
                     // forward instead of stacking a new one.
-                    Intent t = new Intent(activity, getImagePath.class).addFlags(131072);
+                    Intent t = new Intent(activity, app.LocationsActivity.class).addFlags(131072);
                     activity.startActivity(t);
                 }
             });
@@ -245,13 +245,13 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    activity.startActivity(new Intent(activity, getDay.class).addFlags(131072));
+                    activity.startActivity(new Intent(activity, app.AccountActivity.class).addFlags(131072));
                 }
             });
             ((Button) findViewById(getProductList.id.onLayout)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, setMemberShipNumber.class).addFlags(131072));
+                    setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.MembershipActivity.class).addFlags(131072));
                 }
             });
         }
@@ -285,11 +285,11 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                         }
                         // The resolved integer picks the vendor entry, and the same integer is
                         // passed on as the intent extra.
-                        getVendorExtRef vendorRef = getOloId.getInstance().write(intValue);
+                        app.SsoConfig vendorRef = app.SsoConfigs.getInstance().get(intValue);
                         setHierarchyItemList activity = setHierarchyItemList.this;
                         boolean z = activity.getResources().getBoolean(getProductList.read.setTabContainer);
-                        String loginKey = vendorRef.getLoginKey();
-                        String vendorValue = vendorRef.write();
+                        String loginKey = vendorRef.getTitle();
+                        String vendorValue = vendorRef.getMessage();
                         boolean allowed;
                         try {
                             Object[] args = {activity, true, z, loginKey, vendorValue};
@@ -306,8 +306,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                         }
                         // The target opens only when the check passes and the vendor has a login
                         // URL.
-                        if (allowed && !TextUtils.isEmpty(vendorRef.getLoginUrl())) {
-                            Intent intent = new Intent(setHierarchyItemList.this, getAddressList.class);
+                        if (allowed && !TextUtils.isEmpty(vendorRef.getTarget())) {
+                            Intent intent = new Intent(setHierarchyItemList.this, app.SsoActivity.class);
                             // This flag set includes FLAG_ACTIVITY_NEW_TASK and
                             // FLAG_ACTIVITY_NO_HISTORY.
                             intent.addFlags(1346371584);
@@ -328,7 +328,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            activity.startActivity(new Intent(activity, getCheckedSelectedString.class).addFlags(131072));
+                            activity.startActivity(new Intent(activity, app.TopupActivity.class).addFlags(131072));
                         }
                     });
                 }
@@ -370,7 +370,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                                     throw e;
                                 }
                                 if (allowed) {
-                                    Intent intent = new Intent(setHierarchyItemList.this, getAddressList.class).addFlags(131072);
+                                    Intent intent = new Intent(setHierarchyItemList.this, app.SsoActivity.class).addFlags(131072);
                                     setHierarchyItemList.this.startActivity(intent);
                                     int i2 = seed + 5;
                                     state = i2 % 128;
@@ -398,13 +398,13 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                         @Override
                         public void onClick(View view) {
                             // With the createRadioButton flag set, that screen always opens.
-                            // Otherwise the other screen opens only if minChoiceQuantity.write()
+                            // Otherwise the other screen opens only if minChoiceQuantity.isAvailable()
                             // returns true.
-                            getMinChoiceQuantity minChoiceQuantity = new getMinChoiceQuantity(setHierarchyItemList.this);
+                            app.BiometricHelper minChoiceQuantity = new app.BiometricHelper(setHierarchyItemList.this);
                             if (setHierarchyItemList.this.getResources().getBoolean(getProductList.read.createRadioButton)) {
-                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, getSkip_popup.class).addFlags(131072));
-                            } else if (minChoiceQuantity.write()) {
-                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, setBasePrice.class).addFlags(131072));
+                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioprintActivity.class).addFlags(131072));
+                            } else if (minChoiceQuantity.isAvailable()) {
+                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioActivity.class).addFlags(131072));
                             }
                         }
                     });
@@ -437,7 +437,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             this.searchKey = key;
             // Enables the my-location layer only once the map exists, both location permissions
             // are granted, and the layer is not already on.
-            if (setDrawerListener.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && setDrawerListener.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0 && this.geolocationPayload != null && !this.geolocationPayload.read()) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0 && this.geolocationPayload != null && !this.geolocationPayload.isMyLocationEnabled()) {
                 this.geolocationPayload.setMyLocationEnabled(true);
             }
             Object storedPostalCode;
@@ -473,7 +473,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                     if (this.geolocationPayload != null) {
                         this.geolocationPayload.clear();
                     }
-                    if (setDrawerListener.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && setDrawerListener.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         requestLastKnownLocation();
                     }
                 } catch (Exception unused) {
@@ -525,8 +525,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
     @Override
     public void onPause() {
         super.onPause();
-        createGeolocationPayload payload = this.geolocationPayload;
-        if (payload != null && payload.read()) {
+        com.google.android.gms.maps.GoogleMap payload = this.geolocationPayload;
+        if (payload != null && payload.isMyLocationEnabled()) {
             this.geolocationPayload.setMyLocationEnabled(false);
         }
     }
@@ -534,7 +534,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            String key = isEditable.stateKey;
+            String key = isEditable.RemoteActionCompatParcelizer;
             int first = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             // The static session object is saved so onCreate can restore it if the process is
@@ -641,8 +641,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
         int applyDimension = (int) TypedValue.applyDimension(1, 200, getResources().getDisplayMetrics());
         com.google.android.gms.maps.model.LatLngBounds bounds = computeBounds(new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude()), i);
         if (bounds != null) {
-            GeolocationResult update = Geometry.read(bounds, applyDimension, applyDimension, 10);
-            createGeolocationPayload payload = this.geolocationPayload;
+            com.google.android.gms.maps.CameraUpdate update = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, applyDimension, applyDimension, 10);
+            com.google.android.gms.maps.GoogleMap payload = this.geolocationPayload;
             if (payload != null) {
                 payload.moveCamera(update);
             }
@@ -798,7 +798,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
      */
     class NearbyLocationsTask extends AsyncTask<Location, Void, Object> {
         private final Location location;
-        List<setSubmitTime> results = null;
+        List<Store> results = null;
 
         public NearbyLocationsTask(Location location) {
             this.location = location;
@@ -854,12 +854,12 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                 }
                 // On success, old markers are always cleared, even when the result list is empty.
                 setHierarchyItemList.this.geolocationPayload.clear();
-                List<setSubmitTime> list = this.results;
+                List<Store> list = this.results;
                 if (list != null && list.size() != 0) {
                     // Kept so that marker taps can be matched back to a location by name.
                     setHierarchyItemList.this.addresses = this.results;
-                    for (setSubmitTime submitTime : list) {
-                        getSubmitTime address = submitTime.getAddress();
+                    for (Store submitTime : list) {
+                        Address address = submitTime.getAddress();
                         StringBuilder sb = new StringBuilder();
                         if (sb.length() > 0) {
                             sb.append('\n');
@@ -869,7 +869,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                             sb.append('\n');
                         }
                         sb.append(address.getCity()).append(", ").append(address.getStateProvince()).append(" ").append(address.getPostalCode());
-                        setHierarchyItemList.this.geolocationPayload.addMarker(new balancedConcat().write(new com.google.android.gms.maps.model.LatLng(submitTime.getLatitude(), submitTime.getLongitude().doubleValue())).read(submitTime.getName().toString()).snippet(sb.toString()));
+                        setHierarchyItemList.this.geolocationPayload.addMarker(new com.google.android.gms.maps.model.MarkerOptions().position(new com.google.android.gms.maps.model.LatLng(submitTime.getLatitude(), submitTime.getLongitude().doubleValue())).title(submitTime.getName().toString()).snippet(sb.toString()));
                     }
                 }
             } catch (Throwable thrown) {
@@ -882,7 +882,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
      * Same as NearbyLocationsTask, but searches by the saved postal code rather than coordinates.
      */
     class PostalCodeTask extends AsyncTask<Location, Void, Object> {
-        List<setSubmitTime> results = null;
+        List<Store> results = null;
 
         private PostalCodeTask() {
         }
@@ -933,11 +933,11 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                     }
                 }
                 setHierarchyItemList.this.geolocationPayload.clear();
-                List<setSubmitTime> list = this.results;
+                List<Store> list = this.results;
                 if (list != null && list.size() != 0) {
                     setHierarchyItemList.this.addresses = this.results;
-                    for (setSubmitTime submitTime : list) {
-                        getSubmitTime address = submitTime.getAddress();
+                    for (Store submitTime : list) {
+                        Address address = submitTime.getAddress();
                         StringBuilder sb = new StringBuilder();
                         if (sb.length() > 0) {
                             sb.append('\n');
@@ -947,7 +947,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                             sb.append('\n');
                         }
                         sb.append(address.getCity()).append(", ").append(address.getStateProvince()).append(" ").append(address.getPostalCode());
-                        setHierarchyItemList.this.geolocationPayload.addMarker(new balancedConcat().write(new com.google.android.gms.maps.model.LatLng(submitTime.getLatitude(), submitTime.getLongitude().doubleValue())).read(submitTime.getName().toString()).snippet(sb.toString()));
+                        setHierarchyItemList.this.geolocationPayload.addMarker(new com.google.android.gms.maps.model.MarkerOptions().position(new com.google.android.gms.maps.model.LatLng(submitTime.getLatitude(), submitTime.getLongitude().doubleValue())).title(submitTime.getName().toString()).snippet(sb.toString()));
                     }
                 }
             } catch (Throwable thrown) {
@@ -963,7 +963,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
     boolean checkPermissions(Activity activity) {
         ArrayList missingPermissions = new ArrayList();
         for (String str : this.locationPermissions) {
-            if (setDrawerListener.checkPermission(activity, str) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, str) != 0) {
                 missingPermissions.add(str);
             } else {
                 this.locationManager.requestLocationUpdates("gps", 60000L, 0.0f, this);
@@ -971,7 +971,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             }
         }
         if (!missingPermissions.isEmpty()) {
-            setOptimizationLevel.read(activity, (String[]) missingPermissions.toArray(new String[missingPermissions.size()]), 10);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, (String[]) missingPermissions.toArray(new String[missingPermissions.size()]), 10);
             return false;
         }
         return true;

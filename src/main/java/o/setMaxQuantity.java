@@ -28,6 +28,10 @@ public abstract class setMaxQuantity extends BaseActivity {
     protected View setImageBitmap;
     protected View setTitleOptional;
     protected View setCustomView;
+    /** The header's locations button and distance label, and the distance spinner (the store map's). */
+    protected View setDropDownVerticalOffset;
+    protected View setSupportAllCaps;
+    protected android.widget.Spinner setGravity;
     /** Screen width, screen height and the header's bottom margin, in pixels. */
     protected int setDecorPadding;
     protected int setIconified;
