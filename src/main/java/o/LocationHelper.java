@@ -35,7 +35,7 @@ import androidx.core.content.ContextCompat;
  */
 public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private static final LocationHelper INSTANCE = new LocationHelper();
-    private static final String[] PERMISSIONS = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    static final String[] PERMISSIONS = new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
     /**
      * Key used by decode(). initXorKey() resets it to the same value.
      */

@@ -360,6 +360,12 @@ public final class R {
         public static final int ll_subscription_payment = 0x7f09009b;
         public static final int ll_subscription_status = 0x7f090098;
         public static final int ll_subscription_type = 0x7f09009a;
+        public static final int location_settings_background = 0x7f090fc7;
+        public static final int location_settings_geofence = 0x7f090fc8;
+        public static final int location_settings_gps = 0x7f090fc5;
+        public static final int location_settings_header = 0x7f090fc3;
+        public static final int location_settings_info = 0x7f090fc4;
+        public static final int location_settings_location = 0x7f090fc6;
         public static final int locations_button = 0x7f090730;
         public static final int logo = 0x7f090631;
         public static final int main_layout = 0x7f090367;
@@ -712,6 +718,7 @@ public final class R {
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
+        public static final int location_settings = 0x7f0c0081;
         public static final int menu_list_item = 0x7f0c0038;
         public static final int messages_header = 0x7f0c0076;
         public static final int model_popup = 0x7f0c002e;
@@ -879,6 +886,10 @@ public final class R {
         public static final int loading = 0x7f110130;
         public static final int loading_message = 0x7f110118;
         public static final int loading_title = 0x7f110154;
+        public static final int location_background_message = 0x7f110202;
+        public static final int location_background_title = 0x7f110201;
+        public static final int location_gps_off_message = 0x7f110200;
+        public static final int location_gps_off_title = 0x7f1101ff;
         public static final int location_permission_message = 0x7f1101e2;
         public static final int location_permission_title = 0x7f1101e1;
         public static final int medium_font = 0x7f1101e3;

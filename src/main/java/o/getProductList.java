@@ -55,6 +55,7 @@ public final class getProductList {
     }
 
     public static final class read {
+        public static final int setSplitBackground = R.bool.split_background;
         public static final int showInfoLayout = R.bool.store_map_info;
         public static final int setTabContainer = R.bool.enable_sso;
         public static final int showSignedInButton = R.bool.enable_topup;
@@ -194,6 +195,10 @@ public final class getProductList {
 
     /** Strings of o's code whose entries are not in the source's R tables. */
     public static final class Token {
+        public static final int getItemDecorInsetsForChild = R.string.location_gps_off_title;
+        public static final int getItemAnimator = R.string.location_gps_off_message;
+        public static final int recordAnimationInfoIfBouncedHiddenView = R.string.location_background_title;
+        public static final int postAnimationRunner = R.string.location_background_message;
         public static final int onCreate = R.string.question_code;
         public static final int setImageLevel = R.string.store_call_label;
         public static final int AsyncCache$OnWriteCompleteCallback = R.string.survey_intro_heading;
@@ -206,6 +211,15 @@ public final class getProductList {
     }
 
     public static final class MediaItem {
+        public static final int ParcelImpl = R.id.location_settings_header;
+        public static final int setSupportCheckMarkTintMode = R.id.location_settings_info;
+        public static final int CustomVersionedParcelable = R.id.location_settings_gps;
+        public static final int dropAllTables = R.id.location_settings_geofence;
+        public static final int onPostMigrate = R.id.location_settings_location;
+        public static final int isComputingLayout = R.id.location_settings_background;
+        public static final int start = R.id.single_button;
+        public static final int setTitleTextAppearance = R.id.left_button;
+        public static final int setTitleMarginTop = R.id.right_button;
         public static final int setStrokeWidth = R.id.survey_choices_logo;
         public static final int setProgressViewEndTarget = R.id.survey_choices_answers;
         public static final int getTrimPathStart = R.id.survey_choices_more;
@@ -231,6 +245,7 @@ public final class getProductList {
     }
 
     public static final class MediaMetadataCompat {
+        public static final int setOnDismissListener = R.layout.location_settings;
         public static final int createSpinner = R.layout.survey_choices;
         public static final int createRadioButton = R.layout.store_call;
         public static final int createImageView = R.layout.survey_intro;
@@ -742,5 +757,9 @@ public final class getProductList {
         public static final int signedInButton = R.id.store_map_topup;
         public static final int clearOldPositions = R.id.store_map_generate;
         public static final int addressListButton = R.id.store_map_scan;
+    }
+
+    public static final class ExtraBinderRequestResultReceiver {
+        public static final int MediaBrowserCompat$CustomActionResultReceiver = R.style.AlternateTheme;
     }
 }

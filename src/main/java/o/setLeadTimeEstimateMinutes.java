@@ -10,6 +10,13 @@ import java.util.List;
 public class setLeadTimeEstimateMinutes extends app.UserSession implements Serializable {
     /** The stores the client has loaded, which the store map searches. */
     protected List<Store> stores = new ArrayList<>();
+    /** The store regions to geofence, as the client last loaded them. */
+    protected GeoContent regions;
+
+    /** The store regions the location settings and geofences use; none until the client has loaded them. */
+    public GeoContent getRegionDefinitions(Context context) throws java.io.IOException, ServiceException {
+        return regions;
+    }
 
     /** The loaded stores within radius miles of the point, each given its distance, nearest first. */
     public List<Store> nearbyLocations(Context context, double latitude, double longitude, double radius, String filter, String key) {

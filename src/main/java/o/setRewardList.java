@@ -46,7 +46,7 @@ public class setRewardList extends setMaxQuantity {
     private LocationManager locationManager;
     private CheckBox gpsCheckBox;
     private boolean gpsEnabled = false;
-    String[] permissions = getFieldODS.MediaBrowserCompat$CustomActionResultReceiver();
+    String[] permissions = LocationHelper.PERMISSIONS.clone();
     // Polls the GPS provider state every second while the timer runs.
     private TimerTask gpsTask = new TimerTask() {
         @Override
@@ -150,14 +150,14 @@ public class setRewardList extends setMaxQuantity {
             throw (T) thrown;
         }
     };
-    private createViewByPrefix<Intent> launcher;
+    private androidx.activity.result.ActivityResultLauncher<Intent> launcher;
 
     public setRewardList() {
         setRewardList self = this;
-        launcher = IconCompatParcelizer(new createEditText.CustomActionResultReceiver(),
-                new verifyNotNull<createAutoCompleteTextView>() {
+        launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public void RemoteActionCompatParcelizer(createAutoCompleteTextView view) {
+            public void onActivityResult(androidx.activity.result.ActivityResult view) {
                 try {
                     setRewardList list = self;
                     boolean booleanValue;
@@ -521,7 +521,7 @@ public class setRewardList extends setMaxQuantity {
                     .inflate(getProductList.MediaMetadataCompat.setOnDismissListener, null, false);
             ((RelativeLayout) view.findViewById(getProductList.MediaItem.ParcelImpl)).setVisibility(8);
             Intent intent = getIntent();
-            getRewardValueType title = this.setWeightSum;
+            android.widget.TextView title = this.setWeightSum;
             int i2 = getResources().getString(2131823557).substring(0, 2).length() + 496638072;
             char[] cs = {};
             char[] cs1 = {};
@@ -650,7 +650,7 @@ public class setRewardList extends setMaxQuantity {
             }
             if (i3 != 72) {
                 bgCheckBox = (CheckBox) view;
-                createViewByPrefix<Intent> prefix = launcher;
+                androidx.activity.result.ActivityResultLauncher<Intent> prefix = launcher;
                 try {
                     Object[] os = new Object[2];
                     os[1] = prefix;
@@ -658,7 +658,7 @@ public class setRewardList extends setMaxQuantity {
                     ((Class) isCanOrder.RemoteActionCompatParcelizer((ViewConfiguration.getKeyRepeatDelay() >> 16) + 14,
                             158 - TextUtils.lastIndexOf("", '0', 0), (char) (TextUtils.indexOf("", '0') + 3062)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class,
-                            createViewByPrefix.class).invoke(null, os);
+                            androidx.activity.result.ActivityResultLauncher.class).invoke(null, os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -673,7 +673,7 @@ public class setRewardList extends setMaxQuantity {
                 }
             } else {
                 bgCheckBox = (CheckBox) view;
-                createViewByPrefix<Intent> prefix = launcher;
+                androidx.activity.result.ActivityResultLauncher<Intent> prefix = launcher;
                 try {
                     Object[] os = new Object[2];
                     os[1] = prefix;
@@ -684,7 +684,7 @@ public class setRewardList extends setMaxQuantity {
                     ((Class) isCanOrder.RemoteActionCompatParcelizer(i4, i5,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 3060)))
                             .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class,
-                            createViewByPrefix.class).invoke(null, os);
+                            androidx.activity.result.ActivityResultLauncher.class).invoke(null, os);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -796,10 +796,10 @@ public class setRewardList extends setMaxQuantity {
                             break plainDialog;
                         }
                         setRewardList self = this;
-                        setGiftable.write(this,
+                        ModelPopupDialog.show(this,
                                 getResources().getString(getProductList.Token.getItemDecorInsetsForChild),
                                 getResources().getString(getProductList.Token.getItemAnimator), "",
-                                setGiftable.CustomActionResultReceiver.ALERTTITLE, new getRewardType() {
+                                ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
                             @Override
                             public void read(int i4, Dialog dialog1, String s1) {
                                 if (i4 == getProductList.MediaItem.start) {
@@ -836,7 +836,7 @@ public class setRewardList extends setMaxQuantity {
     }
 
     public void setLocationEnabled(boolean z) {
-        new getCREATOR(this, z).read();
+        new app.LocationFetcher(this, z).start();
         int i = branchCounter + 7;
         branchState = i % 128;
         int i1 = i % 2;
@@ -1495,15 +1495,15 @@ public class setRewardList extends setMaxQuantity {
             int i3 = i2 % 2;
             return;
         }
-        setGiftable.IconCompatParcelizer(this,
+        ModelPopupDialog.showPopup(this,
                 getResources().getString(getProductList.Token.recordAnimationInfoIfBouncedHiddenView),
                 getResources().getString(getProductList.Token.postAnimationRunner), "", "CANCEL",
-                setGiftable.CustomActionResultReceiver.ALERTCONFIRMATION, new getRewardType() {
+                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
             @Override
             public void read(int i, Dialog dialog, String s) {
                 if (i == getProductList.MediaItem.setTitleTextAppearance) {
                     dialog.dismiss();
-                    setOptimizationLevel.read(setRewardList.this,
+                    androidx.core.app.ActivityCompat.requestPermissions(setRewardList.this,
                             new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                 } else if (i == getProductList.MediaItem.setTitleMarginTop) {
                     dialog.dismiss();
@@ -1518,7 +1518,7 @@ public class setRewardList extends setMaxQuantity {
         branchState = i % 128;
         int i1 = i % 2;
         boolean z;
-        if ((setDrawerListener.RemoteActionCompatParcelizer(this, s) == 0 ? 88 : 62) != 62) {
+        if ((androidx.core.content.ContextCompat.checkSelfPermission(this, s) == 0 ? 88 : 62) != 62) {
             z = true;
         } else {
             z = false;
@@ -1539,25 +1539,25 @@ public class setRewardList extends setMaxQuantity {
     // Decodes an obfuscated string and stores it in os[0].
     private static void decodeString(int i, char[] cs, char[] cs1, char[] cs2, char c, Object[] os) {
         String s;
-        synchronized (setSlotPosition.IconCompatParcelizer) {
+        synchronized (setSlotPosition.lock) {
             char[] cs3 = (char[]) cs2.clone();
             char[] cs4 = (char[]) cs1.clone();
             cs3[0] = (char) (c ^ cs3[0]);
             cs4[2] += (char) i;
             int length = cs.length;
             char[] cs5 = new char[length];
-            setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver = 0;
-            while (setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver < length) {
-                int i1 = (setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver + 2) % 4;
-                int i2 = (setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver + 3) % 4;
-                setSlotPosition.write = (char) ((cs3[setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver % 4]
+            setSlotPosition.slotIndex = 0;
+            while (setSlotPosition.slotIndex < length) {
+                int i1 = (setSlotPosition.slotIndex + 2) % 4;
+                int i2 = (setSlotPosition.slotIndex + 3) % 4;
+                setSlotPosition.slotMarker = (char) ((cs3[setSlotPosition.slotIndex % 4]
                         * 32718 + cs4[i1]) % 65535);
                 cs4[i2] = (char) ((cs3[i2] * 32718 + cs4[i1]) / 65535);
-                cs3[i2] = setSlotPosition.write;
-                int i3 = setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver;
-                char c1 = cs[setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver];
+                cs3[i2] = setSlotPosition.slotMarker;
+                int i3 = setSlotPosition.slotIndex;
+                char c1 = cs[setSlotPosition.slotIndex];
                 cs5[i3] = (char) (int) (cs3[i2] ^ c1 ^ keyLong ^ keyInt ^ keyChar);
-                setSlotPosition.MediaBrowserCompat$CustomActionResultReceiver++;
+                setSlotPosition.slotIndex++;
             }
             s = new String(cs5);
         }
@@ -1631,11 +1631,11 @@ public class setRewardList extends setMaxQuantity {
     }
 
     public class LocationTask extends AsyncTask<Void, Void, Object> {
-        public setPaid result;
+        public GeoContent result;
 
         @Override
-        protected Object doInBackground(Object[] os) {
-            return fetch((Void[]) os);
+        protected Object doInBackground(Void... os) {
+            return fetch(os);
         }
 
         @Override
@@ -1661,10 +1661,10 @@ public class setRewardList extends setMaxQuantity {
                         }
                         throw e1;
                     }
-                } catch (setScope scope) {
+                } catch (ServiceException scope) {
                     setRewardList.getLocationTag();
                     try {
-                        setScope.class.getMethod("getMessage", null).invoke(scope, null);
+                        ServiceException.class.getMethod("getMessage", null).invoke(scope, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1672,10 +1672,10 @@ public class setRewardList extends setMaxQuantity {
                         }
                         throw e;
                     }
-                } catch (isMandatory mandatory) {
+                } catch (RequestException mandatory) {
                     setRewardList.getLocationTag();
                     try {
-                        isMandatory.class.getMethod("getMessage", null).invoke(mandatory, null);
+                        RequestException.class.getMethod("getMessage", null).invoke(mandatory, null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1694,7 +1694,7 @@ public class setRewardList extends setMaxQuantity {
         protected void onPostExecute(Object o1) {
             super.onPostExecute(o1);
             if (o1 != null) {
-                List<setCreatedDateTime> geoRegions = ((setPaid) o1).getGeoRegions();
+                List<GeoRegion> geoRegions = ((GeoContent) o1).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     setRewardList.geofenceLayoutOf(setRewardList.this).setVisibility(0);
                     setRewardList.locationLayoutOf(setRewardList.this).setVisibility(0);
