@@ -16,6 +16,15 @@ public class ComboDetail implements Serializable {
     }
 
     private String name;
+    private String imageUrl;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
 
     public void setId(String id) {
         this.id = id;

@@ -39,6 +39,16 @@ public class Product implements Serializable {
         this.quantity = quantity;
     }
 
+    private java.util.List<String> imageList;
+
+    public String getTotalCost() {
+        return totalCost;
+    }
+
+    public java.util.List<String> getImageList() {
+        return imageList;
+    }
+
     public void setTotalCost(String totalCost) {
         this.totalCost = totalCost;
     }

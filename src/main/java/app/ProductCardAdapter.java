@@ -12,7 +12,10 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.FrameLayout;
+import o.PreferenceStore;
 
 import com.bumptech.glide.Glide;
 
@@ -23,10 +26,10 @@ import java.util.ArrayList;
  * from preferences.
  */
 public class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.ViewHolder> {
-    private ArrayList<ProductCard> cards;
+    private ArrayList<Order> cards;
     private Activity activity;
-    CardContainer container;
-    CardLayout cardView;
+    FrameLayout container;
+    CardView cardView;
     ImageView imageView;
     TextView nameView;
     TextView priceView;
@@ -45,7 +48,7 @@ public class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.
     int priceRightPadding;
     private LayoutInflater layoutInflater = null;
 
-    public ProductCardAdapter(Activity a, ArrayList<ProductCard> cs) {
+    public ProductCardAdapter(Activity a, ArrayList<Order> cs) {
         this.activity = a;
         this.cards = cs;
         this.prefs = new PreferenceStore(this.activity);
@@ -72,17 +75,17 @@ public class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.
                 imageView = itemView.findViewById(R.id.image);
                 nameView = itemView.findViewById(R.id.name);
                 priceView = itemView.findViewById(R.id.price);
-                CardLayout.LayoutParams layoutParams = (CardLayout.LayoutParams) cardView.getLayoutParams();
+                CardView.LayoutParams layoutParams = (CardView.LayoutParams) cardView.getLayoutParams();
                 // The left margin is twice the right one. On a 1080 px wide screen cardMargin is
                 // 10, giving 20 on the left and 10 on the right.
                 layoutParams.setMargins(cardMargin * 2, cardVerticalMargin, cardMargin, cardVerticalMargin);
                 cardView.setLayoutParams(layoutParams);
-                CardLayout.LayoutParams textLayoutParams = (CardLayout.LayoutParams) nameView.getLayoutParams();
+                CardView.LayoutParams textLayoutParams = (CardView.LayoutParams) nameView.getLayoutParams();
                 // Reserves end padding on the name, 32 px on a 1080 px wide screen.
                 nameView.setPaddingRelative(0, 0, priceRightPadding, 0);
                 nameView.setLayoutParams(textLayoutParams);
 
-                CardLayout.LayoutParams params = (CardLayout.LayoutParams) imageView.getLayoutParams();
+                CardView.LayoutParams params = (CardView.LayoutParams) imageView.getLayoutParams();
                 params.height = itemHeight;
                 imageView.setLayoutParams(params);
 
@@ -134,7 +137,7 @@ public class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.
         String imageUrl = "";
 
         try {
-            ProductCard thisCard = null;
+            Order thisCard = null;
 
             thisCard = cards.get(position);
             if (thisCard != null) {
@@ -204,9 +207,9 @@ public class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.
                 if (TextUtils.isEmpty(imageUrl) || imageUrl == null) {
                     this.imageView.setImageResource(R.drawable.default_product_icon);
                 } else {
-                    Glide.with(this.activity).load(imageUrl).write(R.drawable.default_product_icon).MediaBrowserCompat$CustomActionResultReceiver(R.drawable.default_product_icon).into(this.imageView);
+                    Glide.with(this.activity).load(imageUrl).placeholder(R.drawable.default_product_icon).error(R.drawable.default_product_icon).into(this.imageView);
                 }
-                CardLayout.LayoutParams params = (CardLayout.LayoutParams) this.container.getLayoutParams();
+                CardView.LayoutParams params = (CardView.LayoutParams) this.container.getLayoutParams();
                 params.width = itemWidth;
 
                 // Only positions 0 to 2 get edge-specific margins. Position 0 has a small start
@@ -230,7 +233,7 @@ public class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.
                 container.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ((CardClickListener) activity).onCardClick(v, holder.MediaMetadataCompat(), cards);
+                        ((CardClickListener) activity).onCardClick(v, holder.getAdapterPosition(), cards);
                     }
                 });
             }
