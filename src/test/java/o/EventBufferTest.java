@@ -25,9 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class EventBufferTest {
 
     @After
-    public void backOnline() {
-        // The SDK's client lives across tests.
-        SdkClient.instance.session.setConnected(true);
+    public void backOnline() throws Exception {
+        // The SDK's client lives across tests: back online, it sends what is still buffered.
+        setOnline(RuntimeEnvironment.getApplication(), true);
+        drain();
+        assertTrue(SdkClient.instance.buffer.buffer.isEmpty());
     }
 
     private static void drain() throws Exception {
@@ -85,8 +87,7 @@ public class EventBufferTest {
     @Test
     public void anEventSeenAgainWithinTheCacheWindowIsNotBufferedTwice() throws Exception {
         drain();
-        SdkClient.instance.session.setConnected(false);
-        SdkClient.instance.buffer.buffer.clear();
+        setOnline(RuntimeEnvironment.getApplication(), false);
         NetstatEvent first = new NetstatEvent(System.currentTimeMillis());
         assertTrue(SdkClient.instance.buffer.addEvent(first));
         assertTrue(SdkClient.instance.buffer.addEvent(new NetstatEvent(System.currentTimeMillis())));
