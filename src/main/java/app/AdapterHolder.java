@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdapterHolder {
@@ -7,7 +8,7 @@ public final class AdapterHolder {
 
     public AdapterHolder(IObjectWrapper adapter) {
         // Rejects null up front, so getAdapter never returns null.
-        this.adapter = Checks.checkNotNull(adapter);
+        this.adapter = Preconditions.checkNotNull(adapter);
     }
 
     public final IObjectWrapper getAdapter() {

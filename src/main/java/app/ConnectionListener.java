@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.os.Bundle;
 
 public interface ConnectionListener {
@@ -10,5 +11,5 @@ public interface ConnectionListener {
      */
     void onConnectionSuspended(int cause, boolean showThing);
 
-    void onConnectionFailed(ConnectionStatus connectionResult);
+    void onConnectionFailed(ConnectionResult connectionResult);
 }

@@ -1,12 +1,13 @@
 package app;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.util.Log;
 
 final class ConnectionStatusRunnable implements Runnable {
     final ConnectionAttempt task;
-    final ConnectionStatus result;
+    final ConnectionResult result;
 
-    ConnectionStatusRunnable(ConnectionAttempt attempt, ConnectionStatus result) {
+    ConnectionStatusRunnable(ConnectionAttempt attempt, ConnectionResult result) {
         this.task = attempt;
         this.result = result;
     }
@@ -30,7 +31,7 @@ final class ConnectionStatusRunnable implements Runnable {
                 } catch (SecurityException e) {
                     Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
                     ConnectionAttempt.getClient(this.task).disconnect("Failed to get service from broker.");
-                    connection.onConnectionFailed(new ConnectionStatus(10), null);
+                    connection.onConnectionFailed(new ConnectionResult(10), null);
                     return;
                 }
             }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Build;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
@@ -80,7 +81,7 @@ public final class EditTextEmojiHelper {
     public EditTextEmojiHelper(EditText editText, boolean z) {
         this.maxCount = Integer.MAX_VALUE;
         this.strategy = 0;
-        Checks.checkNotNull(editText, "editText cannot be null");
+        Preconditions.checkNotNull(editText, "editText cannot be null");
         // Below API 19 every call is a pass-through.
         if (Build.VERSION.SDK_INT < 19) {
             this.delegate = new BaseHelper();

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.tasks.TaskExecutors;
 import java.util.concurrent.Executor;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class ExecutorHolder {
 
-    public static final Executor DEFAULT = new DefaultExecutor();
+    public static final Executor DEFAULT = TaskExecutors.MAIN_THREAD;
 
     static final Executor INTERNAL = new InternalExecutor();
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.net.Uri;
 
 import java.util.HashSet;
@@ -28,8 +29,8 @@ final class MeasurementDeliveryTask implements Runnable {
         Measurement current = this.measurement;
         // Fails unless called on a worker thread or before the measurement is submitted, though
         // the processor and listeners have already run by then.
-        Checks.checkWorkerThread("deliver should be called from worker thread");
-        Checks.checkState(current.isSubmitted(), "Measurement must be submitted");
+        Preconditions.checkWorkerThread("deliver should be called from worker thread");
+        Preconditions.checkState(current.isSubmitted(), "Measurement must be submitted");
         List<MeasurementTransport> transports = current.getTransports();
         if (!transports.isEmpty()) {
             // Two transports with the same URI get only one delivery, and the first one in the

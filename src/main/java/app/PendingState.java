@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -57,6 +58,6 @@ public final class PendingState implements ConnectionAware {
     }
 
     @Override
-    public final void onConnectionSuspended(ConnectionStatus status, ApiCall<?> api, boolean resolving) {
+    public final void onConnectionSuspended(ConnectionResult status, ApiCall<?> api, boolean resolving) {
     }
 }

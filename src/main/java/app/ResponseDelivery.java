@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ final class ResponseDelivery implements Runnable {
 
     ResponseDelivery(String url, ResponseListener delivery, int statusCode, Throwable error, byte[] body, Map<String, List<String>> headers) {
         // A null listener fails here at construction, rather than later when run executes.
-        Checks.checkNotNull(delivery);
+        Preconditions.checkNotNull(delivery);
         this.delivery = delivery;
         this.statusCode = statusCode;
         this.error = error;

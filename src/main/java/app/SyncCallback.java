@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.ConnectionResult;
 import android.os.Bundle;
 
 final class SyncCallback implements ConnectionListeners.Callbacks, ConnectionListeners.FailureListener {
@@ -10,7 +12,7 @@ final class SyncCallback implements ConnectionListeners.Callbacks, ConnectionLis
     }
 
     @Override
-    public final void onFailure(ConnectionStatus status) {
+    public final void onFailure(ConnectionResult status) {
         // The status check and the step it picks run while holding the controller's lock. The
         // finally releases the lock even if a handler throws.
         ConnectionController.getLock(this.target).lock();
@@ -28,9 +30,9 @@ final class SyncCallback implements ConnectionListeners.Callbacks, ConnectionLis
 
     @Override
     public final void onConnected(Bundle bundle) {
-        ConnectionSettings settings = Checks.verify(ConnectionController.getSettings(this.target));
+        ConnectionSettings settings = Preconditions.checkNotNull(ConnectionController.getSettings(this.target));
         // Registration happens only after both verify calls above have run.
-        Checks.verify(ConnectionController.getClient(this.target)).register(new ControllerCallback(this.target));
+        Preconditions.checkNotNull(ConnectionController.getClient(this.target)).register(new ControllerCallback(this.target));
     }
 
     SyncCallback(ConnectionController controller, ConstructorToken token) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -40,7 +41,7 @@ public class AnimatedFabImpl extends FabImpl {
         // earlier border.
         if (i > 0) {
             this.borderDrawable = createBorderDrawable(i, colorStateList);
-            drawable = new LayerDrawable(new Drawable[]{Checks.nonNull(this.borderDrawable), Checks.nonNull(this.shapeDrawable)});
+            drawable = new LayerDrawable(new Drawable[]{Preconditions.checkNotNull(this.borderDrawable), Preconditions.checkNotNull(this.shapeDrawable)});
         } else {
             this.borderDrawable = null;
             drawable = this.shapeDrawable;
@@ -166,7 +167,7 @@ public class AnimatedFabImpl extends FabImpl {
 
     @Override
     ShapedDrawable createShapeDrawable() {
-        return new StatefulShapeDrawable(Checks.nonNull(this.shapeModel));
+        return new StatefulShapeDrawable(Preconditions.checkNotNull(this.shapeModel));
     }
 
     @Override
@@ -175,7 +176,7 @@ public class AnimatedFabImpl extends FabImpl {
 
     FabBorderDrawable createBorderDrawable(int i, ColorStateList colorStateList) {
         Context context = this.view.getContext();
-        FabBorderDrawable border = new FabBorderDrawable(Checks.nonNull(this.shapeModel));
+        FabBorderDrawable border = new FabBorderDrawable(Preconditions.checkNotNull(this.shapeModel));
         border.setGradientColors(Colors.get(context, FabRes.color.fab_border_top_outer), Colors.get(context, FabRes.color.fab_border_top_inner), Colors.get(context, FabRes.color.fab_border_end_outer), Colors.get(context, FabRes.color.fab_border_end_inner));
         border.setBorderWidth(i);
         border.setBorderTint(colorStateList);

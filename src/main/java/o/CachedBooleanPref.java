@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 
 /**
@@ -14,7 +15,7 @@ public final class CachedBooleanPref {
 
     public CachedBooleanPref(PreferenceStore userAccountSourcePreferences, String key, boolean display) {
         this.store = userAccountSourcePreferences;
-        Checks.checkNotNull(key);
+        Preconditions.checkNotNull(key);
         this.key = key;
         this.defaultValue = display;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public class Component<T extends Component> {
     }
 
     protected Component(final Scope scope, final Clock clock) {
-        Checks.notNull(scope);
+        Preconditions.checkNotNull(scope);
         this.scope = scope;
         this.refreshables = new ArrayList<>();
         // The component's own session starts detached.

@@ -1,39 +1,42 @@
 package o;
 
+import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import java.util.Set;
 
 public interface ComponentContainer {
-    <T> Holder<T> findHolder(TypeKey<T> key);
+    <T> Provider<T> findHolder(Qualified<T> key);
     
     default <T> T get(Class<T> clazz) {
-        return get(TypeKey.of(clazz));
+        return get(Qualified.unqualified(clazz));
     }
     
-    default <T> Holder<T> getHolder(Class<T> clazz) {
-        return findHolder(TypeKey.of(clazz));
+    default <T> Provider<T> getHolder(Class<T> clazz) {
+        return findHolder(Qualified.unqualified(clazz));
     }
     
-    <T> Lookup<T> findLookup(TypeKey<T> key);
+    <T> Deferred<T> findLookup(Qualified<T> key);
     
-    default <T> Lookup<T> getLookup(Class<T> clazz) {
-        return findLookup(TypeKey.of(clazz));
+    default <T> Deferred<T> getLookup(Class<T> clazz) {
+        return findLookup(Qualified.unqualified(clazz));
     }
     
-    <T> Holder<Set<T>> findSetHolder(TypeKey<T> key);
+    <T> Provider<Set<T>> findSetHolder(Qualified<T> key);
     
     default <T> Set<T> getSet(Class<T> clazz) {
-        return getSet(TypeKey.of(clazz));
+        return getSet(Qualified.unqualified(clazz));
     }
     
-    default <T> T get(TypeKey<T> key) {
-        Holder<T> holder = findHolder(key);
+    default <T> T get(Qualified<T> key) {
+        Provider<T> holder = findHolder(key);
         // Returns null when no holder exists for the key.
-        return holder == null ? null : holder.getValue();
+        return holder == null ? null : holder.get();
     }
     
-    default <T> Set<T> getSet(TypeKey<T> key) {
+    default <T> Set<T> getSet(Qualified<T> key) {
         // Unlike get, there is no null check here, so findSetHolder must return a holder for every
         // key.
-        return findSetHolder(key).getValue();
+        return findSetHolder(key).get();
     }
 }

@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
+
 final class ExpiryTimer {
     private final Clock clock;
     private long startTime;
 
     public ExpiryTimer(Clock clock) {
-        Checks.checkNotNull(clock);
+        Preconditions.checkNotNull(clock);
         this.clock = clock;
     }
 
     
     public final void start() {
-        this.startTime = clock.now();
+        this.startTime = clock.elapsedRealtime();
     }
 
     
@@ -27,6 +30,6 @@ final class ExpiryTimer {
         if (started == 0) {
             return true;
         }
-        return this.clock.now() - started >= 3600000L;
+        return this.clock.elapsedRealtime() - started >= 3600000L;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Dialog;
 
 final class PermissionRequest implements Runnable {
@@ -20,7 +21,7 @@ final class PermissionRequest implements Runnable {
             // an availability error dialog (request code 2), then the code-18 wait dialog, else
             // failure.
             if (result.hasResolution()) {
-                this.state.host.startActivityForResult(ResolutionActivity.createIntent(this.state.getActivity(), Checks.checkNotNull(result.getResolution()), this.permissions.getId(), false), 1);
+                this.state.host.startActivityForResult(ResolutionActivity.createIntent(this.state.getActivity(), Preconditions.checkNotNull(result.getResolution()), this.permissions.getId(), false), 1);
             } else if (this.state.availability.getResolutionIntent(this.state.getActivity(), result.getErrorCode(), null) != null) {
                 this.state.availability.showErrorDialog(this.state.getActivity(), this.state.host, result.getErrorCode(), 2, this.state);
             } else if (result.getErrorCode() == 18) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.runtime.retries.RetryStrategy;
+
 public final class Retry {
   /**
    * A retryCount below 1 still calls func once. Otherwise func runs at most retryCount times,
@@ -8,7 +10,7 @@ public final class Retry {
   public static <TInput, TResult, TException extends Throwable> TResult retry(int retryCount,
       TInput input,
       TypedThrowingFunction<TInput, TResult, TException> func,
-      Step<TInput, TResult> lines) throws TException {
+      RetryStrategy<TInput, TResult> lines) throws TException {
     TResult result;
 
     if (retryCount < 1) {
@@ -17,7 +19,7 @@ public final class Retry {
 
     do {
       result = func.apply(input);
-      input = lines.apply(input, result);
+      input = lines.shouldRetry(input, result);
       --retryCount;
     } while (input != null && retryCount >= 1);
 

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Build;
 
+import com.google.android.gms.common.util.Clock;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -78,11 +80,11 @@ public final class Session {
      * timestamp is set. Zero means "not fixed", so a fixed value of 0 cannot be used.
      */
     void touch() {
-        startTime = clock.elapsedTime();
+        startTime = clock.elapsedRealtime();
         if (fixedTimestamp != 0L) {
             timestamp = fixedTimestamp;
         } else {
-            timestamp = clock.currentTime();
+            timestamp = clock.currentTimeMillis();
         }
         initialized = true;
     }
@@ -112,7 +114,7 @@ public final class Session {
 
     // Copies the given model into the stored instance of its type; only direct subclasses are accepted.
     public void attach(final DataModel model) {
-        Checks.notNull(model);
+        Preconditions.checkNotNull(model);
         final Class<? extends DataModel> dataType = model.getClass();
         // A deeper subclass is rejected rather than stored under its own class.
         if (dataType.getSuperclass() == DataModel.class) {
@@ -151,8 +153,8 @@ public final class Session {
     }
 
     Session(final Component component, final Clock clock) {
-        Checks.notNull(component);
-        Checks.notNull(clock);
+        Preconditions.checkNotNull(component);
+        Preconditions.checkNotNull(clock);
         this.component = component;
         this.clock = clock;
         // Defaults: ttl is 1800000 ms (30 minutes), maxAge is 3024000000 ms (35 days).

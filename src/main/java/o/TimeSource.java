@@ -1,6 +1,8 @@
 package o;
 
-public class TimeSource implements TimeProvider {
+import com.google.firebase.installations.time.Clock;
+
+public class TimeSource implements Clock {
     private static TimeSource instance = null;
 
     public static TimeSource getInstance() {
@@ -14,7 +16,7 @@ public class TimeSource implements TimeProvider {
     }
 
     @Override
-    public long now() {
+    public long currentTimeMillis() {
         // Wall-clock time in milliseconds, so it moves when the system clock changes.
         return System.currentTimeMillis();
     }
