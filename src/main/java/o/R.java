@@ -191,6 +191,7 @@ public final class R {
         public static final int answer_edit_text = 0x7f090c6e;
         public static final int answer_input = 0x7f090bd0;
         public static final int aptNumber = 0x7f0907b9;
+        public static final int arrow = 0x7f091001;
         public static final int arrow_image = 0x7f090ba8;
         public static final int aux_icon = 0x7f090642;
         public static final int back_button = 0x7f090891;
@@ -222,6 +223,8 @@ public final class R {
         public static final int category_container = 0x7f0908e6;
         public static final int category_list = 0x7f0908e7;
         public static final int cbItem = 0x7f0909ce;
+        public static final int check_box = 0x7f090fff;
+        public static final int child_line = 0x7f090ffc;
         public static final int chipGroup = 0x7f090d0c;
         public static final int choice_group_choices = 0x7f0904d1;
         public static final int choice_group_content = 0x7f0904cf;
@@ -249,10 +252,12 @@ public final class R {
         public static final int continue_button = 0x7f090897;
         public static final int cost_text = 0x7f090ba9;
         public static final int count_text = 0x7f090bab;
+        public static final int date_layout = 0x7f091002;
         public static final int date_picker = 0x7f090324;
         public static final int date_text = 0x7f090322;
         public static final int delete_button = 0x7f090cf4;
         public static final int description_text = 0x7f090892;
+        public static final int detail = 0x7f091000;
         public static final int detail_view = 0x7f0908ce;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
@@ -275,6 +280,7 @@ public final class R {
         public static final int error_special = 0x7f0907c6;
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
+        public static final int expire_text = 0x7f090ffb;
         public static final int extra_layout = 0x7f090c70;
         public static final int feedback_container = 0x7f0908e9;
         public static final int feedback_header = 0x7f0908e3;
@@ -295,6 +301,7 @@ public final class R {
         public static final int header = 0x7f090630;
         public static final int header_back = 0x7f090085;
         public static final int header_layout = 0x7f0901c4;
+        public static final int helpText = 0x7f090f59;
         public static final int hidden_layout = 0x7f0902e9;
         public static final int hint_text = 0x7f090896;
         public static final int home_button = 0x7f09035a;
@@ -316,6 +323,7 @@ public final class R {
         public static final int input_field = 0x7f09005d;
         public static final int instructions = 0x7f0907c5;
         public static final int item_calorie = 0x7f090065;
+        public static final int item_check = 0x7f090e73;
         public static final int item_check_box = 0x7f0902d9;
         public static final int item_choices = 0x7f09036c;
         public static final int item_container = 0x7f09017e;
@@ -325,12 +333,14 @@ public final class R {
         public static final int item_indicator = 0x7f090902;
         public static final int item_label = 0x7f0902da;
         public static final int item_layout = 0x7f0901c8;
+        public static final int item_levels = 0x7f090e74;
         public static final int item_name = 0x7f09036a;
         public static final int item_name_text = 0x7f09067e;
         public static final int item_price = 0x7f090066;
         public static final int item_price_text = 0x7f09067f;
         public static final int item_size = 0x7f09036b;
         public static final int item_text = 0x7f090255;
+        public static final int item_title = 0x7f090f2d;
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
@@ -351,6 +361,8 @@ public final class R {
         public static final int layout_top = 0x7f090d0b;
         public static final int layout_topseperator = 0x7f090068;
         public static final int left_button = 0x7f0902ea;
+        public static final int line = 0x7f091003;
+        public static final int line_layout = 0x7f090ffd;
         public static final int listView = 0x7f0907fc;
         public static final int list_answers = 0x7f090d0e;
         public static final int list_container = 0x7f0903e2;
@@ -360,6 +372,12 @@ public final class R {
         public static final int ll_subscription_payment = 0x7f09009b;
         public static final int ll_subscription_status = 0x7f090098;
         public static final int ll_subscription_type = 0x7f09009a;
+        public static final int location_settings_background = 0x7f090fc7;
+        public static final int location_settings_geofence = 0x7f090fc8;
+        public static final int location_settings_gps = 0x7f090fc5;
+        public static final int location_settings_header = 0x7f090fc3;
+        public static final int location_settings_info = 0x7f090fc4;
+        public static final int location_settings_location = 0x7f090fc6;
         public static final int locations_button = 0x7f090730;
         public static final int logo = 0x7f090631;
         public static final int main_layout = 0x7f090367;
@@ -426,6 +444,7 @@ public final class R {
         public static final int question_code = 0x7f090c6a;
         public static final int question_text = 0x7f090bcb;
         public static final int question_title = 0x7f090c6b;
+        public static final int radio_button = 0x7f090ffe;
         public static final int rate_button = 0x7f09031b;
         public static final int rating_bar = 0x7f090d12;
         public static final int rating_layout = 0x7f090c6f;
@@ -442,6 +461,8 @@ public final class R {
         public static final int second_row = 0x7f090bcd;
         public static final int secondaryLabel = 0x7f0907bb;
         public static final int secondary_icon = 0x7f0908cc;
+        public static final int selectInput = 0x7f090f58;
+        public static final int selectLabel = 0x7f090f57;
         public static final int select_icon = 0x7f0903d3;
         public static final int select_layout = 0x7f0903d2;
         public static final int selected_color_view = 0x7f0908d6;
@@ -472,6 +493,14 @@ public final class R {
         public static final int store_call_logo = 0x7f090aa2;
         public static final int store_call_number = 0x7f090aa5;
         public static final int store_call_subtitle = 0x7f090aa4;
+        public static final int store_map = 0x7f090f1a;
+        public static final int store_map_account = 0x7f090f1b;
+        public static final int store_map_generate = 0x7f090f1f;
+        public static final int store_map_info = 0x7f090f19;
+        public static final int store_map_membership = 0x7f090f1c;
+        public static final int store_map_scan = 0x7f090f20;
+        public static final int store_map_sso = 0x7f090f1d;
+        public static final int store_map_topup = 0x7f090f1e;
         public static final int streetAddress = 0x7f0907b7;
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
@@ -508,12 +537,17 @@ public final class R {
         public static final int tax_label = 0x7f0908d0;
         public static final int tertiaryLabel = 0x7f0907be;
         public static final int text = 0x7f090036;
+        public static final int textContainer = 0x7f090f5a;
+        public static final int textInput = 0x7f090f5c;
+        public static final int textLabel = 0x7f090f5b;
         public static final int text_distance = 0x7f09066e;
         public static final int text_hint = 0x7f090d14;
         public static final int text_layout = 0x7f090c6d;
         public static final int text_title = 0x7f09066d;
         public static final int text_value = 0x7f090d15;
         public static final int text_view = 0x7f090070;
+        public static final int textareaInput = 0x7f090f5e;
+        public static final int textareaLabel = 0x7f090f5d;
         public static final int third_party_sso_button = 0x7f0900b3;
         public static final int third_row = 0x7f090bce;
         public static final int thumbnail = 0x7f090071;
@@ -664,8 +698,10 @@ public final class R {
         public static final int activity_profile = 0x7f0c001f;
         public static final int activity_selection = 0x7f0c0029;
         public static final int activity_splash = 0x7f0c001c;
+        public static final int activity_store_map = 0x7f0c0035;
         public static final int activity_tab_bar = 0x7f0c0022;
         public static final int alert_dialog = 0x7f0c002c;
+        public static final int card_ending_item = 0x7f0c0044;
         public static final int card_item = 0x7f0c0032;
         public static final int card_type_item = 0x7f0c0040;
         public static final int checkable_list_item = 0x7f0c0020;
@@ -674,7 +710,11 @@ public final class R {
         public static final int dialog_delivery_address = 0x7f0c005d;
         public static final int dialog_list = 0x7f0c002f;
         public static final int dialog_wheel = 0x7f0c003a;
+        public static final int expandable_item_child = 0x7f0c006f;
         public static final int fingerprint_dialog = 0x7f0c0049;
+        public static final int form_select_item = 0x7f0c0078;
+        public static final int form_text_item = 0x7f0c007b;
+        public static final int form_textarea_item = 0x7f0c007d;
         public static final int fragment_feedback = 0x7f0c0062;
         public static final int fragment_feedback_details = 0x7f0c0063;
         public static final int fragment_item_list = 0x7f0c0068;
@@ -703,12 +743,15 @@ public final class R {
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
+        public static final int location_settings = 0x7f0c0081;
         public static final int menu_list_item = 0x7f0c0038;
         public static final int messages_header = 0x7f0c0076;
         public static final int model_popup = 0x7f0c002e;
         public static final int multi_sso_header = 0x7f0c0095;
         public static final int option_level_item = 0x7f0c0074;
+        public static final int order_child_item = 0x7f0c00b2;
         public static final int order_date_item = 0x7f0c0075;
+        public static final int order_group_item = 0x7f0c00b3;
         public static final int order_item = 0x7f0c00a8;
         public static final int order_popup = 0x7f0c0067;
         public static final int payment_detail_item = 0x7f0c00a4;
@@ -726,6 +769,7 @@ public final class R {
         public static final int special_instruction_item = 0x7f0c0079;
         public static final int splash_activity = 0x7f0c009b;
         public static final int store_call = 0x7f0c009c;
+        public static final int store_distance_item = 0x7f0c00b5;
         public static final int survey_choices = 0x7f0c00af;
         public static final int survey_intro = 0x7f0c009e;
         public static final int ComponentActivity$3 = 2131492886;
@@ -765,6 +809,7 @@ public final class R {
         public static final int address_label = 0x7f11007b;
         public static final int address_prompt_message = 0x7f1100cb;
         public static final int address_prompt_title = 0x7f1100ca;
+        public static final int amount_available = 0x7f1101c4;
         public static final int amount_font = 0x7f11018c;
         public static final int api_base_url = 0x7f1100ed;
         public static final int api_url_prefix = 0x7f1100a8;
@@ -777,6 +822,8 @@ public final class R {
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
         public static final int button_description_suffix = 0x7f110073;
+        public static final int button_next = 0x7f1101e0;
+        public static final int button_skip = 0x7f1101ee;
         public static final int calories_format = 0x7f110074;
         public static final int cancel = 0x7f1100e7;
         public static final int card_ending = 0x7f1100f6;
@@ -791,6 +838,7 @@ public final class R {
         public static final int check_failed = 0x7f1100f0;
         public static final int check_in_button_text = 0x7f110125;
         public static final int check_key = 0x7f1100cc;
+        public static final int checkin_mode = 0x7f1101af;
         public static final int checkout_title = 0x7f110137;
         public static final int city_label = 0x7f11007a;
         public static final int close_button_description = 0x7f110081;
@@ -864,14 +912,22 @@ public final class R {
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
+        public static final int label_middle = 0x7f1101c2;
+        public static final int label_prefix = 0x7f1101c5;
+        public static final int label_start = 0x7f1101c1;
         public static final int lato_bold = 0x7f11013b;
         public static final int lato_regular = 0x7f11015c;
         public static final int loading = 0x7f110130;
         public static final int loading_message = 0x7f110118;
         public static final int loading_title = 0x7f110154;
+        public static final int location_background_message = 0x7f110202;
+        public static final int location_background_title = 0x7f110201;
+        public static final int location_gps_off_message = 0x7f110200;
+        public static final int location_gps_off_title = 0x7f1101ff;
         public static final int location_permission_message = 0x7f1101e2;
         public static final int location_permission_title = 0x7f1101e1;
         public static final int medium_font = 0x7f1101e3;
+        public static final int menu_click_event = 0x7f1101ae;
         public static final int menu_closed_label = 0x7f1100cf;
         public static final int menu_description = 0x7f110138;
         public static final int menu_item_click_event = 0x7f11009c;
@@ -892,6 +948,7 @@ public final class R {
         public static final int no_internet_str = 0x7f11015b;
         public static final int no_network = 0x7f1100f4;
         public static final int no_products_message = 0x7f11009d;
+        public static final int not_selected = 0x7f1101c6;
         public static final int notification_title = 0x7f1101a1;
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
@@ -933,11 +990,14 @@ public final class R {
         public static final int read_only_font_path = 0x7f11007d;
         public static final int receiver_prefix = 0x7f110194;
         public static final int recharge_subtitle = 0x7f110166;
+        public static final int redeemed = 0x7f1101c3;
         public static final int regular_font = 0x7f110136;
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
         public static final int scale_range_prefix = 0x7f1101e9;
+        public static final int scan_message = 0x7f110155;
+        public static final int scan_title = 0x7f110152;
         public static final int screen_code_subtitle = 0x7f11016a;
         public static final int screen_code_title = 0x7f110169;
         public static final int screen_title = 0x7f110153;
@@ -945,6 +1005,8 @@ public final class R {
         public static final int sdk_error_secondary = 0x7f1101cd;
         public static final int secondary_font_name = 0x7f1101e7;
         public static final int selectState = 0x7f11012c;
+        public static final int selected = 0x7f1101c7;
+        public static final int select_placeholder = 0x7f1101ef;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
         public static final int server_url_alt = 0x7f110091;
@@ -953,6 +1015,8 @@ public final class R {
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
         public static final int store_call_label = 0x7f11016d;
+        public static final int store_map_no_location = 0x7f1101fe;
+        public static final int store_map_title = 0x7f1101fd;
         public static final int submit_description = 0x7f110176;
         public static final int submit_disabled = 0x7f110085;
         public static final int submit_disabled_required = 0x7f110086;
@@ -1395,7 +1459,11 @@ public final class R {
         public static final int custom_progress_enabled = 0x7f05002a;
         public static final int debug_enabled = 0x7f05000c;
         public static final int describe_menu_item = 0x7f050019;
+        public static final int enable_bioprint = 0x7f050032;
+        public static final int enable_generate = 0x7f050030;
+        public static final int enable_scan = 0x7f050031;
         public static final int enable_sso = 0x7f05002e;
+        public static final int enable_topup = 0x7f05002f;
         public static final int enlarge_title_text = 0x7f050042;
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
@@ -1404,9 +1472,12 @@ public final class R {
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
+        public static final int online_ordering = 0x7f050059;
         public static final int order_switch = 0x7f050015;
         public static final int partner_sso_enabled = 0x7f05004c;
+        public static final int payment_features_enabled = 0x7f050058;
         public static final int preselect_default_options = 0x7f05001f;
+        public static final int recharge_enabled = 0x7f050059;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05004b;
@@ -1421,6 +1492,7 @@ public final class R {
         public static final int show_sso_toggle = 0x7f05004e;
         public static final int show_title = 0x7f050061;
         public static final int split_background = 0x7f050044;
+        public static final int store_map_info = 0x7f050064;
         public static final int survey_has_options = 0x7f050063;
         public static final int takeout_enabled = 0x7f050016;
         public static final int third_party_sso_enabled = 0x7f05004a;
@@ -1453,6 +1525,7 @@ public final class R {
         public static final int feedback_categories = 0x7f0b0008;
         public static final int item_labels = 0x7f0b0009;
         public static final int particle_drawables = 0x7f0b0000;
+        public static final int store_distance_values = 0x7f0b0010;
     }
 
 }
