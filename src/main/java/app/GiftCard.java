@@ -17,6 +17,18 @@ public class GiftCard implements Serializable {
     private Boolean disabled;
     private Boolean online;
 
+    public String getGiftCardNumber() {
+        return giftCardNumber;
+    }
+
+    public Double getBalance() {
+        return balance;
+    }
+
+    public Double getAmount() {
+        return amount;
+    }
+
     public void setAmount(double amount) {
         this.amount = amount;
     }

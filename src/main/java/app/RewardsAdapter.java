@@ -29,6 +29,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import o.Reward;
+
 public class RewardsAdapter extends BaseExpandableListAdapter {
 	private Activity activity;
 	private ArrayList<Reward> items;
@@ -41,7 +43,7 @@ public class RewardsAdapter extends BaseExpandableListAdapter {
 			mediumHeightGap = 0, smallGap = 0, smallGap2 = 0, tinyHeightGap = 0, tinyGap = 0, microHeightGap = 0, fieldMargin = 0, fieldMargin2 = 0, microGap = 0, microGap2 = 0, halfGap = 0, halfGap2 = 0,
 					halfGap3 = 0, infoGap = 0, infoGap2 = 0, infoGap3 = 0, sectionWidth = 0, childTextMargin = 0;
 
-	PreferenceHelper prefs;
+	o.AppPreferences prefs;
 	LinearLayout groupHeader;
 	LinearLayout groupContainer;
 	LinearLayout groupFooter;
@@ -73,7 +75,7 @@ public class RewardsAdapter extends BaseExpandableListAdapter {
 
 		this.inflater =
 				(LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		prefs = new PreferenceHelper(this.activity.getApplicationContext());
+		prefs = new o.AppPreferences(this.activity.getApplicationContext());
 		checkedById = new HashMap<Long, Boolean>();
 		checkedByKey = new HashMap<String, Boolean>();
 		loadCheckStates();

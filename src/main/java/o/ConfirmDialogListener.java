@@ -6,7 +6,7 @@ import android.app.Dialog;
  * Receives the delete-confirmation answer for one row and forwards a YES to the adapter's
  * listener.
  */
-class ConfirmDialogListener implements DialogButtonListener {
+class ConfirmDialogListener implements getRewardType {
     final SelectConfirmListener selectConfirmListener;
 
     ConfirmDialogListener(SelectConfirmListener selectConfirmListener) {
@@ -14,13 +14,13 @@ class ConfirmDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onButtonClick(int which, Dialog dialog, String pin) {
+    public void read(int which, Dialog dialog, String pin) {
         // YES deletes the card at the holder's position before closing the dialog. Button ids
         // other than yes and no leave it open.
-        if (which == R.id.button_yes) {
-            selectConfirmListener.adapter.listener.onGiftCardDeleted(selectConfirmListener.adapter.items.get(selectConfirmListener.holder.MediaMetadataCompat()));
+        if (which == R.id.left_button) {
+            selectConfirmListener.adapter.listener.onGiftCardDeleted(selectConfirmListener.adapter.items.get(selectConfirmListener.holder.getAdapterPosition()));
             dialog.dismiss();
-        } else if (which == R.id.button_no) {
+        } else if (which == R.id.right_button) {
             dialog.dismiss();
         }
     }

@@ -161,6 +161,7 @@ public final class R {
         public static final int placeholder_image = 0x7f08008c;
         public static final int popup_background_shape = 0x7f08007e;
         public static final int popup_button_shape = 0x7f08007f;
+        public static final int selected_card_background = 0x7f0800e4;
         public static final int setmyavt = 0x7f080096;
         public static final int submit_disabled_background = 0x7f080098;
         public static final int submit_enabled_background = 0x7f08008d;
@@ -196,6 +197,7 @@ public final class R {
         public static final int aux_icon = 0x7f090642;
         public static final int back_button = 0x7f090891;
         public static final int back_icon = 0x7f090640;
+        public static final int badge_icon = 0x7f09109e;
         public static final int btn_alert_cancel = 0x7f09009f;
         public static final int btn_alert_ok = 0x7f09009c;
         public static final int btn_cancle_subscription = 0x7f090090;
@@ -224,6 +226,7 @@ public final class R {
         public static final int category_list = 0x7f0908e7;
         public static final int cbItem = 0x7f0909ce;
         public static final int check_box = 0x7f090fff;
+        public static final int check_icon = 0x7f0910a0;
         public static final int child_line = 0x7f090ffc;
         public static final int chipGroup = 0x7f090d0c;
         public static final int choice_group_choices = 0x7f0904d1;
@@ -258,6 +261,7 @@ public final class R {
         public static final int delete_button = 0x7f090cf4;
         public static final int description_text = 0x7f090892;
         public static final int detail = 0x7f091000;
+        public static final int detail_text = 0x7f09109d;
         public static final int detail_view = 0x7f0908ce;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
@@ -281,6 +285,7 @@ public final class R {
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
         public static final int expire_text = 0x7f090ffb;
+        public static final int extra_container = 0x7f09109c;
         public static final int extra_layout = 0x7f090c70;
         public static final int feedback_container = 0x7f0908e9;
         public static final int feedback_header = 0x7f0908e3;
@@ -393,6 +398,7 @@ public final class R {
         public static final int minus_button = 0x7f090baa;
         public static final int miscellaneous_list = 0x7f090c71;
         public static final int missingInfo = 0x7f0907b6;
+        public static final int more_icon = 0x7f09109f;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
         public static final int name_input = 0x7f0908d2;
@@ -720,6 +726,7 @@ public final class R {
         public static final int fragment_item_list = 0x7f0c0068;
         public static final int fragment_survey_question = 0x7f0c0073;
         public static final int fragment_survey_text = 0x7f0c0071;
+        public static final int gift_card_item = 0x7f0c0086;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
         public static final int item_color_option = 0x7f0c0037;
@@ -818,6 +825,7 @@ public final class R {
         public static final int application_font_path = 0x7f1100f1;
         public static final int are_you_sure_unsubscription = 0x7f110144;
         public static final int back_button_description = 0x7f110142;
+        public static final int balance_label = 0x7f1101d0;
         public static final int body_font = 0x7f1101ab;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
@@ -828,6 +836,7 @@ public final class R {
         public static final int cancel = 0x7f1100e7;
         public static final int card_ending = 0x7f1100f6;
         public static final int card_image = 0x7f110190;
+        public static final int card_number_prefix = 0x7f1101cf;
         public static final int card_type_count_separator = 0x7f110198;
         public static final int card_type_count_suffix = 0x7f110199;
         public static final int card_type_position_suffix = 0x7f110197;
@@ -869,6 +878,7 @@ public final class R {
         public static final int date_prefix = 0x7f110082;
         public static final int default_environment = 0x7f1101a0;
         public static final int default_title = 0x7f1100ef;
+        public static final int delete_confirmation = 0x7f1101d1;
         public static final int delivery_prefix = 0x7f110191;
         public static final int detail_description = 0x7f110174;
         public static final int discount_label = 0x7f110192;

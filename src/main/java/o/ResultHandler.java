@@ -2,11 +2,14 @@ package o;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 /**
  * Receives the result of a launched screen and, when it succeeded, passes its
  * extras on to the activity.
  */
-class ResultHandler implements ResultCallback {
+class ResultHandler implements ActivityResultCallback<ActivityResult> {
     private static int intKey = -69344951;
     private static long longKey;
     private static char charKey;
@@ -17,11 +20,11 @@ class ResultHandler implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object result) {
-        this.handleResult((LaunchResult) result);
+    public void onActivityResult(ActivityResult result) {
+        this.handleResult(result);
     }
 
-    public void handleResult(LaunchResult result) {
+    public void handleResult(ActivityResult result) {
         if (result != null && result.getResultCode() == -1) {
             String from = result.getData().getStringExtra("from");
             Intent data = result.getData();

@@ -99,7 +99,7 @@ class SelectConfirmListener implements View.OnClickListener {
             }
             // Empty title. The YES/NO answer is handled by ConfirmDialogListener, which is bound
             // to this listener.
-            DialogHelper.showAlertDialog(activity, "", message, "YES", "NO", DialogHelper.DialogType.ALERTDELETE, new ConfirmDialogListener(this));
+            ModelPopupDialog.showPopup(activity, "", message, "YES", "NO", ModelPopupDialog.DialogType.ALERTDELETE, new ConfirmDialogListener(this));
             int last = flowSeed + 123;
             flowState = last % 128;
             if (last % 2 == 0) {

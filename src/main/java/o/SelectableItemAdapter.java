@@ -69,7 +69,7 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
                     flowState = (flowSeed + 91) % 128;
                     if (item.getGiftCardDetails() != null) {
                         flowState = (flowSeed + 21) % 128;
-                        GiftCardDetails giftCard = item.getGiftCardDetails();
+                        app.GiftCard giftCard = item.getGiftCardDetails();
                         if (giftCard != null) {
                             // Title is the number prefix plus lastFourDigits of the card number. A
                             // null number leaves the title empty.
@@ -93,7 +93,7 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
                         }
                     }
 
-                    holder.container.setBackground(DrawableUtils.getDrawable(activity, R.drawable.selected_card_background));
+                    holder.container.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.selected_card_background));
                     holder.checkIcon.setVisibility(View.VISIBLE);
 
                     if (holder.checkIcon.getVisibility() == View.VISIBLE) {
@@ -269,8 +269,8 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onGiftCardSelected(items.get(MediaMetadataCompat()));
-                    SelectableItemAdapter.this.read();
+                    listener.onGiftCardSelected(items.get(getAdapterPosition()));
+                    SelectableItemAdapter.this.notifyDataSetChanged();
                 }
             });
 
