@@ -25,7 +25,7 @@ import java.util.List;
  * height given here scale the row's buttons and margins.
  */
 public class AddressListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<AddressListAdapter.AddressViewHolder> {
-List<AddressData> addressDatas;
+List<DeliveryAddress> addressDatas;
 
 android.content.Context context;
 int width;
@@ -38,7 +38,7 @@ private boolean isEdit;
  * The list is kept by reference, not copied, so changes made to it elsewhere show here after a
  * notify call. The isEdit flag hides the edit button on every row.
  */
-public AddressListAdapter(Activity c, android.content.Context context, List<AddressData> addressDatas, int width, int height, boolean isEdit) {
+public AddressListAdapter(Activity c, android.content.Context context, List<DeliveryAddress> addressDatas, int width, int height, boolean isEdit) {
         this.addressDatas = addressDatas;
         this.context = context;
         this.width = width;
@@ -169,7 +169,7 @@ public AddressViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGro
 
 @Override
 public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder holder, int i) {
-    final AddressData product;
+    final DeliveryAddress product;
     // Throws if i is outside the list. The position is captured by the click listeners below, so
     // they read whatever item sits at that index when clicked, not the item that was bound.
     product = this.addressDatas.get(i);
@@ -235,20 +235,20 @@ public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder hold
                 // a connection, only a toast is shown.
                 if (isConnected) {
 
-                    DialogHelper.showAlertDialog(activity, "",
+                    ModelPopupDialog.showPopup(activity, "",
                             context.getResources().
                                     getString(R.string.msg_delete_address),
                             "YES", "NO",
-                            DialogHelper.AlertType.ALERTDELETE,
-                            new DialogCallback() {
+                            ModelPopupDialog.DialogType.ALERTDELETE,
+                            new getRewardType() {
                                 @Override
-                                public void onDialogResult(int value, Dialog dialog, String message) {
-                                    if (value == R.id.btn_yes) {
+                                public void read(int value, Dialog dialog, String message) {
+                                    if (value == R.id.left_button) {
                                         ((AddressActionListener) activity).deleteAddress(addressDatas.get(i).getId());
 
                                         dialog.dismiss();
 
-                                    } else if (value == R.id.btn_no) {
+                                    } else if (value == R.id.right_button) {
                                         //not delete
                                         dialog.dismiss();
                                     }
@@ -303,7 +303,7 @@ public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder hold
 
                         // A new object is handed to the listener carrying id, both address lines,
                         // zip and instructions. City and state are not copied.
-                        AddressData data = new AddressData();
+                        DeliveryAddress data = new DeliveryAddress();
 
                         data.setId(addressDatas.get(i).getId());
                         data.setAddress(addressDatas.get(i).getAddress());
@@ -388,7 +388,7 @@ private void setEditClickListener(AddressListAdapter.AddressViewHolder holder,in
 
                     // Every field of the stored item is passed to the dialog, which sends back the
                     // id and updated data through the callback.
-                    EditAddressDialog.show(activity,
+                    AddressDialogFragment.newInstance(activity,
                             addressDatas.get(position).getId(),
 
                             addressDatas.get(position)
@@ -398,20 +398,20 @@ private void setEditClickListener(AddressListAdapter.AddressViewHolder holder,in
                             addressDatas.get(position).getCity(),
                             addressDatas.get(position).getZip(),
                             addressDatas.get(position).getSpecial_instructions(),
-                            new EditAddressCallback() {
+                            new AddressDialogListener() {
                                 @Override
-                                public void onEditResult(int action, Dialog dialog, String updateaddressId, AddressData updateAddress) {
+                                public void onButtonClicked(int action, Dialog dialog, String updateaddressId, DeliveryAddress updateAddress) {
 
                                     // Only YES forwards the update. Any other action besides NO
                                     // leaves the dialog open.
-                                    if (action == R.id.btn_yes) {
+                                    if (action == R.id.okbtn) {
 
                                         ((AddressActionListener) activity)
                                                 .updateAddress(updateaddressId,updateAddress);
 
                                         dialog.dismiss();
 
-                                    } else if (action == R.id.btn_no) {
+                                    } else if (action == R.id.cancel) {
                                         //not delete
                                         dialog.dismiss();
                                     }

@@ -11,6 +11,20 @@ public class DeliveryAddress {
     private String state;
     private String zip;
     private String special_instructions;
+    private boolean primary;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    /** The account's primary address, which the saved-address list does not let be deleted. */
+    public boolean isPrimary() {
+        return primary;
+    }
 
     public String getAddress() {
         return address;

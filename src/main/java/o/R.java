@@ -346,6 +346,8 @@ public final class R {
         public static final int item_size = 0x7f09036b;
         public static final int item_text = 0x7f090255;
         public static final int item_title = 0x7f090f2d;
+        public static final int iv_delete = 0x7f091144;
+        public static final int iv_edit = 0x7f091140;
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
@@ -373,6 +375,8 @@ public final class R {
         public static final int list_container = 0x7f0903e2;
         public static final int list_options = 0x7f090d0f;
         public static final int ll_account_subscription_amount = 0x7f090099;
+        public static final int ll_details = 0x7f09113f;
+        public static final int ll_select = 0x7f091141;
         public static final int ll_sub_price = 0x7f090096;
         public static final int ll_subscription_payment = 0x7f09009b;
         public static final int ll_subscription_status = 0x7f090098;
@@ -461,6 +465,7 @@ public final class R {
         public static final int relay_main_background = 0x7f09006d;
         public static final int right_button = 0x7f0902eb;
         public static final int rl = 0x7f0909c8;
+        public static final int rl_address = 0x7f09113d;
         public static final int rl_subscription_details = 0x7f090097;
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
@@ -566,6 +571,9 @@ public final class R {
         public static final int transaction_date = 0x7f0900c1;
         public static final int transaction_type = 0x7f0900c0;
         public static final int transaction_wallets = 0x7f0900c2;
+        public static final int tv_address = 0x7f091142;
+        public static final int tv_city = 0x7f091143;
+        public static final int tv_info = 0x7f09113e;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
@@ -727,6 +735,7 @@ public final class R {
         public static final int fragment_survey_question = 0x7f0c0073;
         public static final int fragment_survey_text = 0x7f0c0071;
         public static final int gift_card_item = 0x7f0c0086;
+        public static final int item_address = 0x7f0c0088;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
         public static final int item_color_option = 0x7f0c0037;
@@ -944,6 +953,9 @@ public final class R {
         public static final int menu_open_label = 0x7f1100ce;
         public static final int messages_title = 0x7f110133;
         public static final int mobile_number_missing = 0x7f110119;
+        public static final int msg_check_address = 0x7f1101d4;
+        public static final int msg_delete_address = 0x7f1101d2;
+        public static final int msg_no_internet = 0x7f1101d3;
         public static final int multi_sso_client_id_1 = 0x7f110183;
         public static final int multi_sso_client_id_2 = 0x7f110185;
         public static final int multi_sso_client_key_1 = 0x7f110184;
