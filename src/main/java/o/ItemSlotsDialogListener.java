@@ -8,9 +8,9 @@ import android.view.MotionEvent;
 public class ItemSlotsDialogListener implements getRewardType{
 
     final Activity activity;
-    final createViewByPrefix prefix;
+    final androidx.activity.result.ActivityResultLauncher prefix;
 
-    public ItemSlotsDialogListener(Activity activity, createViewByPrefix prefix) {
+    public ItemSlotsDialogListener(Activity activity, androidx.activity.result.ActivityResultLauncher prefix) {
         this.activity = activity;
         this.prefix = prefix;
     }
@@ -29,7 +29,7 @@ public class ItemSlotsDialogListener implements getRewardType{
             try {
                 ((Class) isCanOrder.loadClass(MotionEvent.axisFromString("") + 15,
                         Color.rgb(0, 0, 0) + 16777375, (char) ((android.os.Process.myPid() >> 22) + 3061)))
-                        .getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, createViewByPrefix.class)
+                        .getDeclaredMethod("RemoteActionCompatParcelizer", Activity.class, androidx.activity.result.ActivityResultLauncher.class)
                         .invoke(null, activity, prefix);
             } catch (Throwable e) {
                 // The cause of the reflection wrapper is rethrown, so callers see the target

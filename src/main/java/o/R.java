@@ -290,6 +290,15 @@ public final class R {
         public static final int fragment_container = 0x7f090895;
         public static final int gatewayIcon = 0x7f0909c5;
         public static final int gatewayName = 0x7f0909c6;
+        public static final int geofence_location_check = 0x7f0900cc;
+        public static final int geofence_location_row = 0x7f0900cb;
+        public static final int geofence_settings_check = 0x7f0900c9;
+        public static final int geofence_settings_description = 0x7f0900c6;
+        public static final int geofence_settings_image = 0x7f0900c5;
+        public static final int geofence_settings_label = 0x7f0900c7;
+        public static final int geofence_settings_note = 0x7f0900cd;
+        public static final int geofence_settings_row = 0x7f0900c8;
+        public static final int geofence_settings_title = 0x7f0900ca;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
@@ -871,6 +880,10 @@ public final class R {
         public static final int gatewayMerchantId = 0x7f1100f5;
         public static final int gender_label = 0x7f11009e;
         public static final int generic_error_message = 0x7f11013a;
+        public static final int geofence_location_row_label = 0x7f110203;
+        public static final int geofence_location_unavailable = 0x7f110206;
+        public static final int geofence_settings_row_label = 0x7f110204;
+        public static final int geofence_settings_title = 0x7f110205;
         public static final int gift_card_label = 0x7f11012d;
         public static final int go_to_faq = 0x7f11016e;
         public static final int google_oauth_client_id = 0x7f110120;
@@ -1429,6 +1442,7 @@ public final class R {
         public static final int feature_active = 0x7f05000e;
         public static final int feature_allowed = 0x7f05000d;
         public static final int fine_location = 0x7f050048;
+        public static final int geofence_settings_alert = 0x7f050065;
         public static final int geolocation_enabled = 0x7f05003c;
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;

@@ -55,6 +55,7 @@ public final class getProductList {
     }
 
     public static final class read {
+        public static final int checkOnClickListener = R.bool.geofence_settings_alert;
         public static final int setSplitBackground = R.bool.split_background;
         public static final int showInfoLayout = R.bool.store_map_info;
         public static final int setTabContainer = R.bool.enable_sso;
@@ -136,6 +137,7 @@ public final class getProductList {
     }
 
     public static final class SearchResultReceiver {
+        public static final int createRadioButton = R.drawable.checkbox_layout_checked;
         public static final int ActivityResultRegistry$1 = 2131298146;
         public static final int ComponentActivity$3 = 2131298138;
         public static final int ComponentActivity$4 = 2131298144;
@@ -195,6 +197,11 @@ public final class getProductList {
 
     /** Strings of o's code whose entries are not in the source's R tables. */
     public static final class Token {
+        public static final int getChildPosition = R.string.please_wait;
+        public static final int getCompatAccessibilityDelegate = R.string.geofence_location_row_label;
+        public static final int removeItemDecorationAt = R.string.geofence_settings_row_label;
+        public static final int getEdgeEffectFactory = R.string.geofence_settings_title;
+        public static final int removeDetachedView = R.string.geofence_location_unavailable;
         public static final int getItemDecorInsetsForChild = R.string.location_gps_off_title;
         public static final int getItemAnimator = R.string.location_gps_off_message;
         public static final int recordAnimationInfoIfBouncedHiddenView = R.string.location_background_title;
@@ -211,6 +218,15 @@ public final class getProductList {
     }
 
     public static final class MediaItem {
+        public static final int smoothScrollToPosition = R.id.geofence_settings_image;
+        public static final int setShowShadow = R.id.geofence_settings_description;
+        public static final int setIndeterminate = R.id.geofence_settings_label;
+        public static final int access$1100 = R.id.geofence_settings_row;
+        public static final int setTrackResource = R.id.geofence_settings_check;
+        public static final int setLabelColors = R.id.geofence_settings_title;
+        public static final int maybeAddToWaitingRequests = R.id.geofence_location_row;
+        public static final int setTrackTintList = R.id.geofence_location_check;
+        public static final int setElevation = R.id.geofence_settings_note;
         public static final int ParcelImpl = R.id.location_settings_header;
         public static final int setSupportCheckMarkTintMode = R.id.location_settings_info;
         public static final int CustomVersionedParcelable = R.id.location_settings_gps;

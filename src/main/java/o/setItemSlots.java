@@ -75,7 +75,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
      * Filled once when the activity is constructed. onRequestPermissionsResult reads only element
      * 0.
      */
-    String[] locationPermissions = getFieldODS.MediaBrowserCompat$CustomActionResultReceiver();
+    String[] locationPermissions = LocationHelper.PERMISSIONS.clone();
     // Polls the GPS provider and keeps the stored location flags in sync
     private TimerTask locationCheckTask = new TimerTask() {
         @Override
@@ -202,14 +202,14 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
      * Registered while the activity is being constructed. The callback ignores what the result
      * contains and only re-syncs the settings row through PlaybackStateCompat$CustomAction.
      */
-    private createViewByPrefix<Intent> settingsLauncher = IconCompatParcelizer(new createEditText.CustomActionResultReceiver(),
-            new verifyNotNull() {
+    private androidx.activity.result.ActivityResultLauncher<Intent> settingsLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            new androidx.activity.result.ActivityResultCallback() {
         @Override
-        public void RemoteActionCompatParcelizer(Object o1) {
-            onResult((createAutoCompleteTextView) o1);
+        public void onActivityResult(Object o1) {
+            onResult((androidx.activity.result.ActivityResult) o1);
         }
 
-        public void onResult(createAutoCompleteTextView result) {
+        public void onResult(androidx.activity.result.ActivityResult result) {
             setItemSlots.this.PlaybackStateCompat$CustomAction();
         }
     });
@@ -280,11 +280,11 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
      * Lets the row listener reach the private launcher. The same launcher instance is returned on
      * every call.
      */
-    static createViewByPrefix getSettingsLauncher(setItemSlots slots) {
+    static androidx.activity.result.ActivityResultLauncher getSettingsLauncher(setItemSlots slots) {
         int i1 = predicateState + 73;
         predicateCounter = i1 % 128;
         int i2 = i1 % 2;
-        createViewByPrefix<Intent> launcher = slots.settingsLauncher;
+        androidx.activity.result.ActivityResultLauncher<Intent> launcher = slots.settingsLauncher;
         int i3 = predicateCounter + 25;
         predicateState = i3 % 128;
         if ((i3 % 2 == 0 ? 1 : 0) != 0) {
@@ -687,38 +687,38 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             // This is the gate. If this pair matches, the rest of set-up, including
             // super.onCreate, runs. If it does not, control jumps to the exception after this
             // block.
-            long l2 = StringDecryptor.RemoteActionCompatParcelizer;
+            long l2 = FreeItemsCache.RemoteActionCompatParcelizer;
             setFreeItems items;
             if ((l2 != -1L ? 0 : 1) != 0 || l2 + 2007L < SystemClock.elapsedRealtime()) {
-                int write3 = StringDecryptor.write(new getOrderType());
+                int write3 = FreeItemsCache.write(new getOrderType());
                 // The assignment stores the new setFreeItems in the static cache and in the local
                 // at once.
-                items = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver = new setFreeItems(0, write3);
-                StringDecryptor.RemoteActionCompatParcelizer = SystemClock.elapsedRealtime();
+                items = FreeItemsCache.MediaBrowserCompat$CustomActionResultReceiver = new setFreeItems(0, write3);
+                FreeItemsCache.RemoteActionCompatParcelizer = SystemClock.elapsedRealtime();
             } else {
-                items = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver;
+                items = FreeItemsCache.MediaBrowserCompat$CustomActionResultReceiver;
             }
-            int i2 = items.IconCompatParcelizer();
-            int i3 = items.RemoteActionCompatParcelizer();
+            int i2 = items.getValue();
+            int i3 = items.getOther();
             if (i3 == i2) {
                 // RestaurantCache is shared with attachBaseContext, getApplicationContext,
                 // getBaseContext and getResources. A result cached by any of them is reused here
                 // within 2030 ms, even though those callers pass 0 as the second argument and this
                 // one passes 1.
-                long write3 = RestaurantCache.write;
+                long write3 = StringDecryptor.write;
                 setRestaurant read3;
                 if (write3 != -1L && write3 + 2030L >= SystemClock.elapsedRealtime()) {
                     int i4 = predicateCounter + 47;
                     predicateState = i4 % 128;
                     if (i4 % 2 == 0) {
-                        read3 = RestaurantCache.read;
+                        read3 = StringDecryptor.read;
                         try {
                             int i5 = 54 / 0;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        read3 = RestaurantCache.read;
+                        read3 = StringDecryptor.read;
                     }
                 } else {
                     int intValue;
@@ -737,9 +737,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         }
                         throw e;
                     }
-                    read3 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 1);
-                    RestaurantCache.read = read3;
-                    RestaurantCache.write = SystemClock.elapsedRealtime();
+                    read3 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 1);
+                    StringDecryptor.read = read3;
+                    StringDecryptor.write = SystemClock.elapsedRealtime();
                 }
                 int i4 = read3.MediaBrowserCompat$CustomActionResultReceiver();
                 int write4 = read3.write();
@@ -1000,7 +1000,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
      * For example, with setDecorPadding = 1000 the header is 455x455. With setCheckMarkDrawable =
      * 1000, the unit is 8 (8.9 truncated), which gives top margins of 32 for the header, 16 for
      * the geofence label, 40 for the settings row and 32 for the location row. Every cast needs
-     * the parent to produce valueOf.CustomActionResultReceiver layout params, otherwise it throws
+     * the parent to produce android.view.ViewGroup.MarginLayoutParams layout params, otherwise it throws
      * ClassCastException.
      */
     private void applyLayoutSizes() {
@@ -1028,22 +1028,22 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 int i4 = (int) (setDecorPadding * 0.455);
                 int i5 = (int) (setDecorPadding * 0.455);
                 int i6 = (int) (setCheckMarkDrawable * 0.0089);
-                valueOf.CustomActionResultReceiver layoutParams = (valueOf.CustomActionResultReceiver) headerImage.getLayoutParams();
+                android.view.ViewGroup.MarginLayoutParams layoutParams = (android.view.ViewGroup.MarginLayoutParams) headerImage.getLayoutParams();
                 layoutParams.width = i4;
                 layoutParams.height = i5;
                 headerImage.setLayoutParams(layoutParams);
-                valueOf.CustomActionResultReceiver layoutParams1 = (valueOf.CustomActionResultReceiver) headerImage.getLayoutParams();
+                android.view.ViewGroup.MarginLayoutParams layoutParams1 = (android.view.ViewGroup.MarginLayoutParams) headerImage.getLayoutParams();
                 int i7 = i6 * 4;
                 i3 = 0;
                 layoutParams1.setMargins(0, i7, 0, 0);
                 headerImage.setLayoutParams(layoutParams1);
-                valueOf.CustomActionResultReceiver layoutParams2 = (valueOf.CustomActionResultReceiver) geofenceLabel.getLayoutParams();
+                android.view.ViewGroup.MarginLayoutParams layoutParams2 = (android.view.ViewGroup.MarginLayoutParams) geofenceLabel.getLayoutParams();
                 layoutParams2.setMargins(0, i6 * 2, 0, 0);
                 geofenceLabel.setLayoutParams(layoutParams2);
-                valueOf.CustomActionResultReceiver layoutParams3 = (valueOf.CustomActionResultReceiver) settingsRow.getLayoutParams();
+                android.view.ViewGroup.MarginLayoutParams layoutParams3 = (android.view.ViewGroup.MarginLayoutParams) settingsRow.getLayoutParams();
                 layoutParams3.setMargins(0, i6 * 5, 0, 0);
                 settingsRow.setLayoutParams(layoutParams3);
-                valueOf.CustomActionResultReceiver layoutParams4 = (valueOf.CustomActionResultReceiver) locationRow.getLayoutParams();
+                android.view.ViewGroup.MarginLayoutParams layoutParams4 = (android.view.ViewGroup.MarginLayoutParams) locationRow.getLayoutParams();
                 layoutParams4.setMargins(0, i7, 0, 0);
                 locationRow.setLayoutParams(layoutParams4);
             } catch (Exception e2) {
@@ -1229,7 +1229,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     int i4 = predicateCounter + 107;
                     predicateState = i4 % 128;
                     int i5 = i4 % 2;
-                    getRewardValueType setWeightSum = this.setWeightSum;
+                    android.widget.TextView setWeightSum = this.setWeightSum;
                     int i6 = TextUtils.getTrimmedLength("") + 5;
                     char c2 = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 50574);
                     // The key offset is taken from the package name's fifteenth char. This
@@ -1320,7 +1320,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 }
                 throw e;
             }
-            getRewardValueType setWeightSum = this.setWeightSum;
+            android.widget.TextView setWeightSum = this.setWeightSum;
             try {
                 Object[] os1 = new Object[4];
                 os1[3] = true;
@@ -1400,7 +1400,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 public void onClick(View view) {
                     try {
                         setItemSlots slots = activity;
-                        createViewByPrefix launcher = setItemSlots.getSettingsLauncher(slots);
+                        androidx.activity.result.ActivityResultLauncher launcher = setItemSlots.getSettingsLauncher(slots);
                         try {
                             Object[] os3 = new Object[2];
                             os3[1] = launcher;
@@ -1412,7 +1412,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             ((Class) isCanOrder.RemoteActionCompatParcelizer(i8, i9,
                                     (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3061)))
                                     .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class,
-                                    createViewByPrefix.class).invoke(null, os3);
+                                    androidx.activity.result.ActivityResultLauncher.class).invoke(null, os3);
                             return;
                         } catch (Throwable e1) {
                             Throwable cause1 = e1.getCause();
@@ -1590,13 +1590,13 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 int i1 = predicateCounter + 49;
                 predicateState = i1 % 128;
                 if ((i1 % 2 == 0 ? 5 : 54) != 5) {
-                    if (setOptimizationLevel.RemoteActionCompatParcelizer(this,
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(this,
                             "android.permission.ACCESS_FINE_LOCATION") != 0) {
                         z1 = false;
                         break l1;
                     }
                 } else {
-                    int i2 = setOptimizationLevel.RemoteActionCompatParcelizer(this,
+                    int i2 = androidx.core.content.ContextCompat.checkSelfPermission(this,
                             "android.permission.ACCESS_FINE_LOCATION");
                     int i3;
                     try {
@@ -1610,7 +1610,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         break l1;
                     }
                 }
-                if ((setOptimizationLevel.RemoteActionCompatParcelizer(this,
+                if ((androidx.core.content.ContextCompat.checkSelfPermission(this,
                         "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 28 : 32) != 32) {
                     z1 = true;
                 } else {
@@ -1623,7 +1623,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
         }
         // From Android 10 on, background location is required as well
         if ((Build.VERSION.SDK_INT >= 29 ? 23 : 1) != 1) {
-            if ((z1 ? 0 : 1) != 1 && (setOptimizationLevel.RemoteActionCompatParcelizer(this,
+            if ((z1 ? 0 : 1) != 1 && (androidx.core.content.ContextCompat.checkSelfPermission(this,
                     "android.permission.ACCESS_BACKGROUND_LOCATION") == 0 ? 91 : 47) == 91) {
                 z = true;
             } else {
@@ -2027,7 +2027,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
      * after the change.
      */
     public void sendLocationSetting(boolean z) {
-        new getCREATOR(this, z).read();
+        new app.LocationFetcher(this, z).start();
         int i1 = predicateCounter + 33;
         predicateState = i1 % 128;
         int i2 = i1 % 2;
@@ -2610,7 +2610,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 // Opening the settings screen happens after the background change, and the result
                 // returns through settingsLauncher.
                 try {
-                    createViewByPrefix<Intent> launcher = this.settingsLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Intent> launcher = this.settingsLauncher;
                     try {
                         Object[] os = new Object[2];
                         os[1] = launcher;
@@ -2621,7 +2621,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         ((Class) isCanOrder.RemoteActionCompatParcelizer(i3, i4,
                                 (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 3061)))
                                 .getMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class,
-                                createViewByPrefix.class).invoke(null, os);
+                                androidx.activity.result.ActivityResultLauncher.class).invoke(null, os);
                         return;
                     } catch (Throwable e1) {
                         Throwable cause = e1.getCause();
@@ -2771,10 +2771,10 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                                 break l1;
                             }
                         }
-                        setGiftable.write(this,
+                        ModelPopupDialog.show(this,
                                 getResources().getString(getProductList.Token.getItemDecorInsetsForChild),
                                 getResources().getString(getProductList.Token.getItemAnimator), "OK",
-                                setGiftable.CustomActionResultReceiver.ALERTTITLE, new getRewardType() {
+                                ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
                             @Override
                             public void read(int i1, Dialog dialog, String s) {
                                 if (i1 == getProductList.MediaItem.start) {
@@ -2910,15 +2910,15 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             }
         }
         setItemSlots activity = this;
-        setGiftable.IconCompatParcelizer(this,
+        ModelPopupDialog.showPopup(this,
                 getResources().getString(getProductList.Token.recordAnimationInfoIfBouncedHiddenView),
                 getResources().getString(getProductList.Token.postAnimationRunner), "OK", "CANCEL",
-                setGiftable.CustomActionResultReceiver.ALERTCONFIRMATION, new getRewardType() {
+                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
             @Override
             public void read(int i4, Dialog dialog, String s) {
                 if (i4 == getProductList.MediaItem.setTitleTextAppearance) {
                     dialog.dismiss();
-                    setOptimizationLevel.read(activity,
+                    androidx.core.app.ActivityCompat.requestPermissions(activity,
                             new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
                 } else if (i4 == getProductList.MediaItem.setTitleMarginTop) {
                     dialog.dismiss();
@@ -2937,7 +2937,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
         int i2 = i1 % 2;
         try {
             boolean z;
-            if ((setDrawerListener.RemoteActionCompatParcelizer(this, s) == 0 ? 19 : 99) != 19) {
+            if ((androidx.core.content.ContextCompat.checkSelfPermission(this, s) == 0 ? 19 : 99) != 19) {
                 z = false;
             } else {
                 int i3 = predicateState + 65;
@@ -3065,13 +3065,13 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
         // object keeps two decodes from advancing the same index. i1 + i2 must not exceed
         // encodedChars.length, which is 5, otherwise the read goes out of bounds.
         String s;
-        synchronized (setGroupPosition.RemoteActionCompatParcelizer) {
+        synchronized (setGroupPosition.lock) {
             char[] cs = new char[i1];
-            setGroupPosition.MediaBrowserCompat$CustomActionResultReceiver = 0;
-            while (setGroupPosition.MediaBrowserCompat$CustomActionResultReceiver < i1) {
-                cs[setGroupPosition.MediaBrowserCompat$CustomActionResultReceiver] = (char) (int) (encodedChars[setGroupPosition.MediaBrowserCompat$CustomActionResultReceiver
-                        + i2] ^ setGroupPosition.MediaBrowserCompat$CustomActionResultReceiver * charKey ^ c);
-                setGroupPosition.MediaBrowserCompat$CustomActionResultReceiver++;
+            setGroupPosition.position = 0;
+            while (setGroupPosition.position < i1) {
+                cs[setGroupPosition.position] = (char) (int) (encodedChars[setGroupPosition.position
+                        + i2] ^ setGroupPosition.position * charKey ^ c);
+                setGroupPosition.position++;
             }
             s = new String(cs);
         }
@@ -3238,7 +3238,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
     public void attachBaseContext(android.content.Context context) {
         try {
             super.attachBaseContext(context);
-            long write1 = RestaurantCache.write;
+            long write1 = StringDecryptor.write;
             setRestaurant read1;
             l1: {
                 if (write1 != -1L) {
@@ -3249,7 +3249,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         int i3 = predicateState + 11;
                         predicateCounter = i3 % 128;
                         if (i3 % 2 != 0) {
-                            read1 = RestaurantCache.read;
+                            read1 = StringDecryptor.read;
                             try {
                                 int i4 = 11 / 0;
                                 break l1;
@@ -3257,7 +3257,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                                 throw e;
                             }
                         }
-                        read1 = RestaurantCache.read;
+                        read1 = StringDecryptor.read;
                         break l1;
                     }
                 }
@@ -3277,9 +3277,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e;
                 }
-                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                RestaurantCache.read = read1;
-                RestaurantCache.write = SystemClock.elapsedRealtime();
+                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                StringDecryptor.read = read1;
+                StringDecryptor.write = SystemClock.elapsedRealtime();
                 int i1 = predicateState + 1;
                 predicateCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -3375,7 +3375,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
     @Override
     public android.content.Context getApplicationContext() {
         try {
-            long write1 = RestaurantCache.write;
+            long write1 = StringDecryptor.write;
             setRestaurant read1;
             Exception e;
             l1: {
@@ -3390,7 +3390,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             e = e1;
                             throw e;
                         }
-                        read1 = RestaurantCache.read;
+                        read1 = StringDecryptor.read;
                         break l1;
                     }
                 }
@@ -3413,9 +3413,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e1;
                 }
-                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                RestaurantCache.read = read1;
-                RestaurantCache.write = SystemClock.elapsedRealtime();
+                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                StringDecryptor.read = read1;
+                StringDecryptor.write = SystemClock.elapsedRealtime();
             }
             int i1 = read1.MediaBrowserCompat$CustomActionResultReceiver();
             int write2 = read1.write();
@@ -3458,7 +3458,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
     @Override
     public android.content.Context getBaseContext() {
         try {
-            long write1 = RestaurantCache.write;
+            long write1 = StringDecryptor.write;
             setRestaurant read1;
             Exception e;
             l1: {
@@ -3468,7 +3468,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     int i2 = i1 % 2;
                     if ((write1 + 1862L >= SystemClock.elapsedRealtime() ? 85 : 51) != 51) {
                         try {
-                            read1 = RestaurantCache.read;
+                            read1 = StringDecryptor.read;
                             break l1;
                         } catch (Exception e1) {
                             e = e1;
@@ -3495,9 +3495,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e1;
                 }
-                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                RestaurantCache.read = read1;
-                RestaurantCache.write = SystemClock.elapsedRealtime();
+                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                StringDecryptor.read = read1;
+                StringDecryptor.write = SystemClock.elapsedRealtime();
             }
             int i1 = read1.MediaBrowserCompat$CustomActionResultReceiver();
             int write2 = read1.write();
@@ -3551,7 +3551,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             int i1 = predicateCounter + 25;
             predicateState = i1 % 128;
             int i2 = i1 % 2;
-            long write1 = RestaurantCache.write;
+            long write1 = StringDecryptor.write;
             setRestaurant read1;
             l1: {
                 l2: {
@@ -3570,7 +3570,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         break l2;
                     }
                     if (write1 + 1908L >= SystemClock.elapsedRealtime()) {
-                        read1 = RestaurantCache.read;
+                        read1 = StringDecryptor.read;
                         break l1;
                     }
                 }
@@ -3593,9 +3593,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e;
                 }
-                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                RestaurantCache.read = read1;
-                RestaurantCache.write = SystemClock.elapsedRealtime();
+                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                StringDecryptor.read = read1;
+                StringDecryptor.write = SystemClock.elapsedRealtime();
             }
             int i3 = read1.MediaBrowserCompat$CustomActionResultReceiver();
             int write2 = read1.write();
@@ -3627,7 +3627,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
     // Loads the geofence region definitions and shows the geofence row only when any exist
     public class GeoRegionsTask extends AsyncTask<Void, Void, Object> {
         private ProgressDialog progressDialog;
-        private setPaid regions;
+        private GeoContent regions;
 
         /**
          * Shows a progress indicator before loading. When the check fails, a message is shown and
@@ -3732,7 +3732,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             159 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 3062)))
                             .getField("setTextAppearance").get(null)).getRegionDefinitions(setItemSlots.this);
-                } catch (IOException | setScope | isMandatory e) {}
+                } catch (IOException | ServiceException | RequestException e) {}
                 return regions;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -3752,7 +3752,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 progressDialog.dismiss();
             }
             if (o1 != null) {
-                List<setCreatedDateTime> geoRegions = ((setPaid) o1).getGeoRegions();
+                List<GeoRegion> geoRegions = ((GeoContent) o1).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     setItemSlots.this.geofenceLabel.setVisibility(0);
                     setItemSlots.this.locationRow.setVisibility(0);

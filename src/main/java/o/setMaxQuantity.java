@@ -32,6 +32,10 @@ public abstract class setMaxQuantity extends BaseActivity {
     protected View setDropDownVerticalOffset;
     protected View setSupportAllCaps;
     protected android.widget.Spinner setGravity;
+    /** Whether the app's own loading indicator is used (both flags), and that indicator. */
+    protected boolean setLastBaselineToBottomHeight;
+    protected boolean setDropDownHorizontalOffset;
+    protected android.app.Dialog setSupportButtonTintMode;
     /** Screen width, screen height and the header's bottom margin, in pixels. */
     protected int setDecorPadding;
     protected int setIconified;
