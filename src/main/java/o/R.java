@@ -1005,8 +1005,8 @@ public final class R {
         public static final int sdk_error_secondary = 0x7f1101cd;
         public static final int secondary_font_name = 0x7f1101e7;
         public static final int selectState = 0x7f11012c;
-        public static final int selected = 0x7f1101c7;
         public static final int select_placeholder = 0x7f1101ef;
+        public static final int selected = 0x7f1101c7;
         public static final int selection_group_title = 0x7f110134;
         public static final int server_url = 0x7f110090;
         public static final int server_url_alt = 0x7f110091;
@@ -1477,7 +1477,7 @@ public final class R {
         public static final int partner_sso_enabled = 0x7f05004c;
         public static final int payment_features_enabled = 0x7f050058;
         public static final int preselect_default_options = 0x7f05001f;
-        public static final int recharge_enabled = 0x7f050059;
+        public static final int recharge_enabled = 0x7f05005a;
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05004b;
