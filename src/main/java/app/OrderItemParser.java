@@ -1,5 +1,7 @@
 package app;
 
+import model.OrderItem;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -51,9 +53,9 @@ public class OrderItemParser {
         if (JsonParseUtils.getString(message,"referenceLine") != null) {
             orderItem.setReferenceLine(JsonParseUtils.getString(message,"referenceLine"));
         }
-        // The seat is passed on as the object JsonHelper returns, without further parsing.
-        if (o.setImageComponentModel.getValue(message, "seat") != null) {
-            orderItem.setSeat(o.setImageComponentModel.getValue(message, "seat"));
+        // The seat is read as a whole number.
+        if (o.setImageComponentModel.getLong(message, "seat") != null) {
+            orderItem.setSeat(o.setImageComponentModel.getLong(message, "seat"));
         }
         return orderItem;
 

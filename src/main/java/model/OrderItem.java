@@ -43,6 +43,8 @@ public class OrderItem implements Serializable {
 
     private List<ItemDiscount> discount;
 
+    private String type;
+
     public void setItemId(String itemId) {
         this.itemId = itemId;
     }
@@ -69,6 +71,10 @@ public class OrderItem implements Serializable {
 
     public void setIsVoided(Boolean isVoided) {
         this.isVoided = isVoided;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 
     public void setSeat(long seat) {
