@@ -43,7 +43,7 @@ class OrderTypeScreen$1 implements View.OnClickListener {
             // A true result routes to the out-of-store selection handler, and the second check
             // never runs.
             if (optionsAvailable) {
-                ((OrderActivity) OrderTypeScreen.activityOf(this.screen)).handleOutstoreSelected();
+                ((PumpOrderHost) OrderTypeScreen.activityOf(this.screen)).handleOutstoreSelected();
             } else {
                 Activity currentActivity = OrderTypeScreen.activityOf(this.screen);
                 boolean orderAllowed;
@@ -65,9 +65,9 @@ class OrderTypeScreen$1 implements View.OnClickListener {
                     throw e;
                 }
                 if (orderAllowed) {
-                    ((OrderActivity) OrderTypeScreen.activityOf(this.screen)).startOrderFlow(OrderTypeScreen.activityOf(this.screen), "outstore", 0, "", false);
+                    ((PumpOrderHost) OrderTypeScreen.activityOf(this.screen)).startOrderFlow(OrderTypeScreen.activityOf(this.screen), "outstore", 0, "", false);
                 } else {
-                    ((OrderActivity) OrderTypeScreen.activityOf(this.screen)).handleOrderBlocked();
+                    ((PumpOrderHost) OrderTypeScreen.activityOf(this.screen)).handleOrderBlocked();
                 }
             }
         } catch (Throwable undeclared) {

@@ -36,7 +36,7 @@ class OrderTypeScreen$3 implements View.OnClickListener {
                 throw e;
             }
             if (optionsAvailable) {
-                ((OrderActivity) OrderTypeScreen.activityOf(this.screen)).handleInstoreSelected();
+                ((PumpOrderHost) OrderTypeScreen.activityOf(this.screen)).handleInstoreSelected();
             } else {
                 Activity currentActivity = OrderTypeScreen.activityOf(this.screen);
                 boolean orderAllowed;
@@ -59,9 +59,9 @@ class OrderTypeScreen$3 implements View.OnClickListener {
                     throw e;
                 }
                 if (orderAllowed) {
-                    ((OrderActivity) OrderTypeScreen.activityOf(this.screen)).startOrderFlow(OrderTypeScreen.activityOf(this.screen), "instore", 0, "", false);
+                    ((PumpOrderHost) OrderTypeScreen.activityOf(this.screen)).startOrderFlow(OrderTypeScreen.activityOf(this.screen), "instore", 0, "", false);
                 } else {
-                    ((OrderActivity) OrderTypeScreen.activityOf(this.screen)).handleOrderBlocked();
+                    ((PumpOrderHost) OrderTypeScreen.activityOf(this.screen)).handleOrderBlocked();
                 }
             }
         } catch (Throwable undeclared) {

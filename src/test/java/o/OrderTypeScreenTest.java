@@ -37,4 +37,21 @@ public class OrderTypeScreenTest {
             assertTrue(expected.getMessage().contains("hidden class table"));
         }
     }
+
+    @Test
+    public void theInstoreAndOutstoreChoicesAskTheHiddenClassTableBeforeTellingTheHost() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Button button = new Button(activity);
+        OrderTypeScreen screen = new OrderTypeScreen(activity, new ViewPager(activity),
+                Collections.singletonList(new PayAtPump()), button, () -> { });
+        for (android.view.View.OnClickListener choice : new android.view.View.OnClickListener[]{
+                new OrderTypeScreen$1(screen), new OrderTypeScreen$3(screen)}) {
+            try {
+                choice.onClick(button);
+                fail();
+            } catch (IllegalStateException expected) {
+                assertTrue(expected.getMessage().contains("hidden class table"));
+            }
+        }
+    }
 }
