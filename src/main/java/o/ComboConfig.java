@@ -12,7 +12,7 @@ public class ComboConfig implements Serializable {
 
     private ComboItemParams comboItemParams;
 
-    private List<ComboMenuItem> comboMenuItem;
+    private List<OrderMenuItem> comboMenuItem;
 
     /**
      * The setter spelling differs from the getter, so bean-style tools will not pair them.
@@ -21,7 +21,7 @@ public class ComboConfig implements Serializable {
         this.comboItemParams = comboItemParams;
     }
 
-    public void setComboMenuItem(List<ComboMenuItem> list) {
+    public void setComboMenuItem(List<OrderMenuItem> list) {
         this.comboMenuItem = list;
     }
 
@@ -29,7 +29,7 @@ public class ComboConfig implements Serializable {
         return this.comboItemParams;
     }
 
-    public List<ComboMenuItem> getComboMenuItem() {
+    public List<OrderMenuItem> getComboMenuItem() {
         return this.comboMenuItem;
     }
 }
