@@ -1,7 +1,7 @@
 package app;
 
 /** A check (bill) header, as CheckParser reads it. */
-public class Check {
+public class Check implements java.io.Serializable {
     private String cashier;
     private String closeTime;
     private Boolean isReturn;
