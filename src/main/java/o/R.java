@@ -1050,6 +1050,7 @@ public final class R {
         public static final int sso_position = 0x7f110104;
         public static final int state_label = 0x7f1100d8;
         public static final int store_call_label = 0x7f11016d;
+        public static final int store_map_message = 0x7f11021c;
         public static final int store_map_no_location = 0x7f1101fe;
         public static final int store_map_title = 0x7f1101fd;
         public static final int submit_description = 0x7f110176;

@@ -760,7 +760,7 @@ public final class getProductList {
         public static final int getMinFlingVelocity = R.string.store_map_title;
         public static final int setTextOn = R.string.sso_position;
         public static final int addressListKey = R.string.scan_title;
-        public static final int scrollToPosition = R.string.scan_message;
+        public static final int scrollToPosition = R.string.store_map_message;
         public static final int processDataSetCompletelyChanged = R.string.store_map_no_location;
     }
 
