@@ -205,11 +205,11 @@ public class Order implements Serializable {
         return customFields;
     }
 
-    public List<AppliedReward> getAppliedRewards() {
+    public List<Reward> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+    public void setAppliedRewards(List<Reward> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 
@@ -515,7 +515,7 @@ public class Order implements Serializable {
      * Fields are declared after their accessors; Java allows this, and moving them changes
      * nothing.
      */
-    List<AppliedReward> appliedRewards;
+    List<Reward> appliedRewards;
 
    List<String> customFields;
 

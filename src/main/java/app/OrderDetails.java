@@ -59,7 +59,7 @@ public class OrderDetails implements Serializable {
   private String submit_time;
   private int due_timestamp;
   private String salesTax;
-  List<AppliedReward> appliedRewards;
+  List<Reward> appliedRewards;
   private String eta;
   private String id;
 
@@ -136,11 +136,11 @@ public class OrderDetails implements Serializable {
     this.coupons = coupons;
   }
 
-  public List<AppliedReward> getAppliedRewards() {
+  public List<Reward> getAppliedRewards() {
     return appliedRewards;
   }
 
-  public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+  public void setAppliedRewards(List<Reward> appliedRewards) {
     this.appliedRewards = appliedRewards;
   }
 

@@ -228,12 +228,12 @@ public class OrderParser {
 
             JSONArray rewards = object.optJSONArray("rewards");
 
-            ArrayList<AppliedReward> appliedRewardsm = new ArrayList<>();
+            ArrayList<Reward> appliedRewardsm = new ArrayList<>();
 
             if (rewards != null && rewards.length() > 0) {
                 for (int l = 0; l < rewards.length(); l++) {
                     JSONObject obj = rewards.optJSONObject(l);
-                    AppliedReward t = RewardParser.parse(obj);
+                    Reward t = RewardParser.parse(obj);
                     appliedRewardsm.add(t);
                 }
 
@@ -336,12 +336,12 @@ public class OrderParser {
                 order.setAllowsTip(object.optBoolean("allowstip"));
 
                 JSONArray appliedrewards = object.optJSONArray("appliedrewards");
-                ArrayList<AppliedReward> appliedRewards = new ArrayList<>();
+                ArrayList<Reward> appliedRewards = new ArrayList<>();
 
                 if (appliedrewards != null && appliedrewards.length() > 0) {
                     for (int l = 0; l < appliedrewards.length(); l++) {
                         JSONObject obj = appliedrewards.optJSONObject(l);
-                        AppliedReward t = RewardParser.parse(obj);
+                        Reward t = RewardParser.parse(obj);
                         appliedRewards.add(t);
                     }
                 }

@@ -1,6 +1,6 @@
 package ordering;
 
-import app.AppliedReward;
+import app.Reward;
 import app.Charge;
 import app.ComboDetail;
 import app.Coupon;
@@ -22,7 +22,7 @@ public class Order implements Serializable
 	/**
 	 * Starts as null. Callers must null-check it before iterating unless a setter has run.
 	 */
-	List< AppliedReward > appliedRewards = null;
+	List< Reward > appliedRewards = null;
 
 	List<ComboDetail > comboDetail = null;
 	/**
@@ -808,12 +808,12 @@ public class Order implements Serializable
 		this.allowsTip = allowsTip;
 	}
 
-	public List< AppliedReward > getAppliedRewards()
+	public List< Reward > getAppliedRewards()
 	{
 		return appliedRewards;
 	}
 
-	public void setAppliedRewards( List< AppliedReward > appliedRewards )
+	public void setAppliedRewards( List< Reward > appliedRewards )
 	{
 		this.appliedRewards = appliedRewards;
 	}

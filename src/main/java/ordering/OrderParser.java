@@ -2,7 +2,7 @@ package ordering;
 
 import android.os.SystemClock;
 
-import app.AppliedReward;
+import app.Reward;
 import app.Discount;
 import app.Order;
 import app.Charge;
@@ -110,7 +110,7 @@ public class OrderParser {
 			order.setProducts(productsList);
 
 			JSONArray rewards = productsArray.optJSONArray("rewards");
-			List<AppliedReward> rewardList = new ArrayList<AppliedReward>();
+			List<Reward> rewardList = new ArrayList<Reward>();
 			if (rewards != null && rewards.length() > 0) {
 				for(int i=0;i<rewards.length();i++){
 					rewardList.add(RewardParser.parse(rewards.optJSONObject(i)));
