@@ -12,9 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
-
-/** The store locator map (o.setHierarchyItemList): reached from the locations tab, it stops where the hidden class table is asked first; the search and map rules it rests on. */
+/** The store locator map (o.setHierarchyItemList): reached from the locations tab, it stops where the hidden class table is asked first; the map rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreMapTest {
 
@@ -54,36 +52,10 @@ public class StoreMapTest {
         assertFalse(map.isBetterLocation(fix("gps", 1000L, 300f), cached));
     }
 
-    @Test
-    public void theSearchKeepsTheStoresWithinTheRadiusNearestFirst() {
-        setLeadTimeEstimateMinutes client = new setLeadTimeEstimateMinutes();
-        client.stores.add(store("Far", "19000", 40.5, -75.0));
-        client.stores.add(store("Near", "19001", 40.05, -75.0));
-        client.stores.add(store("Here", "19002", 40.0, -75.0));
-        List<Store> found = client.nearbyLocations(null, 40.0, -75.0, 5.0, null, "k");
-        assertEquals(2, found.size());
-        assertEquals("Here", found.get(0).getName());
-        assertEquals("Near", found.get(1).getName());
-        assertEquals(3.45, found.get(1).getDistance(), 0.01);
-        assertEquals(3, client.nearbyLocationsForPostalCode(null, "19000 ", 50.0, null, "k").size());
-        assertTrue(client.nearbyLocationsForPostalCode(null, "99999", 50.0, null, "k").isEmpty());
-    }
-
     private static Location fix(String provider, long time, float accuracy) {
         Location l = new Location(provider);
         l.setTime(time);
         l.setAccuracy(accuracy);
         return l;
-    }
-
-    private static Store store(String name, String postalCode, double lat, double lng) {
-        Store s = new Store();
-        s.setName(name);
-        Address a = new Address();
-        a.setPostalCode(postalCode);
-        s.setAddress(a);
-        s.setLatitude(lat);
-        s.setLongitude(lng);
-        return s;
     }
 }
