@@ -35,12 +35,12 @@ public class PrefsRedirectClickListener implements View.OnClickListener {
 				throw t;
 			}
 			app.FourthButtonConfigValidator gate = new app.FourthButtonConfigValidator(this.activity);
-			// When the flag is set, FourthTabAlternateActivity always opens and the gate is never
+			// When the flag is set, FlaggedTabActivity always opens and the gate is never
 			// consulted.
-			if (Boolean.valueOf(this.activity.getResources().getBoolean(R.bool.use_alternate_fourth_tab))) {
+			if (Boolean.valueOf(this.activity.getResources().getBoolean(R.bool.open_tab_screen))) {
 				// 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT. An existing instance is brought
 				// forward rather than duplicated.
-				this.activity.startActivity(new Intent(this.activity, FourthTabAlternateActivity.class).addFlags(131072));
+				this.activity.startActivity(new Intent(this.activity, FlaggedTabActivity.class).addFlags(131072));
 			} else if (gate.check()) {
 				this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(131072));
 			}

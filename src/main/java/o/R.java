@@ -1510,6 +1510,7 @@ public final class R {
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
         public static final int online_ordering = 0x7f050059;
+        public static final int open_tab_screen = 0x7f050051;
         public static final int order_switch = 0x7f050015;
         public static final int partner_sso_enabled = 0x7f05004c;
         public static final int payment_features_enabled = 0x7f050058;
@@ -1534,7 +1535,6 @@ public final class R {
         public static final int takeout_enabled = 0x7f050016;
         public static final int third_party_sso_enabled = 0x7f05004a;
         public static final int use_absolute_image_url = 0x7f05001b;
-        public static final int use_alternate_fourth_tab = 0x7f050051;
         public static final int use_alternate_theme = 0x7f050040;
         public static final int use_custom_font = 0x7f050028;
         public static final int use_custom_loader = 0x7f050043;

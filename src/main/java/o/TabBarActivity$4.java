@@ -15,8 +15,8 @@ class TabBarActivity$4 implements View.OnClickListener {
         app.FourthButtonConfigValidator checker = new app.FourthButtonConfigValidator(this.activity);
         // The resource switch takes priority and skips the access check. Otherwise nothing opens
         // when check() is false.
-        if (this.activity.getResources().getBoolean(R.bool.use_alternate_fourth_tab)) {
-            this.activity.startActivity(new Intent(this.activity, FourthTabAlternateActivity.class).addFlags(131072));
+        if (this.activity.getResources().getBoolean(R.bool.open_tab_screen)) {
+            this.activity.startActivity(new Intent(this.activity, FlaggedTabActivity.class).addFlags(131072));
         } else if (checker.check()) {
             this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(131072));
         }
