@@ -2,13 +2,13 @@ package o;
 
 /** Stand-in for the obfuscator's tamper-check holder: the last result and when it was made. There is no APK here to check: a result's actual code is its expected code. */
 public final class RestaurantCache {
-    public static int read;
-    public static int write;
+    public static o.setRestaurant read;
+    public static long write = -1L;
 
     private RestaurantCache() {
     }
 
-    public static int MediaBrowserCompat$CustomActionResultReceiver(int p0, int p1) {
-        return 0;
+    public static o.setRestaurant MediaBrowserCompat$CustomActionResultReceiver(int p0, int p1) {
+        return new o.setRestaurant(p0);
     }
 }

@@ -687,16 +687,16 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             // This is the gate. If this pair matches, the rest of set-up, including
             // super.onCreate, runs. If it does not, control jumps to the exception after this
             // block.
-            long l2 = FreeItemsCache.RemoteActionCompatParcelizer;
+            long l2 = StringDecryptor.RemoteActionCompatParcelizer;
             setFreeItems items;
             if ((l2 != -1L ? 0 : 1) != 0 || l2 + 2007L < SystemClock.elapsedRealtime()) {
-                int write3 = FreeItemsCache.write(new getOrderType());
+                int write3 = StringDecryptor.write(new getOrderType());
                 // The assignment stores the new setFreeItems in the static cache and in the local
                 // at once.
-                items = FreeItemsCache.MediaBrowserCompat$CustomActionResultReceiver = new setFreeItems(0, write3);
-                FreeItemsCache.RemoteActionCompatParcelizer = SystemClock.elapsedRealtime();
+                items = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver = new setFreeItems(0, write3);
+                StringDecryptor.RemoteActionCompatParcelizer = SystemClock.elapsedRealtime();
             } else {
-                items = FreeItemsCache.MediaBrowserCompat$CustomActionResultReceiver;
+                items = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver;
             }
             int i2 = items.getValue();
             int i3 = items.getOther();
@@ -705,20 +705,20 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 // getBaseContext and getResources. A result cached by any of them is reused here
                 // within 2030 ms, even though those callers pass 0 as the second argument and this
                 // one passes 1.
-                long write3 = StringDecryptor.write;
+                long write3 = RestaurantCache.write;
                 setRestaurant read3;
                 if (write3 != -1L && write3 + 2030L >= SystemClock.elapsedRealtime()) {
                     int i4 = predicateCounter + 47;
                     predicateState = i4 % 128;
                     if (i4 % 2 == 0) {
-                        read3 = StringDecryptor.read;
+                        read3 = RestaurantCache.read;
                         try {
                             int i5 = 54 / 0;
                         } catch (Throwable e) {
                             throw e;
                         }
                     } else {
-                        read3 = StringDecryptor.read;
+                        read3 = RestaurantCache.read;
                     }
                 } else {
                     int intValue;
@@ -737,9 +737,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         }
                         throw e;
                     }
-                    read3 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 1);
-                    StringDecryptor.read = read3;
-                    StringDecryptor.write = SystemClock.elapsedRealtime();
+                    read3 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 1);
+                    RestaurantCache.read = read3;
+                    RestaurantCache.write = SystemClock.elapsedRealtime();
                 }
                 int i4 = read3.MediaBrowserCompat$CustomActionResultReceiver();
                 int write4 = read3.write();
@@ -3238,7 +3238,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
     public void attachBaseContext(android.content.Context context) {
         try {
             super.attachBaseContext(context);
-            long write1 = StringDecryptor.write;
+            long write1 = RestaurantCache.write;
             setRestaurant read1;
             l1: {
                 if (write1 != -1L) {
@@ -3249,7 +3249,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         int i3 = predicateState + 11;
                         predicateCounter = i3 % 128;
                         if (i3 % 2 != 0) {
-                            read1 = StringDecryptor.read;
+                            read1 = RestaurantCache.read;
                             try {
                                 int i4 = 11 / 0;
                                 break l1;
@@ -3257,7 +3257,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                                 throw e;
                             }
                         }
-                        read1 = StringDecryptor.read;
+                        read1 = RestaurantCache.read;
                         break l1;
                     }
                 }
@@ -3277,9 +3277,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e;
                 }
-                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                StringDecryptor.read = read1;
-                StringDecryptor.write = SystemClock.elapsedRealtime();
+                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                RestaurantCache.read = read1;
+                RestaurantCache.write = SystemClock.elapsedRealtime();
                 int i1 = predicateState + 1;
                 predicateCounter = i1 % 128;
                 int i2 = i1 % 2;
@@ -3375,7 +3375,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
     @Override
     public android.content.Context getApplicationContext() {
         try {
-            long write1 = StringDecryptor.write;
+            long write1 = RestaurantCache.write;
             setRestaurant read1;
             Exception e;
             l1: {
@@ -3390,7 +3390,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             e = e1;
                             throw e;
                         }
-                        read1 = StringDecryptor.read;
+                        read1 = RestaurantCache.read;
                         break l1;
                     }
                 }
@@ -3413,9 +3413,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e1;
                 }
-                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                StringDecryptor.read = read1;
-                StringDecryptor.write = SystemClock.elapsedRealtime();
+                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                RestaurantCache.read = read1;
+                RestaurantCache.write = SystemClock.elapsedRealtime();
             }
             int i1 = read1.MediaBrowserCompat$CustomActionResultReceiver();
             int write2 = read1.write();
@@ -3458,7 +3458,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
     @Override
     public android.content.Context getBaseContext() {
         try {
-            long write1 = StringDecryptor.write;
+            long write1 = RestaurantCache.write;
             setRestaurant read1;
             Exception e;
             l1: {
@@ -3468,7 +3468,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     int i2 = i1 % 2;
                     if ((write1 + 1862L >= SystemClock.elapsedRealtime() ? 85 : 51) != 51) {
                         try {
-                            read1 = StringDecryptor.read;
+                            read1 = RestaurantCache.read;
                             break l1;
                         } catch (Exception e1) {
                             e = e1;
@@ -3495,9 +3495,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e1;
                 }
-                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                StringDecryptor.read = read1;
-                StringDecryptor.write = SystemClock.elapsedRealtime();
+                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                RestaurantCache.read = read1;
+                RestaurantCache.write = SystemClock.elapsedRealtime();
             }
             int i1 = read1.MediaBrowserCompat$CustomActionResultReceiver();
             int write2 = read1.write();
@@ -3551,7 +3551,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             int i1 = predicateCounter + 25;
             predicateState = i1 % 128;
             int i2 = i1 % 2;
-            long write1 = StringDecryptor.write;
+            long write1 = RestaurantCache.write;
             setRestaurant read1;
             l1: {
                 l2: {
@@ -3570,7 +3570,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         break l2;
                     }
                     if (write1 + 1908L >= SystemClock.elapsedRealtime()) {
-                        read1 = StringDecryptor.read;
+                        read1 = RestaurantCache.read;
                         break l1;
                     }
                 }
@@ -3593,9 +3593,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     }
                     throw e;
                 }
-                read1 = StringDecryptor.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
-                StringDecryptor.read = read1;
-                StringDecryptor.write = SystemClock.elapsedRealtime();
+                read1 = RestaurantCache.MediaBrowserCompat$CustomActionResultReceiver(intValue, 0);
+                RestaurantCache.read = read1;
+                RestaurantCache.write = SystemClock.elapsedRealtime();
             }
             int i3 = read1.MediaBrowserCompat$CustomActionResultReceiver();
             int write2 = read1.write();
