@@ -952,10 +952,10 @@ public class SsoWebViewActivity extends BaseActivity {
                     if (locationsTab == "2") {
                         // FLAG_ACTIVITY_REORDER_TO_FRONT (131072) brings an existing instance
                         // forward instead of stacking a new one.
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, o.setHierarchyItemList.class)
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsListActivity.class)
                                 .addFlags(131072));
                     } else if (locationsTab == "3") {
-                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsMapActivity.class)
+                        SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, o.setHierarchyItemList.class)
                                 .addFlags(131072));
                     } else {
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsActivity.class)

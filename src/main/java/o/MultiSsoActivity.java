@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.AccountActivity;
 import app.LocationsActivity;
-import app.LocationsMapActivity;
+import app.LocationsListActivity;
 import app.MembershipActivity;
 import app.SessionManager;
 import app.SsoActivity;
@@ -1112,9 +1112,9 @@ public class MultiSsoActivity extends app.BaseActivity {
                             throw e;
                         }
                         if ("2".equals(tabSetting)) {
-                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsMapActivity.class).addFlags(4194304));
-                        } else if ("3".equals(tabSetting)) {
                             MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, setHierarchyItemList.class).addFlags(4194304));
+                        } else if ("3".equals(tabSetting)) {
+                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsListActivity.class).addFlags(4194304));
                         } else {
                             MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsActivity.class).addFlags(4194304));
                         }

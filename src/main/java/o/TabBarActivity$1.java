@@ -34,7 +34,7 @@ class TabBarActivity$1 implements View.OnClickListener {
         if (obj == "2") {
             // 4194304 is Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT. The same flag is used on all three
             // branches.
-            this.activity.startActivity(new Intent(this.activity, setHierarchyItemList.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class).addFlags(4194304));
         } else if (obj == "3") {
             this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class).addFlags(4194304));
         } else {

@@ -70,7 +70,7 @@ public class TabNavigationClickListener implements View.OnClickListener {
             if ("2".equals(selectedTab)) {
                 // FLAG_ACTIVITY_REORDER_TO_FRONT (131072) brings a running instance forward
                 // instead of stacking a duplicate.
-                this.activity.startActivity(new Intent(this.activity, setHierarchyItemList.class)
+                this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class)
                         .addFlags(131072));
             } else if ("3".equals(selectedTab)) {
                 this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class)
