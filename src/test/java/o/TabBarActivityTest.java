@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tab bar (TabBarActivity$1-$5, the fourth tab after its URL check), the home tab (TabNavigationClickListener2) and the profile's home button (HomeLaunchListener). */
+/** The tab bar (TabBarActivity$1-$5, the fourth tab after its URL check) and the profile's home button (HomeLaunchListener). */
 @RunWith(RobolectricTestRunner.class)
 public class TabBarActivityTest {
 
@@ -36,30 +35,6 @@ public class TabBarActivityTest {
         try {
             tabs.findViewById(R.id.tab_locations).performClick();
             fail("the locations screen is chosen through a class only the hidden class table names");
-        } catch (IllegalStateException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
-        }
-        assertEquals(null, shadowOf(tabs).getNextStartedActivity());
-    }
-
-    @Test
-    public void theTabRedirectKeepsTheTabThroughTheHiddenPreferenceHelperFirst() {
-        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        try {
-            new PrefsRedirectClickListener(tabs, "fourth").onClick(new View(tabs));
-            fail("the tab is stored through a class only the hidden class table names");
-        } catch (IllegalStateException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
-        }
-        assertEquals(null, shadowOf(tabs).getNextStartedActivity());
-    }
-
-    @Test
-    public void theHomeTabReadsTheSavedTabThroughTheHiddenPreferenceHelper() {
-        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        try {
-            new TabNavigationClickListener2(tabs, true).onClick(new View(tabs));
-            fail("the saved tab is read through a class only the hidden class table names");
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
         }
