@@ -33,7 +33,6 @@ public final class SdkClient {
     public final EventBuffer buffer = new EventBuffer();
     /** Whether a flush task is queued (FlushTask clears it). */
     public boolean taskScheduled;
-    public int discardedCount;
     /** When the analytics pixels were last sent (AnalyticsTask sends them at most every 1.5 s). */
     public long lastAnalyticsTime;
     /** The analytics pixel requests; a failed one is reported as an error. */
@@ -100,7 +99,6 @@ public final class SdkClient {
 
     /** Drops an event the server did not take. */
     public synchronized void discard(TelemetryEvent event) {
-        discardedCount++;
     }
 
     public synchronized boolean hasPendingWork() {

@@ -12,7 +12,10 @@ public final class SdkConfig {
     private String accountId;
     private JSONObject hardwareInfo;
     private int flags;
-    /** Sending and caching settings; the SDK's defaults (the server may send others, none here). */
+    /**
+     * Sending and caching settings that EventBuffer, SendThrottle, BoundedIteratorTask, WalletUtils and ConnectionFactory read: the configuration given (SdkConfFactory)
+     * holds none, so these values are this stand-in's choice, not the SDK's defaults.
+     */
     private boolean enabled = true;
     private boolean cachingEnabled = true;
     private int maxEventSize = 64 * 1024;
