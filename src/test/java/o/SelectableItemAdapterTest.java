@@ -1,7 +1,6 @@
 package o;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -38,5 +37,17 @@ public class SelectableItemAdapterTest {
         }
         assertEquals("Card ending 7890", holder.titleView.getText().toString());
         assertEquals("Balance: " + String.format("%.2f", 37.5), holder.detailView.getText().toString());
+    }
+
+    @Test
+    public void theDeleteIconStopsAtTheHiddenClassTableBeforeAsking() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectableItemAdapter adapter = new SelectableItemAdapter(activity, new ArrayList<>(), 1080, 1920, null);
+        SelectableItemAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        try {
+            holder.moreIcon.performClick();
+            fail("the click helper is a class the hidden table names");
+        } catch (IllegalStateException expected) {
+        }
     }
 }
