@@ -28,7 +28,7 @@ public class OrderDetails implements Serializable {
    * The list getters and setters hand over the same list reference, with no copy, so changes made
    * through a returned list show up in this object.
    */
-  List<OrderCharge> taxes;
+  List<Charge> taxes;
   private boolean submit_now;
   /**
    * The timestamps are stored as int, so any value above Integer.MAX_VALUE (2147483647) cannot be
@@ -38,7 +38,7 @@ public class OrderDetails implements Serializable {
   private int donation;
   private String currency;
   private int asap_lead_time;
-  List<OrderProduct> products;
+  List<Product> products;
   String deliveryCity;
   private String orderRef;
   private String vendorNmae;
@@ -152,11 +152,11 @@ public class OrderDetails implements Serializable {
     this.orderType = orderType;
   }
 
-  public List<OrderCharge> getTaxes() {
+  public List<Charge> getTaxes() {
     return taxes;
   }
 
-  public void setTaxes(List<OrderCharge> taxes) {
+  public void setTaxes(List<Charge> taxes) {
     this.taxes = taxes;
   }
 
@@ -403,11 +403,11 @@ public class OrderDetails implements Serializable {
     this.customerHandOffCharge = customerHandOffCharge;
   }
 
-  public List<OrderProduct> getProducts() {
+  public List<Product> getProducts() {
     return products;
   }
 
-  public void setProducts(List<OrderProduct> products) {
+  public void setProducts(List<Product> products) {
     this.products = products;
   }
 

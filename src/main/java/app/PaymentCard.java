@@ -21,9 +21,40 @@ public class PaymentCard implements Serializable {
     private String savedCardCode;
     private String tokenLastFour;
     private List<String> defaultUsages;
+    private String digits;
+    private String month;
+    private String year;
+    private String zip;
+    private String tokenType;
+    private String token;
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    /** An order's card (o/OrderParser): its digits, expiry month and year, zip, token type and token. */
+    public void setDigits(String digits) {
+        this.digits = digits;
+    }
+
+    public void setMonth(String month) {
+        this.month = month;
+    }
+
+    public void setYear(String year) {
+        this.year = year;
+    }
+
+    public void setZip(String zip) {
+        this.zip = zip;
+    }
+
+    public void setToken_type(String tokenType) {
+        this.tokenType = tokenType;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public void setSubscriptioncardType(String subscriptioncardType) {

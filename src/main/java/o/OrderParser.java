@@ -15,6 +15,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.AppliedReward;
+import app.Charge;
+import app.Coupon;
+import app.CouponParser;
+import app.OdsField;
+import app.OrderDetails;
+import app.PaymentCard;
+import app.Product;
+import app.ProductParser;
+import app.RewardParser;
+import app.TaxParser;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,7 +86,7 @@ public class OrderParser {
             }
             // The comparison is by identity against the enum constant. Any other result, including
             // null, takes the second layout in the else branch.
-            if (invoke == OrderStatus.Kind.OPENDINING) {
+            if (invoke == AppConstants.Vendor.OPENDINING) {
                 // In this layout "time" is read as an int and stored as text, so a missing key
                 // becomes "0".
                 orderDetailsWrapper.setTime(String.valueOf(jSONObject.optInt("time")));
@@ -127,7 +139,7 @@ public class OrderParser {
                     int i2 = i % 2;
                     for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
                         JSONObject optJSONObject = optJSONArray.optJSONObject(i3);
-                        arrayList2.add(ProductMapper.fromJson(optJSONObject));
+                        arrayList2.add(ProductParser.parse(optJSONObject));
                         int i4 = flowState + 65;
                         flowCounter = i4 % 128;
                         int i5 = i4 % 2;
@@ -135,10 +147,10 @@ public class OrderParser {
                 }
                 orderDetailsWrapper.setProducts(arrayList2);
                 JSONArray optJSONArray2 = jSONObject.optJSONArray("active_taxes");
-                List<Tax> arrayList3 = new ArrayList<>();
+                List<Charge> arrayList3 = new ArrayList<>();
                 if ((optJSONArray2 != null ? 7 : 22) != 22) {
                     for (int i6 = 0; i6 < optJSONArray2.length(); i6++) {
-                        arrayList3.add(TaxMapper.fromJson(optJSONArray2.optJSONObject(i6)));
+                        arrayList3.add(TaxParser.parse(optJSONArray2.optJSONObject(i6)));
                     }
                 }
                 orderDetailsWrapper.setTaxes(arrayList3);
@@ -164,17 +176,17 @@ public class OrderParser {
                 JSONArray optJSONArray3 = jSONObject.optJSONArray("rewards");
                 // Applied rewards are set only for a non-empty array. Otherwise the field keeps
                 // whatever OrderDetails starts with.
-                List<Reward> arrayList4 = new ArrayList<>();
+                List<AppliedReward> arrayList4 = new ArrayList<>();
                 int i7 = 0;
                 if ((optJSONArray3 != null) && optJSONArray3.length() > 0) {
                     while ((i7 < optJSONArray3.length() ? 'V' : '.') == 'V') {
                         int i8 = flowCounter + 125;
                         flowState = i8 % 128;
                         if (!(i8 % 2 != 0)) {
-                            arrayList4.add(RewardMapper.fromJson(optJSONArray3.optJSONObject(i7)));
+                            arrayList4.add(RewardParser.parse(optJSONArray3.optJSONObject(i7)));
                             i7++;
                         } else {
-                            arrayList4.add(RewardMapper.fromJson(optJSONArray3.optJSONObject(i7)));
+                            arrayList4.add(RewardParser.parse(optJSONArray3.optJSONObject(i7)));
                             i7 += 125;
                         }
                     }
@@ -201,7 +213,7 @@ public class OrderParser {
                             int i10 = 0;
                             while ((i10 < optJSONArray4.length() ? 'F' : 'S') == 'F') {
                                 JSONObject optJSONObject3 = optJSONArray4.optJSONObject(i10);
-                                Coupon fromJson = CouponMapper.fromJson(optJSONObject3);
+                                Coupon fromJson = CouponParser.parse(optJSONObject3);
                                 arrayList5.add(fromJson);
                                 i10++;
                             }
@@ -237,8 +249,8 @@ public class OrderParser {
                 if (jSONArray2 != null && jSONArray2.length() > 0) {
                     Gson gson = new Gson();
                     // The array is round-tripped through its JSON text so Gson can bind it to
-                    // FieldOds objects.
-                    ArrayList arrayList6 = (ArrayList) gson.fromJson(jSONArray2.toString(), new TypeToken<ArrayList<FieldOds>>() {
+                    // OdsField objects.
+                    ArrayList arrayList6 = (ArrayList) gson.fromJson(jSONArray2.toString(), new TypeToken<ArrayList<OdsField>>() {
                     }.getType());
                     orderDetailsWrapper.setFieldODS(arrayList6);
                 } else {
@@ -249,7 +261,7 @@ public class OrderParser {
                 // JSON is accepted. If it is malformed, only a stack trace is printed and the card
                 // is not set.
                 if (jSONObject.has("card")) {
-                    CardInfo cardInfo = new CardInfo();
+                    PaymentCard cardInfo = new PaymentCard();
                     try {
                         JSONObject jSONObject2 = new JSONObject(jSONObject.optString("card"));
                         cardInfo.setType(jSONObject2.optString("type"));
@@ -308,7 +320,7 @@ public class OrderParser {
                     int i12 = i11 % 2;
                     for (int i13 = 0; (i13 < optJSONArray5.length() ? '\r' : 'K') == '\r'; i13++) {
                         JSONObject optJSONObject4 = optJSONArray5.optJSONObject(i13);
-                        arrayList7.add(ProductMapper.fromJson(optJSONObject4));
+                        arrayList7.add(ProductParser.parse(optJSONObject4));
                         int i14 = flowState + 25;
                         flowCounter = i14 % 128;
                         int i15 = i14 % 2;
