@@ -161,6 +161,7 @@ public final class R {
         public static final int placeholder_image = 0x7f08008c;
         public static final int popup_background_shape = 0x7f08007e;
         public static final int popup_button_shape = 0x7f08007f;
+        public static final int selected_card_background = 0x7f0800e4;
         public static final int setmyavt = 0x7f080096;
         public static final int submit_disabled_background = 0x7f080098;
         public static final int submit_enabled_background = 0x7f08008d;
@@ -196,6 +197,7 @@ public final class R {
         public static final int aux_icon = 0x7f090642;
         public static final int back_button = 0x7f090891;
         public static final int back_icon = 0x7f090640;
+        public static final int badge_icon = 0x7f09109e;
         public static final int btn_alert_cancel = 0x7f09009f;
         public static final int btn_alert_ok = 0x7f09009c;
         public static final int btn_cancle_subscription = 0x7f090090;
@@ -224,6 +226,7 @@ public final class R {
         public static final int category_list = 0x7f0908e7;
         public static final int cbItem = 0x7f0909ce;
         public static final int check_box = 0x7f090fff;
+        public static final int check_icon = 0x7f0910a0;
         public static final int child_line = 0x7f090ffc;
         public static final int chipGroup = 0x7f090d0c;
         public static final int choice_group_choices = 0x7f0904d1;
@@ -258,6 +261,7 @@ public final class R {
         public static final int delete_button = 0x7f090cf4;
         public static final int description_text = 0x7f090892;
         public static final int detail = 0x7f091000;
+        public static final int detail_text = 0x7f09109d;
         public static final int detail_view = 0x7f0908ce;
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
@@ -281,6 +285,7 @@ public final class R {
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
         public static final int expire_text = 0x7f090ffb;
+        public static final int extra_container = 0x7f09109c;
         public static final int extra_layout = 0x7f090c70;
         public static final int feedback_container = 0x7f0908e9;
         public static final int feedback_header = 0x7f0908e3;
@@ -350,6 +355,8 @@ public final class R {
         public static final int item_size = 0x7f09036b;
         public static final int item_text = 0x7f090255;
         public static final int item_title = 0x7f090f2d;
+        public static final int iv_delete = 0x7f091144;
+        public static final int iv_edit = 0x7f091140;
         public static final int label = 0x7f0904b2;
         public static final int label_first = 0x7f090720;
         public static final int label_second = 0x7f090641;
@@ -377,6 +384,8 @@ public final class R {
         public static final int list_container = 0x7f0903e2;
         public static final int list_options = 0x7f090d0f;
         public static final int ll_account_subscription_amount = 0x7f090099;
+        public static final int ll_details = 0x7f09113f;
+        public static final int ll_select = 0x7f091141;
         public static final int ll_sub_price = 0x7f090096;
         public static final int ll_subscription_payment = 0x7f09009b;
         public static final int ll_subscription_status = 0x7f090098;
@@ -402,6 +411,7 @@ public final class R {
         public static final int minus_button = 0x7f090baa;
         public static final int miscellaneous_list = 0x7f090c71;
         public static final int missingInfo = 0x7f0907b6;
+        public static final int more_icon = 0x7f09109f;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
         public static final int name_input = 0x7f0908d2;
@@ -464,6 +474,7 @@ public final class R {
         public static final int relay_main_background = 0x7f09006d;
         public static final int right_button = 0x7f0902eb;
         public static final int rl = 0x7f0909c8;
+        public static final int rl_address = 0x7f09113d;
         public static final int rl_subscription_details = 0x7f090097;
         public static final int root_layout = 0x7f09005e;
         public static final int row_layout = 0x7f09006e;
@@ -569,6 +580,9 @@ public final class R {
         public static final int transaction_date = 0x7f0900c1;
         public static final int transaction_type = 0x7f0900c0;
         public static final int transaction_wallets = 0x7f0900c2;
+        public static final int tv_address = 0x7f091142;
+        public static final int tv_city = 0x7f091143;
+        public static final int tv_info = 0x7f09113e;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
         public static final int txt_category = 0x7f090072;
@@ -729,6 +743,8 @@ public final class R {
         public static final int fragment_item_list = 0x7f0c0068;
         public static final int fragment_survey_question = 0x7f0c0073;
         public static final int fragment_survey_text = 0x7f0c0071;
+        public static final int gift_card_item = 0x7f0c0086;
+        public static final int item_address = 0x7f0c0088;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
         public static final int item_color_option = 0x7f0c0037;
@@ -827,6 +843,7 @@ public final class R {
         public static final int application_font_path = 0x7f1100f1;
         public static final int are_you_sure_unsubscription = 0x7f110144;
         public static final int back_button_description = 0x7f110142;
+        public static final int balance_label = 0x7f1101d0;
         public static final int body_font = 0x7f1101ab;
         public static final int bold_font = 0x7f110128;
         public static final int button_description = 0x7f11010c;
@@ -837,6 +854,7 @@ public final class R {
         public static final int cancel = 0x7f1100e7;
         public static final int card_ending = 0x7f1100f6;
         public static final int card_image = 0x7f110190;
+        public static final int card_number_prefix = 0x7f1101cf;
         public static final int card_type_count_separator = 0x7f110198;
         public static final int card_type_count_suffix = 0x7f110199;
         public static final int card_type_position_suffix = 0x7f110197;
@@ -878,6 +896,7 @@ public final class R {
         public static final int date_prefix = 0x7f110082;
         public static final int default_environment = 0x7f1101a0;
         public static final int default_title = 0x7f1100ef;
+        public static final int delete_confirmation = 0x7f1101d1;
         public static final int delivery_prefix = 0x7f110191;
         public static final int detail_description = 0x7f110174;
         public static final int discount_label = 0x7f110192;
@@ -947,6 +966,9 @@ public final class R {
         public static final int menu_open_label = 0x7f1100ce;
         public static final int messages_title = 0x7f110133;
         public static final int mobile_number_missing = 0x7f110119;
+        public static final int msg_check_address = 0x7f1101d4;
+        public static final int msg_delete_address = 0x7f1101d2;
+        public static final int msg_no_internet = 0x7f1101d3;
         public static final int multi_sso_client_id_1 = 0x7f110183;
         public static final int multi_sso_client_id_2 = 0x7f110185;
         public static final int multi_sso_client_key_1 = 0x7f110184;
