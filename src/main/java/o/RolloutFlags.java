@@ -4,11 +4,11 @@ public final class RolloutFlags implements FlagProvider {
   /**
    * Defaults to true when the measurement package supplies no value.
    */
-  private static final FlagValue<Boolean> rolloutEnabled = new DistanceMatrixApiRequest(FlagSource.forPackage("com.google.android.gms.measurement")).createFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
+  private static final com.google.android.gms.internal.measurement.zzcn<Boolean> rolloutEnabled = new com.google.android.gms.internal.measurement.zzct(com.google.android.gms.internal.measurement.zzck.zza("com.google.android.gms.measurement")).zza("measurement.client.firebase_feature_rollout.v1.enable", true);
 
   @Override
   public final boolean isRolloutEnabled() {
-    return rolloutEnabled.get().booleanValue();
+    return rolloutEnabled.zzc().booleanValue();
   }
 
   @Override

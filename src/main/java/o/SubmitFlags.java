@@ -3,27 +3,27 @@ package o;
 /**
  * Static entry point for the cleanup-on-exit flag, read through one shared SubmitFlags instance.
  */
-public final class SubmitFlags implements getByPoint {
+public final class SubmitFlags implements com.google.android.gms.internal.measurement.zzdb {
     private static SubmitFlags instance = new SubmitFlags();
-    private final getByPoint<submit> delegate;
+    private final com.google.android.gms.internal.measurement.zzdb<com.google.android.gms.internal.measurement.zzmk> delegate;
 
     public static boolean isCleanupOnExit() {
-        return ((submit) instance.get()).isCleanupOnExit();
+        return ((com.google.android.gms.internal.measurement.zzmk) instance.zza()).zza();
     }
 
-    private SubmitFlags(getByPoint<submit> delegate) {
-        this.delegate = inputType.wrap(delegate);
+    private SubmitFlags(com.google.android.gms.internal.measurement.zzdb<com.google.android.gms.internal.measurement.zzmk> delegate) {
+        this.delegate = com.google.android.gms.internal.measurement.zzda.zza(delegate);
     }
 
     /**
      * Default wiring: SchedulerCleanupFlag is the flag source.
      */
     public SubmitFlags() {
-        this(inputType.of(new SchedulerCleanupFlag()));
+        this(com.google.android.gms.internal.measurement.zzda.zza(new SchedulerCleanupFlag()));
     }
 
     @Override
-    public final Object get() {
-        return (submit) delegate.get();
+    public final Object zza() {
+        return (com.google.android.gms.internal.measurement.zzmk) delegate.zza();
     }
 }
