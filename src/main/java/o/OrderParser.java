@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppliedReward;
+import app.Reward;
 import app.Charge;
 import app.Coupon;
 import app.CouponParser;
@@ -176,7 +176,7 @@ public class OrderParser {
                 JSONArray optJSONArray3 = jSONObject.optJSONArray("rewards");
                 // Applied rewards are set only for a non-empty array. Otherwise the field keeps
                 // whatever OrderDetails starts with.
-                List<AppliedReward> arrayList4 = new ArrayList<>();
+                List<Reward> arrayList4 = new ArrayList<>();
                 int i7 = 0;
                 if ((optJSONArray3 != null) && optJSONArray3.length() > 0) {
                     while ((i7 < optJSONArray3.length() ? 'V' : '.') == 'V') {
