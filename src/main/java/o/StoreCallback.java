@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.json.JSONArray;
 
 /**
@@ -13,5 +14,5 @@ interface StoreCallback {
     /**
      * source says where this batch of results came from.
      */
-    void onResult(JSONArray jsonArray, ResultSource source);
+    void onResult(JSONArray jsonArray, TaskCompletionSource source);
 }
