@@ -2,12 +2,14 @@ package o;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-public class AuthViewModel extends AppViewModel {
+public class AuthViewModel extends AndroidViewModel {
     private AuthRepository repository;
-    private MutableLiveValue<String> result = new MutableLiveValue();
-    public MutableLiveValue<Boolean> loading = new MutableLiveValue();
+    private MutableLiveData<String> result = new MutableLiveData();
+    public MutableLiveData<Boolean> loading = new MutableLiveData();
 
     /**
      * Clears loading before publishing the result, so observers of the result see loading already
@@ -18,8 +20,8 @@ public class AuthViewModel extends AppViewModel {
         }
 
         public void onResult(String res) {
-            AuthViewModel.this.loading.set(Boolean.valueOf(false));
-            AuthViewModel.this.result.set(res);
+            AuthViewModel.this.loading.setValue(Boolean.valueOf(false));
+            AuthViewModel.this.result.setValue(res);
         }
     }
 
@@ -31,11 +33,11 @@ public class AuthViewModel extends AppViewModel {
      * Must run before submit, which otherwise hits a null repository.
      */
     public void init() {
-        this.repository = AuthRepository.getInstance(getApp());
+        this.repository = AuthRepository.getInstance(getApplication());
     }
 
     public void submit(String name, String password) {
-        this.loading.set(Boolean.valueOf(true));
+        this.loading.setValue(Boolean.valueOf(true));
         this.repository.submit(name, password, new ResultCallback());
     }
 
