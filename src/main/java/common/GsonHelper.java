@@ -9,7 +9,9 @@ import com.jalvivio.client.android.app.P97.model.cardonfile.publickey.PublicKeyR
 import com.jalvivio.client.android.app.P97.model.cardonfile.register.CardRegisterResponse;
 import com.jalvivio.client.android.app.P97.model.cardregister.publickey.ResponsePublicKey;
 import com.jalvivio.client.android.app.P97.model.cardregister.register.response.ResponseCardRegister;
+import com.jalvivio.client.android.app.P97.model.editprofile.EditProfileSuccessResponse;
 import com.jalvivio.client.android.app.P97.model.editprofile.SecurityData;
+import com.jalvivio.client.android.app.P97.model.funding.funding.TenantExtensions;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpError;
 import com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpFundingPayload;

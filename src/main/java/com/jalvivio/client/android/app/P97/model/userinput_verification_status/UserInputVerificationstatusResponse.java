@@ -5,24 +5,13 @@ package com.jalvivio.client.android.app.P97.model.userinput_verification_status;
  */
 public class UserInputVerificationstatusResponse {
     private boolean success;
-    private Status response;
+    private UserInputVerificationstatusSuccessResponse response;
 
     public boolean getSuccess() {
         return success;
     }
 
-    public Status getResponse() {
+    public UserInputVerificationstatusSuccessResponse getResponse() {
         return response;
-    }
-
-    /**
-     * The phone number's verification status.
-     */
-    public static class Status {
-        private String phoneStatus;
-
-        public String getPhoneStatus() {
-            return phoneStatus;
-        }
     }
 }

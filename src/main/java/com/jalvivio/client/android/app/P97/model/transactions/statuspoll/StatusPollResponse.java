@@ -7,34 +7,18 @@ import com.jalvivio.client.android.app.P97.model.P97Error;
  */
 public class StatusPollResponse {
     private boolean success;
-    private Status response;
+    private StatusPollSuccessResponse response;
     private P97Error error;
 
     public boolean isSuccess() {
         return success;
     }
 
-    public Status getResponse() {
+    public StatusPollSuccessResponse getResponse() {
         return response;
     }
 
     public P97Error getError() {
         return error;
-    }
-
-    /**
-     * The transaction's id and status code.
-     */
-    public static class Status {
-        private String transactionId;
-        private String status;
-
-        public String getTransactionId() {
-            return transactionId;
-        }
-
-        public String getStatus() {
-            return status;
-        }
     }
 }

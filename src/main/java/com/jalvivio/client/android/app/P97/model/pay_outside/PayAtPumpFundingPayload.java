@@ -1,0 +1,7 @@
+package com.jalvivio.client.android.app.P97.model.pay_outside;
+
+/**
+ * A P97 model that common/GsonHelper maps by its name; no file reads or sets its fields.
+ */
+public class PayAtPumpFundingPayload {
+}
