@@ -20,6 +20,7 @@ import com.jalvivio.client.android.app.P97.model.request.GetRequest;
 import com.jalvivio.client.android.app.P97.model.request.PatchRequest;
 import com.jalvivio.client.android.app.P97.model.request.PostRequest;
 import com.jalvivio.client.android.app.P97.model.request.PutRequest;
+import common.GsonHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
@@ -189,7 +190,7 @@ public class ApiClient {
             // A contentType of "list" or "array", in any case, selects list deserialization
             // regardless of classOfT.
             if ("list".equalsIgnoreCase(contentType) || "array".equalsIgnoreCase(contentType)) {
-                return JsonUtil.deserializeToList(responseString, classOfT);
+                return GsonHelper.fromJsonList(responseString, classOfT);
             }
             else if (String.class.equals(classOfT)) {
                 // if it's a JSON string, trim the enclosing double-quotes
@@ -199,7 +200,7 @@ public class ApiClient {
                 return responseString;
             }
             else {
-                return JsonUtil.deserialize(responseString, classOfT);
+                return GsonHelper.fromJson(responseString, classOfT);
             }
         } catch (com.google.gson.JsonParseException e) {
             // Malformed JSON is reported as an ApiException with code 500.
@@ -218,7 +219,7 @@ public class ApiClient {
     public static String toJsonString(Object obj) throws ApiException {
         if (obj != null) {
             try {
-                return JsonUtil.serialize(obj);
+                return GsonHelper.toJson(obj);
             } catch (Exception e) {
                 throw new ApiException(500, e.getMessage());
             }
