@@ -61,6 +61,8 @@ public final class LocalP97Server {
         byte[] raw = ex.getRequestBody().readAllBytes();
         JsonObject data = raw.length == 0 ? new JsonObject()
                 : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
+        // The app's Gson writes unset fields as null: a null value is a field not sent.
+        data.entrySet().removeIf(e -> e.getValue().isJsonNull());
         if (ex.getRequestHeaders().getFirst("x-p97-tenantid") == null && !path.startsWith("oauth/login")) {
             send(ex, 400, error("missing_tenant"));
         } else if (path.equals("oauth/login") && method.equals("POST")) {
