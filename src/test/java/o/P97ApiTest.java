@@ -89,13 +89,14 @@ public class P97ApiTest {
 
     @Test
     public void storeListComesFromTheServer() throws Exception {
-        server.addStore("s-1", "Main Street");
+        server.addStore("s-1", true, false);
         AtomicReference<StoreListResponse> stores = new AtomicReference<>();
         AtomicReference<VolleyError> error = new AtomicReference<>();
         new StoreListFetcher().fetchStores(activity, "tenant", "key", new ArrayList<QueryParam>(), stores::set, error::set);
         await(stores, error);
         assertNull(error.get());
-        assertEquals("Main Street", stores.get().getStores().get(0).getName());
+        assertEquals("s-1", stores.get().getResponse().getData().get(0).getStoreId());
+        assertTrue(stores.get().getResponse().getData().get(0).getMobilePaymentStatus().isAllowInsidePayment());
         assertEquals(Arrays.asList("GET v5/stores"), server.requests());
     }
 

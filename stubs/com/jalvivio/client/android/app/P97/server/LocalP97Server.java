@@ -47,10 +47,13 @@ public final class LocalP97Server {
     }
 
     /** Lists a store, as the P97 back office does. */
-    public synchronized void addStore(String storeId, String name) {
+    public synchronized void addStore(String storeId, boolean allowInside, boolean allowOutside) {
+        JsonObject status = new JsonObject();
+        status.addProperty("allowInsidePayment", allowInside);
+        status.addProperty("allowOutsidePayment", allowOutside);
         JsonObject store = new JsonObject();
         store.addProperty("storeId", storeId);
-        store.addProperty("name", name);
+        store.add("mobilePaymentStatus", status);
         stores.add(store);
     }
 
@@ -76,8 +79,8 @@ public final class LocalP97Server {
             send(ex, user == null ? 401 : 200, user == null ? error("invalid_grant") : issue(user));
         } else if (path.equals("stores") && method.equals("GET")) {
             JsonObject body = new JsonObject();
-            body.add("stores", stores.deepCopy());
-            send(ex, 200, body);
+            body.add("data", stores.deepCopy());
+            send(ex, 200, success(body));
         } else {
             String user = userFor(ex.getRequestHeaders().getFirst("Authorization"));
             if (user == null) {

@@ -3,28 +3,28 @@ package com.jalvivio.client.android.app.P97.model.store_list;
 import java.util.List;
 
 /**
- * Answer of the P97 store list (v5/stores).
+ * Answer of the P97 store list (v5/stores): the stores found, in the order the server sends them.
  */
 public class StoreListResponse {
-    private List<Store> stores;
+    private boolean success;
+    private Response response;
 
-    public List<Store> getStores() {
-        return stores;
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public Response getResponse() {
+        return response;
     }
 
     /**
-     * One fuel store of the list.
+     * The list part of the answer.
      */
-    public static class Store {
-        private String storeId;
-        private String name;
+    public static class Response {
+        private List<DataItem> data;
 
-        public String getStoreId() {
-            return storeId;
-        }
-
-        public String getName() {
-            return name;
+        public List<DataItem> getData() {
+            return data;
         }
     }
 }
