@@ -124,7 +124,7 @@ public class P97ApiTest {
     public void aWalletPreferenceIsSentAfterAFreshLoginAndReadBack() throws Exception {
         AtomicReference<GetPreference> set = new AtomicReference<>();
         AtomicReference<VolleyError> error = new AtomicReference<>();
-        new PreferenceService().setPreferences(activity, new SetPreferredRequest("card", "src-1"), "tenant", "key", "Bearer stale", set::set, error::set);
+        new PreferenceService().setPreferences(activity, new SetPreferredRequest("card", 1), "tenant", "key", "Bearer stale", set::set, error::set);
         await(set, error);
         assertNull(error.get());
 
@@ -135,8 +135,9 @@ public class P97ApiTest {
                 null, headers, new HashMap<String, String>(), "application/json", new String[0], prefs::set, error::set);
         await(prefs, error);
         assertNull(error.get());
-        assertEquals("{\"providerName\":\"card\",\"paymentSourceId\":\"src-1\"}",
-                new org.json.JSONObject(prefs.get()).getJSONObject("response").toString());
+        GetPreference read = common.GsonHelper.fromJson(prefs.get(), GetPreference.class);
+        assertTrue(read.getResponse().isIsPreferenceSet());
+        assertEquals(1, read.getResponse().getUserPaymentSourceId());
         java.util.List<String> sent = server.requests();
         assertEquals(Arrays.asList("POST v5/oauth/login", "POST v5/wallet/preferences", "GET v5/wallet/preferences"),
                 sent.subList(sent.size() - 3, sent.size()));

@@ -89,7 +89,13 @@ public final class LocalP97Server {
                 preferences.put(user, data);
                 send(ex, 200, success(data));
             } else if (path.equals("wallet/preferences") && method.equals("GET")) {
-                send(ex, 200, success(preferences.containsKey(user) ? preferences.get(user) : new JsonObject()));
+                JsonObject stored = preferences.get(user);
+                JsonObject preference = new JsonObject();
+                preference.addProperty("isPreferenceSet", stored != null);
+                if (stored != null && stored.has("paymentSourceId")) {
+                    preference.add("userPaymentSourceId", stored.get("paymentSourceId"));
+                }
+                send(ex, 200, success(preference));
             } else if (path.startsWith("transactions")) {
                 JsonObject declined = new JsonObject();
                 declined.addProperty("status", "declined");

@@ -7,10 +7,15 @@ import com.jalvivio.client.android.app.P97.model.P97Error;
  */
 public class GetPreference {
     private boolean success;
+    private PreferredResponse response;
     private P97Error error;
 
     public boolean isSuccess() {
         return success;
+    }
+
+    public PreferredResponse getResponse() {
+        return response;
     }
 
     public P97Error getError() {

@@ -1,7 +1,17 @@
 package com.jalvivio.client.android.app.P97.model.preferred;
 
 /**
- * A P97 model that common/GsonHelper maps by its name; no file reads or sets its fields.
+ * The user's preferred payment source, when one is set.
  */
 public class PreferredResponse {
+    private boolean isPreferenceSet;
+    private int userPaymentSourceId;
+
+    public boolean isIsPreferenceSet() {
+        return isPreferenceSet;
+    }
+
+    public int getUserPaymentSourceId() {
+        return userPaymentSourceId;
+    }
 }

@@ -5,9 +5,9 @@ package com.jalvivio.client.android.app.P97.model.preferred;
  */
 public class SetPreferredRequest {
     private final String providerName;
-    private final String paymentSourceId;
+    private final int paymentSourceId;
 
-    public SetPreferredRequest(String providerName, String paymentSourceId) {
+    public SetPreferredRequest(String providerName, int paymentSourceId) {
         this.providerName = providerName;
         this.paymentSourceId = paymentSourceId;
     }

@@ -6,6 +6,7 @@ package com.jalvivio.client.android.app.P97.model.user_auth;
 public class P97AuthRequest {
     private String username;
     private String password;
+    private String version;
 
     public void setUsername(String username) {
         this.username = username;
@@ -13,5 +14,9 @@ public class P97AuthRequest {
 
     public void setPassword(String password) {
         this.password = password;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
     }
 }

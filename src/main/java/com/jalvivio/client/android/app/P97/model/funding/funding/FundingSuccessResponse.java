@@ -1,7 +1,14 @@
 package com.jalvivio.client.android.app.P97.model.funding.funding;
 
+import java.util.List;
+
 /**
- * A P97 model that common/GsonHelper maps by its name; no file reads or sets its fields.
+ * The user's wallets, one group per funding provider.
  */
 public class FundingSuccessResponse {
+    private List<WalletsItem> wallets;
+
+    public List<WalletsItem> getWallets() {
+        return wallets;
+    }
 }
