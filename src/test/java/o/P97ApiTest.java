@@ -89,13 +89,14 @@ public class P97ApiTest {
 
     @Test
     public void storeListComesFromTheServer() throws Exception {
-        server.addStore("s-1", "Main Street");
+        server.addStore("s-1", true, false);
         AtomicReference<StoreListResponse> stores = new AtomicReference<>();
         AtomicReference<VolleyError> error = new AtomicReference<>();
         new StoreListFetcher().fetchStores(activity, "tenant", "key", new ArrayList<QueryParam>(), stores::set, error::set);
         await(stores, error);
         assertNull(error.get());
-        assertEquals("Main Street", stores.get().getStores().get(0).getName());
+        assertEquals("s-1", stores.get().getResponse().getData().get(0).getStoreId());
+        assertTrue(stores.get().getResponse().getData().get(0).getMobilePaymentStatus().isAllowInsidePayment());
         assertEquals(Arrays.asList("GET v5/stores"), server.requests());
     }
 
@@ -123,7 +124,7 @@ public class P97ApiTest {
     public void aWalletPreferenceIsSentAfterAFreshLoginAndReadBack() throws Exception {
         AtomicReference<GetPreference> set = new AtomicReference<>();
         AtomicReference<VolleyError> error = new AtomicReference<>();
-        new PreferenceService().setPreferences(activity, new SetPreferredRequest("card", "src-1"), "tenant", "key", "Bearer stale", set::set, error::set);
+        new PreferenceService().setPreferences(activity, new SetPreferredRequest("card", 1), "tenant", "key", "Bearer stale", set::set, error::set);
         await(set, error);
         assertNull(error.get());
 
@@ -134,8 +135,9 @@ public class P97ApiTest {
                 null, headers, new HashMap<String, String>(), "application/json", new String[0], prefs::set, error::set);
         await(prefs, error);
         assertNull(error.get());
-        assertEquals("{\"providerName\":\"card\",\"paymentSourceId\":\"src-1\"}",
-                new org.json.JSONObject(prefs.get()).getJSONObject("response").toString());
+        GetPreference read = common.GsonHelper.fromJson(prefs.get(), GetPreference.class);
+        assertTrue(read.getResponse().isIsPreferenceSet());
+        assertEquals(1, read.getResponse().getUserPaymentSourceId());
         java.util.List<String> sent = server.requests();
         assertEquals(Arrays.asList("POST v5/oauth/login", "POST v5/wallet/preferences", "GET v5/wallet/preferences"),
                 sent.subList(sent.size() - 3, sent.size()));

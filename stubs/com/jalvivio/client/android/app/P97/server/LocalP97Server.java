@@ -47,10 +47,13 @@ public final class LocalP97Server {
     }
 
     /** Lists a store, as the P97 back office does. */
-    public synchronized void addStore(String storeId, String name) {
+    public synchronized void addStore(String storeId, boolean allowInside, boolean allowOutside) {
+        JsonObject status = new JsonObject();
+        status.addProperty("allowInsidePayment", allowInside);
+        status.addProperty("allowOutsidePayment", allowOutside);
         JsonObject store = new JsonObject();
         store.addProperty("storeId", storeId);
-        store.addProperty("name", name);
+        store.add("mobilePaymentStatus", status);
         stores.add(store);
     }
 
@@ -61,6 +64,8 @@ public final class LocalP97Server {
         byte[] raw = ex.getRequestBody().readAllBytes();
         JsonObject data = raw.length == 0 ? new JsonObject()
                 : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
+        // The app's Gson writes unset fields as null: a null value is a field not sent.
+        data.entrySet().removeIf(e -> e.getValue().isJsonNull());
         if (ex.getRequestHeaders().getFirst("x-p97-tenantid") == null && !path.startsWith("oauth/login")) {
             send(ex, 400, error("missing_tenant"));
         } else if (path.equals("oauth/login") && method.equals("POST")) {
@@ -74,8 +79,8 @@ public final class LocalP97Server {
             send(ex, user == null ? 401 : 200, user == null ? error("invalid_grant") : issue(user));
         } else if (path.equals("stores") && method.equals("GET")) {
             JsonObject body = new JsonObject();
-            body.add("stores", stores.deepCopy());
-            send(ex, 200, body);
+            body.add("data", stores.deepCopy());
+            send(ex, 200, success(body));
         } else {
             String user = userFor(ex.getRequestHeaders().getFirst("Authorization"));
             if (user == null) {
@@ -84,7 +89,13 @@ public final class LocalP97Server {
                 preferences.put(user, data);
                 send(ex, 200, success(data));
             } else if (path.equals("wallet/preferences") && method.equals("GET")) {
-                send(ex, 200, success(preferences.containsKey(user) ? preferences.get(user) : new JsonObject()));
+                JsonObject stored = preferences.get(user);
+                JsonObject preference = new JsonObject();
+                preference.addProperty("isPreferenceSet", stored != null);
+                if (stored != null && stored.has("paymentSourceId")) {
+                    preference.add("userPaymentSourceId", stored.get("paymentSourceId"));
+                }
+                send(ex, 200, success(preference));
             } else if (path.startsWith("transactions")) {
                 JsonObject declined = new JsonObject();
                 declined.addProperty("status", "declined");

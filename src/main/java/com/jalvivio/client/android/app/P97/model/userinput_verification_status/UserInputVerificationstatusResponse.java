@@ -1,28 +1,24 @@
 package com.jalvivio.client.android.app.P97.model.userinput_verification_status;
 
+import com.jalvivio.client.android.app.P97.model.P97Error;
+
 /**
  * Answer of the P97 check of what the user must still verify (the phone number).
  */
 public class UserInputVerificationstatusResponse {
     private boolean success;
-    private Status response;
+    private UserInputVerificationstatusSuccessResponse response;
+    private P97Error error;
 
     public boolean getSuccess() {
         return success;
     }
 
-    public Status getResponse() {
+    public UserInputVerificationstatusSuccessResponse getResponse() {
         return response;
     }
 
-    /**
-     * The phone number's verification status.
-     */
-    public static class Status {
-        private String phoneStatus;
-
-        public String getPhoneStatus() {
-            return phoneStatus;
-        }
+    public P97Error getError() {
+        return error;
     }
 }
