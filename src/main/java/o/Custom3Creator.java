@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.util.ArrayUtils;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -16,12 +18,12 @@ public final class Custom3Creator implements Parcelable.Creator {
         // Fields are read until the parcel position reaches this bound.
         int end = ParcelHelper.validateObjectHeader(parcel);
         // Each list keeps this initial value when its field id never appears.
-        ArrayList<RecordItem> items = ListFactory.newArrayList();
-        ArrayList<LatLng> locations = ListFactory.newArrayList();
-        ArrayList<RecordAttribute> attributes = ListFactory.newArrayList();
-        ArrayList<RecordLink> links = ListFactory.newArrayList();
-        ArrayList<RecordOption> options = ListFactory.newArrayList();
-        ArrayList<RecordLink> secondaryLinks = ListFactory.newArrayList();
+        ArrayList<RecordItemParcel> items = ArrayUtils.newArrayList();
+        ArrayList<LatLng> locations = ArrayUtils.newArrayList();
+        ArrayList<RecordAttribute> attributes = ArrayUtils.newArrayList();
+        ArrayList<RecordLink> links = ArrayUtils.newArrayList();
+        ArrayList<RecordOption> options = ArrayUtils.newArrayList();
+        ArrayList<RecordLink> secondaryLinks = ArrayUtils.newArrayList();
         // Absent string and object fields stay null, field19 stays false and field12 stays 0.
         String field2 = null;
         String field3 = null;
@@ -77,7 +79,7 @@ public final class Custom3Creator implements Parcelable.Creator {
                     field12 = ParcelHelper.readInt(parcel, header);
                     break;
                 case 13:
-                    items = ParcelHelper.readTypedList(parcel, header, RecordItem.CREATOR);
+                    items = ParcelHelper.readTypedList(parcel, header, RecordItemParcel.CREATOR);
                     break;
                 case 14:
                     detail = ParcelHelper.readParcelable(parcel, header, RecordDetail.CREATOR);

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.util.ArrayUtils;
+
 import java.util.ArrayList;
 
 public final class OptInCreator implements Parcelable.Creator {
@@ -10,12 +12,12 @@ public final class OptInCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         final int end = ParcelReader.readHeaderEnd(parcel);
         // Lists start empty, not null, so an absent list field yields an empty list.
-        ArrayList messages = ListFactory.newArrayList();
-        ArrayList locations = ListFactory.newArrayList();
-        ArrayList labelValueRows = ListFactory.newArrayList();
-        ArrayList uriEntries = ListFactory.newArrayList();
-        ArrayList stringPairs = ListFactory.newArrayList();
-        ArrayList linkEntries = ListFactory.newArrayList();
+        ArrayList messages = ArrayUtils.newArrayList();
+        ArrayList locations = ArrayUtils.newArrayList();
+        ArrayList labelValueRows = ArrayUtils.newArrayList();
+        ArrayList uriEntries = ArrayUtils.newArrayList();
+        ArrayList stringPairs = ArrayUtils.newArrayList();
+        ArrayList linkEntries = ArrayUtils.newArrayList();
         // Absent scalars default to 0 and false. Absent strings and timeRange stay null.
         int intValue = 0;
         boolean flag = false;
@@ -27,7 +29,7 @@ public final class OptInCreator implements Parcelable.Creator {
         String text7 = null;
         String text8 = null;
         String text9 = null;
-        TimeRange timeRange = null;
+        getSalutation timeRange = null;
         String text14 = null;
         String text15 = null;
         // Fields arrive in any order and are matched by id. Unknown ids are skipped, and a
@@ -81,7 +83,7 @@ public final class OptInCreator implements Parcelable.Creator {
                 }
                 case 12: {
                     // A single nested object, not a list. It stays null unless id 12 is present.
-                    timeRange = ParcelReader.readParcelable(parcel, header, TimeRange.CREATOR);
+                    timeRange = ParcelReader.readParcelable(parcel, header, getSalutation.CREATOR);
                     continue;
                 }
                 case 13: {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +15,7 @@ public class ParcelableSettings extends AbstractSafeParcelable {
     private final int[] intArray2;
     private final boolean flagA;
     private final boolean flagB;
-    private final RootSettings settings;
+    private final RootTelemetryConfiguration settings;
 
     @Override
     public final void writeToParcel(@SuppressWarnings("NullableProblems") Parcel dest, int flags) {
@@ -35,7 +36,7 @@ public class ParcelableSettings extends AbstractSafeParcelable {
     /**
      * Arrays are stored as passed, so a caller that later changes them changes what gets written.
      */
-    public ParcelableSettings(RootSettings settings, boolean flagA, boolean flagB, int[] intArray1, int intValue, int[] intArray2) {
+    public ParcelableSettings(RootTelemetryConfiguration settings, boolean flagA, boolean flagB, int[] intArray1, int intValue, int[] intArray2) {
         this.settings = settings;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -52,7 +53,7 @@ public class ParcelableSettings extends AbstractSafeParcelable {
         return intValue;
     }
 
-    public final RootSettings getSettings() {
+    public final RootTelemetryConfiguration getSettings() {
         return settings;
     }
 

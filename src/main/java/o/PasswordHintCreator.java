@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.util.ArrayUtils;
+
 import java.util.ArrayList;
 
 public final class PasswordHintCreator implements Parcelable.Creator
@@ -18,7 +20,7 @@ public final class PasswordHintCreator implements Parcelable.Creator
         String title = null;
         String description = null;
         // Starts as an empty list so a parcel without field 4 yields no passwords instead of null.
-        ArrayList passwords = ListFactory.createArrayList();
+        ArrayList passwords = ArrayUtils.newArrayList();
         while (parcel.dataPosition() < objectHeader) {
             final int fieldHeader = ParcelHelper.readFieldHeader(parcel);
             switch (ParcelHelper.getFieldId(fieldHeader)) {
@@ -33,8 +35,8 @@ public final class PasswordHintCreator implements Parcelable.Creator
                     continue;
                 case 4:
                     // Replaces the default list entirely; each element is built by
-                    // Password.CREATOR.
-                    passwords = ParcelHelper.readTypedList(parcel, fieldHeader, Password.CREATOR);
+                    // LabelValue.CREATOR.
+                    passwords = ParcelHelper.readTypedList(parcel, fieldHeader, LabelValue.CREATOR);
                     continue;
             }
         }
