@@ -6,31 +6,39 @@ import android.content.Intent;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.wrappers.Wrappers;
+
+import internal.InstantApps;
+
 public class PlayServicesAvailability {
-    public static final int CLIENT_VERSION = PlayServicesUtil.CLIENT_VERSION;
+    public static final int CLIENT_VERSION = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     /**
      * Shared single instance returned by getInstance().
      */
     private static final PlayServicesAvailability INSTANCE = new PlayServicesAvailability();
 
     public int getApkVersion(Context context) {
-        return PlayServicesUtil.getApkVersion(context);
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     public boolean checkPackage(Context context, String packageName) {
-        return PlayServicesUtil.checkPackage(context, packageName);
+        return GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, packageName);
     }
 
     public int getAvailability(Context context) {
         return resolveErrorCode(context, CLIENT_VERSION);
     }
 
-    public void ensurePlayServices(Context context, int clientVersion) throws ServicesUnavailableException, ServicesRepairableException {
-        PlayServicesUtil.ensurePlayServicesAvailable(context, clientVersion);
+    public void ensurePlayServices(Context context, int clientVersion) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, clientVersion);
     }
 
     public boolean isRecoverable(int errorCode) {
-        return PlayServicesUtil.isUserRecoverableError(errorCode);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     public PendingIntent getErrorPendingIntent(Context context, int errorCode, int code) {
@@ -45,15 +53,15 @@ public class PlayServicesAvailability {
     }
 
     public void cancelNotifications(Context context) {
-        PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
     public String getErrorString(int errorCode) {
-        return PlayServicesUtil.getErrorString(errorCode);
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     public boolean isUpdating(Context context, int errorCode) {
-        return PlayServicesUtil.isPlayServicesPossiblyUpdating(context, errorCode);
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, errorCode);
     }
 
     public PendingIntent getErrorPendingIntent(Context context, int errorCode, int code, String callingPackage) {
@@ -66,10 +74,10 @@ public class PlayServicesAvailability {
     }
 
     public int resolveErrorCode(Context context, int errorCode) {
-        int playServicesAvailable = PlayServicesUtil.isGooglePlayServicesAvailable(context, errorCode);
+        int playServicesAvailable = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, errorCode);
         // When services may be updating, code 18 is reported in place of the raw availability
         // code.
-        if (PlayServicesUtil.isPlayServicesPossiblyUpdating(context, playServicesAvailable)) {
+        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, playServicesAvailable)) {
             return 18;
         }
         return playServicesAvailable;
@@ -103,7 +111,7 @@ public class PlayServicesAvailability {
                     try {
                         // A package that cannot be found leaves the version field empty and does
                         // not abort.
-                        stringBuilder.append(PackageManagers.get(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+                        stringBuilder.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
                     } catch (NameNotFoundException e) {
                     }
                 }
