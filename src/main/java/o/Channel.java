@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class Channel extends nextQuotedValue implements PlusCode {
     
     Channel(IBinder iBinder) {
@@ -14,14 +16,14 @@ public final class Channel extends nextQuotedValue implements PlusCode {
     @Override
     public final void read(Bundle bundle) throws RemoteException {
         Parcel data = l_();
-        nextNonWhitespace.write(data, bundle);
+        ParcelWriter.writeParcelable(data, bundle);
         write(3, data);
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(Bundle bundle) throws RemoteException {
         Parcel data = l_();
-        nextNonWhitespace.write(data, bundle);
+        ParcelWriter.writeParcelable(data, bundle);
         Parcel reply = read(10, data);
         if (reply.readInt() != 0) {
             bundle.readFromParcel(reply);
@@ -30,13 +32,13 @@ public final class Channel extends nextQuotedValue implements PlusCode {
     }
 
     @Override
-    public final DefaultDateTypeAdapter IconCompatParcelizer(DefaultDateTypeAdapter wrapper, DefaultDateTypeAdapter wrapper2, Bundle bundle) throws RemoteException {
+    public final IObjectWrapper IconCompatParcelizer(IObjectWrapper wrapper, IObjectWrapper wrapper2, Bundle bundle) throws RemoteException {
         Parcel data = l_();
-        nextNonWhitespace.read(data, wrapper);
-        nextNonWhitespace.read(data, wrapper2);
-        nextNonWhitespace.write(data, bundle);
+        ParcelWriter.writeInterface(data, wrapper);
+        ParcelWriter.writeInterface(data, wrapper2);
+        ParcelWriter.writeParcelable(data, bundle);
         Parcel reply = read(4, data);
-        DefaultDateTypeAdapter result = DefaultDateTypeAdapter.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -79,16 +81,16 @@ public final class Channel extends nextQuotedValue implements PlusCode {
     @Override
     public final void RemoteActionCompatParcelizer(StopDetails details) throws RemoteException {
         Parcel data = l_();
-        nextNonWhitespace.read(data, details);
+        ParcelWriter.writeInterface(data, details);
         write(12, data);
     }
 
     @Override
-    public final void read(DefaultDateTypeAdapter wrapper, com.google.android.gms.maps.GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
+    public final void read(IObjectWrapper wrapper, com.google.android.gms.maps.GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel data = l_();
-        nextNonWhitespace.read(data, wrapper);
-        nextNonWhitespace.write(data, googleMapOptions);
-        nextNonWhitespace.write(data, bundle);
+        ParcelWriter.writeInterface(data, wrapper);
+        ParcelWriter.writeParcelable(data, googleMapOptions);
+        ParcelWriter.writeParcelable(data, bundle);
         write(2, data);
     }
 }

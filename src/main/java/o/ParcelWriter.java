@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -284,5 +285,18 @@ public class ParcelWriter {
         out.setDataPosition(endPos);
     }
 
+    /** The AIDL codec's write of a typed object: 1, then the object; 0 stands for null. */
+    public static void writeParcelable(Parcel out, Parcelable value) {
+        if (value == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            value.writeToParcel(out, 0);
+        }
+    }
 
+    /** The AIDL codec's write of an interface: its binder, or null. */
+    public static void writeInterface(Parcel out, IInterface value) {
+        out.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

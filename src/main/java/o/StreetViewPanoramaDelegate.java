@@ -10,7 +10,7 @@ import android.os.RemoteException;
  * Each method sends one transaction with a fixed code, for example onCreate uses 3. Codes and the
  * order of written arguments must match what the remote delegate reads.
  */
-public final class StreetViewPanoramaDelegate extends BaseBinderProxy implements PanoramaFragmentDelegate {
+public final class StreetViewPanoramaDelegate extends BinderProxy implements PanoramaFragmentDelegate {
     StreetViewPanoramaDelegate(IBinder iBinder) {
         // The descriptor must equal the remote stub's own, or its interface check rejects every
         // call.
