@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class RequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new Request[i];
+        return new RequestParcel[i];
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class RequestCreator implements Parcelable.Creator {
         // Checks that reading stopped exactly at the end position.
         ParcelReader.checkEnd(parcel, end);
         // The argument order is by field id 1 to 11, not by the order the variables are declared.
-        return new Request(bool4, bool3, options, bool, details, arrayList, parameters, info, bool2, str, bundle);
+        return new RequestParcel(bool4, bool3, options, bool, details, arrayList, parameters, info, bool2, str, bundle);
     }
 }

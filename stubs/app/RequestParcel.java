@@ -11,10 +11,11 @@ import java.util.List;
 
 /**
  * Stand-in for a Play Services SafeParcelable value (a device host's class, not in the source):
- * the fields its creator, RequestCreator, reads back from a parcel (ids 1 to 11).
+ * the fields its creator, RequestCreator, reads back from a parcel (ids 1 to 11). RequestCreator
+ * names it Request, the name IpcClient gives its own, other request type, so it has a name of its own.
  */
-public final class Request extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<Request> CREATOR = new RequestCreator();
+public final class RequestParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<RequestParcel> CREATOR = new RequestCreator();
     public final boolean flag1;
     public final boolean flag2;
     public final RequestOptions options;
@@ -27,7 +28,7 @@ public final class Request extends AbstractSafeParcelable {
     public final String text;
     public final Bundle bundle;
 
-    public Request(boolean flag1, boolean flag2, RequestOptions options, boolean flag4, RequestDetails details,
+    public RequestParcel(boolean flag1, boolean flag2, RequestOptions options, boolean flag4, RequestDetails details,
             List<Integer> values, RequestParameters parameters, RequestInfo info, boolean flag9, String text,
             Bundle bundle) {
         this.flag1 = flag1;
