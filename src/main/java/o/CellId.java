@@ -15,7 +15,7 @@ final class CellId extends TypeAdapters$28 {
         Status status = holder.write();
         if (status == null) {
             this.callback.write(new getDeclaringClass(new Status(8, "Got null status from location service")));
-        } else if (status.read() == 0) {
+        } else if (status.getStatusCode() == 0) {
             this.callback.IconCompatParcelizer(true);
         } else {
             this.callback.write(equal.RemoteActionCompatParcelizer(status));

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in for a Play Services location-API type under the name the copy CellTower gives it (in no file):
+ * CellTower only returns it, so it has no members.
+ */
+public interface FieldNamingPolicy$4<T> {
+}
