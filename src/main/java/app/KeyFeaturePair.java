@@ -1,5 +1,9 @@
 package app;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+
 final class KeyFeaturePair {
     private final ApiKey<?> key;
     private final Feature feature;
@@ -10,7 +14,7 @@ final class KeyFeaturePair {
             KeyFeaturePair keyFeaturePair = (KeyFeaturePair) object;
             // Equal only when both key and feature match, so equal pairs also share the hash
             // below.
-            if (ObjectHelper.equal(this.key, keyFeaturePair.key) && ObjectHelper.equal(this.feature, keyFeaturePair.feature)) {
+            if (Objects.equal(this.key, keyFeaturePair.key) && Objects.equal(this.feature, keyFeaturePair.feature)) {
                 return true;
             }
         }
@@ -20,12 +24,12 @@ final class KeyFeaturePair {
     @Override
     public final int hashCode() {
         // Hashes the same two fields equals compares, keeping equals and hashCode consistent.
-        return ObjectHelper.hash(new Object[]{this.key, this.feature});
+        return Objects.hashCode(new Object[]{this.key, this.feature});
     }
 
     @Override
     public final String toString() {
-        return ObjectHelper.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
+        return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 
     /**

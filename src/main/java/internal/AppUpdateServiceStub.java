@@ -1,9 +1,10 @@
 package internal;
 
+import app.BaseBinder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AppUpdateServiceStub extends BaseBinderStub implements AppUpdateService {
+public abstract class AppUpdateServiceStub extends BaseBinder implements AppUpdateService {
 
     protected AppUpdateServiceStub() {
         super(null);

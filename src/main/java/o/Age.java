@@ -1,6 +1,9 @@
 package o;
 
-public final class Age implements TaskContinuation
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public final class Age implements Continuation
 {
     public static final Age INSTANCE;
     
@@ -9,8 +12,7 @@ public final class Age implements TaskContinuation
     }
     
     @Override
-    public final Object then(final ResultTask task) {
-        String value = StringConstants.VALUE;
+    public final Object then(final Task task) {
         return null;
     }
     

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 
-final class CacheEntryRemover implements PendingStatus.Listener {
+final class CacheEntryRemover implements PendingResult.StatusListener {
     final ResultRegistry registry;
 
-    final TrackedResult key;
+    final BasePendingResult<?> key;
 
-    CacheEntryRemover(ResultRegistry registry, TrackedResult key) {
+    CacheEntryRemover(ResultRegistry registry, BasePendingResult<?> key) {
         this.registry = registry;
         this.key = key;
     }

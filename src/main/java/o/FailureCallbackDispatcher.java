@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 final class FailureCallbackDispatcher implements TaskCompletionHandler {
     private final Object lock = new Object();
     private final Executor executor;
-    private final FailureListener listener;
+    private final OnFailureListener listener;
 
-    public FailureCallbackDispatcher(Executor executor, FailureListener eventListener) {
+    public FailureCallbackDispatcher(Executor executor, OnFailureListener eventListener) {
         this.executor = executor;
         this.listener = eventListener;
     }
 
     @Override
-    public final void onComplete(TaskResult result) {
+    public final void onComplete(Task result) {
         // Only unsuccessful results are forwarded, and only while a listener is set.
         if (!result.isSuccessful()) {
             synchronized (this.lock) {
@@ -31,7 +34,7 @@ final class FailureCallbackDispatcher implements TaskCompletionHandler {
         return dispatcher.lock;
     }
 
-    static FailureListener getListener(FailureCallbackDispatcher dispatcher) {
+    static OnFailureListener getListener(FailureCallbackDispatcher dispatcher) {
         return dispatcher.listener;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
+import app.BaseBinder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class InstallReferrerServiceStub extends BinderStub implements InstallReferrerService {
+public abstract class InstallReferrerServiceStub extends BaseBinder implements InstallReferrerService {
     public static InstallReferrerService asInterface(IBinder binder) {
         // A null binder yields null.
         if(binder == null) {

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -7,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Latch of one: the first callback of any kind releases all waiters, who cannot tell error from
  * success; later callbacks change nothing.
  */
-final class LatchFuture<T> implements ResultCallback<T>
+final class LatchFuture<T> implements OnSuccessListener<T>, OnFailureListener, OnCanceledListener
 {
     private final CountDownLatch latch;
 
@@ -19,7 +23,7 @@ final class LatchFuture<T> implements ResultCallback<T>
     }
 
 
-    LatchFuture(AccessMarker marker)
+    LatchFuture(TaskAwaiter marker)
     {
         this();
     }
@@ -41,13 +45,13 @@ final class LatchFuture<T> implements ResultCallback<T>
     }
 
     @Override
-    public final void onError(Exception exception)
+    public final void onFailure(Exception exception)
     {
         latch.countDown();
     }
 
     @Override
-    public final void onSuccess()
+    public final void onCanceled()
     {
         latch.countDown();
     }

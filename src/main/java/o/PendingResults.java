@@ -1,20 +1,27 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.Map;
 import java.util.Set;
 
 public final class PendingResults {
-    private ResultSource<Map<ClientKey<?>, String>> resultCallback;
-    private IndexedMap<ClientKey<?>, ConnectionOutcome> results;
+    private TaskCompletionSource<Map<ApiKey<?>, String>> resultCallback;
+    private ArrayMap<ApiKey<?>, ConnectionResult> results;
     private boolean hasFailure;
-    private IndexedMap<ClientKey<?>, String> messages;
+    private ArrayMap<ApiKey<?>, String> messages;
     private int remaining;
 
     /**
      * Every call counts down, even for a repeated key whose map entry is overwritten; the result
      * completes once remaining reaches zero.
      */
-    public final void onResult(ClientKey<?> key, ConnectionOutcome result, String message) {
+    public final void onResult(ApiKey<?> key, ConnectionResult result, String message) {
         this.results.put(key, result);
         this.messages.put(key, message);
         remaining--;
@@ -25,18 +32,18 @@ public final class PendingResults {
             // One failed outcome fails the whole batch, and the exception carries every outcome,
             // successes included.
             if (this.hasFailure) {
-                IndexedMap resultMap = this.results;
-                ConnectionFailureException exception = new ConnectionFailureException(resultMap);
+                ArrayMap resultMap = this.results;
+                AvailabilityException exception = new AvailabilityException(resultMap);
                 this.resultCallback.setException(exception);
                 return;
             }
-            ResultSource source = this.resultCallback;
-            IndexedMap messageMap = this.messages;
+            TaskCompletionSource source = this.resultCallback;
+            ArrayMap messageMap = this.messages;
             source.setResult(messageMap);
         }
     }
 
-    public final Set<ClientKey<?>> keys() {
+    public final Set<ApiKey<?>> keys() {
         return this.results.keySet();
     }
 }

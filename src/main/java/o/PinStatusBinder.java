@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Process;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Binder that hands intents to a handler, accepting only calls that come from this app's own
  * process UID.
@@ -12,7 +15,7 @@ class PinStatusBinder extends Binder {
     private final IntentHandler handler;
 
     interface IntentHandler {
-        AsyncResult<Void> handle(Intent intent);
+        Task<Void> handle(Intent intent);
     }
 
     PinStatusBinder(IntentHandler intentHandler) {
@@ -26,7 +29,7 @@ class PinStatusBinder extends Binder {
             throw new SecurityException("Binding only allowed within app");
         }
         // Completes the request once handling is done; the listener runs inline on the completing thread.
-        this.handler.handle(request.intent).addCompletionListener(Runnable::run, (CompletionListener<Void>) result -> {
+        this.handler.handle(request.intent).addOnCompleteListener(Runnable::run, (OnCompleteListener<Void>) result -> {
             request.complete();
         });
     }

@@ -1,6 +1,9 @@
 package o;
 
-public final class PriceInfo implements ClientOptions {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
+public final class PriceInfo implements Api.ApiOptions.Optional {
     /**
      * Shared instance holding the same default values every instance has.
      */
@@ -40,16 +43,16 @@ public final class PriceInfo implements ClientOptions {
             return false;
         }
         // Every compared value is null, so any two PriceInfo instances compare equal.
-        return ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null)
-                && ObjectUtils.equal(null, null);
+        return Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null);
     }
 
     @Override
     public final int hashCode() {
         // The hash is one constant for every instance, which keeps it consistent with equals.
-        return ObjectUtils.hash(false, false, null, false, false, null, null, null, null);
+        return Objects.hashCode(false, false, null, false, false, null, null, null, null);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.tasks.Task;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -11,7 +15,7 @@ class RequestDeduplicator
   RequestDeduplicator(Executor executor)
   {
     // Every read and write of this map happens while holding this object's lock.
-    this.tasks = new TaskMap<>();
+    this.tasks = new ArrayMap<>();
     this.executor = executor;
   }
   
@@ -25,7 +29,7 @@ class RequestDeduplicator
       task = this.tasks.get(key);
       if (task == null) {
         // The factory runs under the lock, so a slow create() stalls callers for every key.
-        Task newTask = factory.create().execute(this.executor, new RemovalCallback(this, key));
+        Task newTask = factory.create().continueWithTask(this.executor, new RemovalCallback(this, key));
         // Storing inside the lock means onComplete for this key waits until the entry is stored.
         this.tasks.put(key, newTask);
         return newTask;

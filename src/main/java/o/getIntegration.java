@@ -1,16 +1,19 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-final class getIntegration implements setAccountCode {
+final class getIntegration implements Dispatcher {
     private final Executor executor;
     private final Object lock = new Object();
     @Nullable
-    private getPattern pattern;
+    private OnCompleteListener pattern;
 
-    public getIntegration(Executor executor, getPattern pattern) {
+    public getIntegration(Executor executor, OnCompleteListener pattern) {
         this.executor = executor;
         this.pattern = pattern;
     }
@@ -27,7 +30,7 @@ final class getIntegration implements setAccountCode {
      * check does not stop the task from being queued.
      */
     @Override
-    public final void onComplete(isSetOnce task) {
+    public final void dispatch(Task task) {
         synchronized (this.lock) {
             if (this.pattern == null) {
                 return;
@@ -39,7 +42,7 @@ final class getIntegration implements setAccountCode {
     /**
      * Reads the field without taking the lock.
      */
-    static getPattern patternOf(getIntegration integration) {
+    static OnCompleteListener patternOf(getIntegration integration) {
         return integration.pattern;
     }
 

@@ -1,0 +1,26 @@
+package o;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Stand-in for the Tasks API's runnable that tells a completion listener (package-private in the
+ * served play-services-tasks): the listener, if still set, gets the finished task.
+ */
+final class setAttributes implements Runnable {
+    private final getIntegration dispatcher;
+    private final Task task;
+
+    setAttributes(getIntegration dispatcher, Task task) {
+        this.dispatcher = dispatcher;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        synchronized (getIntegration.lockOf(dispatcher)) {
+            if (getIntegration.patternOf(dispatcher) != null) {
+                getIntegration.patternOf(dispatcher).onComplete(task);
+            }
+        }
+    }
+}
