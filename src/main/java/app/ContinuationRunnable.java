@@ -1,12 +1,15 @@
 package app;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Runs one continuation step and passes its outcome, success, failure or cancel, to the listener's
  * completion.
  */
 final class ContinuationRunnable implements Runnable {
     final ContinuationListener listener;
-    final PendingTask task;
+    final Task task;
 
     @Override
     public final void run() {
@@ -20,11 +23,11 @@ final class ContinuationRunnable implements Runnable {
             Object result;
             try {
                 result = ContinuationListener.getContinuation(this.listener).then(this.task);
-            } catch (TaskExecutionException e) {
+            } catch (RuntimeExecutionException e) {
                 try {
                     // An exception thrown by getCause is unwrapped from the reflection wrapper
                     // before being rethrown.
-                    getCause = TaskExecutionException.class.getMethod("getCause", new Class[0]).invoke(e, new Object[0]);
+                    getCause = RuntimeExecutionException.class.getMethod("getCause", new Class[0]).invoke(e, new Object[0]);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -37,7 +40,7 @@ final class ContinuationRunnable implements Runnable {
                 if (getCause instanceof Exception) {
                     TaskCompletion completion = ContinuationListener.getCompletion(this.listener);
                     try {
-                        getCause = TaskExecutionException.class.getMethod("getCause", new Class[0]).invoke(e, new Object[0]);
+                        getCause = RuntimeExecutionException.class.getMethod("getCause", new Class[0]).invoke(e, new Object[0]);
                     } catch (Throwable th2) {
                         Throwable cause2 = th2.getCause();
                         if (cause2 != null) {
@@ -61,7 +64,7 @@ final class ContinuationRunnable implements Runnable {
         }
     }
 
-    ContinuationRunnable(ContinuationListener listener, PendingTask task) {
+    ContinuationRunnable(ContinuationListener listener, Task task) {
         this.listener = listener;
         this.task = task;
     }

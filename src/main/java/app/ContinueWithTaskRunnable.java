@@ -1,23 +1,26 @@
 package app;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+
 final class ContinueWithTaskRunnable implements Runnable {
     final ContinuationListener task;
-    final PendingTask continuation;
+    final Task continuation;
 
     @Override
     public final void run() {
         try {
-            PendingTask then;
+            Task then;
             try {
                 // Applies the continuation to the finished task; the result is the next task to
                 // chain.
-                then = (PendingTask) ContinuationListener.getContinuation(task).apply(continuation);
-            } catch (TaskExecutionException e) {
+                then = (Task) ContinuationListener.getContinuation(task).then(continuation);
+            } catch (RuntimeExecutionException e) {
                 Object cause;
                 try {
                     // Unwraps the wrapped cause via reflection; a failure in the reflective call
                     // rethrows the cause it wraps.
-                    cause = TaskExecutionException.class.getMethod("getCause", null).invoke(e, null);
+                    cause = RuntimeExecutionException.class.getMethod("getCause", null).invoke(e, null);
                 } catch (Throwable ohWell) {
                     Throwable reflectionCause = ohWell.getCause();
                     if (reflectionCause != null) {
@@ -29,10 +32,10 @@ final class ContinueWithTaskRunnable implements Runnable {
                 // An Exception cause is reported in place of the wrapper; any other cause leaves
                 // the wrapper itself as the failure.
                 if (cause instanceof Exception) {
-                    ResultTask resultTask = ContinuationListener.getResultTask(task);
+                    TaskCompletion resultTask = ContinuationListener.getResultTask(task);
                     Object cause1;
                     try {
-                        cause1 = TaskExecutionException.class.getMethod("getCause", null).invoke(e, null);
+                        cause1 = RuntimeExecutionException.class.getMethod("getCause", null).invoke(e, null);
                     } catch (Throwable ohWell) {
                         Throwable reflectionCause = ohWell.getCause();
                         if (reflectionCause != null) {
@@ -60,16 +63,16 @@ final class ContinueWithTaskRunnable implements Runnable {
 
             // The listener gets success, failure and cancel of the next task, so the result task
             // completes in all three cases.
-            then.addSuccessListener(CallbackExecutors.DEFAULT, task);
-            then.addFailureListener(CallbackExecutors.DEFAULT, task);
-            then.addCanceledListener(CallbackExecutors.DEFAULT, task);
+            then.addOnSuccessListener(ExecutorHolder.INTERNAL, task);
+            then.addOnFailureListener(ExecutorHolder.INTERNAL, task);
+            then.addOnCanceledListener(ExecutorHolder.INTERNAL, task);
         } catch (Throwable throwable) {
             // Checked throwables from the reflection path are rethrown undeclared.
             throw sneakyThrow(throwable);
         }
     }
 
-    ContinueWithTaskRunnable(ContinuationListener setValues, PendingTask isSetOnce) {
+    ContinueWithTaskRunnable(ContinuationListener setValues, Task isSetOnce) {
         task = setValues;
         continuation = isSetOnce;
     }

@@ -1,5 +1,8 @@
 package common;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -18,7 +21,7 @@ class CallbackDispatcher
     private final Object lock = new Object();
     private final Executor executor;
     @Nullable
-    private DispatchedCallback callback;
+    private OnCanceledListener callback;
 
 
     @Override
@@ -36,10 +39,10 @@ class CallbackDispatcher
     @Override
     public final
     void
-    dispatch( PendingOperation operation )
+    dispatch( Task operation )
     {
         // Operations that are not ready are ignored and never queued.
-        if ( operation.isReady() )
+        if ( operation.isCanceled() )
         {
             // nothing to run once the callback has been cleared
             synchronized ( this.lock )
@@ -58,7 +61,7 @@ class CallbackDispatcher
     public
     CallbackDispatcher(
             Executor executor,
-            DispatchedCallback callback )
+            OnCanceledListener callback )
     {
         this.executor = executor;
         this.callback = callback;
@@ -69,7 +72,7 @@ class CallbackDispatcher
      * Static accessors let CallbackRunnable read the callback under the same lock.
      */
     static
-    DispatchedCallback getCallback( CallbackDispatcher callbackdispatcher )
+    OnCanceledListener getCallback( CallbackDispatcher callbackdispatcher )
     {
         return callbackdispatcher.callback;
     }

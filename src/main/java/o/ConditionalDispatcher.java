@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -13,17 +16,17 @@ final class ConditionalDispatcher implements Dispatcher {
   private final Executor executor;
 
   @Nullable
-  private TaskListener listener;
+  private OnSuccessListener listener;
 
-  public ConditionalDispatcher(Executor executor, TaskListener listener) {
+  public ConditionalDispatcher(Executor executor, OnSuccessListener listener) {
     this.executor = executor;
     this.listener = listener;
   }
 
   @Override
-  public final void dispatch(PendingTask task) {
+  public final void dispatch(Task task) {
     // Tasks that do not ask for notification are dropped without touching the lock.
-    if (task.shouldNotify()) {
+    if (task.isSuccessful()) {
       synchronized (lock) {
         // clear() may run after this check, so the lock and listener stay reachable for the
         // runnable.
@@ -43,7 +46,7 @@ final class ConditionalDispatcher implements Dispatcher {
   }
 
   // Accessors used by DispatchRunnable.
-  static TaskListener getListener(ConditionalDispatcher dispatcher) {
+  static OnSuccessListener getListener(ConditionalDispatcher dispatcher) {
     return dispatcher.listener;
   }
 
