@@ -1,17 +1,19 @@
 package app;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Call whose failure result is the Status itself rather than a separate wrapper object.
  */
 abstract class StatusResultTask extends PendingApiCall {
-    public StatusResultTask(LocationApiClient locationApiClient) {
+    public StatusResultTask(GoogleApiClient locationApiClient) {
         super(locationApiClient);
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return status;
     }
 }

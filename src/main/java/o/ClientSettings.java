@@ -3,6 +3,9 @@ package o;
 import android.accounts.Account;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collection;
@@ -24,12 +27,12 @@ public final class ClientSettings {
      * flag unset.
      */
     public static final class Builder {
-        private ScopeSet<Scope> scopes;
+        private ArraySet<Scope> scopes;
         @Nullable
         private Account account;
         private String packageName;
         private String className;
-        private ClientMode mode = ClientMode.DEFAULT;
+        private PriceInfo mode = PriceInfo.EMPTY;
 
         public final Builder setAccount(@Nullable Account account) {
             this.account = account;
@@ -46,7 +49,7 @@ public final class ClientSettings {
          */
         public final Builder addScopes(Collection<Scope> scopes) {
             if (this.scopes == null) {
-                this.scopes = new ScopeSet<>();
+                this.scopes = new ArraySet<>();
             }
             this.scopes.addAll(scopes);
             return this;
@@ -108,9 +111,9 @@ public final class ClientSettings {
         return packageName;
     }
 
-    private final ClientMode mode;
+    private final PriceInfo mode;
 
-    public final ClientMode getMode() {
+    public final PriceInfo getMode() {
         return mode;
     }
 
@@ -132,7 +135,7 @@ public final class ClientSettings {
 
     private final int gravity;
 
-    public ClientSettings(@Nullable Account account, Set<Scope> scopes, Map<Api<?>, OptionalApiSettings> apiOptions, int gravity, @Nullable View view, String className, String packageName, @Nullable ClientMode mode, boolean flag) {
+    public ClientSettings(@Nullable Account account, Set<Scope> scopes, Map<Api<?>, OptionalApiSettings> apiOptions, int gravity, @Nullable View view, String className, String packageName, @Nullable PriceInfo mode, boolean flag) {
         this.account = account;
         // Null becomes an empty set, so getScopes never returns null.
         this.scopes = scopes == null ? Collections.<Scope>emptySet() : Collections.unmodifiableSet(scopes);
@@ -144,7 +147,7 @@ public final class ClientSettings {
         this.className = className;
         this.packageName = packageName;
         // A null mode falls back to DEFAULT.
-        ClientMode clientMode = mode == null ? ClientMode.DEFAULT : mode;
+        PriceInfo clientMode = mode == null ? PriceInfo.EMPTY : mode;
         this.mode = clientMode;
         // Copy the direct scopes first so that adding api option scopes does not touch
         // this.scopes.
