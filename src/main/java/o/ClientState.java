@@ -1,12 +1,17 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 /**
  * One state of a ClientImpl; the owner swaps implementations under its lock.
  */
 public interface ClientState {
-    <A extends Api.Extension, T extends ApiMethods.PendingRequest<? extends Result, A>> T submit(T request);
+    <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T submit(T request);
 
-    <A extends Api.Extension, R extends Result, T extends ApiMethods.PendingRequest<R, A>> T enqueue(T request);
+    <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T request);
 
     void reconnect();
 

@@ -1,19 +1,22 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 final class ExecutorNotifier implements Notifier {
   private final Executor executor;
   private final Object lock = new Object();
-  private final Target target;
+  private final OnCompleteListener target;
 
-  public ExecutorNotifier(Executor executor, Target target) {
+  public ExecutorNotifier(Executor executor, OnCompleteListener target) {
     this.executor = executor;
     this.target = target;
   }
 
   @Override
-  public final void dispatch(ResultSource source) {
+  public final void dispatch(Task source) {
     // The null check is made under the lock, but execute runs outside it so a slow executor never
     // blocks other callers.
     synchronized (lock) {
@@ -29,7 +32,7 @@ final class ExecutorNotifier implements Notifier {
     return notifier.lock;
   }
 
-  static Target getTarget(ExecutorNotifier notifier) {
+  static OnCompleteListener getTarget(ExecutorNotifier notifier) {
     return notifier.target;
   }
 }

@@ -1,0 +1,8 @@
+package o;
+
+import com.google.android.gms.tasks.Task;
+
+/** Stand-in for the Tasks API's listener of a finished task (package-private in the served play-services-tasks). */
+interface Notifier {
+    void dispatch(Task source);
+}
