@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Play Services' registry of a client's pending results (package-private in the served
- * play-services-base): each result is kept until its status arrives.
+ * Stand-in for Play Services' registry of a client's pending results (its entries are package-private
+ * in the served play-services-base): each result is kept until its status arrives.
  */
 final class ResultRegistry {
     private final Map<BasePendingResult<?>, Boolean> entries = Collections.synchronizedMap(new WeakHashMap<>());

@@ -7,6 +7,7 @@ import androidx.collection.ArraySet;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.zab;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -93,9 +94,9 @@ public final class ClientSettings {
         return allScopes;
     }
 
-    private final Map<Api<?>, OptionalApiSettings> apiOptions;
+    private final Map<Api<?>, zab> apiOptions;
 
-    public final Map<Api<?>, OptionalApiSettings> getApiOptions() {
+    public final Map<Api<?>, zab> getApiOptions() {
         return apiOptions;
     }
 
@@ -135,13 +136,13 @@ public final class ClientSettings {
 
     private final int gravity;
 
-    public ClientSettings(@Nullable Account account, Set<Scope> scopes, Map<Api<?>, OptionalApiSettings> apiOptions, int gravity, @Nullable View view, String className, String packageName, @Nullable PriceInfo mode, boolean flag) {
+    public ClientSettings(@Nullable Account account, Set<Scope> scopes, Map<Api<?>, zab> apiOptions, int gravity, @Nullable View view, String className, String packageName, @Nullable PriceInfo mode, boolean flag) {
         this.account = account;
         // Null becomes an empty set, so getScopes never returns null.
         this.scopes = scopes == null ? Collections.<Scope>emptySet() : Collections.unmodifiableSet(scopes);
         // This map is not wrapped, so later changes by the caller show through getApiOptions,
         // though allScopes stays as computed here.
-        this.apiOptions = apiOptions == null ? Collections.<Api<?>, OptionalApiSettings>emptyMap() : apiOptions;
+        this.apiOptions = apiOptions == null ? Collections.<Api<?>, zab>emptyMap() : apiOptions;
         this.view = view;
         this.gravity = gravity;
         this.className = className;
@@ -152,8 +153,8 @@ public final class ClientSettings {
         // Copy the direct scopes first so that adding api option scopes does not touch
         // this.scopes.
         Set hashSet = new HashSet(this.scopes);
-        for (OptionalApiSettings optionalApiSettings : this.apiOptions.values()) {
-            hashSet.addAll(optionalApiSettings.scopes);
+        for (zab optionalApiSettings : this.apiOptions.values()) {
+            hashSet.addAll(optionalApiSettings.zaa);
         }
         this.allScopes = Collections.unmodifiableSet(hashSet);
 
