@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Remote call that dispatches the wrapped activity to the service of the session's outer client.
  */
@@ -19,6 +21,6 @@ final class ActivityCallback extends RemoteClient.Call {
 
     @Override
     final void execute() throws RemoteException {
-        callback.outer.service.dispatch(Wrappers.wrap(this.activity), listener);
+        callback.outer.service.dispatch(ObjectWrapper.wrap(this.activity), listener);
     }
 }

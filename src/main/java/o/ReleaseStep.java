@@ -11,10 +11,10 @@ final class ReleaseStep extends Releaser.Step {
 
     ReleaseStep(Releaser releaser,
             boolean force) {
-        this.force = force;
-        this.releaser = releaser;
         // Binds this inner Step to the given outer Releaser instance.
         releaser.super();
+        this.force = force;
+        this.releaser = releaser;
     }
 
     @Override
