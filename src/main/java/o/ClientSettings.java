@@ -3,7 +3,11 @@ package o;
 import android.accounts.Account;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.zab;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -24,12 +28,12 @@ public final class ClientSettings {
      * flag unset.
      */
     public static final class Builder {
-        private ScopeSet<Scope> scopes;
+        private ArraySet<Scope> scopes;
         @Nullable
         private Account account;
         private String packageName;
         private String className;
-        private ClientMode mode = ClientMode.DEFAULT;
+        private PriceInfo mode = PriceInfo.EMPTY;
 
         public final Builder setAccount(@Nullable Account account) {
             this.account = account;
@@ -46,7 +50,7 @@ public final class ClientSettings {
          */
         public final Builder addScopes(Collection<Scope> scopes) {
             if (this.scopes == null) {
-                this.scopes = new ScopeSet<>();
+                this.scopes = new ArraySet<>();
             }
             this.scopes.addAll(scopes);
             return this;
@@ -90,9 +94,9 @@ public final class ClientSettings {
         return allScopes;
     }
 
-    private final Map<Api<?>, OptionalApiSettings> apiOptions;
+    private final Map<Api<?>, zab> apiOptions;
 
-    public final Map<Api<?>, OptionalApiSettings> getApiOptions() {
+    public final Map<Api<?>, zab> getApiOptions() {
         return apiOptions;
     }
 
@@ -108,9 +112,9 @@ public final class ClientSettings {
         return packageName;
     }
 
-    private final ClientMode mode;
+    private final PriceInfo mode;
 
-    public final ClientMode getMode() {
+    public final PriceInfo getMode() {
         return mode;
     }
 
@@ -132,25 +136,25 @@ public final class ClientSettings {
 
     private final int gravity;
 
-    public ClientSettings(@Nullable Account account, Set<Scope> scopes, Map<Api<?>, OptionalApiSettings> apiOptions, int gravity, @Nullable View view, String className, String packageName, @Nullable ClientMode mode, boolean flag) {
+    public ClientSettings(@Nullable Account account, Set<Scope> scopes, Map<Api<?>, zab> apiOptions, int gravity, @Nullable View view, String className, String packageName, @Nullable PriceInfo mode, boolean flag) {
         this.account = account;
         // Null becomes an empty set, so getScopes never returns null.
         this.scopes = scopes == null ? Collections.<Scope>emptySet() : Collections.unmodifiableSet(scopes);
         // This map is not wrapped, so later changes by the caller show through getApiOptions,
         // though allScopes stays as computed here.
-        this.apiOptions = apiOptions == null ? Collections.<Api<?>, OptionalApiSettings>emptyMap() : apiOptions;
+        this.apiOptions = apiOptions == null ? Collections.<Api<?>, zab>emptyMap() : apiOptions;
         this.view = view;
         this.gravity = gravity;
         this.className = className;
         this.packageName = packageName;
         // A null mode falls back to DEFAULT.
-        ClientMode clientMode = mode == null ? ClientMode.DEFAULT : mode;
+        PriceInfo clientMode = mode == null ? PriceInfo.EMPTY : mode;
         this.mode = clientMode;
         // Copy the direct scopes first so that adding api option scopes does not touch
         // this.scopes.
         Set hashSet = new HashSet(this.scopes);
-        for (OptionalApiSettings optionalApiSettings : this.apiOptions.values()) {
-            hashSet.addAll(optionalApiSettings.scopes);
+        for (zab optionalApiSettings : this.apiOptions.values()) {
+            hashSet.addAll(optionalApiSettings.zaa);
         }
         this.allScopes = Collections.unmodifiableSet(hashSet);
 
