@@ -1,13 +1,13 @@
 package app;
 
-public final class SettingsProvider implements Provider {
+public final class SettingsProvider implements o.ValueSupplier {
     private static SettingsProvider INSTANCE = new SettingsProvider();
-    private final Provider<Settings> delegate;
+    private final o.ValueSupplier<Settings> delegate;
 
-    private SettingsProvider(Provider<Settings> delegate) {
+    private SettingsProvider(o.ValueSupplier<Settings> delegate) {
         // Memoized, so the delegate is asked for its settings at most once and every later call
         // reuses that object.
-        this.delegate = Suppliers.memoize(delegate);
+        this.delegate = o.ValueSuppliers.memoize(delegate);
     }
 
     public static boolean isPrimaryEnabled() {
@@ -20,7 +20,7 @@ public final class SettingsProvider implements Provider {
 
     public SettingsProvider() {
         // Defaults are built once here and returned for every call.
-        this(Suppliers.ofInstance(new Defaults()));
+        this(o.ValueSuppliers.ofInstance(new Defaults()));
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class CachedValueHolderFactory implements ValueProvider {
      */
     @Override
     public final Object get() {
-        return new CachedValueHolder(ProviderCache.wrap(this.provider));
+        return new CachedValueHolder(dagger.internal.DoubleCheck.provider(this.provider));
     }
 }

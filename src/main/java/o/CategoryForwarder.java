@@ -8,9 +8,9 @@ import android.os.Bundle;
  */
 public final class CategoryForwarder implements EventRecorder {
 
-    private final EventDelegate delegate;
+    private final EventRecorder delegate;
 
-    public CategoryForwarder(EventDelegate delegate) {
+    public CategoryForwarder(EventRecorder delegate) {
         this.delegate = delegate;
     }
 
@@ -30,7 +30,7 @@ public final class CategoryForwarder implements EventRecorder {
     }
 
     @Override
-    public final void setCondition(ConditionInfo conditionalUserProperty) {
+    public final void setCondition(com.google.android.gms.measurement.AppMeasurement.ConditionalUserProperty conditionalUserProperty) {
         delegate.setCondition(conditionalUserProperty);
     }
 

@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 
-public final class ContextHolder implements ValueFactory {
-    private final ContextSource delegate;
+public final class ContextHolder implements ValueProvider {
+    private final ContextModule delegate;
 
-    public ContextHolder(ContextSource source) {
+    public ContextHolder(ContextModule source) {
         this.delegate = source;
     }
 
@@ -15,9 +15,9 @@ public final class ContextHolder implements ValueFactory {
     }
 
     public final Context getContext() {
-        Context context = this.delegate.getContext();
+        Context context = this.delegate.context();
         // Rejects a null context from the source rather than handing it on to callers.
-        NullChecks.checkNotNull(context);
+        dagger.internal.Preconditions.checkNotNull(context);
         return context;
     }
 }

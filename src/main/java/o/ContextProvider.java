@@ -1,6 +1,6 @@
 package o;
 
-public final class ContextProvider implements ObjectSupplier {
+public final class ContextProvider implements ValueProvider {
     private final ContextModule module;
 
     public ContextProvider(ContextModule module) {
@@ -10,14 +10,14 @@ public final class ContextProvider implements ObjectSupplier {
     public final android.content.Context getContext() {
         android.content.Context context = this.module.context();
         // Fails here, not later, if the module yields no context.
-        NullChecks.checkNotNull(context);
+        dagger.internal.Preconditions.checkNotNull(context);
         return context;
     }
 
     @Override
     public final Object get() {
         android.content.Context context = this.module.context();
-        NullChecks.checkNotNull(context);
+        dagger.internal.Preconditions.checkNotNull(context);
         return context;
     }
 }

@@ -3,10 +3,9 @@ package o;
 /**
  * Supplies a string derived from the provider's Context on every call; nothing is cached.
  */
-public final class ContextStringFactory implements ValueFactory {
+public final class ContextStringFactory implements ValueProvider {
     private final ValueProvider<android.content.Context> contextProvider;
 
-    @Override
     public Object provide() {
         return get();
     }
@@ -16,7 +15,7 @@ public final class ContextStringFactory implements ValueFactory {
     }
 
     public String get() {
-        return provideString(this.contextProvider.provide());
+        return provideString(this.contextProvider.get());
     }
 
     public static ContextStringFactory create(ValueProvider<android.content.Context> provider) {
@@ -25,6 +24,6 @@ public final class ContextStringFactory implements ValueFactory {
 
     public static String provideString(android.content.Context context) {
         // The result is passed to checkNotNull with the message used for a null return.
-        return NullChecks.checkNotNull(ContextValues.stringFor(context), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(EventsConfig.readPackageName(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,20 +11,20 @@ public abstract class EventsConfig {
   }
 
   /** The SQL database schema version. */
-  @EventAnnotation(key = "SCHEMA_VERSION")
+  @javax.inject.Named("SCHEMA_VERSION")
   static int getSchemaVersion() {
     return SchemaConstants.SCHEMA_VERSION;
   }
 
-  @EventAnnotation(key = "PACKAGE_NAME")
-  @Restricted
+  @javax.inject.Named("PACKAGE_NAME")
+  @javax.inject.Singleton
    static String readPackageName(Context context) {
     // The name comes from the passed Context, so context must not be null.
     return context.getPackageName();
   }
 
   /** The SQL database name. */
-  @EventAnnotation(key = "SQLITE_DB_NAME")
+  @javax.inject.Named("SQLITE_DB_NAME")
   static String getDatabaseName() {
     // Fixed name; changing it opens a different database file than existing data uses.
     return "com.google.android.datatransport.events";

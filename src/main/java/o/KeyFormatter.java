@@ -1,6 +1,6 @@
 package o;
 
-import com.google.android.gms.internal.gtm.zzfa;
+import android.util.Log;
 
 public final class KeyFormatter {
     /**
@@ -13,7 +13,7 @@ public final class KeyFormatter {
     private static String buildKey(String prefix, int index) {
         // Zero or negative indexes are logged and yield an empty key instead of throwing.
         if (index <= 0) {
-            zzfa.zzb("index out of range for prefix", prefix);
+            Log.w("KeyFormatter", "index out of range for prefix: " + prefix);
             return "";
         } else {
             // Adding 11 leaves room for any int's digits plus a sign, so the builder never grows.

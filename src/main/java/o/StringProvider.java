@@ -16,7 +16,7 @@ public final class StringProvider implements ValueProvider {
 
     public static String getString() {
         // A null from StringModule fails here with this message instead of reaching callers.
-        return NullChecks.checkNotNull(StringModule.provideString(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(EventsConfig.getDatabaseName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

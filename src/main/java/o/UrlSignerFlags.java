@@ -3,10 +3,10 @@ package o;
 /**
  * Each static check casts the shared instance's value to UrlSigner and reads one flag from it.
  */
-public final class UrlSignerFlags implements getByPoint {
+public final class UrlSignerFlags implements ValueSupplier {
 
     private static UrlSignerFlags instance = new UrlSignerFlags();
-    private final getByPoint<UrlSigner> delegate;
+    private final ValueSupplier<UrlSigner> delegate;
 
     public static boolean isSignedUrlsEnabled() {
         return ((UrlSigner) instance.get()).isSignedUrlsEnabled();
@@ -47,15 +47,15 @@ public final class UrlSignerFlags implements getByPoint {
     /**
      * The supplier is wrapped once here, and get() always reads through the wrapped delegate.
      */
-    private UrlSignerFlags(getByPoint<UrlSigner> delegate) {
-        this.delegate = inputType.wrap(delegate);
+    private UrlSignerFlags(ValueSupplier<UrlSigner> delegate) {
+        this.delegate = ValueSuppliers.memoize(delegate);
     }
 
     /**
      * Default wiring: a join instance is the flag source.
      */
     public UrlSignerFlags() {
-        this(inputType.of(new join()));
+        this(ValueSuppliers.ofInstance(new join()));
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Having a single method lets a lambda or method reference implement it.
  */
-public interface ValueSupplier
+public interface ValueSupplier<T>
 {
-    Object get();
+    T get();
 }
