@@ -24,6 +24,6 @@ final class SetCurrentScreenTask extends RemoteServiceClient.RemoteTask {
     @Override
     final void execute() throws RemoteException {
         // The timestamp passed is the inherited task field; it is not read here.
-        this.client.service.setCurrentScreen(RemoteWrapper.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
+        this.client.service.setCurrentScreen(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
     }
 }
