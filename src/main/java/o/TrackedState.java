@@ -50,8 +50,8 @@ final class TrackedState {
      * the worker thread.
      */
     TrackedState(ServiceHost result, String str) {
-        ArgumentChecks.checkNotNull(result);
-        ArgumentChecks.checkNotEmpty(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(result);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
         this.owner = result;
         this.key = str;
         result.getScheduler().checkOnWorkerThread();
@@ -271,7 +271,7 @@ final class TrackedState {
     public final void setPosition(long j) {
         boolean markDirty = true;
         boolean nonNegative = j >= 0;
-        ArgumentChecks.checkArgument(nonNegative);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(nonNegative);
         this.owner.getScheduler().checkOnWorkerThread();
         this.dirty |= this.position != j ? markDirty : false;
         this.position = j;
