@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 final class DiscountRequestTask implements Runnable {
-  private final NetworkSession session;
+  private final HttpConnectionHelper session;
   private final URL url;
   private final byte[] body;
   private final NetworkCallback callback;
@@ -18,11 +18,11 @@ final class DiscountRequestTask implements Runnable {
    * Only the session, tag, url and callback passed here are kept; the body and headers arguments
    * are not stored.
    */
-  public DiscountRequestTask(NetworkSession seat, String tag, URL url, byte[] body, Map headers, NetworkCallback callback) {
+  public DiscountRequestTask(HttpConnectionHelper seat, String tag, URL url, byte[] body, Map headers, NetworkCallback callback) {
     this.session = seat;
-    $Gson$Types$WildcardTypeImpl.read(tag);
-    $Gson$Types$WildcardTypeImpl.write(url);
-    $Gson$Types$WildcardTypeImpl.write(callback);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(tag);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(url);
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(callback);
     this.url = url;
     this.body = null;
     this.callback = callback;
@@ -34,7 +34,7 @@ final class DiscountRequestTask implements Runnable {
   public final void run() {
     try {
       // This runs before any connection is opened, so if it throws, no callback is posted.
-      this.session.ensureReady();
+      this.session.ensureInitialized();
       // This stays 0 if the request fails before a status is read, and callbacks receive that 0.
       int responseCode = 0;
       HttpURLConnection connection = null;
@@ -97,7 +97,7 @@ final class DiscountRequestTask implements Runnable {
         }
         // The body is read only after the status and headers, so a failure here still reports the
         // code and headers already read.
-        responseBody = NetworkSession.readResponseBody(this.session, connection);
+        responseBody = HttpConnectionHelper.readResponse(connection);
       } catch (IOException ioException) {
         if (connection != null) {
           try {

@@ -46,7 +46,7 @@ public final class HttpConnectionHelper extends ManagedComponent {
         return networkInfo != null && networkInfo.isConnected();
     }
 
-    private static byte[] readResponse(HttpURLConnection httpURLConnection) throws IOException {
+    static byte[] readResponse(HttpURLConnection httpURLConnection) throws IOException {
         try {
             InputStream inputStream = null;
             try {
