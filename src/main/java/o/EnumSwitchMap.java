@@ -7,7 +7,7 @@ final class EnumSwitchMap
     /**
      * Sized from the enum itself so every ordinal, listed or not, is a valid index.
      */
-    static final int OPERATOR_SWITCH_MAP[] = new int[Condition.NumberCondition.Operator.values().length];
+    static final int OPERATOR_SWITCH_MAP[] = new int[com.google.android.gms.internal.measurement.zzbk.zzd.zzb.values().length];
     static final int MATCH_TYPE_SWITCH_MAP[];
 
     static
@@ -16,13 +16,13 @@ final class EnumSwitchMap
         {
             try
             {
-                Condition.NumberCondition.Operator operator = Condition.NumberCondition.Operator.LESS_THAN;
+                com.google.android.gms.internal.measurement.zzbk.zzd.zzb operator = com.google.android.gms.internal.measurement.zzbk.zzd.zzb.zzb;
                 int ordinal;
                 try
                 {
                     // The ordinal is fetched by reflection; a wrapped exception is unwrapped to
                     // its cause before rethrowing.
-                    ordinal = (Integer)Condition.NumberCondition.Operator.class.getMethod("ordinal", null).invoke(operator, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzd.zzb.class.getMethod("ordinal", null).invoke(operator, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -42,11 +42,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.NumberCondition.Operator operator = Condition.NumberCondition.Operator.GREATER_THAN;
+                com.google.android.gms.internal.measurement.zzbk.zzd.zzb operator = com.google.android.gms.internal.measurement.zzbk.zzd.zzb.zzc;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.NumberCondition.Operator.class.getMethod("ordinal", null).invoke(operator, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzd.zzb.class.getMethod("ordinal", null).invoke(operator, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -64,11 +64,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.NumberCondition.Operator operator = Condition.NumberCondition.Operator.EQUAL;
+                com.google.android.gms.internal.measurement.zzbk.zzd.zzb operator = com.google.android.gms.internal.measurement.zzbk.zzd.zzb.zzd;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.NumberCondition.Operator.class.getMethod("ordinal", null).invoke(operator, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzd.zzb.class.getMethod("ordinal", null).invoke(operator, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -86,11 +86,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.NumberCondition.Operator operator = Condition.NumberCondition.Operator.BETWEEN;
+                com.google.android.gms.internal.measurement.zzbk.zzd.zzb operator = com.google.android.gms.internal.measurement.zzbk.zzd.zzb.zze;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.NumberCondition.Operator.class.getMethod("ordinal", null).invoke(operator, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzd.zzb.class.getMethod("ordinal", null).invoke(operator, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -108,14 +108,14 @@ final class EnumSwitchMap
             }
             // Created only after the operator entries; a failure above leaves this array
             // unassigned and class loading fails.
-            MATCH_TYPE_SWITCH_MAP = new int[Condition.StringCondition.MatchType.values().length];
+            MATCH_TYPE_SWITCH_MAP = new int[com.google.android.gms.internal.measurement.zzbk.zzf.zza.values().length];
             try
             {
-                Condition.StringCondition.MatchType matchType = Condition.StringCondition.MatchType.REGEXP;
+                com.google.android.gms.internal.measurement.zzbk.zzf.zza matchType = com.google.android.gms.internal.measurement.zzbk.zzf.zza.zzb;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.StringCondition.MatchType.class.getMethod("ordinal", null).invoke(matchType, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzf.zza.class.getMethod("ordinal", null).invoke(matchType, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -135,11 +135,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.StringCondition.MatchType matchType = Condition.StringCondition.MatchType.BEGINS_WITH;
+                com.google.android.gms.internal.measurement.zzbk.zzf.zza matchType = com.google.android.gms.internal.measurement.zzbk.zzf.zza.zzc;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.StringCondition.MatchType.class.getMethod("ordinal", null).invoke(matchType, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzf.zza.class.getMethod("ordinal", null).invoke(matchType, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -157,11 +157,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.StringCondition.MatchType matchType = Condition.StringCondition.MatchType.ENDS_WITH;
+                com.google.android.gms.internal.measurement.zzbk.zzf.zza matchType = com.google.android.gms.internal.measurement.zzbk.zzf.zza.zzd;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.StringCondition.MatchType.class.getMethod("ordinal", null).invoke(matchType, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzf.zza.class.getMethod("ordinal", null).invoke(matchType, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -179,11 +179,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.StringCondition.MatchType matchType = Condition.StringCondition.MatchType.PARTIAL;
+                com.google.android.gms.internal.measurement.zzbk.zzf.zza matchType = com.google.android.gms.internal.measurement.zzbk.zzf.zza.zze;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.StringCondition.MatchType.class.getMethod("ordinal", null).invoke(matchType, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzf.zza.class.getMethod("ordinal", null).invoke(matchType, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -201,11 +201,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.StringCondition.MatchType matchType = Condition.StringCondition.MatchType.EXACT;
+                com.google.android.gms.internal.measurement.zzbk.zzf.zza matchType = com.google.android.gms.internal.measurement.zzbk.zzf.zza.zzf;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.StringCondition.MatchType.class.getMethod("ordinal", null).invoke(matchType, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzf.zza.class.getMethod("ordinal", null).invoke(matchType, null);
                 }
                 catch (Throwable throwable)
                 {
@@ -223,11 +223,11 @@ final class EnumSwitchMap
             }
             try
             {
-                Condition.StringCondition.MatchType matchType = Condition.StringCondition.MatchType.IN_LIST;
+                com.google.android.gms.internal.measurement.zzbk.zzf.zza matchType = com.google.android.gms.internal.measurement.zzbk.zzf.zza.zzg;
                 int ordinal;
                 try
                 {
-                    ordinal = (Integer)Condition.StringCondition.MatchType.class.getMethod("ordinal", null).invoke(matchType, null);
+                    ordinal = (Integer)com.google.android.gms.internal.measurement.zzbk.zzf.zza.class.getMethod("ordinal", null).invoke(matchType, null);
                 }
                 catch (Throwable throwable)
                 {
