@@ -4,18 +4,18 @@ import android.util.Log;
 
 /**
  * Stand-in for play-services-measurement's service host (package-private in 17.4.0, in no file
- * here), with only what TrackedState uses: the check that a call runs on the host's worker thread,
- * and the host's warning log.
+ * here), with only what TrackedState and SchedulerThread use: the host's scheduler (which checks
+ * that a call runs on the worker thread) and the host's warning and error log.
  */
 final class ServiceHost {
-    private final Scheduler scheduler;
+    private final TaskScheduler scheduler;
     private final Logger logger = new Logger();
 
-    ServiceHost(Thread workerThread) {
-        this.scheduler = new Scheduler(workerThread);
+    ServiceHost() {
+        this.scheduler = new TaskScheduler(this);
     }
 
-    Scheduler getScheduler() {
+    TaskScheduler getScheduler() {
         return scheduler;
     }
 
@@ -23,25 +23,16 @@ final class ServiceHost {
         return logger;
     }
 
-    static final class Scheduler {
-        private final Thread workerThread;
-
-        Scheduler(Thread workerThread) {
-            this.workerThread = workerThread;
-        }
-
-        void checkOnWorkerThread() {
-            if (Thread.currentThread() != workerThread) {
-                throw new IllegalStateException("Call expected from worker thread");
-            }
-        }
-    }
-
     static final class Logger {
         private final Channel warning = new Channel(Log.WARN);
+        private final Channel error = new Channel(Log.ERROR);
 
         Channel warning() {
             return warning;
+        }
+
+        Channel error() {
+            return error;
         }
     }
 
@@ -52,8 +43,16 @@ final class ServiceHost {
             this.priority = priority;
         }
 
+        void log(String message) {
+            Log.println(priority, "Measurement", message);
+        }
+
         void log(String message, Object arg) {
             Log.println(priority, "Measurement", message + ": " + arg);
+        }
+
+        void logWithCause(String message, Throwable cause) {
+            Log.println(priority, "Measurement", message + "\n" + Log.getStackTraceString(cause));
         }
     }
 }

@@ -17,8 +17,8 @@ final class SchedulerThread extends Thread {
                         BlockingQueue queue) {
         super();
         this.owner = threadGroup;
-        $Gson$Types$WildcardTypeImpl.write(name);
-        $Gson$Types$WildcardTypeImpl.write(queue);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(queue);
         this.lock = new Object();
         this.queue = queue;
         setName(name);
