@@ -51,16 +51,16 @@ public class AppAuthTokenResponse {
 
   public JSONObject toJson() {
     JSONObject json = new JSONObject();
-    JsonUtils.putObject(json, "request", this.request.toJson());
-    JsonUtils.putString(json, "token_type", tokenType);
-    JsonUtils.putString(json, "access_token", accessToken);
-    JsonUtils.putLong(json, "expires_at", expiresAt);
-    JsonUtils.putString(json, "id_token", idToken);
-    JsonUtils.putString(json, "refresh_token", refreshToken);
-    JsonUtils.putString(json, "scope", scope);
-    JsonUtils.putObject(json,
+    AppAuthJson.putObject(json, "request", this.request.toJson());
+    AppAuthJson.putString(json, "token_type", tokenType);
+    AppAuthJson.putString(json, "access_token", accessToken);
+    AppAuthJson.putLong(json, "expires_at", expiresAt);
+    AppAuthJson.putString(json, "id_token", idToken);
+    AppAuthJson.putString(json, "refresh_token", refreshToken);
+    AppAuthJson.putString(json, "scope", scope);
+    AppAuthJson.putObject(json,
         "additionalParameters",
-        JsonUtils.mapToJsonObject(additionalParameters));
+        AppAuthJson.mapToJsonObject(additionalParameters));
     return json;
   }
 
@@ -70,12 +70,12 @@ public class AppAuthTokenResponse {
     }
     return new AppAuthTokenResponse(
         AuthorizationRequest.fromJson(json.getJSONObject("request")),
-        JsonUtils.getString(json, "token_type"),
-        JsonUtils.getString(json, "access_token"),
-        JsonUtils.getLong(json, "expires_at"),
-        JsonUtils.getString(json, "id_token"),
-        JsonUtils.getString(json, "refresh_token"),
-        JsonUtils.getString(json, "scope"),
-        JsonUtils.getStringMap(json, "additionalParameters"));
+        AppAuthJson.getString(json, "token_type"),
+        AppAuthJson.getString(json, "access_token"),
+        AppAuthJson.getLong(json, "expires_at"),
+        AppAuthJson.getString(json, "id_token"),
+        AppAuthJson.getString(json, "refresh_token"),
+        AppAuthJson.getString(json, "scope"),
+        AppAuthJson.getStringMap(json, "additionalParameters"));
   }
 }

@@ -8,6 +8,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.Preconditions;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -104,22 +107,22 @@ public class AuthorizationRequest {
         JSONObject json = new JSONObject();
         // The configuration's toJson is called directly, so a null configuration throws
         // NullPointerException.
-        JsonUtil.put(json, "configuration", configuration.toJson());
+        AppAuthJson.put(json, "configuration", configuration.toJson());
         // clientId and grantType use the required setters, matching the getRequiredString reads in
         // fromJson; the other strings are optional on both sides.
-        JsonUtil.putRequiredString(json, "clientId", clientId);
-        JsonUtil.putString(json, "nonce", nonce);
-        JsonUtil.putRequiredString(json, "grantType", grantType);
-        JsonUtil.put(json, "redirectUri", redirectUri);
-        JsonUtil.putString(json, "scope", scope);
-        JsonUtil.putString(json, "authorizationCode", authorizationCode);
-        JsonUtil.putString(json, "refreshToken", refreshToken);
-        JsonUtil.putString(json, "codeVerifier", codeVerifier);
+        AppAuthJson.putRequiredString(json, "clientId", clientId);
+        AppAuthJson.putString(json, "nonce", nonce);
+        AppAuthJson.putRequiredString(json, "grantType", grantType);
+        AppAuthJson.put(json, "redirectUri", redirectUri);
+        AppAuthJson.putString(json, "scope", scope);
+        AppAuthJson.putString(json, "authorizationCode", authorizationCode);
+        AppAuthJson.putString(json, "refreshToken", refreshToken);
+        AppAuthJson.putString(json, "codeVerifier", codeVerifier);
 
         // Key names written here must match those read in fromJson, or stored requests can no
         // longer be read back.
-        JsonUtil.put(json, "additionalParameters",
-            JsonUtil.mapToJson(additionalParameters));
+        AppAuthJson.put(json, "additionalParameters",
+            AppAuthJson.mapToJson(additionalParameters));
 
         return json;
     }
@@ -133,17 +136,17 @@ public class AuthorizationRequest {
         // getJSONObject throws JSONException when configuration is absent or not a JSON object.
         JSONObject config = json.getJSONObject("configuration");
         AuthorizationServiceConfiguration configuration = AuthorizationServiceConfiguration.fromJson(config);
-        String clientId = JsonUtil.getRequiredString(json, "clientId");
-        String nonce = JsonUtil.getString(json, "nonce");
-        String grantType = JsonUtil.getRequiredString(json, "grantType");
-        Uri redirectUri = JsonUtil.getUri(json, "redirectUri");
-        String scope = JsonUtil.getString(json, "scope");
-        String authorizationCode = JsonUtil.getString(json, "authorizationCode");
-        String refreshToken = JsonUtil.getString(json, "refreshToken");
-        String codeVerifier = JsonUtil.getString(json, "codeVerifier");
+        String clientId = AppAuthJson.getRequiredString(json, "clientId");
+        String nonce = AppAuthJson.getString(json, "nonce");
+        String grantType = AppAuthJson.getRequiredString(json, "grantType");
+        Uri redirectUri = AppAuthJson.getUri(json, "redirectUri");
+        String scope = AppAuthJson.getString(json, "scope");
+        String authorizationCode = AppAuthJson.getString(json, "authorizationCode");
+        String refreshToken = AppAuthJson.getString(json, "refreshToken");
+        String codeVerifier = AppAuthJson.getString(json, "codeVerifier");
 
         return new AuthorizationRequest(configuration, clientId, nonce, grantType, redirectUri, scope,
                 authorizationCode, refreshToken, codeVerifier,
-                JsonUtil.getStringMap(json, "additionalParameters"));
+                AppAuthJson.getStringMap(json, "additionalParameters"));
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.common.base.CharMatcher;
+
 final class CharIndexIterator extends SplittingIterator {
     final MatcherSplitStrategy owner;
 
     CharIndexIterator(MatcherSplitStrategy strategy, TextSplitter splitter, CharSequence text) {
-        this.owner = strategy;
         super(splitter, text);
+        this.owner = strategy;
     }
 
     @Override
@@ -16,7 +18,7 @@ final class CharIndexIterator extends SplittingIterator {
     // Returns the index of the next separator character at or after start, or -1 if there is none.
     @Override
     final int separatorStart(int start) {
-        CharFilter matcher = this.owner.separatorMatcher;
+        CharMatcher matcher = this.owner.separatorMatcher;
         CharSequence charSequence = this.text;
         int length = charSequence.length();
         // A start equal to length passes the check and yields -1; a negative start or one past

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.primitives.UnsignedBytes;
+import com.google.protobuf.ByteString;
+
 import java.util.Comparator;
 
 final class HandlerOrderComparator implements Comparator {
@@ -9,14 +12,14 @@ final class HandlerOrderComparator implements Comparator {
      */
     @Override
     public final int compare(Object o1, Object o2) {
-        ValueSequence left = (ValueSequence) o1;
-        ValueSequence right = (ValueSequence) o2;
-        ValueIterator i = (ValueIterator) left.iterator();
-        ValueIterator j = (ValueIterator) right.iterator();
+        ByteString left = (ByteString) o1;
+        ByteString right = (ByteString) o2;
+        ByteString.ByteIterator i = (ByteString.ByteIterator) left.iterator();
+        ByteString.ByteIterator j = (ByteString.ByteIterator) right.iterator();
         while (i.hasNext() && j.hasNext()) {
             int res =
-                    Integer.compare(ValueSequence.toInt(i.nextValue()),
-                            ValueSequence.toInt(j.nextValue()));
+                    Integer.compare(UnsignedBytes.toInt(i.nextByte()),
+                            UnsignedBytes.toInt(j.nextByte()));
             if (res != 0) {
                 return res;
             }

@@ -3,6 +3,8 @@ package o;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.squareup.picasso.Callback;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -11,10 +13,10 @@ import java.lang.ref.WeakReference;
  */
 class ImagePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     final ImageRequest request;
-    ImageCallback config;
+    Callback config;
     final WeakReference<ImageView> viewRef;
 
-    ImagePreDrawListener(final ImageRequest request, final ImageView imageView, final ImageCallback config) {
+    ImagePreDrawListener(final ImageRequest request, final ImageView imageView, final Callback config) {
         this.request = request;
         this.viewRef = new WeakReference<ImageView>(imageView);
         this.config = config;
@@ -39,7 +41,7 @@ class ImagePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
         if (width > 0 && height > 0) {
             // The listener is removed before loading, so the load happens at most once.
             viewTreeObserver.removeOnPreDrawListener(this);
-            this.request.builder().resize(width, height).loadInto(imageView, this.config);
+            this.request.builder().resize(width, height).into(imageView, this.config);
         }
         return true;
     }
