@@ -3,9 +3,12 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.share.model.ShareContent;
+import com.facebook.share.model.ShareOpenGraphAction;
+
 @Deprecated
 public final class ModelContent
-extends BaseParcelable<ModelContent, Object> {
+extends ShareContent {
     public static final Parcelable.Creator<ModelContent> CREATOR = new Parcelable.Creator<ModelContent>(){
 
         @Override
@@ -26,7 +29,7 @@ extends BaseParcelable<ModelContent, Object> {
             return new ModelContent[size];
         }
     };
-    private final ParcelableModel model;
+    private final ShareOpenGraphAction model;
     private final String label;
 
     /**
@@ -38,7 +41,7 @@ extends BaseParcelable<ModelContent, Object> {
         this.label = parcel.readString();
     }
 
-    public ParcelableModel getModel() {
+    public ShareOpenGraphAction getModel() {
         return this.model;
     }
 

@@ -1,18 +1,21 @@
 package o;
 
-class ParserWrapper implements StringParser, SequenceParser {
+import org.joda.time.format.DateTimeParser;
+import org.joda.time.format.DateTimeParserBucket;
+
+class ParserWrapper implements DateTimeParser, SequenceParser {
     private final SequenceParser delegate;
 
     /**
      * Order matters: an adapter is unwrapped to its inner parser and an existing StringParser is
      * reused, so wrapping never stacks layers; null stays null.
      */
-    static StringParser wrap(SequenceParser parser) {
+    static DateTimeParser wrap(SequenceParser parser) {
         if (parser instanceof StringParserAdapter) {
             return ((StringParserAdapter) parser).unwrap();
         }
-        if (parser instanceof StringParser) {
-            return (StringParser) parser;
+        if (parser instanceof DateTimeParser) {
+            return (DateTimeParser) parser;
         }
         if (parser == null) {
             return null;
@@ -30,12 +33,12 @@ class ParserWrapper implements StringParser, SequenceParser {
     }
 
     @Override
-    public int parseInto(ParseState locator, CharSequence input, int position) {
+    public int parseInto(DateTimeParserBucket locator, CharSequence input, int position) {
         return this.delegate.parseInto(locator, input, position);
     }
 
     @Override
-    public int parseInto(ParseState locator, String input, int position) {
+    public int parseInto(DateTimeParserBucket locator, String input, int position) {
         return this.delegate.parseInto(locator, input, position);
     }
 

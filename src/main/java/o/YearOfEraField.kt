@@ -1,5 +1,12 @@
 package o
 
+import org.joda.time.DateTimeField as TimeField
+import org.joda.time.DateTimeFieldType as FieldKind
+import org.joda.time.DurationField as DurationKind
+import org.joda.time.ReadablePartial as PartialDate
+import org.joda.time.field.DecoratedDateTimeField as DelegatingField
+import org.joda.time.field.FieldUtils
+
 /**
  * Year-of-era field: years at or before zero are reported as positive era years.
  */
@@ -7,6 +14,8 @@ class YearOfEraField(
 
         visibility: TimeField, private val chronology: YearChronology) :
         DelegatingField(visibility, FieldKind.yearOfEra()) {
+
+    private fun delegate(): TimeField = wrappedField
 
     override fun getRangeDurationField(): DurationKind {
         return chronology.eras()
@@ -48,7 +57,7 @@ class YearOfEraField(
 
     operator override fun set(instant: Long, year: Int): Long {
         // Era years start at 1, so 0 and negatives are rejected before conversion.
-        FieldChecks.checkRange(this, year, 1, getMaximumValue())
+        FieldUtils.verifyValueBounds(this, year, 1, getMaximumValue())
         // Keeps the instant's current era: if its year is 0 or below, era year 5 becomes year -4;
         // otherwise the value is passed on unchanged.
         return super.set(instant, if (chronology.getYear(instant) <= 0) 1 - year else year)

@@ -1,13 +1,18 @@
 package o;
 
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.ReadablePartial;
+import org.joda.time.field.PreciseDurationDateTimeField;
+
 /**
  * Week-of-weekyear field. Values run from 1 to 53, and the real maximum depends on the weekyear.
  */
-final class getHttpCode extends setOnProgressChangeListener {
-    private final _deprecated_javaName field;
+final class getHttpCode extends PreciseDurationDateTimeField {
+    private final YearChronology field;
 
-    getHttpCode(_deprecated_javaName chronology, isInline durationField) {
-        super(getTypeParameters.weekOfWeekyear(), durationField);
+    getHttpCode(YearChronology chronology, DurationField durationField) {
+        super(DateTimeFieldType.weekOfWeekyear(), durationField);
         this.field = chronology;
     }
 
@@ -24,9 +29,9 @@ final class getHttpCode extends setOnProgressChangeListener {
     }
 
     @Override
-    public int getMaximumValue(toPattern pattern) {
-        if(pattern.isSupported(getTypeParameters.weekyear())) {
-            return this.field.getWeeksInYear(pattern.get(getTypeParameters.weekyear()));
+    public int getMaximumValue(ReadablePartial pattern) {
+        if(pattern.isSupported(DateTimeFieldType.weekyear())) {
+            return this.field.getWeeksInYear(pattern.get(DateTimeFieldType.weekyear()));
         }
 
         // Returns 53 when the partial has no weekyear, because that is the bound valid for every
@@ -35,11 +40,11 @@ final class getHttpCode extends setOnProgressChangeListener {
     }
 
     @Override
-    public int getMaximumValue(toPattern pattern, int[] values) {
+    public int getMaximumValue(ReadablePartial pattern, int[] values) {
         int size = pattern.size();
         int i;
         for(i = 0; i < size; ++i) {
-            if(pattern.getFieldType(i) == getTypeParameters.weekyear()) {
+            if(pattern.getFieldType(i) == DateTimeFieldType.weekyear()) {
                 // Uses the weekyear value at the same index as the matching field type, so values
                 // must line up with the pattern's fields.
                 return this.field.getWeeksInYear(values[i]);
@@ -60,12 +65,12 @@ final class getHttpCode extends setOnProgressChangeListener {
     }
 
     @Override
-    public isInline getRangeDurationField() {
+    public DurationField getRangeDurationField() {
         return this.field.weekyears();
     }
 
     @Override
-    public int read(long millis, int value) {
+    protected int getMaximumValueForSet(long millis, int value) {
         // Values up to 52 are valid in every weekyear and return 52. Larger values defer to the
         // actual maximum for the instant.
         if(value > 52) {
