@@ -6,10 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends BaseParcelable<ParcelableRecord, Object> {
-    private final MetadataHolder metadata;
+import com.facebook.share.model.ShareContent;
+import com.facebook.share.model.SharePhoto;
+import com.facebook.share.model.ShareVideo;
+
+public final class ParcelableRecord extends ShareContent {
+    private final SharePhoto metadata;
     private final String secondaryValue;
-    private final AttachmentHolder attachment;
+    private final ShareVideo attachment;
     private final String primaryValue;
     public static final ParcelableRecord.Companion Companion;
     public static final Parcelable.Creator<ParcelableRecord> CREATOR;
@@ -38,11 +42,11 @@ public final class ParcelableRecord extends BaseParcelable<ParcelableRecord, Obj
         return this.secondaryValue;
     }
 
-    public final MetadataHolder getMetadata() {
+    public final SharePhoto getMetadata() {
         return this.metadata;
     }
 
-    public final AttachmentHolder getAttachment() {
+    public final ShareVideo getAttachment() {
         return this.attachment;
     }
 

@@ -3,6 +3,9 @@ package o;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import java.util.Objects;
 
 public class ViewPagerIndicator extends BaseIndicator {
@@ -15,7 +18,7 @@ public class ViewPagerIndicator extends BaseIndicator {
         public void onChanged() {
             super.onChanged();
             if (ViewPagerIndicator.this.viewPager != null) {
-                PageAdapter adapter = ViewPagerIndicator.this.viewPager.getAdapter();
+                PagerAdapter adapter = ViewPagerIndicator.this.viewPager.getAdapter();
                 int newCount = 0;
                 if (adapter != null) {
                     newCount = adapter.getCount();
@@ -33,7 +36,7 @@ public class ViewPagerIndicator extends BaseIndicator {
             }
         }
     };
-    private final PagerView.PageChangeListener pageChangeListener = new PagerView.PageChangeListener() {
+    private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int position, float percent, int offset) {
         }
@@ -51,7 +54,7 @@ public class ViewPagerIndicator extends BaseIndicator {
         public void onPageScrollStateChanged(int state) {
         }
     };
-    private PagerView viewPager;
+    private ViewPager viewPager;
 
     public ViewPagerIndicator(android.content.Context context) {
         super(context);
@@ -69,15 +72,15 @@ public class ViewPagerIndicator extends BaseIndicator {
      * A null pager, or one without an adapter, is stored but builds nothing and registers no
      * listener.
      */
-    public void setViewPager(PagerView viewPager) {
+    public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
         if (!(viewPager == null || viewPager.getAdapter() == null)) {
             lastPosition = -1;
             updateIndicator();
             // Removing before adding means that calling this twice does not register the listener
             // twice.
-            this.viewPager.removePageChangeListener(this.pageChangeListener);
-            this.viewPager.addPageChangeListener(this.pageChangeListener);
+            this.viewPager.removeOnPageChangeListener(this.pageChangeListener);
+            this.viewPager.addOnPageChangeListener(this.pageChangeListener);
             // Syncs the selection to the current page right away instead of waiting for the next
             // page change.
             this.pageChangeListener.onPageSelected(this.viewPager.getCurrentItem());
@@ -89,7 +92,7 @@ public class ViewPagerIndicator extends BaseIndicator {
      */
     private void updateIndicator() {
         int cnt = 0;
-        PageAdapter adapter = this.viewPager.getAdapter();
+        PagerAdapter adapter = this.viewPager.getAdapter();
         if (adapter != null) {
             cnt = adapter.getCount();
         }
@@ -97,10 +100,10 @@ public class ViewPagerIndicator extends BaseIndicator {
     }
 
     @Deprecated
-    public void setOnPageChangeListener(PagerView.PageChangeListener listener) {
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         // Throws NullPointerException with this message if setViewPager was not called first.
         Objects.requireNonNull(this.viewPager, "can not find Viewpager , setViewPager first");
-        this.viewPager.removePageChangeListener(listener);
-        this.viewPager.addPageChangeListener(listener);
+        this.viewPager.removeOnPageChangeListener(listener);
+        this.viewPager.addOnPageChangeListener(listener);
     }
 }
