@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -11,7 +14,7 @@ public class LocationWithBeaconUpdateKt extends SequenceHelperDefault {
      */
     public static final <T> Sequence<T> write(final Iterator<? extends T> it) {
         Intrinsics.checkNotNullExpressionValue(it, "");
-        return SequenceHelper.write((Sequence) new Sequence<T>() {
+        return write((Sequence) new Sequence<T>() {
             @Override
             public Iterator<T> iterator() {
                 return (Iterator<T>) it;
@@ -28,7 +31,7 @@ public class LocationWithBeaconUpdateKt extends SequenceHelperDefault {
     /**
      * Returns a lazy sequence built from source and combine; nothing is evaluated until iteration.
      */
-    public static final <T> Sequence<T> combine(Source<? extends T> source, Combiner<? super T, ? extends T> combine) {
+    public static final <T> Sequence<T> combine(Function0<? extends T> source, Function1<? super T, ? extends T> combine) {
         Intrinsics.checkNotNullExpressionValue(source, "");
         Intrinsics.checkNotNullExpressionValue(combine, "");
         return (Sequence) new LocationPermissionStateKt$WhenMappings(source, combine);

@@ -7,7 +7,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.ExifOrientationStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -34,8 +39,8 @@ public class MediaStoreFetcher implements DataFetcher<InputStream> {
 
     private static MediaStoreFetcher buildFetcher(Context context, Uri uri, ThumbnailQuery query) {
         // The pool and header parsers come from the Glide instance for this context.
-        BufferPool pool = Glide.write(context).RemoteActionCompatParcelizer();
-        List<ImageHeaderParser> parsers = Glide.write(context).MediaBrowserCompat$ItemReceiver().write();
+        ArrayPool pool = Glide.get(context).getArrayPool();
+        List<ImageHeaderParser> parsers = Glide.get(context).getRegistry().getImageHeaderParsers();
         ThumbnailLoader loader = new ThumbnailLoader(parsers, query, pool, context.getContentResolver());
         return new MediaStoreFetcher(uri, loader);
     }
@@ -93,7 +98,7 @@ public class MediaStoreFetcher implements DataFetcher<InputStream> {
     }
 
     @Override
-    public void loadData(LoadPriority priority, DataFetcher.DataCallback<? super InputStream> callback) {
+    public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
         InputStream opened;
         try {
             opened = this.openStream();
@@ -122,7 +127,7 @@ public class MediaStoreFetcher implements DataFetcher<InputStream> {
         }
 
         if (orientation != -1) {
-            return new OrientedInputStream(opened, orientation);
+            return new ExifOrientationStream(opened, orientation);
         } else {
             return opened;
         }
