@@ -3,6 +3,7 @@ package app;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.support.customtabs.ICustomTabsService;
 
 public abstract class TabsServiceConnection implements ServiceConnection {
     public abstract void onCustomTabsConnected(ComponentName componentName, TabsClient client);
@@ -19,7 +20,7 @@ public abstract class TabsServiceConnection implements ServiceConnection {
             throw new IllegalStateException(
                     "Custom Tabs Service connected before an applicationcontext has been provided.");
         }
-        onCustomTabsConnected(componentName, new TabsClient(TabsService.Stub.asInterface(iBinder), componentName, context) {
+        onCustomTabsConnected(componentName, new TabsClient(ICustomTabsService.Stub.asInterface(iBinder), componentName, context) {
            });
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 /**
  * A SeekBar whose extra drawing and drawable state are delegated to SeekBarHelper.
  */
@@ -22,7 +24,7 @@ public class CustomSeekBar extends SeekBar {
 
     public CustomSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ThemeChecker.check(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         // The helper is created after super(), so it cannot be used during the superclass
         // constructor.
         this.helper = new SeekBarHelper(this);

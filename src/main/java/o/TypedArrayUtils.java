@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.core.content.res.ColorStateListInflaterCompat;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public class TypedArrayUtils {
@@ -63,7 +65,7 @@ public class TypedArrayUtils {
             // Type 2 is an unresolved theme attribute reference, which cannot be turned into a
             // color here.
             if (typedValue.type != 2) {
-                return (typedValue.type < 28 || typedValue.type > 31) ? ColorStateListLoader.load(typedArray.getResources(), typedArray.getResourceId(i, 0), theme) : toColorStateList(typedValue);
+                return (typedValue.type < 28 || typedValue.type > 31) ? ColorStateListInflaterCompat.inflate(typedArray.getResources(), typedArray.getResourceId(i, 0), theme) : toColorStateList(typedValue);
             } else {
                 throw new UnsupportedOperationException("Failed to resolve attribute at index " + i + ": " + typedValue);
             }
