@@ -8,6 +8,12 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
+
 public class setImageLevel {
     private final ImageView imageView;
     private setAllowCollapse imageTint;
@@ -24,12 +30,12 @@ public class setImageLevel {
      * have a drawable; -1 marks a missing id.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        setWeightSum typedArray =
-                setWeightSum.obtainStyledAttributes(imageView.getContext(), attrs,
+        TintTypedArray typedArray =
+                TintTypedArray.obtainStyledAttributes(imageView.getContext(), attrs,
                         createImageButton.ItemReceiver.createRadioButton, defStyleAttr, 0);
         ImageView view = imageView;
-        releaseGlows.saveAttributeDataForStyleable(view, view.getContext(),
-                createImageButton.ItemReceiver.createRadioButton, attrs, typedArray.getTypedArray(),
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(),
+                createImageButton.ItemReceiver.createRadioButton, attrs, typedArray.getWrappedTypeArray(),
                 defStyleAttr, 0);
         // The try/finally ensures the styled attributes are recycled even if a step throws; the
         // array cannot be read after recycle.
@@ -38,7 +44,7 @@ public class setImageLevel {
             if (drawable == null) {
                 int id = typedArray.getResourceId(createImageButton.ItemReceiver.createRatingBar, -1);
                 if (id != -1) {
-                    drawable = setSplitBackground.getDrawable(imageView.getContext(), id);
+                    drawable = AppCompatResources.getDrawable(imageView.getContext(), id);
                     if (drawable != null) {
                         imageView.setImageDrawable(drawable);
                     }
@@ -48,12 +54,12 @@ public class setImageLevel {
                 setTextMetricsParamsCompat.fixDrawable(drawable);
             }
             if (typedArray.hasValue(createImageButton.ItemReceiver.createTextView)) {
-                computeVerticalScrollOffset.read(imageView,
-                        typedArray.read(createImageButton.ItemReceiver.createTextView));
+                ImageViewCompat.setImageTintList(imageView,
+                        typedArray.getColorStateList(createImageButton.ItemReceiver.createTextView));
             }
             if (typedArray.hasValue(createImageButton.ItemReceiver.createToggleButton)) {
-                computeVerticalScrollOffset.setImageTintMode(imageView,
-                        setTextMetricsParamsCompat.write(
+                ImageViewCompat.setImageTintMode(imageView,
+                        DrawableUtils.parseTintMode(
                                 typedArray.getInt(createImageButton.ItemReceiver.createToggleButton, -1), null));
             }
         } finally {
@@ -66,7 +72,7 @@ public class setImageLevel {
      */
     public void setImageResource(int resId) {
         if (resId != 0) {
-            Drawable d = setSplitBackground.getDrawable(imageView.getContext(), resId);
+            Drawable d = AppCompatResources.getDrawable(imageView.getContext(), resId);
             if (d != null) {
                 setTextMetricsParamsCompat.fixDrawable(d);
             }
@@ -161,13 +167,13 @@ public class setImageLevel {
         final setAllowCollapse info = tmpInfo;
         info.clear();
 
-        final ColorStateList tintList = computeVerticalScrollOffset.getImageTintList(imageView);
+        final ColorStateList tintList = ImageViewCompat.getImageTintList(imageView);
         if (tintList != null) {
             info.hasTintList = true;
             info.tintList = tintList;
         }
 
-        final PorterDuff.Mode mode = computeVerticalScrollOffset.read(imageView);
+        final PorterDuff.Mode mode = ImageViewCompat.getImageTintMode(imageView);
         if (mode != null) {
             info.hasTintMode = true;
             info.tintMode = mode;
