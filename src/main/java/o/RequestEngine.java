@@ -2,6 +2,14 @@ package o;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
+import androidx.work.Configuration;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Operation;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -14,20 +22,20 @@ public abstract class RequestEngine {
         return DefaultEngineFactory.getInstance(context);
     }
 
-    public static void initialize(Context context, EngineConfiguration configuration) {
+    public static void initialize(Context context, Configuration configuration) {
         DefaultEngineFactory.initialize(context, configuration);
     }
 
     /**
      * Wraps one key in an immutable single-element list and uses the list overload.
      */
-    public final PendingOperation load(RequestKey request) {
+    public final Operation load(WorkRequest request) {
         return this.load(Collections.singletonList(request));
     }
 
-    public abstract PendingOperation load(String name, ConflictPolicy policy, SingleRequest request);
+    public abstract Operation load(String name, ExistingWorkPolicy policy, OneTimeWorkRequest request);
 
-    public abstract PendingOperation load(List<? extends RequestKey> requests);
+    public abstract Operation load(List<? extends WorkRequest> requests);
 
-    public abstract ObservableValue<List<RequestStatus>> fetch(String name);
+    public abstract LiveData<List<WorkInfo>> fetch(String name);
 }
