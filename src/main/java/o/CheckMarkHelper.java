@@ -7,6 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CheckedTextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CheckedTextViewCompat;
+
 /**
  * Loads a CheckedTextView's check mark and tint from attributes, and remembers tint list and mode
  * so they can be reapplied to a later drawable.
@@ -25,9 +32,9 @@ class CheckMarkHelper {
 
     void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         boolean checkMarkFromDrawable;
-        TypedArrayWrapper from = TypedArrayWrapper.obtain(this.view.getContext(), attrs, CheckedTextViewAttrs.ATTRS, defStyleAttr, 0);
+        TintTypedArray from = TintTypedArray.obtainStyledAttributes(this.view.getContext(), attrs, CheckedTextViewAttrs.ATTRS, defStyleAttr, 0);
         CheckedTextView checkedTextView = this.view;
-        StyleableSaver.save(checkedTextView, checkedTextView.getContext(), CheckedTextViewAttrs.ATTRS, attrs, from.getWrappedTypedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(checkedTextView, checkedTextView.getContext(), CheckedTextViewAttrs.ATTRS, attrs, from.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             // The checkMark attribute is tried first. A zero id or a missing resource leaves the
             // flag false, so the compat attribute is used only then.
@@ -53,10 +60,10 @@ class CheckMarkHelper {
                 }
             }
             if (from.hasValue(CheckedTextViewAttrs.CHECK_MARK_TINT)) {
-                CheckMarkCompat.setTintList(this.view, from.getColorStateList(CheckedTextViewAttrs.CHECK_MARK_TINT));
+                CheckedTextViewCompat.setCheckMarkTintList(this.view, from.getColorStateList(CheckedTextViewAttrs.CHECK_MARK_TINT));
             }
             if (from.hasValue(CheckedTextViewAttrs.CHECK_MARK_TINT_MODE)) {
-                CheckMarkCompat.setTintMode(this.view, TintModes.parse(from.getInt(CheckedTextViewAttrs.CHECK_MARK_TINT_MODE, -1), null));
+                CheckedTextViewCompat.setCheckMarkTintMode(this.view, DrawableUtils.parseTintMode(from.getInt(CheckedTextViewAttrs.CHECK_MARK_TINT_MODE, -1), null));
             }
         } finally {
             // Recycled in finally so the typed array is released even if a setter throws.
@@ -89,7 +96,7 @@ class CheckMarkHelper {
     }
 
     void applyTint() {
-        Drawable checkMark = CheckMarkCompat.getCheckMarkDrawable(this.view);
+        Drawable checkMark = CheckedTextViewCompat.getCheckMarkDrawable(this.view);
         // Does nothing when there is no check mark or no tint was ever set.
         if (checkMark != null && (this.hasTintList || this.hasTintMode)) {
             // mutate() keeps the tint from changing state shared with other drawables loaded from

@@ -3,4 +3,4 @@ package app;
 /**
  * Has no members and is used only as a type tag.
  */
-public interface Marker {}
+public interface TypeTag {}
