@@ -4,6 +4,16 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.widget.ImageView;
 
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.request.target.ViewTarget;
+
 import java.util.List;
 import java.util.Map;
 
@@ -16,21 +26,21 @@ public class GlideContext extends ContextWrapper
     /**
      * A shared fallback used whenever no registered transcoder fits the requested class.
      */
-    static final TranscodeOptions<?, ?> DEFAULT_TRANSCODER = new DefaultTranscodeOptions<>();
-    private final MemoryStore engine;
-    private final List<LoadListener<Object>> defaultRequestListeners;
-    private final Map<Class<?>, TranscodeOptions<?, ?>> defaultTranscoders;
+    static final TransitionOptions<?, ?> DEFAULT_TRANSCODER = new GenericTransitionOptions<>();
+    private final Engine engine;
+    private final List<RequestListener<Object>> defaultRequestListeners;
+    private final Map<Class<?>, TransitionOptions<?, ?>> defaultTranscoders;
     private final ImageViewTargetFactory imageViewTargetFactory;
     private final boolean isLoggingEnabled;
-    private final RequestDefaults requestOptionsFactory;
-    private final ResponseDelivery responseDelivery;
-    private final ComponentRegistry registry;
+    private final Glide.RequestOptionsFactory requestOptionsFactory;
+    private final ArrayPool responseDelivery;
+    private final Registry registry;
     private final int threadCount;
     
     /**
      * Stores the collections as given, without copying them.
      */
-    public GlideContext(final android.content.Context context, final MemoryStore engine, final ComponentRegistry registry, final ImageViewTargetFactory imageViewTargetFactory, final RequestDefaults requestOptionsFactory, final Map<Class<?>, TranscodeOptions<?, ?>> defaultTranscoders, final List<LoadListener<Object>> defaultRequestListeners, final ResponseDelivery responseDelivery, final boolean isLoggingEnabled, final int threadCount) {
+    public GlideContext(final android.content.Context context, final Engine engine, final Registry registry, final ImageViewTargetFactory imageViewTargetFactory, final Glide.RequestOptionsFactory requestOptionsFactory, final Map<Class<?>, TransitionOptions<?, ?>> defaultTranscoders, final List<RequestListener<Object>> defaultRequestListeners, final ArrayPool responseDelivery, final boolean isLoggingEnabled, final int threadCount) {
         super(context.getApplicationContext());
         this.engine = engine;
         this.registry = registry;
@@ -43,23 +53,23 @@ public class GlideContext extends ContextWrapper
         this.threadCount = threadCount;
     }
     
-    public <X> ImageTarget<ImageView, X> buildImageViewTarget(final ImageView imageView, final Class<X> clazz) {
+    public <X> ViewTarget<ImageView, X> buildImageViewTarget(final ImageView imageView, final Class<X> clazz) {
         return this.imageViewTargetFactory.buildTarget(imageView, clazz);
     }
     
-    public List<LoadListener<Object>> getDefaultRequestListeners() {
+    public List<RequestListener<Object>> getDefaultRequestListeners() {
         return this.defaultRequestListeners;
     }
     
-    public MemoryStore getEngine() {
+    public Engine getEngine() {
         return this.engine;
     }
     
-    public ResponseDelivery getResponseDelivery() {
+    public ArrayPool getResponseDelivery() {
         return this.responseDelivery;
     }
     
-    public RequestDefaults getRequestOptionsFactory() {
+    public Glide.RequestOptionsFactory getRequestOptionsFactory() {
         return this.requestOptionsFactory;
     }
     
@@ -68,18 +78,18 @@ public class GlideContext extends ContextWrapper
      * wins, so with several supertype matches the result depends on the map's iteration order. A
      * key mapped to null falls through to the scan.
      */
-    public <T> TranscodeOptions<?, T> getTranscoder(final Class<T> clazz) {
-        TranscodeOptions<?, T> options;
-        if ((options = (TranscodeOptions<?, T>)this.defaultTranscoders.get(clazz)) == null) {
+    public <T> TransitionOptions<?, T> getTranscoder(final Class<T> clazz) {
+        TransitionOptions<?, T> options;
+        if ((options = (TransitionOptions<?, T>)this.defaultTranscoders.get(clazz)) == null) {
             // no exact entry: take one registered for a supertype, the last match wins
-            for (final Map.Entry<Class<?>, TranscodeOptions<?, ?>> entry : this.defaultTranscoders.entrySet()) {
+            for (final Map.Entry<Class<?>, TransitionOptions<?, ?>> entry : this.defaultTranscoders.entrySet()) {
                 if (entry.getKey().isAssignableFrom(clazz)) {
-                    options = (TranscodeOptions)entry.getValue();
+                    options = (TransitionOptions)entry.getValue();
                 }
             }
         }
         if (options == null) {
-            options = (TranscodeOptions<?, T>)GlideContext.DEFAULT_TRANSCODER;
+            options = (TransitionOptions<?, T>)GlideContext.DEFAULT_TRANSCODER;
         }
         return options;
     }
@@ -88,7 +98,7 @@ public class GlideContext extends ContextWrapper
         return this.threadCount;
     }
     
-    public ComponentRegistry getRegistry() {
+    public Registry getRegistry() {
         return this.registry;
     }
     
