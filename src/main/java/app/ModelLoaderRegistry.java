@@ -1,5 +1,12 @@
 package app;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -34,7 +41,7 @@ public class ModelLoaderRegistry {
         this(exceptionListPool, DEFAULT_FACTORY);
     }
 
-    <Model, Data> void register(
+    public <Model, Data> void register(
             Class<Model> modelClass,
             Class<Data> dataClass,
             ModelLoaderFactory<? extends Model, ? extends Data> factory) {
@@ -54,7 +61,7 @@ public class ModelLoaderRegistry {
         entries.add(append ? entries.size() : 0, entry);
     }
 
-    <Model> List<ModelLoader<Model, ?>> getLoaders(Class<Model> modelClass) {
+    public <Model> List<ModelLoader<Model, ?>> getLoaders(Class<Model> modelClass) {
         synchronized (this) {
             try {
                 List<ModelLoader<Model, ?>> modelLoaders = new ArrayList<>();
@@ -84,7 +91,7 @@ public class ModelLoaderRegistry {
         }
     }
 
-    List<Class<?>> getDataClasses(Class<?> modelClass) {
+    public List<Class<?>> getDataClasses(Class<?> modelClass) {
         synchronized (this) {
             List<Class<?>> result = new ArrayList<>();
             for (ModelLoaderEntry<?, ?> entry : entries) {
@@ -165,7 +172,7 @@ public class ModelLoaderRegistry {
 
         @Override
         public ModelLoader.LoadData<Object> buildLoadData(Object model, int width, int height,
-                                                         LoadOptions options) {
+                                                         Options options) {
             return null;
         }
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,19 +16,19 @@ import java.util.Map;
  */
 public class ModelLoaderRegistry {
     private final LoaderCache cache = new LoaderCache();
-    private final LoaderFactoryStore factory;
+    private final app.ModelLoaderRegistry factory;
 
-    public ModelLoaderRegistry(ObjectPools.Pool<List<Throwable>> listPool) {
-        this(new LoaderFactoryStore(listPool));
+    public ModelLoaderRegistry(Pools.Pool<List<Throwable>> listPool) {
+        this(new app.ModelLoaderRegistry(listPool));
     }
 
-    private ModelLoaderRegistry(LoaderFactoryStore multiModelLoaderFactory) {
+    private ModelLoaderRegistry(app.ModelLoaderRegistry multiModelLoaderFactory) {
         this.factory = multiModelLoaderFactory;
     }
 
-    public <Model, Data> void add(Class<Model> modelClass, Class<Data> dataClass, ModelDataLoaderFactory<? extends Model, ? extends Data> factory) {
+    public <Model, Data> void add(Class<Model> modelClass, Class<Data> dataClass, app.ModelLoaderFactory<? extends Model, ? extends Data> factory) {
         synchronized (this) {
-            this.factory.add(modelClass, dataClass, factory);
+            this.factory.register(modelClass, dataClass, factory);
             // Cleared under the same lock as the add because cached lists were built from the old
             // store contents. Without this, model classes already looked up would never see the
             // new factory.
@@ -36,11 +40,11 @@ public class ModelLoaderRegistry {
      * Returns only loaders whose handles() accepts this model. When none match it returns the
      * shared immutable empty list rather than a new list.
      */
-    public <A> List<ModelDataLoader<A, ?>> getModelLoaders(A model) {
-        List<ModelDataLoader<A, ?>> list;
-        List<ModelDataLoader<A, ?>> validLoaders;
+    public <A> List<ModelLoader<A, ?>> getModelLoaders(A model) {
+        List<ModelLoader<A, ?>> list;
+        List<ModelLoader<A, ?>> validLoaders;
         int size;
-        ModelDataLoader<A, ?> loader;
+        ModelLoader<A, ?> loader;
         Class<A> modelClass = getModelClass(model);
         list = getModelLoadersForClass(modelClass);
         boolean isEmpty = true;
@@ -71,14 +75,14 @@ public class ModelLoaderRegistry {
         return list;
     }
 
-    private <A> List<ModelDataLoader<A, ?>> getModelLoadersForClass(Class<A> modelClass) {
-        List<ModelDataLoader<A, ?>> list;
+    private <A> List<ModelLoader<A, ?>> getModelLoadersForClass(Class<A> modelClass) {
+        List<ModelLoader<A, ?>> list;
         // The lookup and the build share one lock, so two threads cannot both build and put the
         // same class. That matters because put() throws on a second entry.
         synchronized (this) {
             list = cache.get(modelClass);
             if (list == null) {
-                list = Collections.unmodifiableList(factory.buildLoaders(modelClass));
+                list = Collections.unmodifiableList(factory.getLoaders(modelClass));
                 cache.put(modelClass, list);
             }
         }
@@ -98,7 +102,7 @@ public class ModelLoaderRegistry {
             entries.clear();
         }
 
-        public <Model> void put(Class<Model> modelClass, List<ModelDataLoader<Model, ?>> loaders) {
+        public <Model> void put(Class<Model> modelClass, List<ModelLoader<Model, ?>> loaders) {
             CachedLoaders<?> oldValue = entries.put(modelClass, new CachedLoaders<>(loaders));
             if (oldValue != null) {
                 // Callers must check get() first under the registry lock. Caching a class twice is
@@ -108,15 +112,15 @@ public class ModelLoaderRegistry {
         }
 
         @SuppressWarnings("unchecked")
-        public <Model> List<ModelDataLoader<Model, ?>> get(Class<Model> modelClass) {
+        public <Model> List<ModelLoader<Model, ?>> get(Class<Model> modelClass) {
             CachedLoaders<Model> loaders = (CachedLoaders<Model>) entries.get(modelClass);
             return loaders == null ? null : loaders.loaders;
         }
 
         static class CachedLoaders<Model> {
-            final List<ModelDataLoader<Model, ?>> loaders;
+            final List<ModelLoader<Model, ?>> loaders;
 
-            public CachedLoaders(List<ModelDataLoader<Model, ?>> loaders) {
+            public CachedLoaders(List<ModelLoader<Model, ?>> loaders) {
                 this.loaders = loaders;
             }
         }
