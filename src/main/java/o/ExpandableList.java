@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ final class ExpandableList<E> extends MutableListBase<E> {
     }
 
     @Override
-    public ListSupport.GrowableList mutableCopyWithCapacity(int capacity) {
+    public Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         return copyWithCapacity(capacity);
     }
 

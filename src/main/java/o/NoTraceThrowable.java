@@ -4,7 +4,7 @@ package o;
  * Stackless throwable that hands out one shared instance unless the inherited isStackTrace flag
  * asks for fresh ones.
  */
-public final class NoTraceThrowable extends StacklessException {
+public final class NoTraceThrowable extends BaseException {
     public static final byte[] ENCODED = {25, -60, 51, 48, -17, 28, -11, 19, -23, -53, 60, -13, 11, -9, -59, 35, 31, -21,
             0, 6, -25, 28, -19, 0, 0, -34, 37, -9, 6, -10, 7, 4, -59};
     public static final int CODE = 111;

@@ -101,7 +101,7 @@ public final class UnknownFieldSet {
     for (int i = 0; i < count; i++) {
       int tag = tags[i];
       // The tag is reduced to its field number, so the printed name is numeric.
-      int fieldNumber = WireFormat.getFieldNumber(tag);
+      int fieldNumber = WireFormat.getTagFieldNumber(tag);
       TextFormat.printField(buf,
           indent,
           String.valueOf(fieldNumber),
