@@ -1,7 +1,10 @@
 package app;
 
-final class Code3202Decoder extends CodeDecoder {
-    Code3202Decoder(EncodedData encodedData) {
+import com.google.zxing.common.BitArray;
+import o.ValueFormatter;
+
+final class Code3202Decoder extends ValueFormatter {
+    Code3202Decoder(BitArray encodedData) {
         super(encodedData);
     }
 
@@ -9,7 +12,7 @@ final class Code3202Decoder extends CodeDecoder {
      * Values of 10000 and above are tagged (3203), lower ones (3202).
      */
     @Override
-    protected void appendCode(StringBuilder sb, int i) {
+    protected void appendPrefix(StringBuilder sb, int i) {
         if (i < 10000) {
             sb.append("(3202)");
         } else {
@@ -18,7 +21,7 @@ final class Code3202Decoder extends CodeDecoder {
     }
 
     @Override
-    protected int normalizeValue(int i) {
+    protected int transform(int i) {
         // Strips the 10000 offset, for example 10450 becomes 450.
         return i < 10000 ? i : i - 10000;
     }

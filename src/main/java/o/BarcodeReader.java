@@ -1,9 +1,21 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
 import java.util.Arrays;
 import java.util.Map;
 
-public abstract class BarcodeReader extends RowReader {
+public abstract class BarcodeReader extends OneDReader {
     static final int[] EXTENSION_PATTERN = new int[]{1, 1, 1, 1, 1, 1};
     static final int[] GUARD_PATTERN = new int[]{1, 1, 1};
     /**
@@ -24,7 +36,7 @@ public abstract class BarcodeReader extends RowReader {
      */
     private final StringBuilder result = new StringBuilder(20);
 
-    protected abstract int decodeMiddle(BitRow row, int[] startRange, StringBuilder result) throws NotFoundException;
+    protected abstract int decodeMiddle(BitArray row, int[] startRange, StringBuilder result) throws NotFoundException;
 
     abstract BarcodeFormat getBarcodeFormat();
 
@@ -51,7 +63,7 @@ public abstract class BarcodeReader extends RowReader {
      * Looks for a start guard with white space before it as wide as the guard. A candidate without
      * that space is skipped, and the search resumes at its end.
      */
-    static int[] findStartPattern(BitRow row) throws NotFoundException {
+    static int[] findStartPattern(BitArray row) throws NotFoundException {
         boolean next = false;
         int end = 0;
         int[] start = new int[GUARD_PATTERN.length];
@@ -72,24 +84,24 @@ public abstract class BarcodeReader extends RowReader {
     }
 
     @Override
-    public DecodeResult decodeRow(int rowNumber, BitRow row, Map<DecodeHint, ?> hints) throws NotFoundException, ChecksumException, FormatException {
+    public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
         return decodeRowWithRange(rowNumber, row, findStartPattern(row), hints);
     }
 
-    public DecodeResult decodeRowWithRange(int rowNumber, BitRow row, int[] startGuardRange, Map<DecodeHint, ?> hints) throws NotFoundException, ChecksumException, FormatException {
-        PointCallback resultPointCallback = hints == null ? null : (PointCallback) hints.get(DecodeHint.NEED_RESULT_POINT_CALLBACK);
+    public Result decodeRowWithRange(int rowNumber, BitArray row, int[] startGuardRange, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
+        ResultPointCallback resultPointCallback = hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
         if (resultPointCallback != null) {
-            resultPointCallback.onPointFound(new ResultPoint(((float) (startGuardRange[0] + startGuardRange[1])) / 2.0f, (float) rowNumber));
+            resultPointCallback.foundPossibleResultPoint(new ResultPoint(((float) (startGuardRange[0] + startGuardRange[1])) / 2.0f, (float) rowNumber));
         }
         StringBuilder result = this.result;
         result.setLength(0);
         int endStart = decodeMiddle(row, startGuardRange, result);
         if (resultPointCallback != null) {
-            resultPointCallback.onPointFound(new ResultPoint((float) endStart, (float) rowNumber));
+            resultPointCallback.foundPossibleResultPoint(new ResultPoint((float) endStart, (float) rowNumber));
         }
         int[] endRange = findGuard(row, endStart);
         if (resultPointCallback != null) {
-            resultPointCallback.onPointFound(new ResultPoint(((float) (endRange[0] + endRange[1])) / 2.0f, (float) rowNumber));
+            resultPointCallback.foundPossibleResultPoint(new ResultPoint(((float) (endRange[0] + endRange[1])) / 2.0f, (float) rowNumber));
         }
         int end = endRange[1];
         // The quiet zone after the end guard must be as wide as the guard and lie fully inside the
@@ -107,13 +119,13 @@ public abstract class BarcodeReader extends RowReader {
             float right = (endRange[1] + endRange[0]) / 2.0f;
             BarcodeFormat format = getBarcodeFormat();
             ResultPoint[] resultPoints = new ResultPoint[]{new ResultPoint(left, (float) rowNumber), new ResultPoint(right, (float) rowNumber)};
-            DecodeResult decodeResult = new DecodeResult(resultString, null, resultPoints, format);
+            Result decodeResult = new Result(resultString, null, resultPoints, format);
             int extensionLength = 0;
             // The extension is optional. If it fails to decode, extensionLength stays 0.
             try {
-                DecodeResult extensionResult = this.extensionReader.decodeExtension(rowNumber, row, endRange[1]);
-                decodeResult.putMetadata(MetadataType.UPC_EAN_EXTENSION, extensionResult.getText());
-                decodeResult.putAllMetadata(extensionResult.getMetadata());
+                Result extensionResult = this.extensionReader.decodeExtension(rowNumber, row, endRange[1]);
+                decodeResult.putMetadata(ResultMetadataType.UPC_EAN_EXTENSION, extensionResult.getText());
+                decodeResult.putAllMetadata(extensionResult.getResultMetadata());
                 decodeResult.addResultPoints(extensionResult.getResultPoints());
                 extensionLength = extensionResult.getText().length();
             } catch (ReaderException bar) {
@@ -121,7 +133,7 @@ public abstract class BarcodeReader extends RowReader {
             if (hints != null) {
                 // When this hint is present, the extension length must be listed. Include 0 to
                 // accept codes without an extension.
-                int[] allowedExtensions = (int[]) hints.get(DecodeHint.ALLOWED_EAN_EXTENSIONS);
+                int[] allowedExtensions = (int[]) hints.get(DecodeHintType.ALLOWED_EAN_EXTENSIONS);
                 if (allowedExtensions != null) {
                     boolean found = false;
                     int length = allowedExtensions.length;
@@ -145,7 +157,7 @@ public abstract class BarcodeReader extends RowReader {
             if (format == BarcodeFormat.EAN_13 || format == BarcodeFormat.UPC_A) {
                 String countryID = this.countryReader.lookupCountry(resultString);
                 if (countryID != null) {
-                    decodeResult.putMetadata(MetadataType.POSSIBLE_COUNTRY, countryID);
+                    decodeResult.putMetadata(ResultMetadataType.POSSIBLE_COUNTRY, countryID);
                 }
             }
             return decodeResult;
@@ -200,11 +212,11 @@ public abstract class BarcodeReader extends RowReader {
         return (1000 - sum) % 10;
     }
 
-    int[] findGuard(BitRow row, int rowOffset) throws NotFoundException {
+    int[] findGuard(BitArray row, int rowOffset) throws NotFoundException {
         return findPattern(row, rowOffset, false, GUARD_PATTERN);
     }
 
-    static int[] findPattern(BitRow row, int rowOffset, boolean whiteFirst, int[] pattern) throws NotFoundException {
+    static int[] findPattern(BitArray row, int rowOffset, boolean whiteFirst, int[] pattern) throws NotFoundException {
         return recordPattern(row, rowOffset, whiteFirst, pattern, new int[pattern.length]);
     }
 
@@ -212,7 +224,7 @@ public abstract class BarcodeReader extends RowReader {
      * Counts run widths starting from the first bar, or the first space if whiteFirst, at or after
      * start. It returns {patternStart, end} with end exclusive.
      */
-    private static int[] recordPattern(BitRow row, int start, boolean whiteFirst, int[] pattern, int[] counters) throws NotFoundException {
+    private static int[] recordPattern(BitArray row, int start, boolean whiteFirst, int[] pattern, int[] counters) throws NotFoundException {
         int width = row.getSize();
         int rowOffset = whiteFirst ? row.getNextUnset(start) : row.getNextSet(start);
         int counterPosition = 0;
@@ -248,8 +260,8 @@ public abstract class BarcodeReader extends RowReader {
     /**
      * Returns the index of the best pattern under the limit. On a tie, the earlier index wins.
      */
-    static int decodeDigit(BitRow row, int[] counters, int rowOffset, int[][] patterns) throws NotFoundException {
-        recordRunLengths(row, rowOffset, counters);
+    static int decodeDigit(BitArray row, int[] counters, int rowOffset, int[][] patterns) throws NotFoundException {
+        recordPattern(row, rowOffset, counters);
         float bestVariance = 0.48f;
         int bestMatch = -1;
         int max = patterns.length;

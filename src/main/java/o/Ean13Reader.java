@@ -1,6 +1,10 @@
 package o;
 
-public final class Ean13Reader extends OneDimensionalReader {
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+public final class Ean13Reader extends BarcodeReader {
 
   /**
    * Six-bit parity masks, one per possible leading digit (the array index). A set bit means a G
@@ -43,7 +47,7 @@ public final class Ean13Reader extends OneDimensionalReader {
     // NotFoundException when no mask matches.
     determineFirstDigit(resultString, lgPatternFound);
 
-    int[] middleRange = findGuardPattern(row, rowOffset, true, MIDDLE_PATTERN);
+    int[] middleRange = findPattern(row, rowOffset, true, MIDDLE_PATTERN);
     rowOffset = middleRange[1];
 
     for (int x = 0; x < 6 && rowOffset < end; x++) {

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.zxing.common.BitArray;
+
 final class FixedSuffixFormatter extends ValueFormatter {
-    FixedSuffixFormatter(FormatterConfig config) {
+    FixedSuffixFormatter(BitArray config) {
         super(config);
     }
 
     @Override
-    protected int mapValue(int i) {
+    protected int transform(int i) {
         return i;
     }
 
     @Override
-    protected void appendFormatted(StringBuilder stringBuilder, int i) {
+    protected void appendPrefix(StringBuilder stringBuilder, int i) {
         // Ignores the value and always appends the same literal text.
         stringBuilder.append("(3103)");
     }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.zxing.common.BitArray;
+
 abstract class GroupedDigitsWriter extends DigitsDecoder {
 
     protected abstract int transform(int i);
 
     protected abstract void appendPrefix(StringBuilder sb, int i);
 
-    GroupedDigitsWriter(BitBuffer bits) {
+    GroupedDigitsWriter(BitArray bits) {
         super(bits);
     }
 

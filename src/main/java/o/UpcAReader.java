@@ -1,14 +1,23 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import java.util.Map;
 
 /**
  * Delegates all scanning to an EAN-13 reader and accepts only results that start with '0'.
  */
 public final class UpcAReader
-  extends OneDimensionalReader
+  extends BarcodeReader
 {
-  private final OneDimensionalReader ean13Reader;
+  private final BarcodeReader ean13Reader;
   
   public UpcAReader()
   {
@@ -17,26 +26,26 @@ public final class UpcAReader
   }
   
   @Override
-  public Result decodeRow(int rowNumber, BitArray row, int[] range, Map<DecodeHintType, ?> hints)
-    throws ReaderException, FormatException, NotFoundException
+  public Result decodeRowWithRange(int rowNumber, BitArray row, int[] range, Map<DecodeHintType, ?> hints)
+    throws ChecksumException, FormatException, NotFoundException
   {
-    OneDimensionalReader reader = this.ean13Reader;
-    Result result = reader.decodeRow(rowNumber, row, range, hints);
+    BarcodeReader reader = this.ean13Reader;
+    Result result = reader.decodeRowWithRange(rowNumber, row, range, hints);
     return maybeReturnResult(result);
   }
   
   @Override
   public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints)
-    throws ReaderException, FormatException, NotFoundException
+    throws ChecksumException, FormatException, NotFoundException
   {
-    OneDimensionalReader reader = this.ean13Reader;
+    BarcodeReader reader = this.ean13Reader;
     Result result = reader.decodeRow(rowNumber, row, hints);
     return maybeReturnResult(result);
   }
   
   @Override
   public Result decode(BinaryBitmap image)
-    throws ReaderException, FormatException
+    throws NotFoundException, FormatException
   {
     // Every decode path passes through maybeReturnResult, so non-UPC-A EAN-13 codes are rejected.
     Result result = this.ean13Reader.decode(image);
@@ -45,7 +54,7 @@ public final class UpcAReader
   
   @Override
   public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
-    throws ReaderException, FormatException
+    throws NotFoundException, FormatException
   {
     Result result = this.ean13Reader.decode(image, hints);
     return maybeReturnResult(result);
@@ -59,9 +68,9 @@ public final class UpcAReader
   
   @Override
   protected int decodeMiddle(BitArray row, int[] range, StringBuilder text)
-    throws ReaderException
+    throws NotFoundException
   {
-    OneDimensionalReader reader = this.ean13Reader;
+    BarcodeReader reader = this.ean13Reader;
     return reader.decodeMiddle(row, range, text);
   }
   

@@ -1,6 +1,11 @@
 package o;
 
-public final class UpcEWriter extends OneDimensionalWriter {
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
+public final class UpcEWriter extends BarcodeReader {
 
     /**
      * Each entry is a 6-bit mask with one bit per data digit, the first digit in bit 5. The row
@@ -16,8 +21,8 @@ public final class UpcEWriter extends OneDimensionalWriter {
     private final int[] counts = new int[4];
 
     @Override
-    protected int encodeRow(BitRow row, int[] guardsPattern, StringBuilder result)
-            throws MissingPatternException {
+    protected int decodeMiddle(BitArray row, int[] guardsPattern, StringBuilder result)
+            throws NotFoundException {
 
         // counts is an instance field reused on every call, so it is cleared first.
         int[] widths = counts;
@@ -25,13 +30,13 @@ public final class UpcEWriter extends OneDimensionalWriter {
         widths[1] = 0;
         widths[2] = 0;
         widths[3] = 0;
-        int width = row.getWidth();
+        int width = row.getSize();
         int end = guardsPattern[1];
         int parities = 0;
         int digit = 0;
         // Reads at most six digits and stops early at the row end.
         while (digit < 6 && end < width) {
-            int code = encodeDigit(row, widths, end, valuesOfD);
+            int code = decodeDigit(row, widths, end, L_AND_G_PATTERNS);
             result.append((char) ('0' + code % 10));
             for (int count : widths) {
                 end += count;
@@ -48,7 +53,7 @@ public final class UpcEWriter extends OneDimensionalWriter {
     }
 
     @Override
-    protected int[] findStart(BitRow row, int offset) throws MissingPatternException {
+    protected int[] findGuard(BitArray row, int offset) throws NotFoundException {
         return findPattern(row, offset, true, GUARD_PATTERN);
     }
 
@@ -61,7 +66,7 @@ public final class UpcEWriter extends OneDimensionalWriter {
      * The number-system digit goes in front and the check digit at the end. A mask found in
      * neither row throws.
      */
-    private static void appendCheckDigit(StringBuilder result, int parities) throws MissingPatternException {
+    private static void appendCheckDigit(StringBuilder result, int parities) throws NotFoundException {
         for (int parity = 0; parity <= 1; parity++) {
             for (int i = 0; i < 10; i++) {
                 if (parities == PARITY[parity][i]) {
@@ -71,7 +76,7 @@ public final class UpcEWriter extends OneDimensionalWriter {
                 }
             }
         }
-        throw MissingPatternException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     @Override

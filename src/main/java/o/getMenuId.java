@@ -1,35 +1,38 @@
 package o;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
 /**
  * Reads an 84-bit field holding a compressed GTIN, a weight and an optional date.
  */
-final class getMenuId extends getOdGroupName {
+final class getMenuId extends GroupedDigitsWriter {
 
     private final String label;
     private final String prefix;
 
-    getMenuId(final getAccountId information, final String prefix, final String label) {
+    getMenuId(final BitArray information, final String prefix, final String label) {
         super(information);
         this.label = label;
         this.prefix = prefix;
     }
 
     @Override
-    public String parseInformation() throws preventDoubleClick {
+    public String decode() throws NotFoundException {
         // Any other bit length is rejected.
         if (getInformation().getSize() != 84) {
-            throw preventDoubleClick.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder result = new StringBuilder();
         // Fields follow each other at bits 8, 48 and 68; the date's 16 bits end exactly at 84.
         encodeCompressedGtin(result, 8);
-        encodeCompressedWeight(result, 48, 20);
+        writeDigits(result, 48, 20);
         appendDate(result, 68);
         return result.toString();
     }
 
     private void appendDate(StringBuilder result, int offset) {
-        int i = getDecoder().extractNumericValue(offset, 16);
+        int i = getReader().readValue(offset, 16);
         // 38400 means no date, so neither label nor digits are appended.
         if (i == 38400) {
             return;
@@ -59,7 +62,7 @@ final class getMenuId extends getOdGroupName {
     }
 
     @Override
-    protected void addWeightCode(StringBuilder buf, int token) {
+    protected void appendPrefix(StringBuilder buf, int token) {
         buf.append('(');
         buf.append(prefix);
         // The digits above the lower five go into the label: token 312345 appends "(" + prefix +
@@ -69,7 +72,7 @@ final class getMenuId extends getOdGroupName {
     }
 
     @Override
-    protected int checkWeight(int weight) {
+    protected int transform(int weight) {
         return weight % 100000;
     }
 

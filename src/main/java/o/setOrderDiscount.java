@@ -1,5 +1,11 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -7,7 +13,7 @@ final class setOrderDiscount {
    private final StringBuilder builder = new StringBuilder();
    private final int[] scratch = new int[4];
 
-   private int readDigits(getAccountId row, int[] range, StringBuilder digits) throws preventDoubleClick {
+   private int readDigits(BitArray row, int[] range, StringBuilder digits) throws NotFoundException {
       int[] counters = this.scratch;
       counters[0] = 0;
       counters[1] = 0;
@@ -18,7 +24,7 @@ final class setOrderDiscount {
       int parity = 0;
 
       for(int position = 0; position < 2 && offset < end; ++position) {
-         int digit = setOpts_price.decodeDigit(row, this.scratch, offset, setOpts_price.digitPatterns);
+         int digit = BarcodeReader.decodeDigit(row, this.scratch, offset, BarcodeReader.L_AND_G_PATTERNS);
          digits.append((char)(digit % 10 + 48));
          int[] widths = this.scratch;
          int count = widths.length;
@@ -37,32 +43,32 @@ final class setOrderDiscount {
       }
 
       if(digits.length() != 2) {
-         throw preventDoubleClick.getNotFoundInstance();
+         throw NotFoundException.getNotFoundInstance();
       } else if(Integer.parseInt(digits.toString()) % 4 != parity) {
-         throw preventDoubleClick.getNotFoundInstance();
+         throw NotFoundException.getNotFoundInstance();
       } else {
          return offset;
       }
    }
 
-   private static Map<getMetric, Object> toMetrics(String text) {
+   private static Map<ResultMetadataType, Object> toMetrics(String text) {
       if(text.length() != 2) {
          return null;
       } else {
-         EnumMap metrics = new EnumMap(getMetric.class);
-         metrics.put(getMetric.ISSUE_NUMBER, Integer.valueOf(text));
+         EnumMap metrics = new EnumMap(ResultMetadataType.class);
+         metrics.put(ResultMetadataType.ISSUE_NUMBER, Integer.valueOf(text));
          return metrics;
       }
    }
 
-   getBasketCustomFields decode(int rowNumber, getAccountId row, int[] range) throws preventDoubleClick {
+   Result decode(int rowNumber, BitArray row, int[] range) throws NotFoundException {
       StringBuilder digits = this.builder;
       digits.setLength(0);
       int end = this.readDigits(row, range, digits);
       String text = digits.toString();
       Map metrics = toMetrics(text);
-      getIndent[] points = new getIndent[]{new getIndent((float)(range[0] + range[1]) / 2.0F, (float)rowNumber), new getIndent((float)end, (float)rowNumber)};
-      getBasketCustomFields fields = new getBasketCustomFields(text, null, points, showSoftKeyboard.UPC_EAN_EXTENSION);
+      ResultPoint[] points = new ResultPoint[]{new ResultPoint((float)(range[0] + range[1]) / 2.0F, (float)rowNumber), new ResultPoint((float)end, (float)rowNumber)};
+      Result fields = new Result(text, null, points, BarcodeFormat.UPC_EAN_EXTENSION);
       if(metrics != null) {
          fields.putAllMetadata(metrics);
       }
