@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
@@ -45,7 +47,7 @@ public abstract class ByteInput {
             // end.
             result.pushLimit(len);
             return result;
-        } catch (InvalidDataException ex) {
+        } catch (InvalidProtocolBufferException ex) {
             // A rejected limit comes from bad caller arguments, so it is rethrown unchecked.
             throw new IllegalArgumentException(ex);
         }
@@ -76,13 +78,13 @@ public abstract class ByteInput {
 
     public abstract String readStringRequireUtf8() throws IOException;
 
-    public abstract ByteBlock readBytes() throws IOException;
+    public abstract ByteString readBytes() throws IOException;
 
     public abstract int readUInt32() throws IOException;
 
     public abstract void popLimit(int oldLimit);
 
-    public abstract int pushLimit(int limit) throws InvalidDataException;
+    public abstract int pushLimit(int limit) throws InvalidProtocolBufferException;
 
     public abstract int readSInt32() throws IOException;
 
@@ -94,7 +96,7 @@ public abstract class ByteInput {
 
     public abstract int readTag() throws IOException;
 
-    public abstract void checkLastTagWas(int value) throws InvalidDataException;
+    public abstract void checkLastTagWas(int value) throws InvalidProtocolBufferException;
 
     public abstract long readUInt64() throws IOException;
 }

@@ -1,15 +1,21 @@
 package app;
 
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 
 /** Util methods that are related to the cryptographic key ring management. */
 public final class KeyRingManager {
 
-  private final KeyRing.Builder
+  private final Keyset.Builder
           keyRingBuilder;
 
-  private KeyRingManager(KeyRing.Builder keysetData) {
+  private KeyRingManager(Keyset.Builder keysetData) {
     this.keyRingBuilder = keysetData;
   }
 
@@ -20,46 +26,46 @@ public final class KeyRingManager {
 
   /** Creates a manager with an empty key ring. */
   public static KeyRingManager createEmpty() {
-    return new KeyRingManager(KeyRing.newBuilder());
+    return new KeyRingManager(Keyset.newBuilder());
   }
 
   /** Creates and returns a handle for the managed key ring. */
   public KeyRingHandle getHandle() throws GeneralSecurityException {
-    KeyRing keyset;
+    Keyset keyset;
     synchronized (this) {
-      keyset = (KeyRing) keyRingBuilder.build();
+      keyset = (Keyset) keyRingBuilder.build();
       return KeyRingHandle.fromKeyRing(keyset);
     }
   }
 
   /** Adds a new generated key to the key ring. */
-  public KeyRingManager add(KeySpec newKeyTemplate)
+  public KeyRingManager add(KeyTemplate newKeyTemplate)
       throws GeneralSecurityException {
     synchronized (this) {
-      KeyRing.Entry key = encode(newKeyTemplate);
-      KeyRing.Builder keyset = keyRingBuilder;
-      keyset.addEntry(key).setPrimaryId(key.getId()); // Makes the new key the primary key.
+      Keyset.Key key = encode(newKeyTemplate);
+      Keyset.Builder keyset = keyRingBuilder;
+      keyset.addKey(key).setPrimaryKeyId(key.getKeyId()); // Makes the new key the primary key.
       return this;
     }
   }
 
   /** Builds an enabled key ring entry with a fresh key id from the given template. */
-  private KeyRing.Entry encode(
-      KeySpec newKeyTemplate) throws GeneralSecurityException {
+  private Keyset.Key encode(
+      KeyTemplate newKeyTemplate) throws GeneralSecurityException {
     synchronized (this) {
-      KeyMaterial newKeyData = KeyFactoryRegistry.newKeyMaterial(newKeyTemplate);
+      KeyData newKeyData = Registry.newKeyData(newKeyTemplate);
       int keyId = nextValue();
       // An unknown prefix type falls back to TINK.
-      PrefixType outputPrefixType =
-          newKeyTemplate.getPrefixType();
-      if (outputPrefixType == PrefixType.UNKNOWN_PREFIX) {
-        outputPrefixType = PrefixType.TINK;
+      OutputPrefixType outputPrefixType =
+          newKeyTemplate.getOutputPrefixType();
+      if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
+        outputPrefixType = OutputPrefixType.TINK;
       }
-      return (KeyRing.Entry) KeyRing.Entry.newBuilder()
+      return (Keyset.Key) Keyset.Key.newBuilder()
           .setKeyData(newKeyData)
-          .setId(keyId)
-          .setStatus(KeyStatus.ENABLED)
-          .setPrefixType(outputPrefixType).build();
+          .setKeyId(keyId)
+          .setStatus(KeyStatusType.ENABLED)
+          .setOutputPrefixType(outputPrefixType).build();
     }
   }
 
@@ -68,8 +74,8 @@ public final class KeyRingManager {
     synchronized (this) {
       int keyId = randomValue();
       // Regenerates key id in case of collision.
-      for (KeyRing.Entry key : keyRingBuilder.getEntries()) {
-        if (key.getId() == keyId) {
+      for (Keyset.Key key : keyRingBuilder.getKeyList()) {
+        if (key.getKeyId() == keyId) {
           keyId = randomValue();
         }
       }

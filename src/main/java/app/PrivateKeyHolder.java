@@ -1,5 +1,7 @@
 package app;
 
+import com.google.crypto.tink.subtle.Random;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
@@ -70,7 +72,7 @@ public final class PrivateKeyHolder implements PrivateKeyPrimitive {
          * key the same way.
          */
         public static KeyPair generate() throws GeneralSecurityException {
-            byte[] privateKey = RandomBytes.generate(32);
+            byte[] privateKey = Random.randBytes(32);
             return new KeyPair(KeyMath.publicKeyFrom(KeyMath.expandPrivateKey(privateKey)), privateKey);
         }
     }

@@ -3,19 +3,19 @@ package o;
 import java.lang.reflect.Array;
 
 /**
- * Holds one Block per data codeword and builds a row-reversed byte matrix from them.
+ * Holds one BitBuffer per data codeword and builds a row-reversed byte matrix from them.
  */
 public final class BlockGroup {
     private final int blockLength;
-    private final Block[] blocks;
+    private final BitBuffer[] blocks;
     private final int count;
     private int current;
 
     BlockGroup(int numDataCodewords, int numECCodewords) {
-        this.blocks = new Block[numDataCodewords];
+        this.blocks = new BitBuffer[numDataCodewords];
         for (int i = 0; i < numDataCodewords; i++) {
             // Capacity is (ec + 4) * 17 + 1; with ec = 2 that is 103.
-            this.blocks[i] = new Block((numECCodewords + 4) * 17 + 1);
+            this.blocks[i] = new BitBuffer((numECCodewords + 4) * 17 + 1);
         }
         // Row width is ec * 17, so ec = 2 gives 34 columns before scaling by dataBlockSize.
         this.blockLength = numECCodewords * 17;
@@ -29,7 +29,7 @@ public final class BlockGroup {
         this.current++;
     }
 
-    Block current() {
+    BitBuffer current() {
         return this.blocks[this.current];
     }
 
@@ -40,7 +40,7 @@ public final class BlockGroup {
         for (int length = this.count * yHeight; blockNo < length; length = length) {
             // Rows are filled bottom-up; each block supplies yHeight consecutive rows, e.g.
             // yHeight 2 gives blocks 0,0,1,1 from the last row upward.
-            result[(length - blockNo) - 1] = this.blocks[blockNo / yHeight].read(dataBlockSize);
+            result[(length - blockNo) - 1] = this.blocks[blockNo / yHeight].expand(dataBlockSize);
             blockNo++;
         }
         return result;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,15 +30,15 @@ final class DefaultListFieldAccessor extends ListFieldAccessor {
     final void makeImmutableList(Object message, long offset) {
         List immutableList;
         List list = (List) UnsafeAccess.getObject(message, offset);
-        if((list instanceof ViewableList)) {
-            immutableList = ((ViewableList)list).unmodifiableView();
+        if((list instanceof LazyStringList)) {
+            immutableList = ((LazyStringList)list).getUnmodifiableView();
         }
         else {
             if(DefaultListFieldAccessor.unmodifiableListClass.isAssignableFrom(list.getClass())) {
                 return;
             }
-            if(((list instanceof PrimitiveList)) && ((list instanceof FreezableList))) {
-                FreezableList freezableList = (FreezableList)list;
+            if(((list instanceof PrimitiveList)) && ((list instanceof Internal.ProtobufList))) {
+                Internal.ProtobufList freezableList = (Internal.ProtobufList)list;
                 if(freezableList.isModifiable()) {
                     freezableList.makeImmutable();
                 }
@@ -53,11 +57,11 @@ final class DefaultListFieldAccessor extends ListFieldAccessor {
         // An empty stored list is always swapped for a new list of the same family sized to
         // extraCapacity, even if it was writable.
         if(list.isEmpty()) {
-            if((list instanceof ViewableList)) {
-                list = new ViewableArrayList(extraCapacity);
+            if((list instanceof LazyStringList)) {
+                list = new LazyStringArrayList(extraCapacity);
             }
-            else if(((list instanceof PrimitiveList)) && ((list instanceof FreezableList))) {
-                list = ((FreezableList)list).copyWithCapacity(extraCapacity);
+            else if(((list instanceof PrimitiveList)) && ((list instanceof Internal.ProtobufList))) {
+                list = ((Internal.ProtobufList)list).mutableCopyWithCapacity(extraCapacity);
             }
             else {
                 list = new ArrayList(extraCapacity);
@@ -76,11 +80,11 @@ final class DefaultListFieldAccessor extends ListFieldAccessor {
             arrayCopy.addAll(list);
         }
         else {
-            if(!(list instanceof UnmodifiableViewList)) {
-                if(((list instanceof PrimitiveList)) && ((list instanceof FreezableList))) {
-                    FreezableList freezableList = (FreezableList)list;
+            if(!(list instanceof UnmodifiableLazyStringList)) {
+                if(((list instanceof PrimitiveList)) && ((list instanceof Internal.ProtobufList))) {
+                    Internal.ProtobufList freezableList = (Internal.ProtobufList)list;
                     if(!freezableList.isModifiable()) {
-                        list = freezableList.copyWithCapacity(list.size() + extraCapacity);
+                        list = freezableList.mutableCopyWithCapacity(list.size() + extraCapacity);
                         UnsafeAccess.putObject(message, offset, list);
                         return ((List<L>)list);
                     }
@@ -91,9 +95,9 @@ final class DefaultListFieldAccessor extends ListFieldAccessor {
                 return ((List<L>)list);
             }
 
-            ViewableArrayList viewableCopy = new ViewableArrayList(list.size() + extraCapacity);
+            LazyStringArrayList viewableCopy = new LazyStringArrayList(list.size() + extraCapacity);
             copy = viewableCopy;
-            viewableCopy.addAll(((UnmodifiableViewList)list));
+            viewableCopy.addAll(((UnmodifiableLazyStringList)list));
         }
 
         UnsafeAccess.putObject(message, offset, copy);
