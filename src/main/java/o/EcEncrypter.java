@@ -1,5 +1,8 @@
 package o;
 
+import com.google.crypto.tink.subtle.EciesAeadHkdfDemHelper;
+import com.google.crypto.tink.subtle.EciesHkdfSenderKem;
+import com.google.crypto.tink.subtle.EllipticCurves;
 import java.security.GeneralSecurityException;
 import java.security.interfaces.ECPublicKey;
 
@@ -9,18 +12,18 @@ import java.security.interfaces.ECPublicKey;
  */
 public final class EcEncrypter implements Encrypter {
     private static final byte[] EMPTY = new byte[0];
-    private final PublicKeyExchange keyExchange;
+    private final EciesHkdfSenderKem keyExchange;
     private final byte[] salt;
     private final String algorithm;
-    private final EcKeyUtil.Format format;
-    private final CipherHelper cipherHelper;
+    private final EllipticCurves.PointFormatType format;
+    private final EciesAeadHkdfDemHelper cipherHelper;
 
-    public EcEncrypter(ECPublicKey publicKey, byte[] salt, String algorithm, EcKeyUtil.Format format,
-                       CipherHelper cipherHelper) throws GeneralSecurityException {
+    public EcEncrypter(ECPublicKey publicKey, byte[] salt, String algorithm, EllipticCurves.PointFormatType format,
+                       EciesAeadHkdfDemHelper cipherHelper) throws GeneralSecurityException {
         // The key is validated first, so an invalid key fails construction with a
         // GeneralSecurityException before any field is set.
         EcKeyUtil.validatePublicKey(publicKey);
-        this.keyExchange = new PublicKeyExchange(publicKey);
+        this.keyExchange = new EciesHkdfSenderKem(publicKey);
         // The salt array is stored as passed, so later changes by the caller are visible here.
         this.salt = salt;
         this.algorithm = algorithm;

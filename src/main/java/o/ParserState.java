@@ -1,5 +1,6 @@
 package o;
 
+import com.google.zxing.common.BitArray;
 import java.util.Deque;
 import java.util.LinkedList;
 
@@ -131,14 +132,14 @@ final class ParserState {
         return false;
     }
 
-    BitBuffer decode(byte[] data) {
+    BitArray decode(byte[] data) {
         Deque<BitToken> linkedList = new LinkedList<>();
         // Tokens link backwards, so they are prepended to restore output order; the trailing run
         // is flushed first.
         for (BitToken children = flush(data.length).node; children != null; children = children.previous()) {
             linkedList.addFirst(children);
         }
-        BitBuffer buffer = new BitBuffer();
+        BitArray buffer = new BitArray();
         for (BitToken token : linkedList) {
             token.writeTo(buffer, data);
         }

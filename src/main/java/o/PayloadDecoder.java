@@ -1,11 +1,19 @@
 package o;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import java.util.Map;
 
 public final class PayloadDecoder {
-    private final ErrorCorrector decoder = new ErrorCorrector(GaloisField.MAXICODE_FIELD);
+    private final ReedSolomonDecoder decoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
-    public DecodedPayload decode(BitGrid bits, Map<DecodeHint, ?> hints) throws BarcodeFormatException, BarcodeChecksumException {
+    public DecoderResult decode(BitMatrix bits, Map<DecodeHintType, ?> hints) throws FormatException, ChecksumException {
         byte[] codewords = new GridParser(bits).readCodewords();
         // The first 20 codewords are 10 data and 10 error-correction codewords; the mode comes
         // from the low four bits of the first.
@@ -14,7 +22,7 @@ public final class PayloadDecoder {
         byte[] datawords;
         if (mode != 2 && mode != 3 && mode != 4) {
             if (mode != 5) {
-                throw BarcodeFormatException.getFormatInstance();
+                throw FormatException.getFormatInstance();
             }
             // Mode 5 splits 68 data and 56 error-correction codewords into even and odd halves.
             correctBlock(codewords, 20, 68, 56, 1);
@@ -32,7 +40,7 @@ public final class PayloadDecoder {
     }
 
     // Mode 0 corrects the whole block; modes 1 and 2 correct the even or odd codewords only.
-    private void correctBlock(byte[] codewordBytes, int start, int dataCodewords, int ecCodewords, int mode) throws BarcodeChecksumException {
+    private void correctBlock(byte[] codewordBytes, int start, int dataCodewords, int ecCodewords, int mode) throws ChecksumException {
         int codewords = dataCodewords + ecCodewords;
         int divisor = 1;
         if (mode != 0) {
@@ -55,8 +63,8 @@ public final class PayloadDecoder {
                     codewordBytes[i + start] = (byte) codewordsInts[i / divisor];
                 }
             }
-        } catch (ErrorCorrectionException e) {
-            throw BarcodeChecksumException.getChecksumInstance();
+        } catch (ReedSolomonException e) {
+            throw ChecksumException.getChecksumInstance();
         }
     }
 }
