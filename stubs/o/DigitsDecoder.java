@@ -1,32 +1,20 @@
 package o;
 
-import com.google.zxing.FormatException;
-import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitArray;
 
 /**
- * Stand-in for ZXing's RSS-expanded AI01decoder and its AbstractExpandedDecoder base
- * (com.google.zxing.oned.rss.expanded.decoders; package-private): turns the bits of an expanded row
- * into GS1 element strings; the AI01 decoders share the compressed GTIN written here.
+ * Stand-in for ZXing's RSS-expanded AI01decoder (com.google.zxing.oned.rss.expanded.decoders;
+ * package-private): the decoders whose element strings start with the compressed GTIN (AI 01)
+ * written here, on the tree's BitStreamDecoder (AbstractExpandedDecoder).
  */
-abstract class DigitsDecoder {
-    private final BitArray information;
-    private final GeneralAppIdReader reader;
-
+abstract class DigitsDecoder extends BitStreamDecoder {
     DigitsDecoder(BitArray information) {
-        this.information = information;
-        this.reader = new GeneralAppIdReader(information);
+        super(information);
     }
 
     protected final BitArray getInformation() {
-        return information;
+        return getBits();
     }
-
-    protected final GeneralAppIdReader getReader() {
-        return reader;
-    }
-
-    public abstract String decode() throws NotFoundException, FormatException;
 
     /** Writes "(01)9", the twelve digits from position on and the check digit. */
     final void encodeCompressedGtin(StringBuilder buffer, int position) {
@@ -39,7 +27,7 @@ abstract class DigitsDecoder {
     /** Writes four 10-bit groups as three digits each, then the check digit of the 13 digits from start. */
     final void appendGtin(StringBuilder buffer, int position, int start) {
         for (int group = 0; group < 4; group++) {
-            int value = reader.readValue(position + 10 * group, 10);
+            int value = getReader().readValue(position + 10 * group, 10);
             if (value < 100) {
                 buffer.append('0');
             }

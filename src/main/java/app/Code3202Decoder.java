@@ -3,8 +3,8 @@ package app;
 import com.google.zxing.common.BitArray;
 import o.ValueFormatter;
 
-final class Code3202Decoder extends ValueFormatter {
-    Code3202Decoder(BitArray encodedData) {
+public final class Code3202Decoder extends ValueFormatter {
+    public Code3202Decoder(BitArray encodedData) {
         super(encodedData);
     }
 

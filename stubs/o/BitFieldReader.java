@@ -9,20 +9,24 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in for ZXing's RSS-expanded GeneralAppIdDecoder (com.google.zxing.oned.rss.expanded.decoders;
- * package-private), as the tree's AI01 decoders call it: reads numbers from the row's bits, and hands
+ * package-private), as the tree's expanded decoders (BitStreamDecoder and its AI01 decoders) call it: reads numbers from the row's bits, and hands
  * the general-purpose field (numeric, alphanumeric and ISO 646 encodation with the AI table, in no
  * file of the tree) by reflection to the served class.
  */
-final class GeneralAppIdReader {
+final class BitFieldReader {
     private final BitArray information;
     private Object served;
 
-    GeneralAppIdReader(BitArray information) {
+    BitFieldReader(BitArray information) {
         this.information = information;
     }
 
     /** The bits from position on, most significant first, as a number: bits 1,0,1 give 5. */
     int readValue(int position, int bits) {
+        return readBits(information, position, bits);
+    }
+
+    static int readBits(BitArray information, int position, int bits) {
         int value = 0;
         for (int i = 0; i < bits; i++) {
             value = (value << 1) | (information.get(position + i) ? 1 : 0);
