@@ -1,8 +1,6 @@
 package o;
 
 import com.google.zxing.common.BitMatrix;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 
 /**
  * Stand-in for ZXing's MaxiCode BitMatrixParser (com.google.zxing.maxicode.decoder; package-private):
@@ -10,22 +8,13 @@ import java.lang.reflect.Method;
  * reflection, through the served class.
  */
 final class GridParser {
-    private final BitMatrix bits;
+    private final Object parser;
 
     GridParser(BitMatrix bits) {
-        this.bits = bits;
+        this.parser = ServedInternals.create("com.google.zxing.maxicode.decoder.BitMatrixParser", new Class<?>[]{BitMatrix.class}, bits);
     }
 
     byte[] readCodewords() {
-        try {
-            Class<?> type = Class.forName("com.google.zxing.maxicode.decoder.BitMatrixParser");
-            Constructor<?> constructor = type.getDeclaredConstructor(BitMatrix.class);
-            constructor.setAccessible(true);
-            Method read = type.getDeclaredMethod("readCodewords");
-            read.setAccessible(true);
-            return (byte[]) read.invoke(constructor.newInstance(bits));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (byte[]) ServedInternals.call(parser, "readCodewords", new Class<?>[0]);
     }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import java.lang.reflect.Field;
-
 /**
  * Stand-in for ZXing's Aztec HighLevelEncoder tables (com.google.zxing.aztec.encoder;
  * package-private): the latch and shift codes between the five modes, each (bit count << 16) |
@@ -9,20 +7,11 @@ import java.lang.reflect.Field;
  * the served class.
  */
 final class ModeTables {
-    static final int[][] MODE_SWITCH_TABLE = (int[][]) table("LATCH_TABLE");
-    static final int[][] SHIFT_TABLE = (int[][]) table("SHIFT_TABLE");
-    static final String[] MODE_NAMES = (String[]) table("MODE_NAMES");
+    private static final String ENCODER = "com.google.zxing.aztec.encoder.HighLevelEncoder";
+    static final int[][] MODE_SWITCH_TABLE = (int[][]) ServedInternals.field(ENCODER, "LATCH_TABLE");
+    static final int[][] SHIFT_TABLE = (int[][]) ServedInternals.field(ENCODER, "SHIFT_TABLE");
+    static final String[] MODE_NAMES = (String[]) ServedInternals.field(ENCODER, "MODE_NAMES");
 
     private ModeTables() {
-    }
-
-    private static Object table(String name) {
-        try {
-            Field field = Class.forName("com.google.zxing.aztec.encoder.HighLevelEncoder").getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import com.google.zxing.common.DecoderResult;
-import java.lang.reflect.Method;
 
 /**
  * Stand-in for ZXing's MaxiCode DecodedBitStreamParser (com.google.zxing.maxicode.decoder;
@@ -13,12 +12,6 @@ final class PayloadParser {
     }
 
     static DecoderResult decode(byte[] datawords, int mode) {
-        try {
-            Method decode = Class.forName("com.google.zxing.maxicode.decoder.DecodedBitStreamParser").getDeclaredMethod("decode", byte[].class, int.class);
-            decode.setAccessible(true);
-            return (DecoderResult) decode.invoke(null, datawords, mode);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (DecoderResult) ServedInternals.callStatic("com.google.zxing.maxicode.decoder.DecodedBitStreamParser", "decode", new Class<?>[]{byte[].class, int.class}, datawords, mode);
     }
 }
