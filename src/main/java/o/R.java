@@ -467,6 +467,12 @@ public final class R {
         public static final int rate_button = 0x7f09031b;
         public static final int rating_bar = 0x7f090d12;
         public static final int rating_layout = 0x7f090c6f;
+        public static final int rating_prompt_action = 0x7f091219;
+        public static final int rating_prompt_feedback_icon = 0x7f091217;
+        public static final int rating_prompt_message = 0x7f091216;
+        public static final int rating_prompt_question = 0x7f091215;
+        public static final int rating_prompt_rate_icon = 0x7f091218;
+        public static final int rating_prompt_step = 0x7f091214;
         public static final int re_Background = 0x7f0907b5;
         public static final int receiver_text = 0x7f090cf1;
         public static final int recycler_view = 0x7f09020b;
@@ -783,6 +789,7 @@ public final class R {
         public static final int product_suggestions_sheet = 0x7f0c0066;
         public static final int quantity_list_item = 0x7f0c00a0;
         public static final int rating_dialog = 0x7f0c005a;
+        public static final int rating_prompt = 0x7f0c00be;
         public static final int row_catering_child = 0x7f0c005b;
         public static final int row_catering_header = 0x7f0c005c;
         public static final int schedule_item = 0x7f0c007a;
@@ -1022,6 +1029,16 @@ public final class R {
         public static final int question_code = 0x7f1101ed;
         public static final int question_code_format = 0x7f1101e8;
         public static final int question_label = 0x7f1101e4;
+        public static final int rating_prompt_ask = 0x7f1101b8;
+        public static final int rating_prompt_feedback = 0x7f1101bb;
+        public static final int rating_prompt_feedback_action = 0x7f1101bd;
+        public static final int rating_prompt_feedback_message = 0x7f1101bc;
+        public static final int rating_prompt_mail_body = 0x7f1101ca;
+        public static final int rating_prompt_mail_subject = 0x7f1101c9;
+        public static final int rating_prompt_mail_to = 0x7f1101c8;
+        public static final int rating_prompt_rate = 0x7f1101be;
+        public static final int rating_prompt_rate_action = 0x7f1101c0;
+        public static final int rating_prompt_rate_message = 0x7f1101bf;
         public static final int read_only_font_path = 0x7f11007d;
         public static final int receiver_prefix = 0x7f110194;
         public static final int recharge_subtitle = 0x7f110166;

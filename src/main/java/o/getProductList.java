@@ -197,6 +197,16 @@ public final class getProductList {
 
     /** Strings of o's code whose entries are not in the source's R tables. */
     public static final class Token {
+        public static final int CoroutineWorker = R.string.rating_prompt_ask;
+        public static final int addOnChildAttachStateChangeListener = R.string.rating_prompt_feedback;
+        public static final int ensureBottomGlow = R.string.rating_prompt_rate_message;
+        public static final int ensureLeftGlow = R.string.rating_prompt_rate_action;
+        public static final int setIconifiedByDefault = R.string.rating_prompt_feedback_message;
+        public static final int setImeOptions = R.string.rating_prompt_feedback_action;
+        public static final int onPostMigrate = R.string.rating_prompt_rate;
+        public static final int setOnQueryTextFocusChangeListener = R.string.rating_prompt_mail_to;
+        public static final int setMaxWidth = R.string.rating_prompt_mail_subject;
+        public static final int setInputType = R.string.rating_prompt_mail_body;
         public static final int getChildPosition = R.string.please_wait;
         public static final int getCompatAccessibilityDelegate = R.string.geofence_location_row_label;
         public static final int removeItemDecorationAt = R.string.geofence_settings_row_label;
