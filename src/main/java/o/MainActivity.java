@@ -122,6 +122,18 @@ public class MainActivity extends Activity {
     void openWalletHome(boolean fromMenu) {
     }
 
+    // The flags that ReceiptFlagListener and SettingFlagListener forward.
+    boolean receiptFlag;
+    boolean settingFlag;
+
+    static void access$2600(MainActivity activity, boolean enabled) {
+        activity.receiptFlag = enabled;
+    }
+
+    static void applyFlag(MainActivity activity, boolean enabled) {
+        activity.settingFlag = enabled;
+    }
+
     /** Card settings open the auto-reload enrollment, recharge the top-up screen. */
     class CardTask extends AsyncTask<Void, Void, Void> {
         private final boolean settings;

@@ -519,6 +519,10 @@ public final class R {
         public static final int store_call_logo = 0x7f090aa2;
         public static final int store_call_number = 0x7f090aa5;
         public static final int store_call_subtitle = 0x7f090aa4;
+        public static final int store_details_generate = 0x7f0912f2;
+        public static final int store_details_scan = 0x7f0912f3;
+        public static final int store_details_sso = 0x7f0912f1;
+        public static final int store_details_topup = 0x7f0912f0;
         public static final int store_map = 0x7f090f1a;
         public static final int store_map_account = 0x7f090f1b;
         public static final int store_map_generate = 0x7f090f1f;
@@ -801,6 +805,7 @@ public final class R {
         public static final int special_instruction_item = 0x7f0c0079;
         public static final int splash_activity = 0x7f0c009b;
         public static final int store_call = 0x7f0c009c;
+        public static final int store_details = 0x7f0c00c4;
         public static final int store_distance_item = 0x7f0c00b5;
         public static final int survey_choices = 0x7f0c00af;
         public static final int survey_intro = 0x7f0c009e;

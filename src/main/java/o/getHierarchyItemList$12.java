@@ -44,11 +44,11 @@ class getHierarchyItemList$12 implements View.OnClickListener {
             }
             // The position from the helper is used both to look up the entry and as the extra sent
             // to the next screen, so the two always refer to the same item.
-            getVendorExtRef ref = getOloId.getInstance().write(position);
+            app.SsoConfig ref = app.SsoConfigs.getInstance().get(position);
             getHierarchyItemList list = activity;
             boolean configFlag = list.getResources().getBoolean(getProductList.read.setTabContainer);
-            String name = ref.getName();
-            String value = ref.write();
+            String name = ref.getTitle();
+            String value = ref.getMessage();
             boolean booleanValue;
             try {
                 // The order of the array must match the parameter order given to getMethod:
@@ -75,7 +75,7 @@ class getHierarchyItemList$12 implements View.OnClickListener {
             // Both conditions are required. A true answer alone does not navigate when the entry's
             // target is null or empty.
             if (booleanValue && !TextUtils.isEmpty(ref.getTarget())) {
-                Intent intent = new Intent(activity, getAddressList.class);
+                Intent intent = new Intent(activity, app.SsoActivity.class);
                 intent.addFlags(1346371584);
                 // The extra key must match the name the receiving activity reads.
                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);

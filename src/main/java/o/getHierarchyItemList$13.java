@@ -39,15 +39,15 @@ class getHierarchyItemList$13 implements View.OnClickListener {
                 }
                 throw e;
             }
-            getMinChoiceQuantity quantity = new getMinChoiceQuantity(activity);
-            // The resource flag takes priority. setBasePrice opens only when the flag is false and
-            // quantity.write() returns true, and otherwise nothing opens.
+            app.BiometricHelper quantity = new app.BiometricHelper(activity);
+            // The resource flag takes priority. BioActivity opens only when the flag is false and
+            // quantity.isAvailable() returns true, and otherwise nothing opens.
             if (activity.getResources().getBoolean(getProductList.read.createRadioButton)) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
                 // forward instead of stacking a new one.
-                activity.startActivity(new Intent(activity, getSkip_popup.class).addFlags(131072));
-            } else if (quantity.write()) {
-                activity.startActivity(new Intent(activity, setBasePrice.class).addFlags(131072));
+                activity.startActivity(new Intent(activity, app.BioprintActivity.class).addFlags(131072));
+            } else if (quantity.isAvailable()) {
+                activity.startActivity(new Intent(activity, app.BioActivity.class).addFlags(131072));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

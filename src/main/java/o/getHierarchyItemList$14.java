@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Handles a click by asking a resolved helper whether to proceed. If it agrees, it records
- * "dash_index" and opens getAddressList.
+ * "dash_index" and opens the SSO screen.
  */
 class getHierarchyItemList$14 implements View.OnClickListener {
     private static int counter;
@@ -86,7 +86,7 @@ class getHierarchyItemList$14 implements View.OnClickListener {
                     }
                     throw e;
                 }
-                Intent intent = new Intent(activity, getAddressList.class);
+                Intent intent = new Intent(activity, app.SsoActivity.class);
                 // setFlags replaces any existing flags instead of adding to them.
                 intent.setFlags(131072);
                 activity.startActivity(intent);

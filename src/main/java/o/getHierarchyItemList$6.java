@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens getCheckedSelectedString, bringing an existing instance to the front if one exists.
+ * Opens the top-up screen, bringing an existing instance to the front if one exists.
  */
 class getHierarchyItemList$6 implements View.OnClickListener {
     final getHierarchyItemList activity;
@@ -15,6 +15,6 @@ class getHierarchyItemList$6 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.startActivity(new Intent(this.activity, getCheckedSelectedString.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, app.TopupActivity.class).addFlags(131072));
     }
 }

@@ -197,6 +197,9 @@ public final class getProductList {
 
     /** Strings of o's code whose entries are not in the source's R tables. */
     public static final class Token {
+        public static final int setTextOn = R.string.sso_position;
+        public static final int setAccessibilityDelegateCompat = R.string.scan_title;
+        public static final int scrollToPosition = R.string.scan_message;
         public static final int CoroutineWorker = R.string.rating_prompt_ask;
         public static final int addOnChildAttachStateChangeListener = R.string.rating_prompt_feedback;
         public static final int ensureBottomGlow = R.string.rating_prompt_rate_message;
