@@ -39,7 +39,7 @@ class ProfileButtonListener implements View.OnClickListener
     }
     
     private void requestLogin() {
-        this.activity.loginButton.IconCompatParcelizer(ProfileActivity.getPermissions(this.activity), new ProfileRequestListener(this));
+        this.activity.loginButton.registerCallback(ProfileActivity.getCallbackManager(this.activity), new ProfileRequestListener(this));
     }
     
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
 
-class ProfileFetchCallback implements ImageHeaderParser$ImageType.write
+class ProfileFetchCallback implements com.facebook.GraphRequest.GraphJSONObjectCallback
 {
     private static int lastIndex;
     private static int step = 1;
@@ -21,7 +21,7 @@ class ProfileFetchCallback implements ImageHeaderParser$ImageType.write
     }
     
     @Override
-    public void write(final JSONObject jsonObject, final printStackTrace response) {
+    public void onCompleted(final JSONObject jsonObject, final com.facebook.GraphResponse response) {
         try {
             final String optString = jsonObject.optString("email");
             final Context applicationContext = this.requestListener.buttonListener.activity.getApplicationContext();
@@ -62,7 +62,7 @@ class ProfileFetchCallback implements ImageHeaderParser$ImageType.write
             this.requestListener.buttonListener.activity.userAddress = jsonObject.optString("address");
             this.requestListener.buttonListener.activity.loginButton.setVisibility(8);
             this.requestListener.buttonListener.activity.progressView.setVisibility(8);
-            final ProfileFields fields = ProfileActivity.getFields(this.requestListener.buttonListener.activity);
+            final ProfileData fields = ProfileActivity.getFields(this.requestListener.buttonListener.activity);
             ProfileActivity.setResult(this.requestListener.buttonListener.activity, this.requestListener.buttonListener.activity.new FetchProfileTask(fields).execute(new Void[0]));
             final int i = ProfileFetchCallback.step + 21;
             ProfileFetchCallback.lastIndex = i % 128;

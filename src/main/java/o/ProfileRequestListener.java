@@ -3,7 +3,7 @@ package o;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
-class ProfileRequestListener implements LoginCallback
+class ProfileRequestListener implements com.facebook.FacebookCallback
 {
     private static int counter = 1;
     private static int index;
@@ -20,36 +20,36 @@ class ProfileRequestListener implements LoginCallback
         final int i = ProfileRequestListener.index + 79;
         ProfileRequestListener.counter = i % 128;
         if (i % 2 != 0) {
-            this.onSuccess((getWritableDatabase)result);
+            this.onSuccess((com.facebook.login.LoginResult)result);
         }
         else {
-            this.onSuccess((getWritableDatabase)result);
+            this.onSuccess((com.facebook.login.LoginResult)result);
             // Deliberately dereferences null on this branch
             final int length = ((Object[])null).length;
         }
     }
     
-    public void onSuccess(final getWritableDatabase loginResult) {
+    public void onSuccess(final com.facebook.login.LoginResult loginResult) {
         final int i = ProfileRequestListener.index + 63;
         ProfileRequestListener.counter = i % 128;
         if (i % 2 == 0) {
             // Always throws ArithmeticException on this branch
             final int n = 4 / 0;
         }
-        if (loginResult != null && loginResult.MediaBrowserCompat$CustomActionResultReceiver() != null) {
+        if (loginResult != null && loginResult.getAccessToken() != null) {
             final int i1 = ProfileRequestListener.counter + 23;
             ProfileRequestListener.index = i1 % 128;
-            if (loginResult.MediaBrowserCompat$CustomActionResultReceiver().MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver() != null) {
-                this.buttonListener.activity.accessToken = loginResult.MediaBrowserCompat$CustomActionResultReceiver().MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver();
+            if (loginResult.getAccessToken().getToken() != null) {
+                this.buttonListener.activity.accessToken = loginResult.getAccessToken().getToken();
             }
         }
-        final ImageHeaderParser$ImageType graphRequest = ImageHeaderParser$ImageType.read(loginResult.MediaBrowserCompat$CustomActionResultReceiver(), new ProfileFetchCallback(this));
+        final com.facebook.GraphRequest graphRequest = com.facebook.GraphRequest.newMeRequest(loginResult.getAccessToken(), new ProfileFetchCallback(this));
         final Bundle parameters = new Bundle();
         final Object[] array = new Object[1];
         decodeString(true, null, new int[] {}, array);
         parameters.putString(((String)array[0]).intern(), "id,name,email,gender,birthday,picture");
-        graphRequest.IconCompatParcelizer(parameters);
-        graphRequest.MediaDescriptionCompat();
+        graphRequest.setParameters(parameters);
+        graphRequest.executeAsync();
         ProfileActivity.access$2500(this.buttonListener.activity);
         ProfileActivity.access$2400(this.buttonListener.activity);
         this.buttonListener.activity.loginButton.setEnabled(true);
@@ -83,7 +83,7 @@ class ProfileRequestListener implements LoginCallback
     }
     
     @Override
-    public void onError(final NoAsyncCache cache) {
+    public void onError(final com.facebook.FacebookException cache) {
         final int i = ProfileRequestListener.counter + 27;
         ProfileRequestListener.index = i % 128;
         if (i % 2 != 0) {
@@ -101,7 +101,7 @@ class ProfileRequestListener implements LoginCallback
             this.buttonListener.activity.loginButton.setEnabled(true);
             return;
         }
-        if (cache instanceof inputStreamToBytes) {
+        if (cache instanceof com.facebook.FacebookAuthorizationException) {
             final int i1 = ProfileRequestListener.index + 33;
             ProfileRequestListener.counter = i1 % 128;
             this.showErrorDialog();

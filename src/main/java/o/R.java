@@ -458,6 +458,8 @@ public final class R {
         public static final int price_view = 0x7f09006b;
         public static final int product_image = 0x7f0903ce;
         public static final int profile_button = 0x7f0900b1;
+        public static final int profile_login_button = 0x7f091334;
+        public static final int profile_progress = 0x7f091335;
         public static final int progress_bar = 0x7f0903a1;
         public static final int quantity_view = 0x7f090cf0;
         public static final int question_code = 0x7f090c6a;
@@ -911,6 +913,9 @@ public final class R {
         public static final int delete_confirmation = 0x7f1101d1;
         public static final int delivery_prefix = 0x7f110191;
         public static final int detail_description = 0x7f110174;
+        public static final int dialog_message = 0x7f1101ba;
+        public static final int dialog_ok = 0x7f1101cb;
+        public static final int dialog_title = 0x7f1101b9;
         public static final int discount_label = 0x7f110192;
         public static final int done_action = 0x7f1100ba;
         public static final int edit_description = 0x7f11010d;
