@@ -51,7 +51,9 @@ public final class R {
     public static final class color {
         public static final int action_bar = 0x7f0600b7;
         public static final int action_bar_background = 0x7f060041;
+        public static final int amount_text = 0x7f0600e1;
         public static final int appThemeBackTransparentColor = 0x7f0600b6;
+        public static final int balance_text = 0x7f0600df;
         public static final int black = 0x7f0600b1;
         public static final int button_enabled = 0x7f06009c;
         public static final int card_type_selected_tint = 0x7f0600cf;
@@ -86,6 +88,7 @@ public final class R {
         public static final int popup_title_text = 0x7f060075;
         public static final int price_color = 0x7f0600b3;
         public static final int read_only_title = 0x7f06008a;
+        public static final int secondary_text = 0x7f0600e0;
         public static final int selected_background = 0x7f0600cb;
         public static final int selected_item_background = 0x7f0600ad;
         public static final int selected_item_text = 0x7f0600c5;
@@ -140,12 +143,17 @@ public final class R {
         public static final int checkbox_layout_checked = 0x7f08005c;
         public static final int checkbox_layout_unchecked = 0x7f08005d;
         public static final int color_others = 0x7f08005a;
+        public static final int groupBackground = 0x7f0800fd;
+        public static final int groupBackgroundExpanded = 0x7f0800fe;
         public static final int ic_happy = 0x7f08009e;
         public static final int ic_sad = 0x7f0800a3;
         public static final int ic_selected = 0x7f080076;
         public static final int ic_slot_selected = 0x7f080079;
         public static final int ic_unselected = 0x7f080077;
         public static final int image_placeholder = 0x7f080064;
+        public static final int indicatorCollapsed = 0x7f0800ff;
+        public static final int indicatorExpanded = 0x7f080100;
+        public static final int indicatorInfo = 0x7f080101;
         public static final int last_swatch = 0x7f080066;
         public static final int last_swatch_selected = 0x7f080067;
         public static final int list_divider = 0x7f080078;
@@ -198,6 +206,7 @@ public final class R {
         public static final int back_button = 0x7f090891;
         public static final int back_icon = 0x7f090640;
         public static final int badge_icon = 0x7f09109e;
+        public static final int balance_text = 0x7f091396;
         public static final int btn_alert_cancel = 0x7f09009f;
         public static final int btn_alert_ok = 0x7f09009c;
         public static final int btn_cancle_subscription = 0x7f090090;
@@ -227,6 +236,9 @@ public final class R {
         public static final int cbItem = 0x7f0909ce;
         public static final int check_box = 0x7f090fff;
         public static final int check_icon = 0x7f0910a0;
+        public static final int childLabel = 0x7f0913ea;
+        public static final int childRowLayout = 0x7f0913e8;
+        public static final int childValue = 0x7f0913eb;
         public static final int child_line = 0x7f090ffc;
         public static final int chipGroup = 0x7f090d0c;
         public static final int choice_group_choices = 0x7f0904d1;
@@ -285,6 +297,7 @@ public final class R {
         public static final int error_state = 0x7f0907c2;
         public static final int error_zip = 0x7f0907c4;
         public static final int expire_text = 0x7f090ffb;
+        public static final int expiry_text = 0x7f091397;
         public static final int extra_container = 0x7f09109c;
         public static final int extra_layout = 0x7f090c70;
         public static final int feedback_container = 0x7f0908e9;
@@ -310,11 +323,19 @@ public final class R {
         public static final int geofence_settings_note = 0x7f0900cd;
         public static final int geofence_settings_row = 0x7f0900c8;
         public static final int geofence_settings_title = 0x7f0900ca;
+        public static final int groupDescriptionRow = 0x7f0913f0;
+        public static final int groupIndicator = 0x7f0913ef;
+        public static final int groupName = 0x7f0913ed;
+        public static final int groupValue = 0x7f0913ee;
+        public static final int groupValueRow = 0x7f0913ec;
         public static final int group_list = 0x7f090644;
         public static final int group_title = 0x7f0906df;
         public static final int header = 0x7f090630;
+        public static final int headerText = 0x7f0913e9;
         public static final int header_back = 0x7f090085;
+        public static final int header_icon = 0x7f091394;
         public static final int header_layout = 0x7f0901c4;
+        public static final int header_name = 0x7f091395;
         public static final int helpText = 0x7f090f59;
         public static final int hidden_layout = 0x7f0902e9;
         public static final int hint_text = 0x7f090896;
@@ -328,6 +349,7 @@ public final class R {
         public static final int img_background = 0x7f090063;
         public static final int img_background_layout = 0x7f090064;
         public static final int img_close = 0x7f09020a;
+        public static final int img_grey = 0x7f0913e0;
         public static final int img_icon = 0x7f09020c;
         public static final int img_rs_go = 0x7f090093;
         public static final int img_rs_payment = 0x7f090091;
@@ -384,6 +406,7 @@ public final class R {
         public static final int list_container = 0x7f0903e2;
         public static final int list_options = 0x7f090d0f;
         public static final int ll_account_subscription_amount = 0x7f090099;
+        public static final int ll_date = 0x7f0913dd;
         public static final int ll_details = 0x7f09113f;
         public static final int ll_select = 0x7f091141;
         public static final int ll_sub_price = 0x7f090096;
@@ -593,7 +616,10 @@ public final class R {
         public static final int transaction_type = 0x7f0900c0;
         public static final int transaction_wallets = 0x7f0900c2;
         public static final int tv_address = 0x7f091142;
+        public static final int tv_balance = 0x7f0913df;
+        public static final int tv_child = 0x7f0913db;
         public static final int tv_city = 0x7f091143;
+        public static final int tv_date = 0x7f0913de;
         public static final int tv_info = 0x7f09113e;
         public static final int txt_account_status = 0x7f090088;
         public static final int txt_cardNum = 0x7f09008f;
@@ -610,6 +636,8 @@ public final class R {
         public static final int value_first = 0x7f090722;
         public static final int value_second = 0x7f090646;
         public static final int value_third = 0x7f09064a;
+        public static final int view_child_separator = 0x7f0913dc;
+        public static final int view_separator = 0x7f0913e1;
         public static final int wheel_close = 0x7f090326;
         public static final int wheel_done = 0x7f09032a;
         public static final int wheel_message = 0x7f090328;
@@ -736,6 +764,7 @@ public final class R {
         public static final int activity_store_map = 0x7f0c0035;
         public static final int activity_tab_bar = 0x7f0c0022;
         public static final int alert_dialog = 0x7f0c002c;
+        public static final int balance_list_item = 0x7f0c0043;
         public static final int card_ending_item = 0x7f0c0044;
         public static final int card_item = 0x7f0c0032;
         public static final int card_type_item = 0x7f0c0040;
@@ -757,6 +786,8 @@ public final class R {
         public static final int fragment_survey_text = 0x7f0c0071;
         public static final int gift_card_item = 0x7f0c0086;
         public static final int item_address = 0x7f0c0088;
+        public static final int item_balance_child = 0x7f0c008b;
+        public static final int item_balance_group = 0x7f0c008c;
         public static final int item_category = 0x7f0c003c;
         public static final int item_choice_group = 0x7f0c004b;
         public static final int item_color_option = 0x7f0c0037;
@@ -777,6 +808,9 @@ public final class R {
         public static final int item_quantity = 0x7f0c0077;
         public static final int item_subscription = 0x7f0c004a;
         public static final int item_transaction = 0x7f0c007f;
+        public static final int item_view = 0x7f0c0091;
+        public static final int listChildRow = 0x7f0c00e4;
+        public static final int listGroupRow = 0x7f0c00e5;
         public static final int list_dialog = 0x7f0c0033;
         public static final int list_dialog_item = 0x7f0c0034;
         public static final int list_item = 0x7f0c002d;
@@ -912,6 +946,9 @@ public final class R {
         public static final int default_title = 0x7f1100ef;
         public static final int delete_confirmation = 0x7f1101d1;
         public static final int delivery_prefix = 0x7f110191;
+        public static final int descriptionCollapsed = 0x7f110232;
+        public static final int descriptionExpanded = 0x7f110231;
+        public static final int descriptionInfo = 0x7f110233;
         public static final int detail_description = 0x7f110174;
         public static final int dialog_message = 0x7f1101ba;
         public static final int dialog_ok = 0x7f1101cb;
@@ -929,12 +966,15 @@ public final class R {
         public static final int event_happy = 0x7f11015d;
         public static final int event_sad = 0x7f11015e;
         public static final int expiration_date = 0x7f110141;
+        public static final int expiration_label = 0x7f11022c;
+        public static final int expires_on = 0x7f11022d;
         public static final int extra_font_name = 0x7f1101e5;
         public static final int fb_oauth_client_id = 0x7f110123;
         public static final int feature_value = 0x7f11005d;
         public static final int flavor = 0x7f110028;
         public static final int flybuy_api_url = 0x7f110025;
         public static final int font = 0x7f110129;
+        public static final int fontPath = 0x7f11022f;
         public static final int font_asset_path = 0x7f1100f8;
         public static final int font_code_period = 0x7f1100e3;
         public static final int font_label = 0x7f1100e4;
@@ -961,6 +1001,7 @@ public final class R {
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
+        public static final int item_title_description = 0x7f11022e;
         public static final int label_middle = 0x7f1101c2;
         public static final int label_prefix = 0x7f1101c5;
         public static final int label_start = 0x7f1101c1;
@@ -1031,6 +1072,7 @@ public final class R {
         public static final int price_description = 0x7f110175;
         public static final int price_prefix = 0x7f110193;
         public static final int price_suffix = 0x7f1100a1;
+        public static final int primaryGroupType = 0x7f110230;
         public static final int primary_font_name = 0x7f1101e6;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
@@ -1546,8 +1588,12 @@ public final class R {
         public static final int require_mobile_number = 0x7f05003a;
         public static final int retry_transaction = 0x7f050036;
         public static final int scale_title_text = 0x7f05004b;
+        public static final int showDataIndicator = 0x7f05006d;
+        public static final int showPrimaryIndicator = 0x7f05006c;
+        public static final int showRawValue = 0x7f05006b;
         public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
+        public static final int show_decimal_amounts = 0x7f05006a;
         public static final int show_loading_dialog = 0x7f050049;
         public static final int show_other = 0x7f05005f;
         public static final int show_profile_button = 0x7f050050;

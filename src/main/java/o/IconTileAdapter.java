@@ -20,12 +20,12 @@ import java.util.ArrayList;
  * Binds ItemData rows. Each holder sizes its views from the screen size measured when the holder
  * is created.
  */
-public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
+public class IconTileAdapter extends RecyclerView.Adapter<IconTileAdapter.ItemViewHolder> {
 
     android.content.Context context;
     ArrayList<ItemData> items;
 
-    private ItemAdapter.OnItemClickListener listener;
+    private IconTileAdapter.OnItemClickListener listener;
 
     public interface OnItemClickListener {
         void onItemClick(View view, int position, ItemData item);
@@ -38,7 +38,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
      */
     int screenWidth, screenHeight;
 
-    public ItemAdapter(android.content.Context context, ArrayList<ItemData> items, ItemAdapter.OnItemClickListener listener) {
+    public IconTileAdapter(android.content.Context context, ArrayList<ItemData> items, IconTileAdapter.OnItemClickListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -47,13 +47,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_view, parent, false);
-        return new ItemAdapter.ItemViewHolder(itemView);
+        return new IconTileAdapter.ItemViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        // The index comes from the holder's MediaMetadataCompat(), not from the position argument.
-        ItemData item = items.get(holder.MediaMetadataCompat());
+        // The index comes from the holder's getAdapterPosition(), not from the position argument.
+        ItemData item = items.get(holder.getAdapterPosition());
         holder.iconView.setImageResource(item.getIcon());
         holder.titleView.setText(item.getText());
         holder.titleView.setTextColor(context.getResources().getColor(R.color.item_title));
@@ -95,7 +95,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                 if (listener != null) {
                     // The index is read again at click time, so the item reported matches the
                     // holder's current index rather than the one at bind time.
-                    listener.onItemClick(v, holder.MediaMetadataCompat(), items.get(holder.MediaMetadataCompat()));
+                    listener.onItemClick(v, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                 }
             }
         });
