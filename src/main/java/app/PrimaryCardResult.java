@@ -2,6 +2,9 @@ package app;
 
 import java.io.Serializable;
 
+import o.AccountFields;
+import o.CardInfo;
+
 /**
  * Card lookup result carrying an error message, field group and primary card; any of them may be
  * null.
@@ -9,7 +12,7 @@ import java.io.Serializable;
 public class PrimaryCardResult implements Serializable {
 
     private String error;
-    private FieldGroup fields;
+    private AccountFields fields;
     private CardInfo primaryCard;
 
     /**
@@ -38,7 +41,7 @@ public class PrimaryCardResult implements Serializable {
      * 
      * @return The fields
      */
-    public FieldGroup getFields() {
+    public AccountFields getFields() {
         return fields;
     }
 
@@ -47,7 +50,7 @@ public class PrimaryCardResult implements Serializable {
      * @param fields
      *            The fields
      */
-    public void setFields(FieldGroup fields) {
+    public void setFields(AccountFields fields) {
         this.fields = fields;
     }
 
