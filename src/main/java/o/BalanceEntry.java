@@ -1,20 +1,17 @@
 package o;
 
-import java.util.Date;
 import java.util.List;
 
 /**
  * A row of a balance list (ItemAdapter, ExpandableExpiryAdapter): a header row with a name and a
- * balance, or an amount with its expiry date; a balance may hold its expirations.
+ * balance, or an amount with its expiry date (ExpirationEntry); a balance may hold its expirations.
  */
-public class BalanceEntry {
+public class BalanceEntry extends ExpirationEntry {
     private String name;
     private String longName;
     private String balance;
     private boolean isHeader;
     private boolean divider;
-    private String amount;
-    private Date expirationDate;
     private List<ExpirationEntry> expirations;
 
     public String getName() {
@@ -55,22 +52,6 @@ public class BalanceEntry {
 
     public void setDivider(boolean divider) {
         this.divider = divider;
-    }
-
-    public String getAmount() {
-        return amount;
-    }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public Date getExpirationDate() {
-        return expirationDate;
-    }
-
-    public void setExpirationDate(Date expirationDate) {
-        this.expirationDate = expirationDate;
     }
 
     public List<ExpirationEntry> getExpirations() {
