@@ -43,7 +43,7 @@ class AddressSelectCallback implements com.google.android.gms.maps.GoogleMap.OnI
                         int trap = 18 / 0;
                     }
                 }
-                Intent intent = new Intent(this.payloadCallback.activity, app.StoreDetailsActivity.class);
+                Intent intent = new Intent(this.payloadCallback.activity, getHierarchyItemList.class);
                 Bundle bundle = new Bundle();
                 byte[] mask = {1, 1, 1, 1, 1};
                 int[] layout = {0, 5, 0, 0};
