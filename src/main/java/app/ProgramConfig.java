@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.CardType;
 
 public class ProgramConfig implements Parcelable {
     public static final Parcelable.Creator<ProgramConfig> CREATOR = new Parcelable.Creator() {

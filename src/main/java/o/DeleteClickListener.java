@@ -102,7 +102,7 @@ class DeleteClickListener implements View.OnClickListener {
                 }
                 // The dialog reports its answer to a DeleteDialogListener that refers back to this
                 // listener and its holder.
-                setGiftable.IconCompatParcelizer(activity, "", actionTxt, "YES", "NO", setGiftable.CustomActionResultReceiver.ALERTDELETE, new DeleteDialogListener(this));
+                ModelPopupDialog.showPopup(activity, "", actionTxt, "YES", "NO", ModelPopupDialog.DialogType.ALERTDELETE, new DeleteDialogListener(this));
                 final int counter4 = DeleteClickListener.lastCounter + 61;
                 DeleteClickListener.counter = counter4 % 128;
             } catch (Throwable thrown) {

@@ -18,8 +18,8 @@ class DeleteDialogListener implements getRewardType {
             // to the listener; both known buttons dismiss, and any other value leaves the dialog
             // open.
             if (err == setProductsItem.MediaMetadataCompat.setStatusBarBackgroundResource) {
-                this.clickListener.holder.adapter.selectedIndex = this.clickListener.holder.MediaMetadataCompat();
-                this.clickListener.holder.adapter.listener.IconCompatParcelizer(this.clickListener.holder.adapter.cards.get(this.clickListener.holder.MediaMetadataCompat()));
+                this.clickListener.holder.adapter.selectedIndex = this.clickListener.holder.getAdapterPosition();
+                this.clickListener.holder.adapter.listener.IconCompatParcelizer(this.clickListener.holder.adapter.cards.get(this.clickListener.holder.getAdapterPosition()));
                 dialog.dismiss();
             } else if (err == setProductsItem.MediaMetadataCompat.IconCompat) {
                 dialog.dismiss();

@@ -1030,6 +1030,7 @@ public final class R {
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int saved_card_label = 0x7f1101d5;
         public static final int scale_range_prefix = 0x7f1101e9;
         public static final int scan_message = 0x7f110155;
         public static final int scan_title = 0x7f110152;

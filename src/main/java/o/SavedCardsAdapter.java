@@ -90,7 +90,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     if (mode == 1) {
 
                         holder.cardText.setText(activity.getString(setProductsItem.ResultReceiverWrapper.insertAndReturnId) + " " + lastFour(cardModel.getCreditCardNumber()));
-                        holder.cardText.setTextColor(setDrawerListener.RemoteActionCompatParcelizer(activity, setProductsItem.IconCompatParcelizer.write));
+                        holder.cardText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, setProductsItem.IconCompatParcelizer.write));
 
 
 
@@ -98,7 +98,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         // A mode 2 card without gift card details keeps whatever text the reused
                         // holder last showed.
                         if (cardModel.getGiftCardDetails() != null) {
-                            setTaxId giftCardModel = cardModel.getGiftCardDetails();
+                            app.GiftCard giftCardModel = cardModel.getGiftCardDetails();
                             // A gift card without a number gets an empty label instead of passing
                             // null to lastFour.
                             holder.cardText.setText(giftCardModel.getGiftCardNumber() != null ?
@@ -110,7 +110,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
                     // selectedToken must be non-null here, since equals is called on it; a card
                     // with a null token is never drawn as selected.
-                    holder.container.setBackground(selectedToken.equals(cards.get(position).getCreditCardToken()) ? setDrawerListener.read(activity, setProductsItem.MediaItem.setCompoundDrawables) : setDrawerListener.read(activity,setProductsItem.MediaItem.unselectedCardBackground));
+                    holder.container.setBackground(selectedToken.equals(cards.get(position).getCreditCardToken()) ? androidx.core.content.ContextCompat.getDrawable(activity, setProductsItem.MediaItem.setCompoundDrawables) : androidx.core.content.ContextCompat.getDrawable(activity, setProductsItem.MediaItem.unselectedCardBackground));
                     holder.selectedIcon.setVisibility(selectedToken.equals(cards.get(position).getCreditCardToken()) ? View.VISIBLE: View.GONE);
                     // The description text follows the visibility just set, so selected and
                     // unselected rows are announced differently.
@@ -287,9 +287,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 public void onClick(View view) {
                     // The position is read at click time, not at creation, because the holder is
                     // reused for other rows.
-                    selectedIndex = MediaMetadataCompat();
-                    adapter.selectedToken = cards.get(MediaMetadataCompat()).getCreditCardToken();
-                    listener.read(cards.get(MediaMetadataCompat()));
+                    selectedIndex = getAdapterPosition();
+                    adapter.selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
+                    listener.read(cards.get(getAdapterPosition()));
                     // Redraws every row so the old selection loses its highlight and the new one
                     // gains it.
                     adapter.notifyDataSetChanged();

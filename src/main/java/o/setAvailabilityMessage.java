@@ -1,0 +1,8 @@
+package o;
+
+/** Told of the saved card a row of SavedCardsAdapter selects (read), or that its delete confirmation removes (IconCompatParcelizer). */
+public interface setAvailabilityMessage {
+    void read(setQuickpayEnabled card);
+
+    void IconCompatParcelizer(setQuickpayEnabled card);
+}
