@@ -73,6 +73,8 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
     EditText tipInput;
     List<CardsListActivity.TipOption> tipOptions;
     int minTipPercent = 0;
+    // Set to -1 when the screen is closed; the first commit's declaration is not in the source.
+    int resultState;
     String orderTotal = "";
     String paymentType = "";
     String cardType = "";
@@ -619,7 +621,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                         Toast.makeText(null, certificateResult + ((Integer) null).intValue(), 1).show();
                     }
                 }
-                long fileCheckTime = FileChecksumCheck.lastCheckTime;
+                long fileCheckTime = FileChecksumCheckResultHolder.lastCheckTime;
                 fileBlock: {
                     FileChecksumCheckResult fileCheck;
                     cachedFileCheck: {
@@ -628,7 +630,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                             flowSeed = i5 % 128;
                             if ((i5 % 2 == 0 ? 1 : 0) != 0 ? fileCheckTime * 1995L >= SystemClock.elapsedRealtime()
                                     : fileCheckTime + 1995L >= SystemClock.elapsedRealtime()) {
-                                fileCheck = FileChecksumCheck.cachedResult;
+                                fileCheck = FileChecksumCheckResultHolder.cachedResult;
                                 break cachedFileCheck;
                             }
                         }
@@ -646,7 +648,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                         if (baseContext == null) {
                             break fileBlock;
                         }
-                        FileChecksumCheck checksumCheck = new FileChecksumCheck(baseContext);
+                        FileChecksumCheckResultHolder checksumCheck = new FileChecksumCheckResultHolder(baseContext);
                         int hashValue;
                         try {
                             Object[] args = {this};
@@ -668,8 +670,8 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                         // in the package is not included.
                         fileCheck = checksumCheck.check(new String[]{"resources.arsc", "classes.dex", "classes2.dex"},
                                 hashValue);
-                        FileChecksumCheck.cachedResult = fileCheck;
-                        FileChecksumCheck.lastCheckTime = SystemClock.elapsedRealtime();
+                        FileChecksumCheckResultHolder.cachedResult = fileCheck;
+                        FileChecksumCheckResultHolder.lastCheckTime = SystemClock.elapsedRealtime();
                     }
                     int fileExpected = fileCheck.getExpectedResult();
                     int fileResult = fileCheck.getResult();
@@ -690,8 +692,8 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                 // which are set here. tipOptions must exist before loadData() clears and fills it.
                 // initViews() must find the views before applyLayoutSizes(), loadData() and
                 // applyFonts() use them.
-                screenWidth = deviceWidth;
-                screenHeight = deviceHeight;
+                screenWidth = super.screenWidth;
+                screenHeight = super.screenHeight;
                 tipOptions = new ArrayList<>();
                 initViews();
                 applyLayoutSizes();
@@ -730,9 +732,9 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
             contentContainer.addView(view, 0);
             // Visibility 8 is View.GONE and 0 is View.VISIBLE, so the header is hidden and the
             // close button is shown.
-            headerView.setVisibility(8);
+            navigationButton.setVisibility(8);
             drawerLayout.setDrawerLockMode(1);
-            closeButton.setVisibility(0);
+            alternateNavigationView.setVisibility(0);
             Intent intent = getIntent();
             char[] encodedExtraKey = {'\ue63f', '\ub0b9', '\u4b09', '\ue5f6', '\ubc42'};
             // The seed is the package name length plus 22132. Renaming the application package
@@ -744,7 +746,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
             // The title comes from the intent extra when present and falls back to the title_tip
             // string otherwise.
             if ((intent.getStringExtra(((String) decodedExtraKey[0]).intern()) != null ? 0 : 1) != 1) {
-                TitleTextView titleView = this.titleView;
+                TitleTextView titleView = this.titleText;
                 char[] encodedTitleKey = {'\ue63f', '\ub0b9', '\u4b09', '\ue5f6', '\ubc42'};
                 // This key is decoded from the same characters as the one tested above, but the
                 // seed comes from Process.getGidForName(""). For the displayed title to be the
@@ -754,7 +756,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                 decodeString(encodedTitleKey, titleKeySeed, decodedTitleKey);
                 titleView.setText(intent.getStringExtra(((String) decodedTitleKey[0]).intern()));
             } else {
-                this.titleView.setText(getResources().getString(R.string.title_tip));
+                this.titleText.setText(getResources().getString(R.string.title_tip));
                 int i4 = flowState + 101;
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
@@ -893,7 +895,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
         int i2 = i1 % 2;
         // Only these two views are routed to onClick, and onClick ignores any other view.
         this.submitButton.setOnClickListener(this);
-        this.closeButton.setOnClickListener(this);
+        this.alternateNavigationView.setOnClickListener(this);
         int i3 = flowSeed + 59;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1213,7 +1215,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
             }
             try {
                 // Clicks on any view other than submitButton and closeButton are ignored.
-                if ((view == closeButton ? 0 : 1) != 0) {
+                if ((view == alternateNavigationView ? 0 : 1) != 0) {
                     return;
                 }
             } catch (Exception e1) {
@@ -1380,11 +1382,11 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
         // Only the OK button is handled. With closeOnConfirm set, the screen closes and the tip is
         // stored as in submitTip; without it, focus returns to the input. The dialog is dismissed
         // in both cases, after the store.
-        AlertHelper.show(this, "", message, "OK", AlertHelper.DialogType.ALERT, new DialogCallback() {
+        o.ModelPopupDialog.show(this, "", message, "OK", o.ModelPopupDialog.DialogType.ALERT, new o.getRewardType() {
             @Override
-            public void onButtonClick(int buttonId, Dialog dialog, String text) {
+            public void read(int buttonId, Dialog dialog, String text) {
                 try {
-                    if (buttonId == R.id.alert_ok) {
+                    if (buttonId == R.id.single_button) {
                         if (closeOnConfirm) {
                             CardsListActivity.this.onBackPressed();
                             CardsListActivity activity = CardsListActivity.this;
@@ -1524,11 +1526,11 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
         if ((i1 % 2 != 0 ? 1 : 0) != 1) {
             // The title typeface goes to tipTitle, the screen title and the submit button.
             this.tipTitle.setTypeface(this.titleTypeface);
-            this.titleView.setTypeface(this.titleTypeface);
+            this.titleText.setTypeface(this.titleTypeface);
             this.submitButton.setTypeface(this.titleTypeface);
         } else {
             this.tipTitle.setTypeface(this.titleTypeface);
-            this.titleView.setTypeface(this.titleTypeface);
+            this.titleText.setTypeface(this.titleTypeface);
             this.submitButton.setTypeface(this.titleTypeface);
             try {
                 int length = ((Object[]) null).length;

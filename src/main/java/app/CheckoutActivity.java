@@ -2,6 +2,7 @@ package app;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -18,7 +19,7 @@ import java.util.List;
 
 public class CheckoutActivity extends BaseActivity implements View.OnClickListener {
     int itemCount;
-    DeliveryAddress deliveryAddress;
+    o.DeliveryAddress deliveryAddress;
     private TextView feeLabel;
     public static boolean isFree;
     private TextView altAction;
@@ -32,7 +33,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private RelativeLayout headerRow;
     private ImageView arrowView;
     private TextView taxText;
-    OrderCheck cartTotal;
+    o.Totals cartTotal;
     Double baseCount;
     int resultCode;
     String optionValue;
@@ -51,6 +52,13 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     public static final byte[] dataA;
     public static final byte[] dataB;
 
+    // The first commit holds no values for these two encoded tables (hidden data, lost): the
+    // checks that read them stop there.
+    static {
+        dataA = null;
+        dataB = null;
+    }
+
     private void updateViews() {
         headerRow.setClickable(false);
         topRow.setClickable(false);
@@ -59,7 +67,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         logoView.setImageResource(R.drawable.checkout_logo);
         summaryText.setBackgroundResource(R.drawable.count_badge);
         summaryText.setText(String.valueOf(baseCount.intValue()));
-        rowLayout.setBackground(DrawableLoader.load(this, R.drawable.disabled_background));
+        rowLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.disabled_background));
         checkoutButton.setBackgroundColor(getResources().getColor(R.color.disabled_button));
         checkoutButton.setTextColor(getResources().getColor(R.color.disabled_button_text));
         // The total is the cart total plus the previous tip value, so optionValue must already
@@ -70,7 +78,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         // The label reads as the pay text, a space, the currency symbol and the total rounded to
         // two decimals. For example, 12.5 plus 1.255 gives "13.76" after the symbol.
         checkoutButton.setText(ss + " " + getResources().getString(R.string.currency_symbol) + String.format("%.2f", totalAmount));
-        footerLayout.setBackground(DrawableLoader.load(this, R.drawable.footer_background));
+        footerLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.footer_background));
 
         // The final tip value is read through a reflectively resolved helper
         String tipValue;
@@ -108,7 +116,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 taxText.setVisibility(View.GONE);
                 arrowView.setVisibility(View.GONE);
                 feeLabel.setVisibility(View.VISIBLE);
-                feeLabel.setBackground(DrawableLoader.load(this, R.drawable.disabled_background));
+                feeLabel.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.disabled_background));
                 feeLabel.setClickable(false);
             }
         } else {
@@ -131,10 +139,10 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void showMessage(String message) {
-        DialogHelper.show(this, String.valueOf(""), message, "OK", DialogHelper.Type.ALERT, new DialogCallback() {
+        o.ModelPopupDialog.show(this, String.valueOf(""), message, "OK", o.ModelPopupDialog.DialogType.ALERT, new o.getRewardType() {
             @Override
-            public void onResult(int i, Dialog alertDialog, String alertBody) {
-                if (i == R.id.start) {
+            public void read(int i, Dialog alertDialog, String alertBody) {
+                if (i == R.id.single_button) {
                     alertDialog.dismiss();
                 }
             }
@@ -147,10 +155,10 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void showAlert() {
-        DialogHelper.show(this, String.valueOf(""), getString(R.string.alert_message), "OK", DialogHelper.Type.ALERT, new DialogCallback() {
+        o.ModelPopupDialog.show(this, String.valueOf(""), getString(R.string.alert_message), "OK", o.ModelPopupDialog.DialogType.ALERT, new o.getRewardType() {
             @Override
-            public void onResult(int i, Dialog alertDialog, String alertBody) {
-                if (i == R.id.start) {
+            public void read(int i, Dialog alertDialog, String alertBody) {
+                if (i == R.id.single_button) {
                     alertDialog.dismiss();
                 }
             }
@@ -464,4 +472,37 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         return super.getBaseContext();
     }
 
+
+    /** Binds the checkout summary's views; the first commit's onCreate and click handling are not in the source. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contentContainer.addView(getLayoutInflater().inflate(R.layout.checkout_summary, contentContainer, false), 0);
+        headerRow = (RelativeLayout) findViewById(R.id.checkout_header_row);
+        topRow = (RelativeLayout) findViewById(R.id.checkout_top_row);
+        titleLayout = (LinearLayout) findViewById(R.id.checkout_title_layout);
+        logoView = (ImageView) findViewById(R.id.checkout_logo);
+        summaryText = (TextView) findViewById(R.id.checkout_count);
+        rowLayout = (LinearLayout) findViewById(R.id.checkout_row);
+        taxText = (TextView) findViewById(R.id.checkout_tip_amount);
+        altAction = (TextView) findViewById(R.id.checkout_tip_action);
+        feeLabel = (TextView) findViewById(R.id.checkout_fee_label);
+        arrowView = (ImageView) findViewById(R.id.checkout_arrow);
+        bottomLayout = (LinearLayout) findViewById(R.id.checkout_bottom);
+        footerLayout = (LinearLayout) findViewById(R.id.checkout_footer);
+        checkoutButton = (Button) findViewById(R.id.checkout_button);
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -20,6 +20,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import android.content.Context;
+import android.graphics.ImageFormat;
+import android.text.AndroidCharacter;
+import android.text.SpannableString;
+import android.view.Gravity;
+import android.view.MotionEvent;
 
 // Card payment screen with the tip section and the choice of a saved card.
 public class PaymentActivity extends BaseActivity
@@ -32,13 +38,13 @@ public class PaymentActivity extends BaseActivity
     private static int opIndex;
     public static AsyncTask<?, ?, ?> currentTask;
     int pendingCount;
-    List<ServiceChannel> channelList;
+    List<o.ServiceChannel> channelList;
     String tipText;
     Double amount;
-    SavedCard restaurant;
+    o.SavedCardInfo restaurant;
     String buttonLabel;
     PaymentHelper helper;
-    FeeInfo feeInfo;
+    o.CheckRewards feeInfo;
     int itemCount;
     String checkinCode;
     String nameText;
@@ -111,7 +117,7 @@ public class PaymentActivity extends BaseActivity
                 // null result falls to the isActive branches, which call "write" with this
                 // activity and true.
                 if (service != null) {
-                    if (((CheckinService) ((Class) ImpressionStoreFactory.loadClass(14
+                    if (((o.BackendApi) ((Class) ImpressionStoreFactory.loadClass(14
                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             159 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (char) (3061 - (android.os.Process.myTid() >> 22)))).getField("setTextAppearance")
@@ -230,7 +236,7 @@ public class PaymentActivity extends BaseActivity
                 int parity = step % 2;
             }
             // feeInfo and helper are recreated on every call, so earlier instances are dropped.
-            this.feeInfo = new FeeInfo();
+            this.feeInfo = new o.CheckRewards();
             this.helper = new PaymentHelper();
             // A null nameText leaves cardLabel untouched, and the "read" call is skipped with it.
             if (this.nameText != null) {
@@ -293,13 +299,13 @@ public class PaymentActivity extends BaseActivity
                         opCounter = step % 128;
                         int parity = step % 2;
                         // A null tipText takes the "write" path instead of opening
-                        // SavedCardsActivity.
+                        // CardsListActivity.
                         if (PaymentActivity.this.tipText != null) {
                             ArrayList lastFourDigitsList = new ArrayList<>();
                             // restaurant must be non-null here, or getLastFour throws before the
                             // intent is built.
                             lastFourDigitsList.add(PaymentActivity.this.restaurant.getLastFour());
-                            Intent intent = new Intent(PaymentActivity.this, SavedCardsActivity.class);
+                            Intent intent = new Intent(PaymentActivity.this, CardsListActivity.class);
                             char[] encoded = {'\u2748', '\u437f', '\ud132', '\ubd53', '\u5591', '\ub2e8', '\u091e', '\ud0bd'};
                             float minVolume = AudioTrack.getMinVolume();
                             // length is 8 minus the sign of the minimum volume, giving 7, 8 or 9.
@@ -415,12 +421,12 @@ public class PaymentActivity extends BaseActivity
                         // as unselected. The right text takes the inactive colour.
                         PaymentActivity.access$2600(PaymentActivity.this);
                         PaymentActivity.getLeftLayout(PaymentActivity.this)
-                                .setBackground(Drawables.get(PaymentActivity.this,
+                                .setBackground(androidx.core.content.ContextCompat.getDrawable(PaymentActivity.this,
                                         R.drawable.option_selected_background));
                         PaymentActivity.getRightIcon(PaymentActivity.this)
                                 .setImageDrawable(PaymentActivity.this.getDrawable(R.drawable.right_option_icon_inactive));
                         PaymentActivity.getRightLayout(PaymentActivity.this)
-                                .setBackground(Drawables.get(PaymentActivity.this,
+                                .setBackground(androidx.core.content.ContextCompat.getDrawable(PaymentActivity.this,
                                         R.drawable.option_unselected_background));
                         PaymentActivity.getLeftIcon(PaymentActivity.this)
                                 .setImageDrawable(PaymentActivity.this.getDrawable(R.drawable.left_option_icon_active));
@@ -462,26 +468,26 @@ public class PaymentActivity extends BaseActivity
         // Only the button with id R.id.start switches the selection to the right option and
         // dismisses the dialog. Any other button leaves both the dialog and the selection as they
         // were.
-        AlertDialogs.show(this,
+        o.ModelPopupDialog.show(this,
                 getResources().getString(R.string.confirm_title),
-                getResources().getString(R.string.confirm_message),
-                AlertDialogs.Style.ALERTTITLE,
-                new AlertCallback() {
+                getResources().getString(R.string.confirm_message), "OK",
+                o.ModelPopupDialog.DialogType.ALERTTITLE,
+                new o.getRewardType() {
                     @Override
-                    public void onButtonClicked(int buttonId, Dialog dialog,
+                    public void read(int buttonId, Dialog dialog,
                                                 String text) {
-                        if (buttonId == R.id.start) {
+                        if (buttonId == R.id.single_button) {
                             // This is the mirror of the title click: the right option is marked
                             // selected, the left unselected, and the text takes the active colour.
                             PaymentActivity.getRightLayout(PaymentActivity.this)
-                                    .setBackground(Drawables.get(PaymentActivity.this,
+                                    .setBackground(androidx.core.content.ContextCompat.getDrawable(PaymentActivity.this,
                                             R.drawable.option_selected_background));
                             PaymentActivity.access$2700(PaymentActivity.this)
                                     .setTextColor(PaymentActivity.this.getResources().getColor(R.color.option_text_active));
                             PaymentActivity.getLeftIcon(PaymentActivity.this)
                                     .setImageDrawable(PaymentActivity.this.getDrawable(R.drawable.left_option_icon_inactive));
                             PaymentActivity.getLeftLayout(PaymentActivity.this)
-                                    .setBackground(Drawables.get(PaymentActivity.this,
+                                    .setBackground(androidx.core.content.ContextCompat.getDrawable(PaymentActivity.this,
                                             R.drawable.option_unselected_background));
                             PaymentActivity.getRightIcon(PaymentActivity.this)
                                     .setImageDrawable(PaymentActivity.this.getDrawable(R.drawable.right_option_icon_active));
@@ -496,5 +502,533 @@ public class PaymentActivity extends BaseActivity
         if (step % 2 != 0) {
             int trap = 86 / 0;
         }
+    }
+
+
+    public static AsyncTask<?, ?, ?> pendingTask;
+
+    /**
+     * guardSeed and guardCounter are shared by every instance and rewritten on many paths; each
+     * write is a value modulo 128, so both stay in 0..127 while the sums stay non-negative.
+     */
+    private static int guardSeed = 1;
+    private static int guardCounter;
+
+    List<o.ServiceChannel> serviceChannels;
+    int cardIndex;
+    int iconIndex;
+    String lastFour;
+    boolean cardSelected;
+    o.Totals totals;
+    private ImageView cardLogo;
+    String savedCardCode;
+    Double grandTotal;
+    private ImageView cardBrandIcon;
+    private LinearLayout topBar;
+    private ImageView headerIcon;
+    private ImageView sideIcon;
+    private TextView labelLeft;
+    private LinearLayout footer;
+    private RelativeLayout rowOne;
+    private RelativeLayout rowDetails;
+    private TextView titleText;
+    private TextView statusText;
+    private TextView emptyText;
+    private TextView amountText;
+    private TextView noteText;
+    private LinearLayout cardRow;
+    private TextView hintText;
+    private LinearLayout summaryLayout;
+    o.SavedCardInfo cardInfo;
+    String subtotal;
+    List<o.SavedCardInfo> savedCards;
+    boolean hasCard;
+    Double totalAmount;
+    boolean verified;
+    boolean dialogShown;
+
+    /**
+     * Picks the first saved card flagged as the pay-by-mobile default and shows it. A null or
+     * empty list shows the empty row instead and may run the extra step that sets dialogShown.
+     */
+    private void refreshCards() {
+        try {
+            // Only the static fields change here; i2 is never read, so the visible state does not
+            // depend on it.
+            int i = guardCounter + 65;
+            guardSeed = i % 128;
+            int i2 = i % 2;
+            List<o.SavedCardInfo> savedCards = this.savedCards;
+            if (savedCards != null) {
+                cardSelected = false;
+                if (savedCards.size() > 0) {
+                    int i3 = guardCounter + 77;
+                    guardSeed = i3 % 128;
+                    int i4 = i3 % 2;
+                    // The loop returns at the first default card. Each card checked before it that
+                    // is not the default resets the row to the empty state, so the last visible
+                    // state always matches the last card checked.
+                    for (int i5 = 0; i5 < this.savedCards.size(); i5++) {
+                        if (this.savedCards.get(i5).getPayByMobileDefault()) {
+                            cardInfo = new o.SavedCardInfo();
+                            cardInfo.setLastFour(this.savedCards.get(i5).getLastFour());
+                            cardInfo.setSavedCardCode(this.savedCards.get(i5).getSavedCardCode());
+                            cardType = this.savedCards.get(i5).getCardType();
+                            lastFour = this.savedCards.get(i5).getLastFour();
+                            savedCardCode = this.savedCards.get(i5).getSavedCardCode();
+
+                            // Brand checks are separate ifs rather than else-ifs, and equals is
+                            // called on cardType, so a saved card with a null type throws here. A
+                            // type not in the list leaves the previous icon in place.
+                            if (cardType.equals("VISA")) {
+                                cardBrandIcon.setBackgroundResource(R.drawable.ic_card_visa);
+                            }
+                            if (cardType.equals("MASTERCARD")) {
+                                cardBrandIcon.setBackgroundResource(R.drawable.ic_card_mastercard);
+                            }
+                            if (cardType.equals("AMEX")) {
+                                int i6 = guardSeed + 41;
+                                guardCounter = i6 % 128;
+                                int i7 = i6 % 2;
+                                cardBrandIcon.setBackgroundResource(R.drawable.ic_card_amex);
+                            }
+                            if (cardType.equals("DISCOVER")) {
+                                cardBrandIcon.setBackgroundResource(R.drawable.ic_card_discover);
+                                int i6 = guardSeed + 55;
+                                guardCounter = i6 % 128;
+                                int i7 = i6 % 2;
+                            }
+                            if (cardType.equals("DINERS_CLUB")) {
+                                int i6 = guardSeed + 25;
+                                guardCounter = i6 % 128;
+                                if (i6 % 2 != 0) {
+                                    cardBrandIcon.setBackgroundResource(R.drawable.ic_card_diners_club);
+                                    ((PaymentActivity) null).superHashCode();
+                                } else {
+                                    cardBrandIcon.setBackgroundResource(R.drawable.ic_card_diners_club);
+                                }
+                            }
+                            if (cardType.equals("JCB")) {
+                                int i6 = guardCounter + 27;
+                                guardSeed = i6 % 128;
+                                int i7 = i6 % 2;
+                                cardBrandIcon.setBackgroundResource(R.drawable.ic_card_jcb);
+                                int i8 = guardCounter + 31;
+                                guardSeed = i8 % 128;
+                                int i9 = i8 % 2;
+                            }
+                            hasCard = true;
+                            emptyText.setVisibility(View.GONE);
+                            rowDetails.setVisibility(View.VISIBLE);
+
+                            // The row reads the localized prefix followed by the last four digits,
+                            // with no separator added here.
+                            statusText.setText(getResources().getString(R.string.card_ending_in) + lastFour);
+                            statusText.setVisibility(View.VISIBLE);
+                            TextView statusText = this.statusText;
+                            // Invoked by reflection on a class resolved at runtime
+                            try {
+                                Object[] os = new Object[2];
+                                os[1] = 26;
+                                os[0] = statusText;
+                                ((Class) ClassResolver.resolve(14
+                                        - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                        159 - View.resolveSizeAndState(0, 0, 0),
+                                        (char) (ExpandableListView.getPackedPositionChild(0L) + 3062)))
+                                        .getMethod("read", TextView.class, int.class).invoke(null, os);
+                            } catch (Throwable e) {
+                                // Reflection wraps what the target throws in an
+                                // InvocationTargetException. Rethrowing the cause surfaces the
+                                // target's own exception, and the outer catch passes it on
+                                // unchecked.
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                            // cardSelected becomes true only on this path; it is cleared at the
+                            // top whenever the list is non-null.
+                            cardSelected = true;
+                            return;
+                        }
+                        hasCard = false;
+                        emptyText.setVisibility(View.VISIBLE);
+                        rowDetails.setVisibility(View.GONE);
+                        noteText.setClickable(true);
+                    }
+                } else {
+                    // The empty-list branch and the null-list branch below do the same work. If
+                    // one changes, change the other.
+                    hasCard = false;
+                    emptyText.setVisibility(View.VISIBLE);
+                    rowDetails.setVisibility(View.GONE);
+                    noteText.setClickable(true);
+                    boolean booleanValue;
+                    try {
+                        Object[] os = new Object[2];
+                        // The lookup receives this activity as a Context together with the key
+                        // "isShowDeleteCard", and its result is unboxed to boolean. A null result
+                        // would throw when unboxed.
+                        os[1] = "isShowDeleteCard";
+                        os[0] = this;
+                        int i3 = 14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                        booleanValue = (Boolean) ((Class) ClassResolver.resolve(i3,
+                                158 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
+                                (char) (3109 - AndroidCharacter.getMirror('0'))))
+                                .getMethod("read", Context.class, String.class).invoke(null, os);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    // dialogShown is set only after checkOnClickListener returns without throwing.
+                    if (booleanValue) {
+                        try {
+                            Object[] os = {this};
+                            ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 14,
+                                    159 - KeyEvent.normalizeMetaState(0), (char) (TextUtils.indexOf("", "") + 3061)))
+                                    .getMethod("checkOnClickListener", Activity.class).invoke(null, os);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        dialogShown = true;
+                    }
+                }
+            } else {
+                hasCard = false;
+                emptyText.setVisibility(View.VISIBLE);
+                rowDetails.setVisibility(View.GONE);
+                noteText.setClickable(true);
+                boolean booleanValue;
+                try {
+                    Object[] os = new Object[2];
+                    os[1] = "isShowDeleteCard";
+                    os[0] = this;
+                    float complexToFloat = TypedValue.complexToFloat(0);
+                    int i3 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 14;
+                    int i4 = 158 - ImageFormat.getBitsPerPixel(0);
+                    float maxVolume = AudioTrack.getMaxVolume();
+                    booleanValue = (Boolean) ((Class) ClassResolver.resolve(i3, i4,
+                            (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 3060)))
+                            .getMethod("read", Context.class, String.class).invoke(null, os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                if (booleanValue) {
+                    try {
+                        Object[] os = {this};
+                        ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 15,
+                                159 - (KeyEvent.getMaxKeyCode() >> 16),
+                                (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 3061)))
+                                .getMethod("checkOnClickListener", Activity.class).invoke(null, os);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    dialogShown = true;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Any Throwable, checked or not, leaves this method through sneakyThrow, so callers
+            // get no wrapping and need no throws clause.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Enables every option row, restyles the pay button and its text, and then refreshes the card
+     * row. Call it only after totals and subtotal are set.
+     */
+    private void updateUi() {
+        rowDetails.setClickable(true);
+        rowOne.setClickable(true);
+        topBar.setClickable(true);
+        noteText.setClickable(true);
+        cardRow.setClickable(true);
+        // The hint is made clickable when it is visible; otherwise the left label takes the
+        // enabled background instead.
+        if (this.hintText.getVisibility() == View.VISIBLE) {
+            int i = guardCounter + 55;
+            guardSeed = i % 128;
+            hintText.setClickable(true);
+            int i2 = guardCounter + 43;
+            guardSeed = i2 % 128;
+            int i3 = i2 % 2;
+        } else {
+            labelLeft.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_option_enabled));
+            labelLeft.setClickable(true);
+        }
+        footer.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_option_enabled));
+        titleText.setTextColor(getResources().getColor(R.color.text_enabled));
+        headerIcon.setImageDrawable(getDrawable(R.drawable.ic_header_enabled));
+        cardLogo.setImageResource(R.drawable.ic_rewards_enabled);
+        amountText.setBackgroundResource(R.drawable.bg_rewards_count_enabled);
+        amountText.setTextColor(getResources().getColor(R.color.text_enabled));
+        payButton.setBackgroundColor(getResources().getColor(R.color.pay_button_enabled));
+        payButton.setTextColor(getResources().getColor(R.color.text_enabled));
+
+        // Each part is parsed from a string, so a null or non-numeric value throws here before the
+        // button text is set. For example, a check total of 12.50 plus a subtotal of 2.00 plus a
+        // tender total of 0.75 gives 15.25.
+        grandTotal = Double.parseDouble(totals.getCheckTotal()) + Double.parseDouble(subtotal) + Double.parseDouble(totals.getTenderTotal());
+        SpannableString spannableString = new SpannableString(getResources().getString(R.string.pay));
+        // %.2f uses the default locale, so the decimal separator may be a comma. The button reads
+        // the pay label, a space, the currency symbol and then the amount.
+        payButton.setText(spannableString + " " + getResources().getString(R.string.currency_symbol) + String.format("%.2f", grandTotal));
+        payButton.setClickable(true);
+        topBar.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_rewards_enabled));
+
+        // refreshCards runs last, so the card row is always drawn after the pay button already
+        // shows the total.
+        refreshCards();
+    }
+
+    /**
+     * Shows the rewards strip as enabled only when flag is set, feeInfo is non-null and it lists
+     * at least one available reward. In every other case the strip is shown disabled.
+     */
+    private void updateFees(boolean flag) {
+        if (flag) {
+            int i = guardSeed + 99;
+            guardCounter = i % 128;
+            int i1 = i % 2;
+            topBar.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_rewards_disabled));
+            o.CheckRewards fees = feeInfo;
+            if (fees != null) {
+                int i2 = guardSeed + 53;
+                guardCounter = i2 % 128;
+                int i3 = i2 % 2;
+                if (fees.getAvailableRewards().size() > 0) {
+                    int i4 = guardCounter + 69;
+                    guardSeed = i4 % 128;
+                    int i5 = i4 % 2;
+                    // resetAmount fills amountText before it is read. A count of "0" then falls
+                    // back to the disabled look, even though rewards exist.
+                    resetAmount();
+                    if (this.amountText.getText().toString().equals("0")) {
+                        showEmptyState();
+                        return;
+                    }
+                    resetAmount();
+                    return;
+                }
+            }
+            showEmptyState();
+            return;
+        }
+        showEmptyState();
+    }
+
+    /**
+     * Disabled look for the rewards strip. The count is still shown, truncated toward zero by
+     * intValue, so 3.9 shows as 3. A null totalAmount throws.
+     */
+    private void showEmptyState() {
+        int i = guardCounter + 35;
+        guardSeed = i % 128;
+        int i1 = i % 2;
+        cardLogo.setImageResource(R.drawable.ic_rewards_disabled);
+        amountText.setBackgroundResource(R.drawable.bg_rewards_count_disabled);
+        amountText.setText(String.valueOf(totalAmount.intValue()));
+        topBar.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_rewards_disabled));
+
+        // Not clickable while disabled, so a tap cannot open the rewards option.
+        topBar.setClickable(false);
+
+        int i2 = guardSeed + 75;
+        guardCounter = i2 % 128;
+        if ((i2 % 2 == 0 ? '\'' : '[') == '[') {
+            int i3 = 91 / 0;
+        }
+    }
+
+    /**
+     * Enabled look for the rewards strip. It must run before amountText is read, because it
+     * rewrites the text from totalAmount.
+     */
+    private void resetAmount() {
+        try {
+            int i = guardCounter + 101;
+            guardSeed = i % 128;
+            int i1 = i % 2;
+            topBar.setClickable(true);
+
+            cardLogo.setImageResource(R.drawable.ic_rewards_enabled);
+            amountText.setBackgroundResource(R.drawable.bg_rewards_count_enabled);
+            // intValue truncates the amount, so a value of 2.7 shows as 2.
+            amountText.setText(String.valueOf(totalAmount.intValue()));
+            amountText.setTextColor(getResources().getColor(R.color.text_enabled));
+            TextView amountText = this.amountText;
+            // Invoked by reflection on a class resolved at runtime
+            try {
+                Object[] os = new Object[2];
+                os[1] = 2;
+                os[0] = amountText;
+                int i3 = 13 - MotionEvent.axisFromString("");
+                int i4 = View.resolveSizeAndState(0, 0, 0) + 159;
+                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                ((Class) ClassResolver.resolve(i3, i4,
+                        (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 3060)))
+                        .getMethod("read", TextView.class, int.class).invoke(null, os);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            topBar.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.bg_rewards_enabled));
+            int i2 = guardSeed + 43;
+            guardCounter = i2 % 128;
+            if ((i2 % 2 != 0 ? 'Y' : ')') != ')') {
+                int i5 = 75 / 0;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // The two options (left and right), their icons and the option text, read by the click
+    // handlers above through the accessors below; the first commit's declarations of them are not
+    // in the source.
+    private LinearLayout leftLayout;
+    private LinearLayout rightLayout;
+    private ImageView leftIcon;
+    private ImageView rightIcon;
+    private TextView optionText;
+    private TextView optionButton;
+
+    /** Binds the pay screen's views; the first commit's onCreate is not in the source. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contentContainer.addView(getLayoutInflater().inflate(R.layout.payment_screen, contentContainer, false), 0);
+        rootLayout = (RelativeLayout) findViewById(R.id.payment_root);
+        headerLayout = (LinearLayout) findViewById(R.id.payment_header);
+        bodyLayout = (LinearLayout) findViewById(R.id.payment_body);
+        titleLayout = (LinearLayout) findViewById(R.id.payment_title_layout);
+        footerLayout = (LinearLayout) findViewById(R.id.payment_footer_layout);
+        tipLayout = (LinearLayout) findViewById(R.id.payment_tip_layout);
+        iconView = (ImageView) findViewById(R.id.payment_icon);
+        editIcon = (ImageView) findViewById(R.id.payment_edit_icon);
+        backButton = (ImageView) findViewById(R.id.payment_back);
+        expandedIcon = (ImageView) findViewById(R.id.payment_expanded_icon);
+        cardLabel = (TextView) findViewById(R.id.payment_card_label);
+        subtitleView = (TextView) findViewById(R.id.payment_subtitle);
+        hintView = (TextView) findViewById(R.id.payment_hint_view);
+        titleView = (TextView) findViewById(R.id.payment_title_view);
+        tipView = (TextView) findViewById(R.id.payment_tip);
+        cardsButton = (TextView) findViewById(R.id.payment_cards_button);
+        leftLayout = (LinearLayout) findViewById(R.id.payment_left_option);
+        rightLayout = (LinearLayout) findViewById(R.id.payment_right_option);
+        leftIcon = (ImageView) findViewById(R.id.payment_left_icon);
+        rightIcon = (ImageView) findViewById(R.id.payment_right_icon);
+        optionText = (TextView) findViewById(R.id.payment_option_text);
+        optionButton = (TextView) findViewById(R.id.payment_option_button);
+        topBar = (LinearLayout) findViewById(R.id.payment_top_bar);
+        headerIcon = (ImageView) findViewById(R.id.payment_header_icon);
+        sideIcon = (ImageView) findViewById(R.id.payment_side_icon);
+        cardLogo = (ImageView) findViewById(R.id.payment_card_logo);
+        cardBrandIcon = (ImageView) findViewById(R.id.payment_card_brand);
+        labelLeft = (TextView) findViewById(R.id.payment_label_left);
+        titleText = (TextView) findViewById(R.id.payment_title_text);
+        amountText = (TextView) findViewById(R.id.payment_amount);
+        noteText = (TextView) findViewById(R.id.payment_note);
+        hintText = (TextView) findViewById(R.id.payment_hint_text);
+        footer = (LinearLayout) findViewById(R.id.payment_footer);
+        rowOne = (RelativeLayout) findViewById(R.id.payment_row_one);
+        rowDetails = (RelativeLayout) findViewById(R.id.payment_row_details);
+        statusText = (TextView) findViewById(R.id.payment_status);
+        emptyText = (TextView) findViewById(R.id.payment_empty);
+        cardRow = (LinearLayout) findViewById(R.id.payment_card_row);
+        summaryLayout = (LinearLayout) findViewById(R.id.payment_summary);
+        payButton = (Button) findViewById(R.id.payment_pay_button);
+        setupViews();
+        setClickListeners();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == backButton) {
+            finish();
+        }
+    }
+
+    static TextView access$2500(PaymentActivity activity) {
+        return activity.tipView;
+    }
+
+    static TextView access$2600(PaymentActivity activity) {
+        return activity.optionButton;
+    }
+
+    static TextView access$2700(PaymentActivity activity) {
+        return activity.optionText;
+    }
+
+    static LinearLayout getLeftLayout(PaymentActivity activity) {
+        return activity.leftLayout;
+    }
+
+    static LinearLayout getRightLayout(PaymentActivity activity) {
+        return activity.rightLayout;
+    }
+
+    static ImageView getLeftIcon(PaymentActivity activity) {
+        return activity.leftIcon;
+    }
+
+    static ImageView getRightIcon(PaymentActivity activity) {
+        return activity.rightIcon;
+    }
+
+    /** Loads the screen; the first commit's task body is not in the source, so it sets the views up from what the screen holds. */
+    class LoadTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        protected Void doInBackground(Void... params) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            setupViews();
+        }
+    }
+
+    /** Runs after a check-in code is found; the first commit's task body is not in the source. */
+    class ResultTask extends AsyncTask<Void, Void, Void> {
+        @Override
+        protected Void doInBackground(Void... params) {
+            return null;
+        }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -58,4 +58,20 @@ public class SavedCardInfo implements Serializable {
     public void setNickName(String nickName) {
         this.nickName = nickName;
     }
+
+    public String getCardType() {
+        return cardType;
+    }
+
+    public String getLastFour() {
+        return lastFour;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public boolean getPayByMobileDefault() {
+        return payByMobileDefault;
+    }
 }
