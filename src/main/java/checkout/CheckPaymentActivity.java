@@ -22,7 +22,7 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
     String taxText;
     private Button payButton;
     CheckItemsAdapter itemsAdapter;
-    CheckTotals totals;
+    o.Totals totals;
     String subTotalText;
     private ProgressDialog progressDialog;
     private ImageView tipIcon;
@@ -37,8 +37,8 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
     private static int controlFlowSeed;
     private static int controlFlowIndex = 1;
     private TextView tipSelector;
-    CheckHeaderInfo headerInfo;
-    CheckResponse checkResponse;
+    app.Check headerInfo;
+    o.CheckRewards checkResponse;
     Double grandTotal;
     boolean tipCleared;
     int screenMode;
@@ -162,7 +162,7 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
     }
 
     // Fills the item list and the totals from the loaded check
-    private void showCheck(CheckResponse fees) {
+    private void showCheck(o.CheckRewards fees) {
         try {
             this.itemsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
             this.itemsAdapter = new CheckItemsAdapter(this, fees.getCheck().getItems(), this.adapterConfig, this.adapterStyle, this.adapterFormat, this.adapterOptions);
@@ -304,4 +304,61 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
+    /**
+     * Binds the check's views and shows the check it is given as the "checkResponse" extra; the
+     * first commit's onCreate is not in the source.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contentContainer.addView(getLayoutInflater().inflate(app.R.layout.check_payment, contentContainer, false), 0);
+        contentLayout = (LinearLayout) findViewById(app.R.id.check_content);
+        itemsList = (androidx.recyclerview.widget.RecyclerView) findViewById(app.R.id.check_items);
+        subTotalView = (TextView) findViewById(app.R.id.check_subtotal);
+        taxView = (TextView) findViewById(app.R.id.check_tax);
+        tipSelector = (TextView) findViewById(app.R.id.check_tip_selector);
+        addTipView = (TextView) findViewById(app.R.id.check_add_tip);
+        tipView = (TextView) findViewById(app.R.id.check_tip);
+        tipIcon = (ImageView) findViewById(app.R.id.check_tip_icon);
+        payButton = (Button) findViewById(app.R.id.check_pay_button);
+        paymentEnabled = true;
+        o.CheckRewards response = (o.CheckRewards) getIntent().getSerializableExtra("checkResponse");
+        if (response != null) {
+            checkResponse = response;
+            showCheck(response);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private void showPayEnabled() {
+        payButton.setBackgroundColor(getResources().getColor(app.R.color.pay_button_enabled));
+        payButton.setTextColor(getResources().getColor(app.R.color.text_enabled));
+    }
+
+    private void showPayDisabled() {
+        payButton.setBackgroundColor(getResources().getColor(app.R.color.disabled_button));
+        payButton.setTextColor(getResources().getColor(app.R.color.disabled_button_text));
+    }
+
+    private void setPayButtonEnabled(boolean enabled) {
+        payButton.setEnabled(enabled);
+        payButton.setClickable(enabled);
+    }
+
+    /** Shows the check's content once its totals are set. */
+    private void updateFooter() {
+        contentLayout.setVisibility(View.VISIBLE);
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
