@@ -221,7 +221,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
 
         // The holder's own position is used rather than the position argument, so the card matches
         // where the view sits at bind time.
-        final PaymentCard  card = cards.get(holder.MediaMetadataCompat());
+        final PaymentCard  card = cards.get(holder.getAdapterPosition());
 
         holder.nameText.setText(card.getNickname());
         holder.lastFourText.setText(context.getResources().getString(R.string.card_number_prefix) + card.getLastFour());
@@ -274,7 +274,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         }
                         throw e;
                     }
-                    ((CardEditListener)activity).onEditCard(holder.MediaMetadataCompat(), holder, cards.get(holder.MediaMetadataCompat()));
+                    ((CardEditListener)activity).onEditCard(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
@@ -304,20 +304,20 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     if (cards.size() >= 1){
                         Activity hostActivity = (Activity) context;
                         String message = context.getString(R.string.delete_card_message);
-                        AlertDialogs.showAlert(hostActivity, "",
+                        o.ModelPopupDialog.showPopup(hostActivity, "",
                                 message.startsWith("/#*") ? decodeMessage(message.substring(3)).intern() : message,
-                                "YES", "NO", AlertDialogs.AlertType.ALERTDELETE, new AlertButtonListener() {
+                                "YES", "NO", o.ModelPopupDialog.DialogType.ALERTDELETE, new o.getRewardType() {
                                     @Override
-                                    public void onButtonClick(int position,Dialog dialog, String number) {
-                                        if (position == R.id.alert_yes_button) {
+                                    public void read(int position,Dialog dialog, String number) {
+                                        if (position == R.id.left_button) {
                                             // These fields are read from the card at the current
                                             // position when Yes is pressed, not from the card that
                                             // was bound.
-                                            lastFour = cards.get(holder.MediaMetadataCompat()).getLastFour();
-                                            savedCardCode = cards.get(holder.MediaMetadataCompat()).getSavedCardCode();
+                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                             ((CardListHost) context).onDeleteCard(holder, cards);
                                             dialog.dismiss();
-                                        } else if (position == R.id.alert_no_button) {
+                                        } else if (position == R.id.right_button) {
                                             dialog.dismiss();
                                         }
                                     }
@@ -480,11 +480,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         protected JSONObject doInBackground(Void... args) {
             try {
                 try {
-                    UpdatePaymentRequest requestObject = new UpdatePaymentRequest();
+                    o.CardRequest requestObject = new o.CardRequest();
                     // The code and last four digits come from the holder's current position, while
                     // the usages below come from the card captured at click time.
-                    requestObject.setSavedCardCode(cards.get(holder.MediaMetadataCompat()).getSavedCardCode());
-                    requestObject.setTokenLastFour(cards.get(holder.MediaMetadataCompat()).getTokenLastFour());
+                    requestObject.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                    requestObject.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
                     ArrayList<String> usage = new ArrayList<String>();
 
                     // SUBSCRIPTION is always sent. AUTO_RECHARGE is kept only if the card already
@@ -500,7 +500,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     requestObject.setDefaultUsages(usage);
                     JSONObject updateAccountResponseObject = null;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    updateAccountResponseObject = ((PaymentApi) ((Class) ClassResolver.resolve(15
+                    updateAccountResponseObject = ((o.BackendApi) ((Class) ClassResolver.resolve(15
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             159 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (Color.green(0) + 3061)))
                             .getField("setTextAppearance").get(null))
@@ -508,7 +508,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
 
                     return updateAccountResponseObject;
 
-                } catch (IOException | RequestFailedException | InvalidResponseException e) {
+                } catch (IOException | o.ApiException | o.NetworkException e) {
 
                 }
                 // The listed request failures end with null. onPostExecute still runs and

@@ -96,4 +96,32 @@ public class PaymentCard implements Serializable {
     public void setDefaultUsages(List<String> defaultUsages) {
         this.defaultUsages = defaultUsages;
     }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getLastFour() {
+        return lastFour;
+    }
+
+    public String getSubscriptioncardType() {
+        return subscriptioncardType;
+    }
+
+    public boolean getSubscription() {
+        return subscription;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
+    public List<String> getDefaultUsages() {
+        return defaultUsages;
+    }
 }
