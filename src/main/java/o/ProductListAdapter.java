@@ -22,7 +22,7 @@ import java.util.List;
 public class ProductListAdapter extends RecyclerView.Adapter {
   private static byte XORByteCode = 62;
 
-  private List<Product> items;
+  private List<app.ItemConfig> items;
   private Typeface primaryTypeface;
   private Typeface secondaryTypeface;
   private Context context;
@@ -40,7 +40,7 @@ public class ProductListAdapter extends RecyclerView.Adapter {
     bindView((ProductViewHolder) holder, position);
   }
 
-  public ProductListAdapter(Context context, List<Product> items, Typeface primaryTypeface, Typeface secondaryTypeface, int screenWidth, int screenHeight, int maxQuantity, String unit) {
+  public ProductListAdapter(Context context, List<app.ItemConfig> items, Typeface primaryTypeface, Typeface secondaryTypeface, int screenWidth, int screenHeight, int maxQuantity, String unit) {
     this.items = items;
     this.context = context;
     this.primaryTypeface = primaryTypeface;
@@ -58,7 +58,7 @@ public class ProductListAdapter extends RecyclerView.Adapter {
   }
 
   public void bindView(ProductViewHolder holder, final int position) {
-    Product item = items.get(position);
+    app.ItemConfig item = items.get(position);
     holder.nameView.setText(items.get(position).getLabel());
     holder.nameView.setTypeface(primaryTypeface);
     holder.descriptionView.setTypeface(secondaryTypeface);
@@ -82,10 +82,10 @@ public class ProductListAdapter extends RecyclerView.Adapter {
     // The price must be a numeric string, because parseDouble throws on null or non-numeric text.
     // The result is never null, so the null checks below always pass.
     Double price = Double.parseDouble(item.getPrice());
-    String bgColor = String.valueOf(ColorResolver.getColor(context, R.color.price_theme));
+    String bgColor = String.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.price_theme));
     // The price is truncated before it is compared, so 2.9 counts as 2 against maxQuantity.
     if (price != null && price.intValue() <= maxQuantity) {
-      holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_available_text));
+      holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.price_available_text));
       holder.priceView.setBackgroundResource(R.drawable.price_available_background);
       if (unit != null) {
         // a single item drops the plural "s" from the unit
@@ -108,13 +108,13 @@ public class ProductListAdapter extends RecyclerView.Adapter {
       }
       if (bgColor.equals("@0")) {
         holder.priceView.setBackgroundResource(R.drawable.price_unavailable_background);
-        holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_unavailable_text));
+        holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.price_unavailable_text));
       } else {
         holder.priceView.setBackgroundResource(R.drawable.price_available_background);
-        holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_available_text));
+        holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.price_available_text));
       }
     } else {
-      holder.priceView.setTextColor(ColorResolver.getColor(context, R.color.price_unavailable_text));
+      holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.price_unavailable_text));
       holder.priceView.setBackgroundResource(R.drawable.price_unavailable_background);
       if (unit != null) {
         // a single item drops the plural "s" from the unit
@@ -158,7 +158,7 @@ public class ProductListAdapter extends RecyclerView.Adapter {
     });
   }
 
-  public void setItems(List<Product> items) {
+  public void setItems(List<app.ItemConfig> items) {
     this.items = items;
     notifyDataSetChanged();
   }

@@ -84,7 +84,10 @@ public final class R {
         public static final int popup_button_text = 0x7f060078;
         public static final int popup_content_text = 0x7f060076;
         public static final int popup_title_text = 0x7f060075;
+        public static final int price_available_text = 0x7f0600db;
         public static final int price_color = 0x7f0600b3;
+        public static final int price_theme = 0x7f0600da;
+        public static final int price_unavailable_text = 0x7f0600dc;
         public static final int read_only_title = 0x7f06008a;
         public static final int selected_background = 0x7f0600cb;
         public static final int selected_item_background = 0x7f0600ad;
@@ -161,6 +164,9 @@ public final class R {
         public static final int placeholder_image = 0x7f08008c;
         public static final int popup_background_shape = 0x7f08007e;
         public static final int popup_button_shape = 0x7f08007f;
+        public static final int price_available_background = 0x7f0800fc;
+        public static final int price_unavailable_background = 0x7f0800fd;
+        public static final int product_placeholder = 0x7f0800fe;
         public static final int selected_card_background = 0x7f0800e4;
         public static final int setmyavt = 0x7f080096;
         public static final int submit_disabled_background = 0x7f080098;
@@ -456,7 +462,13 @@ public final class R {
         public static final int price_layout = 0x7f090ec9;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
+        public static final int product_description = 0x7f091214;
+        public static final int product_expires = 0x7f091215;
+        public static final int product_footer = 0x7f091212;
         public static final int product_image = 0x7f0903ce;
+        public static final int product_label = 0x7f091213;
+        public static final int product_price = 0x7f091216;
+        public static final int product_root = 0x7f091211;
         public static final int profile_button = 0x7f0900b1;
         public static final int progress_bar = 0x7f0903a1;
         public static final int quantity_view = 0x7f090cf0;
@@ -761,6 +773,7 @@ public final class R {
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
         public static final int item_pickup_option = 0x7f0c0072;
+        public static final int item_product = 0x7f0c0092;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_quantity = 0x7f0c0077;
         public static final int item_subscription = 0x7f0c004a;
@@ -1015,6 +1028,7 @@ public final class R {
         public static final int price_prefix = 0x7f110193;
         public static final int price_suffix = 0x7f1100a1;
         public static final int primary_font_name = 0x7f1101e6;
+        public static final int product_click_category = 0x7f1101f4;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
         public static final int progress_text = 0x7f1100f7;
