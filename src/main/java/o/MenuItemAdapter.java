@@ -13,13 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import model.ItemDiscount;
+
 /**
- * Each row is bound from one OrderLineItem. The branches in bindItem check its menu, combo,
+ * Each row is bound from one ReceiptItem. The branches in bindItem check its menu, combo,
  * discount, tender and service charge parts in that order, and only the first non-null part is
  * shown.
  */
 public class MenuItemAdapter extends RecyclerView.Adapter {
-    public List<OrderLineItem> items;
+    public List<ReceiptItem> items;
     private Context context;
     private Typeface regularTypeface;
     private Typeface boldTypeface;
@@ -97,7 +99,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public MenuItemAdapter(Context context, List<OrderLineItem> list, Typeface typeface, Typeface typeface2, int i, int i2) {
+    public MenuItemAdapter(Context context, List<ReceiptItem> list, Typeface typeface, Typeface typeface2, int i, int i2) {
         this.context = context;
         this.items = list;
         this.regularTypeface = typeface;
@@ -107,7 +109,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
     }
 
     public ItemViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.order_item_row, viewGroup, false));
+        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.receipt_item_row, viewGroup, false));
     }
 
     // Fills the row for a menu, combo, discount, tender or service charge line.
@@ -142,7 +144,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     // is hidden with INVISIBLE, not GONE, so the row keeps its height and
                     // alignment.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        itemViewHolder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.highlight_text));
+                        itemViewHolder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
                             itemViewHolder.priceView.setVisibility(4);
                         }
@@ -205,7 +207,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             // visibility.
                             if (((ItemModifier) itemModifiers.get(i2)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(i2)).getName().endsWith("**")) {
                                 itemViewHolder.modifierPriceView.setVisibility(4);
-                                itemViewHolder.modifierNameView.setTextColor(ColorResolver.getColor(this.context, R.color.highlight_text));
+                                itemViewHolder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(str);
                             } else {
                                 itemViewHolder.modifierNameView.setText(str);
@@ -240,7 +242,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             itemViewHolder.modifierPriceView.setText(str2);
                             if (((ItemModifier) itemModifiers.get(i2)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(i2)).getName().endsWith("**")) {
                                 itemViewHolder.modifierPriceView.setVisibility(4);
-                                itemViewHolder.modifierNameView.setTextColor(ColorResolver.getColor(this.context, R.color.highlight_text));
+                                itemViewHolder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(str);
                             } else {
                                 itemViewHolder.modifierPriceView.setText(str2);
@@ -250,7 +252,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                 // The modifier text color is reset here, so a name left
                                 // highlighted by an earlier "PI-...**" modifier goes back to the
                                 // normal color.
-                                itemViewHolder.modifierNameView.setTextColor(ColorResolver.getColor(this.context, R.color.modifier_text));
+                                itemViewHolder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.modifier_text));
                             }
                         }
                     }
@@ -298,8 +300,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             sb9.append(this.context.getResources().getString(R.string.price_prefix));
                             sb9.append(str4);
                             textView4.setText(sb9.toString());
-                            itemViewHolder.discountPriceView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
-                            itemViewHolder.discountNameView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
+                            itemViewHolder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
+                            itemViewHolder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(i3)).getPrice()) == 0.0d) {
                             itemViewHolder.discountNameView.setVisibility(0);
                             itemViewHolder.discountPriceView.setVisibility(8);
@@ -323,8 +325,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             sb11.append(this.context.getResources().getString(R.string.price_prefix));
                             sb11.append(str4);
                             textView5.setText(sb11.toString());
-                            itemViewHolder.discountNameView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
-                            itemViewHolder.discountPriceView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
+                            itemViewHolder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
+                            itemViewHolder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(i3)).getPrice()) < 0.0d) {
                             itemViewHolder.discountNameView.setVisibility(0);
                             itemViewHolder.discountPriceView.setVisibility(0);
@@ -352,8 +354,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             sb14.append(this.context.getResources().getString(R.string.price_prefix));
                             sb14.append(str4);
                             textView6.setText(sb14.toString());
-                            itemViewHolder.discountPriceView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
-                            itemViewHolder.discountNameView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
+                            itemViewHolder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
+                            itemViewHolder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                         }
                     }
                 } else {
@@ -363,7 +365,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     itemViewHolder.discountPriceView.setText("");
                 }
             } else if (this.items.get(i).getComboItem() != null) {
-                ComboItem comboItem = this.items.get(i).getComboItem();
+                ComboConfig comboItem = this.items.get(i).getComboItem();
                 if (comboItem.getComboItemParams() != null) {
                     itemViewHolder.nameView.setText(comboItem.getComboItemParams().getName());
                     TextView textView7 = itemViewHolder.priceView;
@@ -492,15 +494,15 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 itemViewHolder.modifierPriceView.setVisibility(8);
                 itemViewHolder.modifierNameView.setText("");
                 itemViewHolder.modifierPriceView.setText("");
-                DiscountLineItem discountItem = this.items.get(i).getDiscountItem();
+                DiscountItem discountItem = this.items.get(i).getDiscountItem();
                 itemViewHolder.nameView.setText(discountItem.getDiscountItem().getName());
-                itemViewHolder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
+                itemViewHolder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                 TextView textView12 = itemViewHolder.priceView;
                 StringBuilder sb25 = new StringBuilder();
                 sb25.append(this.context.getResources().getString(R.string.price_prefix));
                 sb25.append(discountItem.getDiscountItem().getPrice());
                 textView12.setText(sb25.toString());
-                itemViewHolder.priceView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
+                itemViewHolder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                 itemViewHolder.nameView.setVisibility(0);
                 itemViewHolder.priceView.setVisibility(0);
             } else if (this.items.get(i).getTenderItem() != null) {
@@ -517,8 +519,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 sb26.append(this.context.getResources().getString(R.string.price_prefix));
                 sb26.append(tenderItem.getAmount());
                 textView13.setText(sb26.toString());
-                itemViewHolder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
-                itemViewHolder.priceView.setTextColor(ColorResolver.getColor(this.context, R.color.accent_text));
+                itemViewHolder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
+                itemViewHolder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                 // A tender row has no modifier or discount lines, so the name and price are
                 // centred vertically in the row. These rules stay on this holder's params after
                 // binding.
@@ -535,7 +537,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 itemViewHolder.modifierPriceView.setVisibility(8);
                 itemViewHolder.modifierNameView.setText("");
                 itemViewHolder.modifierPriceView.setText("");
-                ServiceChargeLineItem serviceChargeItem = this.items.get(i).getServiceChargeItem();
+                ServiceChargeInfo serviceChargeItem = this.items.get(i).getServiceChargeItem();
                 itemViewHolder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
                 TextView textView14 = itemViewHolder.priceView;
                 StringBuilder sb27 = new StringBuilder();

@@ -49,6 +49,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int accent_text = 0x7f0600e1;
         public static final int action_bar = 0x7f0600b7;
         public static final int action_bar_background = 0x7f060041;
         public static final int appThemeBackTransparentColor = 0x7f0600b6;
@@ -57,20 +58,24 @@ public final class R {
         public static final int card_type_selected_tint = 0x7f0600cf;
         public static final int card_type_tint = 0x7f0600ce;
         public static final int default_content_text = 0x7f060086;
+        public static final int default_text = 0x7f0600df;
         public static final int default_title_text = 0x7f06007a;
         public static final int dialog_background = 0x7f0600aa;
+        public static final int discount_text = 0x7f0600e0;
         public static final int dropdown_accent = 0x7f060081;
         public static final int dropdown_selected_background = 0x7f060080;
         public static final int dropdown_text = 0x7f060082;
         public static final int greyStrong = 0x7f0600b5;
         public static final int greyTransparent = 0x7f0600b4;
         public static final int group_title_color = 0x7f0600b2;
+        public static final int highlight_text = 0x7f0600dd;
         public static final int icon_tint = 0x7f0600af;
         public static final int item_background = 0x7f0600ac;
         public static final int item_price = 0x7f0600cd;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
         public static final int item_title = 0x7f0600cc;
+        public static final int modifier_text = 0x7f0600e2;
         public static final int notification_color = 0x7f0600de;
         public static final int option_background = 0x7f0600b8;
         public static final int option_icon_tint = 0x7f0600bb;
@@ -272,6 +277,8 @@ public final class R {
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
         public static final int dialog_container = 0x7f09051e;
+        public static final int discount_name = 0x7f09133a;
+        public static final int discount_price = 0x7f09133b;
         public static final int discount_text = 0x7f090cf2;
         public static final int divider = 0x7f09017f;
         public static final int done_button = 0x7f0903fc;
@@ -417,6 +424,8 @@ public final class R {
         public static final int minus_button = 0x7f090baa;
         public static final int miscellaneous_list = 0x7f090c71;
         public static final int missingInfo = 0x7f0907b6;
+        public static final int modifier_name = 0x7f091338;
+        public static final int modifier_price = 0x7f091339;
         public static final int more_icon = 0x7f09109f;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
@@ -796,6 +805,7 @@ public final class R {
         public static final int product_suggestions_sheet = 0x7f0c0066;
         public static final int quantity_list_item = 0x7f0c00a0;
         public static final int rating_dialog = 0x7f0c005a;
+        public static final int receipt_item_row = 0x7f0c00c5;
         public static final int row_catering_child = 0x7f0c005b;
         public static final int row_catering_header = 0x7f0c005c;
         public static final int schedule_item = 0x7f0c007a;

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
+import model.ItemDiscount;
+
 /**
  * Binds a list of receipt lines to rows. Each ReceiptItem is checked for a menu item, combo item,
  * discount, tender and service charge, in that order. Only the first non-null part is shown, so an
@@ -78,7 +80,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                     // of exactly 0 the price is made INVISIBLE, so the row keeps its height and
                     // alignment but shows no "0.00".
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.highlight_text));
+                        holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
                             holder.priceView.setVisibility(4);
                         }
@@ -86,7 +88,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                         // Restores the default colour and visible price, because a recycled view
                         // may still hold the highlight state.
                         holder.priceView.setVisibility(0);
-                        holder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.default_text));
+                        holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.default_text));
                     }
                 } else {
                     holder.priceView.setVisibility(0);
@@ -143,11 +145,11 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             // "PI-...**" modifiers are shown highlighted and without a price
                             if (itemModifier.get(k).getName().startsWith("PI-") && itemModifier.get(k).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(4);
-                                holder.modifierNameView.setTextColor(ColorResolver.getColor(this.context, R.color.highlight_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 holder.modifierNameView.setText(modifiernames);
                             } else {
                                 holder.modifierPriceView.setVisibility(0);
-                                holder.modifierNameView.setTextColor(ColorResolver.getColor(this.context, R.color.default_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.default_text));
                             }
                         } else if (Double.parseDouble(itemModifier.get(k).getPrice()) == 0.0d) {
                             holder.modifierNameView.setVisibility(0);
@@ -179,7 +181,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             holder.modifierPriceView.setText(modifierprices);
                             if (itemModifier.get(k).getName().startsWith("PI-") && itemModifier.get(k).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(4);
-                                holder.modifierNameView.setTextColor(ColorResolver.getColor(this.context, R.color.highlight_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 holder.modifierNameView.setText(modifiernames);
                                 // Free "PI-...**" modifiers are also drawn at 12sp. The
                                 // setTextSize is never undone, so the smaller size stays on this
@@ -188,7 +190,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             } else {
                                 holder.modifierPriceView.setVisibility(0);
                                 holder.modifierNameView.setText(modifiernames);
-                                holder.modifierNameView.setTextColor(ColorResolver.getColor(this.context, R.color.default_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.default_text));
                             }
                         }
                     }
@@ -235,8 +237,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             }
                             holder.discountNameView.setText(discountnames);
                             holder.discountPriceView.setText(discountprices);
-                            holder.discountPriceView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
-                            holder.discountNameView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
+                            holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                         } else if (Double.parseDouble(discountItem.get(k2).getPrice()) == 0.0d) {
                             holder.discountNameView.setVisibility(0);
                             holder.discountPriceView.setVisibility(8);
@@ -266,8 +268,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             }
                             holder.discountNameView.setText(discountnames);
                             holder.discountPriceView.setText(discountprices);
-                            holder.discountNameView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
-                            holder.discountPriceView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
+                            holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                         } else if (Double.parseDouble(discountItem.get(k2).getPrice()) < 0.0d) {
                             holder.discountNameView.setVisibility(0);
                             holder.discountPriceView.setVisibility(0);
@@ -297,8 +299,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             }
                             holder.discountNameView.setText(discountnames);
                             holder.discountPriceView.setText(discountprices);
-                            holder.discountPriceView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
-                            holder.discountNameView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
+                            holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                         }
                     }
                 } else {
@@ -310,7 +312,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                     holder.discountPriceView.setText("");
                 }
             } else if (this.items.get(position).getComboItem() != null) {
-                ComboItem comboItem = this.items.get(position).getComboItem();
+                ComboConfig comboItem = this.items.get(position).getComboItem();
                 // The combo's own name and price go into the main name and price views. The loop
                 // below writes to those same views, so the text left at the end comes from the
                 // last entry processed.
@@ -419,8 +421,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                                     }
                                     holder.nameView.setText(combomodifiernames);
                                     holder.priceView.setText(combomodifierprices);
-                                    holder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
-                                    holder.priceView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
+                                    holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
+                                    holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                                 }
                             }
                         } else {
@@ -442,12 +444,12 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 holder.modifierPriceView.setText("");
                 DiscountItem discountLine = this.items.get(position).getDiscountItem();
                 holder.nameView.setText(discountLine.getDiscountItem().getName());
-                holder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
+                holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                 StringBuilder builder = new StringBuilder();
                 builder.append(this.context.getResources().getString(R.string.price_prefix));
                 builder.append(String.format(Locale.ENGLISH, "%.2f", new Object[]{Double.valueOf(Double.parseDouble(discountLine.getDiscountItem().getPrice()))}));
                 holder.priceView.setText(builder.toString());
-                holder.priceView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
+                holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
             } else if (this.items.get(position).getTenderItem() != null) {
                 holder.modifierNameView.setVisibility(8);
                 holder.modifierPriceView.setVisibility(8);
@@ -463,8 +465,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 builder.append(this.context.getResources().getString(R.string.price_prefix));
                 builder.append(String.format(Locale.ENGLISH, "%.2f", new Object[]{Double.valueOf(Double.parseDouble(tenderItem.getAmount()))}));
                 holder.priceView.setText(builder.toString());
-                holder.nameView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
-                holder.priceView.setTextColor(ColorResolver.getColor(this.context, R.color.discount_text));
+                holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
+                holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
             } else if (this.items.get(position).getServiceChargeItem() != null) {
                 holder.modifierNameView.setVisibility(8);
                 holder.modifierPriceView.setVisibility(8);
@@ -472,7 +474,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 holder.modifierPriceView.setText("");
                 // Service-charge lines set only text, so colour and the name and price visibility
                 // are not changed here.
-                ServiceChargeItem serviceChargeItem = this.items.get(position).getServiceChargeItem();
+                ServiceChargeInfo serviceChargeItem = this.items.get(position).getServiceChargeItem();
                 holder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
                 StringBuilder builder = new StringBuilder();
                 builder.append(this.context.getResources().getString(R.string.price_prefix));
