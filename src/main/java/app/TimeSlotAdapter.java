@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.PreferenceStore;
+
 /**
  * Adapter for the pickup/delivery choice rows on the checkout form. Clicking a row stores its
  * position as the selection and rewrites the shared static CheckoutForm views for that mode. It
@@ -150,7 +152,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotViewHolder> {
                 @Override
                 public void onClick(View view) {
                     try {
-                        new StringBuilder().append("").append(position).append("vget").append(view.getTag()).append("hpos").append(holder.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver());
+                        new StringBuilder().append("").append(position).append("vget").append(view.getTag()).append("hpos").append(holder.getAdapterPosition());
 
                         String uniqueKey = "value";
                         readState.putInt(uniqueKey, position);
