@@ -49,6 +49,7 @@ public final class R {
     }
 
     public static final class color {
+        public static final int accent_text = 0x7f0600e1;
         public static final int action_bar = 0x7f0600b7;
         public static final int action_bar_background = 0x7f060041;
         public static final int amount_text = 0x7f0600e1;
@@ -59,20 +60,24 @@ public final class R {
         public static final int card_type_selected_tint = 0x7f0600cf;
         public static final int card_type_tint = 0x7f0600ce;
         public static final int default_content_text = 0x7f060086;
+        public static final int default_text = 0x7f0600df;
         public static final int default_title_text = 0x7f06007a;
         public static final int dialog_background = 0x7f0600aa;
+        public static final int discount_text = 0x7f0600e0;
         public static final int dropdown_accent = 0x7f060081;
         public static final int dropdown_selected_background = 0x7f060080;
         public static final int dropdown_text = 0x7f060082;
         public static final int greyStrong = 0x7f0600b5;
         public static final int greyTransparent = 0x7f0600b4;
         public static final int group_title_color = 0x7f0600b2;
+        public static final int highlight_text = 0x7f0600dd;
         public static final int icon_tint = 0x7f0600af;
         public static final int item_background = 0x7f0600ac;
         public static final int item_price = 0x7f0600cd;
         public static final int item_selected_background = 0x7f0600ae;
         public static final int item_text = 0x7f060083;
         public static final int item_title = 0x7f0600cc;
+        public static final int modifier_text = 0x7f0600e2;
         public static final int notification_color = 0x7f0600de;
         public static final int option_background = 0x7f0600b8;
         public static final int option_icon_tint = 0x7f0600bb;
@@ -86,7 +91,10 @@ public final class R {
         public static final int popup_button_text = 0x7f060078;
         public static final int popup_content_text = 0x7f060076;
         public static final int popup_title_text = 0x7f060075;
+        public static final int price_available_text = 0x7f0600db;
         public static final int price_color = 0x7f0600b3;
+        public static final int price_theme = 0x7f0600da;
+        public static final int price_unavailable_text = 0x7f0600dc;
         public static final int read_only_title = 0x7f06008a;
         public static final int secondary_text = 0x7f0600e0;
         public static final int selected_background = 0x7f0600cb;
@@ -169,6 +177,9 @@ public final class R {
         public static final int placeholder_image = 0x7f08008c;
         public static final int popup_background_shape = 0x7f08007e;
         public static final int popup_button_shape = 0x7f08007f;
+        public static final int price_available_background = 0x7f0800fc;
+        public static final int price_unavailable_background = 0x7f0800fd;
+        public static final int product_placeholder = 0x7f0800fe;
         public static final int selected_card_background = 0x7f0800e4;
         public static final int setmyavt = 0x7f080096;
         public static final int submit_disabled_background = 0x7f080098;
@@ -278,6 +289,8 @@ public final class R {
         public static final int details_layout = 0x7f0903cf;
         public static final int dialogMessage = 0x7f0904b7;
         public static final int dialog_container = 0x7f09051e;
+        public static final int discount_name = 0x7f09133a;
+        public static final int discount_price = 0x7f09133b;
         public static final int discount_text = 0x7f090cf2;
         public static final int divider = 0x7f09017f;
         public static final int done_button = 0x7f0903fc;
@@ -434,6 +447,8 @@ public final class R {
         public static final int minus_button = 0x7f090baa;
         public static final int miscellaneous_list = 0x7f090c71;
         public static final int missingInfo = 0x7f0907b6;
+        public static final int modifier_name = 0x7f091338;
+        public static final int modifier_price = 0x7f091339;
         public static final int more_icon = 0x7f09109f;
         public static final int multi_sso_button_1 = 0x7f0900ad;
         public static final int multi_sso_button_2 = 0x7f0900ae;
@@ -479,7 +494,13 @@ public final class R {
         public static final int price_layout = 0x7f090ec9;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
+        public static final int product_description = 0x7f091214;
+        public static final int product_expires = 0x7f091215;
+        public static final int product_footer = 0x7f091212;
         public static final int product_image = 0x7f0903ce;
+        public static final int product_label = 0x7f091213;
+        public static final int product_price = 0x7f091216;
+        public static final int product_root = 0x7f091211;
         public static final int profile_button = 0x7f0900b1;
         public static final int profile_login_button = 0x7f091334;
         public static final int profile_progress = 0x7f091335;
@@ -804,6 +825,7 @@ public final class R {
         public static final int item_order = 0x7f0c0051;
         public static final int item_order_type = 0x7f0c003b;
         public static final int item_pickup_option = 0x7f0c0072;
+        public static final int item_product = 0x7f0c0092;
         public static final int item_product_suggestion = 0x7f0c0041;
         public static final int item_quantity = 0x7f0c0077;
         public static final int item_subscription = 0x7f0c004a;
@@ -830,6 +852,7 @@ public final class R {
         public static final int quantity_list_item = 0x7f0c00a0;
         public static final int rating_dialog = 0x7f0c005a;
         public static final int rating_prompt = 0x7f0c00be;
+        public static final int receipt_item_row = 0x7f0c00c5;
         public static final int row_catering_child = 0x7f0c005b;
         public static final int row_catering_header = 0x7f0c005c;
         public static final int schedule_item = 0x7f0c007a;
@@ -1074,6 +1097,7 @@ public final class R {
         public static final int price_suffix = 0x7f1100a1;
         public static final int primaryGroupType = 0x7f110230;
         public static final int primary_font_name = 0x7f1101e6;
+        public static final int product_click_category = 0x7f1101f4;
         public static final int product_name = 0x7f110026;
         public static final int progress_message = 0x7f110111;
         public static final int progress_text = 0x7f1100f7;
@@ -1099,6 +1123,7 @@ public final class R {
         public static final int remember_label = 0x7f110084;
         public static final int request_unavailable = 0x7f1100f3;
         public static final int root_layout_description_suffix = 0x7f110099;
+        public static final int saved_card_label = 0x7f1101d5;
         public static final int scale_range_prefix = 0x7f1101e9;
         public static final int scan_message = 0x7f110155;
         public static final int scan_title = 0x7f110152;
