@@ -52,7 +52,7 @@ public final class R {
         public static final int accent_text = 0x7f0600e1;
         public static final int action_bar = 0x7f0600b7;
         public static final int action_bar_background = 0x7f060041;
-        public static final int amount_text = 0x7f0600e1;
+        public static final int amount_text = 0x7f0600f1;
         public static final int appThemeBackTransparentColor = 0x7f0600b6;
         public static final int balance_text = 0x7f0600df;
         public static final int black = 0x7f0600b1;
@@ -60,7 +60,7 @@ public final class R {
         public static final int card_type_selected_tint = 0x7f0600cf;
         public static final int card_type_tint = 0x7f0600ce;
         public static final int default_content_text = 0x7f060086;
-        public static final int default_text = 0x7f0600df;
+        public static final int default_text = 0x7f0600e3;
         public static final int default_title_text = 0x7f06007a;
         public static final int dialog_background = 0x7f0600aa;
         public static final int discount_text = 0x7f0600e0;
@@ -96,7 +96,7 @@ public final class R {
         public static final int price_theme = 0x7f0600da;
         public static final int price_unavailable_text = 0x7f0600dc;
         public static final int read_only_title = 0x7f06008a;
-        public static final int secondary_text = 0x7f0600e0;
+        public static final int secondary_text = 0x7f0600f0;
         public static final int selected_background = 0x7f0600cb;
         public static final int selected_item_background = 0x7f0600ad;
         public static final int selected_item_text = 0x7f0600c5;
@@ -178,8 +178,8 @@ public final class R {
         public static final int popup_background_shape = 0x7f08007e;
         public static final int popup_button_shape = 0x7f08007f;
         public static final int price_available_background = 0x7f0800fc;
-        public static final int price_unavailable_background = 0x7f0800fd;
-        public static final int product_placeholder = 0x7f0800fe;
+        public static final int price_unavailable_background = 0x7f08010f;
+        public static final int product_placeholder = 0x7f080110;
         public static final int selected_card_background = 0x7f0800e4;
         public static final int setmyavt = 0x7f080096;
         public static final int submit_disabled_background = 0x7f080098;
@@ -515,10 +515,10 @@ public final class R {
         public static final int rating_layout = 0x7f090c6f;
         public static final int rating_prompt_action = 0x7f091219;
         public static final int rating_prompt_feedback_icon = 0x7f091217;
-        public static final int rating_prompt_message = 0x7f091216;
-        public static final int rating_prompt_question = 0x7f091215;
+        public static final int rating_prompt_message = 0x7f091534;
+        public static final int rating_prompt_question = 0x7f091533;
         public static final int rating_prompt_rate_icon = 0x7f091218;
-        public static final int rating_prompt_step = 0x7f091214;
+        public static final int rating_prompt_step = 0x7f091532;
         public static final int re_Background = 0x7f0907b5;
         public static final int receiver_text = 0x7f090cf1;
         public static final int recycler_view = 0x7f09020b;
