@@ -20,8 +20,34 @@ public class OptionItem implements Parcelable, Serializable {
     public OptionItem() {
     }
 
+    /** A copy holding the same values; the modifier list is copied, its groups are shared. */
+    public OptionItem(OptionItem other) {
+        selected = other.selected;
+        itemSelected = other.itemSelected;
+        disabled = other.disabled;
+        isDefault = other.isDefault;
+        children = other.children;
+        value = other.value;
+        size = other.size;
+        price = other.price;
+        pizzaCustomizationSide = other.pizzaCustomizationSide;
+        optionLevelDefaultPos = other.optionLevelDefaultPos;
+        name = other.name;
+        modifiers = other.modifiers == null ? null : new java.util.ArrayList<>(other.modifiers);
+        maxCalories = other.maxCalories;
+        id = other.id;
+        currentSeekBarOptionQuantity = other.currentSeekBarOptionQuantity;
+        currentQuantity = other.currentQuantity;
+        cost = other.cost;
+        choiceQuantity = other.choiceQuantity;
+        checked = other.checked;
+        caloriesSeparator = other.caloriesSeparator;
+        baseCalories = other.baseCalories;
+        availability = other.availability;
+    }
+
     protected OptionItem(Parcel in) {
-        selected = in.readByte() != 0;
+        selected = (Boolean) in.readValue(Boolean.class.getClassLoader());
         itemSelected = in.readByte() != 0;
         disabled = in.readByte() != 0;
         isDefault = in.readByte() != 0;
@@ -49,7 +75,7 @@ public class OptionItem implements Parcelable, Serializable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeByte((byte) (selected ? 1 : 0));
+        dest.writeValue(selected);
         dest.writeByte((byte) (itemSelected ? 1 : 0));
         dest.writeByte((byte) (disabled ? 1 : 0));
         dest.writeByte((byte) (isDefault ? 1 : 0));
@@ -71,7 +97,8 @@ public class OptionItem implements Parcelable, Serializable {
         dest.writeString(caloriesSeparator);
         dest.writeString(baseCalories);
     }
-    private boolean selected;
+    /** Null until a choice is made. */
+    private Boolean selected;
     private boolean itemSelected;
     private boolean disabled;
     private boolean isDefault;
@@ -174,7 +201,7 @@ public class OptionItem implements Parcelable, Serializable {
         return itemSelected;
     }
 
-    public boolean isSelected() {
+    public Boolean isSelected() {
         return selected;
     }
 
@@ -206,6 +233,10 @@ public class OptionItem implements Parcelable, Serializable {
 
     public void setItemSelected(boolean itemSelected) {
         this.itemSelected = itemSelected;
+    }
+
+    public void setModifiers(List<OptionGroup> modifiers) {
+        this.modifiers = modifiers;
     }
 
     public void setName(String name) {

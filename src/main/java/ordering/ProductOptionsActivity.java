@@ -43,6 +43,26 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import app.BaseActivity;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import model.MenuItem;
+import o.MenuItemAvailability;
+import o.OptionCondition;
+import o.OptionGroup;
+import o.OptionItem;
+import o.PreferenceStore;
+
 public class ProductOptionsActivity extends BaseActivity implements View.OnClickListener {
     public static ArrayList<String> selectionLabels;
     // State of the branch counters that guard the alternative code paths.
@@ -52,7 +72,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
     public static final int CHECK_VALUE;
     private static int branchState;
     boolean isUpdate;
-    Product product;
+    MenuItem product;
     long instructionLimit;
     private TextView descriptionView;
     boolean adapterFlagPrimary;
@@ -60,7 +80,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
     OptionsAdapter adapter;
     Activity activity;
     boolean instructionsEnabled;
-    Preferences preferences;
+    PreferenceStore preferences;
     boolean adapterFlagSecondary;
     com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
     private RelativeLayout headerInfoLayout;
@@ -90,8 +110,8 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
     private List<OptionGroup> selectedGroups;
     private TextView instructionsLabel;
     private EditText instructionsInput;
-    private OptionsDialog dialog = null;
-    private DisposableBag disposables = null;
+    private BottomSheetDialog dialog = null;
+    private CompositeDisposable disposables = null;
     private TextWatcher instructionsWatcher = new TextWatcher() {
         @Override
         public void afterTextChanged(Editable editable) {
@@ -324,13 +344,13 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
         return groupsByName;
     }
 
-    public OptionsDialog show(Activity activity, Product product, ProductConfig config,
+    public BottomSheetDialog show(Activity activity, MenuItem product, ProductConfig config,
             ArrayList<OptionGroup> list, boolean flagPrimary, boolean flagSecondary, boolean instructionsEnabled,
             long limit, boolean update) {
         int i = branchCounter + 105;
         branchState = i % 128;
         int i1 = i % 2;
-        OptionsDialog description = buildDialog(activity, product, list, config, flagPrimary, flagSecondary,
+        BottomSheetDialog description = buildDialog(activity, product, list, config, flagPrimary, flagSecondary,
                 instructionsEnabled, limit, update);
         int i2;
         try {
@@ -351,7 +371,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
         return description;
     }
 
-    private OptionsDialog buildDialog(Activity activity, Product product, ArrayList<OptionGroup> list,
+    private BottomSheetDialog buildDialog(Activity activity, MenuItem product, ArrayList<OptionGroup> list,
             ProductConfig config, boolean flagPrimary, boolean flagSecondary, boolean instructionsEnabled, long limit,
             boolean update) {
         try {
@@ -365,11 +385,11 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
             instructionLimit = limit;
             isUpdate = update;
             Activity activity1 = this.activity;
-            dialog = new OptionsDialog(activity1);
+            dialog = new BottomSheetDialog(activity1);
             Activity activity2 = this.activity;
             // ScreenWidth and ScreenHeight must already be in Preferences. Otherwise every size
             // below comes from whatever getInt returns.
-            this.screenWidth = (preferences = new Preferences(activity2)).getInt("ScreenWidth");
+            this.screenWidth = (preferences = new PreferenceStore(activity2)).getInt("ScreenWidth");
             this.screenHeight = preferences.getInt("ScreenHeight");
             this.activity.getSystemService("layout_inflater");
             View sheetView = View.inflate(this.activity, R.layout.dialog_product_options, null);
@@ -854,9 +874,9 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                         .setBackgroundColor(this.activity.getResources()
                         .getColor(R.color.sheet_background));
                 (bottomSheetBehavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) sheetView.getParent()))
-                        .MediaBrowserCompat$CustomActionResultReceiver(4);
+                        .setState(4);
                 // This passes i*95, which is 5605 for a 1080-wide screen.
-                bottomSheetBehavior.IconCompatParcelizer(i * 95);
+                bottomSheetBehavior.setPeekHeight(i * 95);
                 liveValidation = this.activity.getResources().getBoolean(R.bool.live_validation);
             } catch (Exception e2) {
                 e = e2;
@@ -1031,8 +1051,8 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
             int i3 = branchState + 101;
             branchCounter = i3 % 128;
             if ((i3 % 2 == 0 ? 91 : 46) != 91) {
-                Drawable drawable = DrawableTint.wrap(view.getBackground());
-                DrawableTint.setTint(drawable,
+                Drawable drawable = DrawableCompat.wrap(view.getBackground());
+                DrawableCompat.setTint(drawable,
                         this.activity.getResources().getColor(colorRes));
                 view.setBackground(drawable);
             } else {
@@ -1043,8 +1063,8 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                     throw e;
                 }
                 try {
-                    Drawable drawable = DrawableTint.wrap(background);
-                    DrawableTint.setTint(drawable,
+                    Drawable drawable = DrawableCompat.wrap(background);
+                    DrawableCompat.setTint(drawable,
                             this.activity.getResources().getColor(colorRes));
                     view.setBackground(drawable);
                 } catch (Exception e) {
@@ -1147,7 +1167,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                 // The scroll listener, disposables, map and handler must exist before loadGroups,
                 // because loading posts to the handler and adds to the bag.
                 listView.setOnScrollListener(new ProductOptionsActivity.FocusClearingScrollListener());
-                disposables = new DisposableBag();
+                disposables = new CompositeDisposable();
                 groupsByName = new ConcurrentHashMap<>();
                 createHandler();
                 adapter.setHandler(handler);
@@ -1449,9 +1469,9 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
     public void loadSizeGroups() {
         // Only the first group of allGroups supplies the size options. An empty allGroups
         // therefore throws here rather than loading nothing.
-        List<Option> options = allGroups.get(0).getOptions();
+        List<OptionItem> options = allGroups.get(0).getOptions();
         List list = new ArrayList<>();
-        Iterator<Option> iterator = options.iterator();
+        Iterator<OptionItem> iterator = options.iterator();
         try {
             int i = branchState + 9;
             branchCounter = i % 128;
@@ -1460,18 +1480,18 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
             throw e;
         }
         while (iterator.hasNext()) {
-            Option option = iterator.next();
+            OptionItem option = iterator.next();
             // Each option is copied with its copy constructor, so the background pipeline never
             // changes the Option objects held in allGroups.
-            list.add(new Option(option));
+            list.add(new OptionItem(option));
             int i = branchState + 67;
             branchCounter = i % 128;
             int i1 = i % 2;
         }
         // This synthetic "size" option gives the default key in groupsByName. Messages 259 and 260
         // read that key when no specific size is named.
-        Option sizeOption = new Option();
-        sizeOption.setAvailability(new Availability());
+        OptionItem sizeOption = new OptionItem();
+        sizeOption.setAvailability(new MenuItemAvailability());
         sizeOption.setName("size");
         list.add(sizeOption);
         // The latch counts every size option plus the extra "size" entry. Each 258 message counts
@@ -1481,20 +1501,20 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
         ProductOptionsActivity self = this;
         // The pipeline runs on the IO scheduler. All view and list changes are handed back to the
         // main looper as messages to handler.
-        disposables.add(Pipeline.from(list)
-                .subscribeOn(IoScheduler.get())
-                .doOnSubscribe(new ItemConsumer<DisposableHandle>() {
+        disposables.add(Observable.fromIterable(list)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
             @Override
-            public void accept(DisposableHandle handle) throws Exception {
+            public void accept(Disposable handle) throws Exception {
                 ProductOptionsActivity.conditionGroupsOf(ProductOptionsActivity.this)
                         .addAll(ProductOptionsActivity.copySelectedGroupsOf(ProductOptionsActivity.this));
                 ProductOptionsActivity manager = ProductOptionsActivity.this;
                 ProductOptionsActivity.applyConditionsOf(manager, ProductOptionsActivity.conditionGroupsOf(manager));
                 Message.obtain(ProductOptionsActivity.handlerOf(ProductOptionsActivity.this), 263).sendToTarget();
             }
-        }).map(new ItemMapper<Option, Option>() {
+        }).map(new Function<OptionItem, OptionItem>() {
             @Override
-            public Option apply(Option option) throws Exception {
+            public OptionItem apply(OptionItem option) throws Exception {
                 ArrayList list = ProductOptionsActivity.copySelectedGroupsOf(ProductOptionsActivity.this);
                 // A copy is taken for each option, so each size's collection works on its own
                 // groups and not on the shared selectedGroups.
@@ -1502,7 +1522,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                         new ProductOptionsActivity.SizeGroups(option.getName(), list)).sendToTarget();
                 return option;
             }
-        }).doOnComplete(new CompletionAction() {
+        }).doOnComplete(new Action() {
             @Override
             public void run() throws Exception {
                 try {
@@ -1534,7 +1554,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }).observeOn(IoScheduler.get()).subscribe());
+        }).observeOn(Schedulers.io()).subscribe());
     }
 
     /**
@@ -1543,15 +1563,15 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
      */
     private void applyConditions(List<OptionGroup> list) {
         List collected = new ArrayList<>();
-        disposables.add(Pipeline.from(list)
-                .filter(new ItemFilter<OptionGroup>() {
+        disposables.add(Observable.fromIterable(list)
+                .filter(new Predicate<OptionGroup>() {
             @Override
             public boolean test(OptionGroup group) throws Exception {
                 return group.getOptionConditionsItemList() != null
                         && !group.getOptionConditionsItemList().isEmpty();
             }
-        }).subscribeOn(IoScheduler.get())
-                .map(new ItemMapper<OptionGroup, OptionGroup>() {
+        }).subscribeOn(Schedulers.io())
+                .map(new Function<OptionGroup, OptionGroup>() {
             @Override
             public OptionGroup apply(OptionGroup group)
                     throws Exception {
@@ -1570,7 +1590,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                 collected.add(group);
                 return group;
             }
-        }).doOnComplete(new CompletionAction() {
+        }).doOnComplete(new Action() {
             @Override
             public void run() throws Exception {
                 Message.obtain(ProductOptionsActivity.handlerOf(ProductOptionsActivity.this), 263,
@@ -1758,28 +1778,28 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
      */
     private void collectGroupsForSize(String name, List<OptionGroup> list) {
         List collected = new ArrayList<>();
-        disposables.add(Pipeline.from(list)
-                .filter(new ItemFilter<OptionGroup>() {
+        disposables.add(Observable.fromIterable(list)
+                .filter(new Predicate<OptionGroup>() {
             @Override
             public boolean test(OptionGroup group) throws Exception {
                 return group.getOptions() != null && !group.getOptions().isEmpty();
             }
-        }).map(new ItemMapper<OptionGroup, OptionGroup>() {
+        }).map(new Function<OptionGroup, OptionGroup>() {
             @Override
             public OptionGroup apply(OptionGroup group) throws Exception {
                 group.getOptions();
                 new ArrayList<>();
                 return group;
             }
-        }).filter(new ItemFilter<OptionGroup>() {
+        }).filter(new Predicate<OptionGroup>() {
             @Override
             public boolean test(OptionGroup group) throws Exception {
                 return group.getOptions() != null && !group.getOptions().isEmpty()
                         && (group.getOptionConditionsItemList() == null
                         || group.getOptionConditionsItemList().isEmpty());
             }
-        }).subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get())
-                .toList().subscribe(new ItemConsumer<List<OptionGroup>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post))
+                .toList().subscribe(new Consumer<List<OptionGroup>>() {
             @Override
             public void accept(List<OptionGroup> list1) throws Exception {
                 collected.addAll(list1);
@@ -2091,7 +2111,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                                 }
                                 throw e1;
                             }
-                            Iterator<Option> iterator = group.getOptions().iterator();
+                            Iterator<OptionItem> iterator = group.getOptions().iterator();
                             int i5 = branchState + 21;
                             branchCounter = i5 % 128;
                             int i6 = i5 % 2;
@@ -2099,7 +2119,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                             while (iterator.hasNext()) {
                                 int i8 = branchState + 107;
                                 branchCounter = i8 % 128;
-                                Option option;
+                                OptionItem option;
                                 if ((i8 % 2 == 0 ? 1 : 0) != 1) {
                                     option = iterator.next();
                                     if (option.getCurrentQuantity() <= 0) {
@@ -2185,11 +2205,11 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                             branchState = i3 % 128;
                             int i4 = i3 % 2;
                             if (groups.get(i).getOptions().size() > 0) {
-                                Iterator<Option> iterator = groups.get(i).getOptions().iterator();
+                                Iterator<OptionItem> iterator = groups.get(i).getOptions().iterator();
                                 while (iterator.hasNext()) {
                                     int i5 = branchState + 125;
                                     branchCounter = i5 % 128;
-                                    Option option;
+                                    OptionItem option;
                                     if (i5 % 2 == 0) {
                                         option = iterator.next();
                                         // getChecked must not be null, because equalsIgnoreCase is
@@ -2303,7 +2323,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                                                     if ((group.getCategoryType()
                                                             .equalsIgnoreCase("quantityEnabled") ? 1 : 0) != 1) {
                                                         Activity activity = this.activity;
-                                                        List<Option> options = group.getOptions();
+                                                        List<OptionItem> options = group.getOptions();
                                                         try {
                                                             Object[] os = new Object[2];
                                                             os[1] = options;
@@ -2326,14 +2346,14 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                                                             throw e;
                                                         }
                                                     } else {
-                                                        Iterator<Option> iterator = group.getOptions()
+                                                        Iterator<OptionItem> iterator = group.getOptions()
                                                                 .iterator();
                                                         intValue1 = 0;
                                                         while (iterator.hasNext()) {
                                                             int i8 = branchCounter + 119;
                                                             branchState = i8 % 128;
                                                             int i9 = i8 % 2;
-                                                            Option option = iterator.next();
+                                                            OptionItem option = iterator.next();
                                                             if (option.getCurrentQuantity() > 0) {
                                                                 intValue1 += option.getCurrentQuantity();
                                                             }
@@ -2409,7 +2429,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                                 // For example, quantities 2, 0 and 1 give 3.
                                 if (group.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                                     int i4 = 0;
-                                    for (Option option : group.getOptions()) {
+                                    for (OptionItem option : group.getOptions()) {
                                         if ((option.getCurrentQuantity() > 0 ? 1 : 0) != 1) {
                                             if (option.isDefault() && option.isSelected() == null) {
                                                 int i5 = branchState + 41;
@@ -2432,7 +2452,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                                     }
                                 } else {
                                     Activity activity = this.activity;
-                                    List<Option> options = group.getOptions();
+                                    List<OptionItem> options = group.getOptions();
                                     int intValue1;
                                     try {
                                         Object[] os = new Object[2];
@@ -2520,8 +2540,8 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                 }
                 OptionGroup previous = (OptionGroup) list1.get(i);
                 if (group.getDescription().equals(previous.getDescription())) {
-                    List<Option> options;
-                    List<Option> options1;
+                    List<OptionItem> options;
+                    List<OptionItem> options1;
                     int i2;
                     try {
                         options = group.getOptions();
@@ -2548,7 +2568,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                             e = e1;
                             throw e;
                         }
-                        Option option;
+                        OptionItem option;
                         List<OptionGroup> modifiers;
                         l2: {
                             if (i5 == 0) {
