@@ -7,6 +7,7 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewConfiguration;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
@@ -18,6 +19,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import lombok.SneakyThrows;
+import o.OptionGroup;
+import o.OptionItem;
+import o.Portion;
 
 /**
  * Expandable list adapter for option groups; layout sizes are fractions of the screen size passed
@@ -35,7 +39,7 @@ public class OptionsGroupAdapter extends BaseExpandableListAdapter {
     double ratio;
     double scale;
 
-    private List<OptionsGroup> groups;
+    private List<OptionGroup> groups;
     private int screenWidth;
     private int screenHeight;
     private boolean expanded = false;
@@ -51,7 +55,7 @@ public class OptionsGroupAdapter extends BaseExpandableListAdapter {
     private int textPadding;
     private int lineSpacing;
 
-    private List<OptionsGroup> selectedGroups;
+    private List<OptionGroup> selectedGroups;
     private List<Portion> portions;
     private List<String> ownerIds;
 
@@ -90,7 +94,7 @@ public class OptionsGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public OptionsGroupAdapter(Context context,
-                              ArrayList<OptionsGroup> optionsGroups, boolean showDivider, boolean multiSelect, boolean allowEdit, int screenWidth, int screenHeight, double ratio,
+                              ArrayList<OptionGroup> optionsGroups, boolean showDivider, boolean multiSelect, boolean allowEdit, int screenWidth, int screenHeight, double ratio,
                               double scale, boolean singleSelect, boolean readOnly) {
 
         // screenWidth is not assigned yet here, so both heights start at 0
@@ -119,7 +123,7 @@ public class OptionsGroupAdapter extends BaseExpandableListAdapter {
         hasShortcut = context.getResources().getBoolean(AppResources.Bools.hasShortcut);
         fullWidth = context.getResources().getBoolean(AppResources.Bools.fullWidth);
         childChecked = new HashMap<String, Boolean>();
-        this.selectedGroups = new ArrayList<OptionsGroup>();
+        this.selectedGroups = new ArrayList<OptionGroup>();
         this.portions = new ArrayList<Portion>();
         this.ownerIds = new ArrayList<String>();
         this.ratio = ratio;
@@ -235,5 +239,118 @@ public class OptionsGroupAdapter extends BaseExpandableListAdapter {
         } else {
             setChildChecked(groupPosition, childPosition, (boolean) v.getTag(), selected);
         }
+    }
+
+    public OptionGroup getGroupItem(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    public OptionItem getChildItem(int groupPosition, int childPosition) {
+        return getGroupItem(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<OptionItem> options = getGroupItem(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        view.setText(getGroupItem(groupPosition).getDescription());
+        return view;
+    }
+
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
+            ViewGroup parent) {
+        final CheckBox check = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(context);
+        boolean checked = statesOf(groupPosition)[childPosition];
+        check.setText(getChildItem(groupPosition, childPosition).getName());
+        check.setChecked(checked);
+        // The tag is the state before a tap, which onChildClick reads.
+        check.setTag(checked);
+        check.setOnClickListener(v -> onChildClick(v, check, groupPosition, childPosition, allowsMany(groupPosition)));
+        return check;
+    }
+
+    /** A group's flags, one per option, made on first use from the options' checked values. */
+    private boolean[] statesOf(int groupPosition) {
+        boolean[] states = checkedStates.get(groupPosition);
+        if (states == null) {
+            states = new boolean[getChildrenCount(groupPosition)];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = "true".equalsIgnoreCase(getChildItem(groupPosition, i).getChecked());
+            }
+            checkedStates.put(groupPosition, states);
+        }
+        return states;
+    }
+
+    /** Whether more than one option of the group may be picked: no maximum, or one other than 1. */
+    private boolean allowsMany(int groupPosition) {
+        String maxSelects = getGroupItem(groupPosition).getMaxSelects();
+        return TextUtils.isEmpty(maxSelects) || maxSelects.equalsIgnoreCase("null") || !maxSelects.trim().equals("1");
+    }
+
+    /** In a one-pick group, the option about to get its modifiers becomes the group's only pick. */
+    void markSelected(int groupPosition, int childPosition) {
+        boolean[] states = statesOf(groupPosition);
+        for (int i = 0; i < states.length; i++) {
+            states[i] = i == childPosition;
+            getChildItem(groupPosition, i).setChecked(String.valueOf(states[i]));
+        }
+        notifyDataSetChanged();
+    }
+
+    /** Every group with its options' checked values set from the flags, the tapped option checked. */
+    List<OptionGroup> getGroupsFrom(int groupPosition, int childPosition) {
+        for (int i = 0; i < groups.size(); i++) {
+            boolean[] states = statesOf(i);
+            for (int j = 0; j < states.length; j++) {
+                getChildItem(i, j).setChecked(String.valueOf(states[j] || (i == groupPosition && j == childPosition)));
+            }
+        }
+        return groups;
+    }
+
+    /** Flips an option from its state before the tap; a one-pick group keeps only that option. */
+    void setChildChecked(int groupPosition, int childPosition, boolean wasChecked, boolean multiSelect) {
+        boolean[] states = statesOf(groupPosition);
+        for (int i = 0; i < states.length; i++) {
+            if (i == childPosition) {
+                states[i] = !wasChecked;
+            } else if (!multiSelect) {
+                states[i] = false;
+            }
+            getChildItem(groupPosition, i).setChecked(String.valueOf(states[i]));
+        }
+        notifyDataSetChanged();
     }
 }
