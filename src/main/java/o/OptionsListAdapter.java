@@ -22,6 +22,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -381,12 +382,12 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
             secParams1.setMargins(marginH, 0, marginH, 0);
             chkBorder.setLayoutParams(secParams1);
 
-            final OperatorView operatorText = (OperatorView) itemView.findViewById(R.id.option_operator);
+            final TextView operatorText = (TextView) itemView.findViewById(R.id.option_operator);
             // quantity
-            final QuantityTextView minusBtn = (QuantityTextView) itemView.findViewById(R.id.option_min_label);
-            final QuantityTextView addPlusBtn = (QuantityTextView) itemView.findViewById(R.id.option_max_label);
-            final QuantityTextView eSwitch = (QuantityTextView) itemView.findViewById(R.id.option_quantity_label);
-            final OptionSeekBar mProgressBar = (OptionSeekBar) itemView.findViewById(R.id.option_seek_bar);
+            final TextView minusBtn = (TextView) itemView.findViewById(R.id.option_min_label);
+            final TextView addPlusBtn = (TextView) itemView.findViewById(R.id.option_max_label);
+            final TextView eSwitch = (TextView) itemView.findViewById(R.id.option_quantity_label);
+            final SeekBar mProgressBar = (SeekBar) itemView.findViewById(R.id.option_seek_bar);
 
             android.content.Context labelContext = context;
             float pointLength = PointF.length(0.0F, 0.0F);
@@ -1179,8 +1180,8 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
      * Parameter names are swapped relative to the caller: minusBtn receives the caller's max label
      * and addPlusBtn the caller's quantity label.
      */
-    private void bindSeekBar(final OptionSeekBar seekBar, OptionGroup groupOption, final OptionItem selectedOption,
-                             QuantityTextView minusBtn, QuantityTextView addPlusBtn,
+    private void bindSeekBar(final SeekBar seekBar, OptionGroup groupOption, final OptionItem selectedOption,
+                             TextView minusBtn, TextView addPlusBtn,
                              final int selectedPosition) {
         try {
             String maxSelectChoiceQuantity = groupOption.getMaxChoiceQuantity();

@@ -74,6 +74,8 @@ public final class R {
         public static final int notification_color = 0x7f0600de;
         public static final int option_background = 0x7f0600b8;
         public static final int option_icon_tint = 0x7f0600bb;
+        public static final int option_name_text = 0x7f0600dd;
+        public static final int option_secondary_text = 0x7f0600df;
         public static final int option_text = 0x7f0600b9;
         public static final int option_text_disabled = 0x7f0600ba;
         public static final int order_type_text = 0x7f06007d;
@@ -423,10 +425,19 @@ public final class R {
         public static final int number_text = 0x7f090bca;
         public static final int okbtn = 0x7f0907c7;
         public static final int open_text = 0x7f0905fc;
+        public static final int option_calories = 0x7f091213;
         public static final int option_checkbox = 0x7f09081c;
         public static final int option_container = 0x7f09081b;
+        public static final int option_divider = 0x7f09121a;
         public static final int option_icon = 0x7f090936;
+        public static final int option_max_label = 0x7f091218;
+        public static final int option_min_label = 0x7f091216;
         public static final int option_name = 0x7f090937;
+        public static final int option_operator = 0x7f091215;
+        public static final int option_price = 0x7f091212;
+        public static final int option_quantity_label = 0x7f091219;
+        public static final int option_seek_bar = 0x7f091217;
+        public static final int option_status = 0x7f091214;
         public static final int options_layout = 0x7f090c6c;
         public static final int options_list = 0x7f0908d7;
         public static final int order_address = 0x7f0903b9;
@@ -456,7 +467,9 @@ public final class R {
         public static final int price_layout = 0x7f090ec9;
         public static final int price_text = 0x7f0903d1;
         public static final int price_view = 0x7f09006b;
+        public static final int product_description = 0x7f09122a;
         public static final int product_image = 0x7f0903ce;
+        public static final int product_price = 0x7f091229;
         public static final int profile_button = 0x7f0900b1;
         public static final int progress_bar = 0x7f0903a1;
         public static final int quantity_view = 0x7f090cf0;
@@ -773,6 +786,8 @@ public final class R {
         public static final int messages_header = 0x7f0c0076;
         public static final int model_popup = 0x7f0c002e;
         public static final int multi_sso_header = 0x7f0c0095;
+        public static final int option_child_item = 0x7f0c00bd;
+        public static final int option_group_header = 0x7f0c00be;
         public static final int option_level_item = 0x7f0c0074;
         public static final int order_child_item = 0x7f0c00b2;
         public static final int order_date_item = 0x7f0c0075;
@@ -958,6 +973,7 @@ public final class R {
         public static final int location_gps_off_title = 0x7f1101ff;
         public static final int location_permission_message = 0x7f1101e2;
         public static final int location_permission_title = 0x7f1101e1;
+        public static final int max_quantity_message = 0x7f110214;
         public static final int medium_font = 0x7f1101e3;
         public static final int menu_click_event = 0x7f1101ae;
         public static final int menu_closed_label = 0x7f1100cf;
@@ -988,10 +1004,13 @@ public final class R {
         public static final int open_all_day = 0x7f1100f9;
         public static final int open_all_day_description = 0x7f1100fa;
         public static final int open_hours_description = 0x7f1100fb;
+        public static final int option_click_event = 0x7f110211;
         public static final int option_default = 0x7f11014a;
         public static final int option_disabled = 0x7f11014c;
+        public static final int option_hint = 0x7f110212;
         public static final int option_level_font = 0x7f1100f2;
         public static final int option_selected = 0x7f11014b;
+        public static final int option_unavailable_suffix = 0x7f110213;
         public static final int order_checked_text = 0x7f1100b9;
         public static final int order_count = 0x7f1100b8;
         public static final int order_label = 0x7f1100b7;
@@ -1511,6 +1530,7 @@ public final class R {
         public static final int large_title_text = 0x7f05002c;
         public static final int online_ordering = 0x7f050059;
         public static final int open_tab_screen = 0x7f050051;
+        public static final int option_selection_mode = 0x7f050069;
         public static final int order_switch = 0x7f050015;
         public static final int partner_sso_enabled = 0x7f05004c;
         public static final int payment_features_enabled = 0x7f050058;

@@ -21,6 +21,7 @@ import java.util.List;
 import lombok.SneakyThrows;
 import o.OptionGroup;
 import o.OptionItem;
+import o.OptionSerializer;
 import o.Portion;
 
 /**
@@ -201,10 +202,10 @@ public class OptionsGroupAdapter extends BaseExpandableListAdapter {
                 }
 
                 Intent intent = new Intent(this.context, ModifierOptionsActivity.class);
-                intent.putExtra("OptionsGroup", Serializer.getInstance().serialize(getChildItem(groupPosition, childPosition).getModifiers()));
+                intent.putExtra("OptionsGroup", OptionSerializer.getInstance().toJson(getChildItem(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
-                intent.putExtra("OptionsGroupFullList", Serializer.getInstance().serialize(getGroupsFrom(groupPosition, childPosition)));
+                intent.putExtra("OptionsGroupFullList", OptionSerializer.getInstance().toJson(getGroupsFrom(groupPosition, childPosition)));
                 intent.putExtra("MenuName", getChildItem(groupPosition, childPosition).getName());
                 intent.putExtra("isMultiSelectionEnable", selected);
                 intent.putExtra("SelectedGroupID", getGroupItem(groupPosition).getId());
