@@ -25,9 +25,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import model.ItemSlot;
+import model.MenuItemEntry;
+import o.ComboBuilderActivity;
+import o.ComboItem;
+import o.DividerDecoration;
+import o.SelectedComboItem;
+import o.StoreInfo;
 
 public class ComboItemActivity extends BaseActivity implements View.OnClickListener {
     int screenHeight;
@@ -40,7 +49,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
     androidx.recyclerview.widget.RecyclerView recyclerView;
     ComboItemAdapter adapter;
     ComboItem comboItem = new ComboItem();
-    private SlotDialog dialog;
+    private BottomSheetDialog dialog;
     private String backgroundImageUrl;
     private String menuName;
     private String menuDescription;
@@ -51,7 +60,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
     private long comboChildPosition;
     private boolean useStepDescription;
 
-    ComboMenuItem menuItem = new ComboMenuItem();
+    ItemSlot menuItem = new ItemSlot();
     Storage storage;
     StoreInfo storeInfo;
 
@@ -635,8 +644,8 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
                 setContentView(R.layout.activity_combo_item);
                 // Screen size is read before bindViews and setupLayout, which derive all their
                 // pixel sizes from it.
-                screenWidth = getScreenWidth();
-                screenHeight = getScreenHeight();
+                screenWidth = super.screenWidth;
+                screenHeight = super.screenHeight;
                 // Storage must exist before loadComboItems, which reads the saved store from it.
                 storage = new Storage(this);
                 bindViews();
@@ -783,7 +792,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
         if (bundle != null) {
             // The slot comes in as a Serializable under "itemSlot". Without extras, menuItem stays
             // the empty instance created with the field.
-            menuItem = (ComboMenuItem) bundle.getSerializable("itemSlot");
+            menuItem = (ItemSlot) bundle.getSerializable("itemSlot");
             backgroundImageUrl = getIntent().getStringExtra("BackgroundImageUrl");
             menuName = getIntent().getStringExtra("MenuName");
             menuDescription = getIntent().getStringExtra("MenuDescription");
@@ -859,7 +868,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
      */
     public void showBottomSheet(double basePrice,final ComboItem provider ,final int pos) {
         try {
-            dialog = new SlotDialog(ComboItemActivity.this);
+            dialog = new BottomSheetDialog(ComboItemActivity.this);
             View view = getLayoutInflater().inflate(R.layout.bottom_sheet_special_instructions, null);
             // The boxed false is passed as the last argument of each text-setting call below.
             // Reflection unboxes it to match the boolean parameter.
@@ -946,12 +955,12 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onClick(View v) {
-                        ComboSelection item = new ComboSelection();
+                        SelectedComboItem item = new SelectedComboItem();
                         // The selection records the group and child of this screen plus the
                         // current session slot, which together identify where it belongs.
                         item.setGroupPosition(comboGroupPosition);
                         item.setChildPosition(comboChildPosition);
-                        item.setSlotPosition(ComboSession.slotPosition);
+                        item.setSlotPosition(ComboBuilderActivity.selectedSlotPosition);
                         item.setItemName(provider.getComboProduct().getName());
                         item.setItemId(provider.getItemId());
                         item.setSpecialInstructions(productDescription.getText().toString().trim());
@@ -961,7 +970,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
                         // 2.5] give 2.5, and with none positive the price stays 0.
                         double itemPrice = basePrice > 0 ? basePrice : 0;
                         if (!(basePrice > 0)) {
-                            for (ProductPrice price : provider.getComboProduct().getArrayList()) {
+                            for (MenuItemEntry price : provider.getComboProduct().getArrayList()) {
                                 if (price.getPrice() > 0) {
                                     itemPrice = price.getPrice();
                                 }
@@ -975,19 +984,19 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
                         // At most one earlier selection per group is removed. The break also stops
                         // the loop right after removal, because continuing to iterate after
                         // removing from the list would fail.
-                        for (ComboSelection item1 : ComboSession.selections) {
+                        for (SelectedComboItem item1 : ComboBuilderActivity.selectedItems) {
                             if (item1.getGroupPosition() == comboGroupPosition) {
-                                ComboSession.selections.remove(item1);
+                                ComboBuilderActivity.selectedItems.remove(item1);
                                 break;
                             }
                         }
                         // The new selection is added after the old one is removed, so each group
                         // keeps one entry.
-                        ComboSession.selections.add(item);
+                        ComboBuilderActivity.selectedItems.add(item);
                         if (dialog.isShowing())
                             dialog.dismiss();
                         // Finishing returns to the previous screen, which reads
-                        // ComboSession.selections.
+                        // ComboBuilderActivity.selectedItems.
                         ComboItemActivity.this.finish();
                     }
                 });
@@ -996,7 +1005,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
 
                 // Without vendor settings, the input keeps its layout defaults: no hint, no length
                 // limit and no restored text.
-                VendorSettings vendorSettings = getVendorSettings();
+                StoreInfo vendorSettings = storeInfo;
                 if (vendorSettings != null) {
                     long count = vendorSettings.getSpecialInstructionsMaxLength();
                     // A null supports flag is treated as false and hides the input.
@@ -1024,7 +1033,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
 
                     String instruction = "";
                     boolean hasInstruction = false;
-                    for (ComboSelection savedItem : ComboSession.selections) {
+                    for (SelectedComboItem savedItem : ComboBuilderActivity.selectedItems) {
                         // Text is restored only for a selection with the same group and this child
                         // position. A different child in the same group starts empty.
                         if (savedItem.getGroupPosition() == comboGroupPosition && savedItem.getChildPosition() == pos) {
@@ -1082,7 +1091,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
 
                 // The sheet behaviour is looked up on the parent view, so this must run after
                 // setContentView. The argument scales with the screen height.
-                BottomSheetBehavior.from((View) view.getParent()).IconCompatParcelizer(screenHeight * 104 * 120);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(screenHeight * 104 * 120);
             }
             // Not cancelable, so back or an outside tap does not close it. Only the close arrow or
             // the add button dismisses it.
@@ -1138,8 +1147,8 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
         super.onResume();
         // The flag is cleared before finishing, so a later instance of this screen does not close
         // at once as well.
-        if (ComboSession.closeRequested) {
-            ComboSession.closeRequested = false;
+        if (ComboBuilderActivity.closeRequested) {
+            ComboBuilderActivity.closeRequested = false;
             this.finish();
         }
     }

@@ -28,6 +28,12 @@ import com.google.gson.Gson;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import model.MenuItemEntry;
+import o.AlertCallback;
+import o.ComboBuilderActivity;
+import o.ComboItem;
+import o.SelectedComboItem;
+
 import org.json.JSONObject;
 
 public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ComboItemAdapter.ItemViewHolder>{
@@ -78,7 +84,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                         priceTxt = "$ " + String.format("%.2f", price);
                     } else {
                         priceTxt = "";
-                        for (AddOn addOn : items.get(i).getComboProduct().getArrayList()) {
+                        for (MenuItemEntry addOn : items.get(i).getComboProduct().getArrayList()) {
                             // Add-ons with a price of zero or less add nothing to the text.
                             if (addOn.getPrice() > 0) {
                                 if (addOn.getName() != null && !TextUtils.isEmpty(addOn.getName()) && String.valueOf(addOn.getPrice()) != null && !TextUtils.isEmpty(String.valueOf(addOn.getPrice()))) {
@@ -277,22 +283,22 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                             String itemId = items.get(i).getItemId();
                             // Selection proceeds directly unless the cart already holds something
                             // in the current group.
-                            if(OrderState.cartItems != null && OrderState.cartItems.size()>0) {
+                            if(ComboBuilderActivity.selectedItems != null && ComboBuilderActivity.selectedItems.size()>0) {
                                 boolean deliveryName = false;
-                                for (int k=0;k<OrderState.cartItems.size();k++) {
-                                    if (OrderState.currentGroupPosition == OrderState.cartItems.get(k).getGroupPosition()) {
+                                for (int k=0;k<ComboBuilderActivity.selectedItems.size();k++) {
+                                    if (ComboBuilderActivity.selectedGroupPosition == ComboBuilderActivity.selectedItems.get(k).getGroupPosition()) {
                                         deliveryName = true;
                                         break;
                                     }
                                     }
                                 if(deliveryName){
                                     boolean deliveryText=false;
-                                    for (int k=0;k<OrderState.cartItems.size();k++)
+                                    for (int k=0;k<ComboBuilderActivity.selectedItems.size();k++)
                                         {
                                             // The match is by item id, ignoring case, within the
                                             // current group. If this item is already in the group,
                                             // it is selected with no prompt.
-                                            if (itemId.equalsIgnoreCase(OrderState.cartItems.get(k).getItemId()) && OrderState.currentGroupPosition == OrderState.cartItems.get(k).getGroupPosition()){
+                                            if (itemId.equalsIgnoreCase(ComboBuilderActivity.selectedItems.get(k).getItemId()) && ComboBuilderActivity.selectedGroupPosition == ComboBuilderActivity.selectedItems.get(k).getGroupPosition()){
                                             deliveryText= true;
                                             break;
                                             }
@@ -314,9 +320,9 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                                     // Only the first cart item in the current group is
                                                     // removed. Breaking right after the remove keeps the
                                                     // for-each from continuing over the modified list.
-                                                    for (CartItem menuItem : OrderState.cartItems) {
-                                                        if (menuItem.getGroupPosition() == OrderState.currentGroupPosition) {
-                                                            OrderState.cartItems.remove(menuItem);
+                                                    for (SelectedComboItem menuItem : ComboBuilderActivity.selectedItems) {
+                                                        if (menuItem.getGroupPosition() == ComboBuilderActivity.selectedGroupPosition) {
+                                                            ComboBuilderActivity.selectedItems.remove(menuItem);
                                                             break;
                                                         }
                                                     }
@@ -344,19 +350,19 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                         } else {
 
                             String itemId = items.get(i).getItemId();
-                            if (OrderState.cartItems != null && OrderState.cartItems.size() > 0) {
+                            if (ComboBuilderActivity.selectedItems != null && ComboBuilderActivity.selectedItems.size() > 0) {
 
                                 boolean deliveryName = false;
-                                for (int k = 0; k < OrderState.cartItems.size(); k++) {
-                                    if (OrderState.currentGroupPosition == OrderState.cartItems.get(k).getGroupPosition()) {
+                                for (int k = 0; k < ComboBuilderActivity.selectedItems.size(); k++) {
+                                    if (ComboBuilderActivity.selectedGroupPosition == ComboBuilderActivity.selectedItems.get(k).getGroupPosition()) {
                                         deliveryName = true;
                                         break;
                                     }
                                 }
                                 if (deliveryName) {
                                     boolean deliveryText = false;
-                                    for (int k = 0; k < OrderState.cartItems.size(); k++) {
-                                        if (itemId.equalsIgnoreCase(OrderState.cartItems.get(k).getItemId()) && OrderState.currentGroupPosition == OrderState.cartItems.get(k).getGroupPosition()) {
+                                    for (int k = 0; k < ComboBuilderActivity.selectedItems.size(); k++) {
+                                        if (itemId.equalsIgnoreCase(ComboBuilderActivity.selectedItems.get(k).getItemId()) && ComboBuilderActivity.selectedGroupPosition == ComboBuilderActivity.selectedItems.get(k).getGroupPosition()) {
                                             deliveryText = true;
                                             break;
                                         }
@@ -383,9 +389,9 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                                     // The same rule applies here: remove one entry from
                                                     // the current group, then stop iterating immediately
                                                     // after the removal.
-                                                    for (CartItem menuItem : OrderState.cartItems) {
-                                                        if (menuItem.getGroupPosition() == OrderState.currentGroupPosition) {
-                                                            OrderState.cartItems.remove(menuItem);
+                                                    for (SelectedComboItem menuItem : ComboBuilderActivity.selectedItems) {
+                                                        if (menuItem.getGroupPosition() == ComboBuilderActivity.selectedGroupPosition) {
+                                                            ComboBuilderActivity.selectedItems.remove(menuItem);
                                                             break;
                                                         }
                                                     }

@@ -13,6 +13,8 @@ public class ComboBuilderActivity extends Activity {
     public static List<SelectedComboItem> selectedItems = new ArrayList<>();
     public static int selectedGroupPosition;
     public static int selectedSlotPosition;
+    /** Set when the combo is done, so the screens opened for its slots close on resume. */
+    public static boolean closeRequested;
 
     /** A slot with a product already picked was tapped. */
     public void openComboProduct(ComboSlot slot, int groupPosition, String itemName, String itemDescription) {

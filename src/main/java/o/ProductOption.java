@@ -52,4 +52,20 @@ public class ProductOption implements Serializable {
     public List<String> getSize() {
         return size;
     }
+
+    public double getUpCharge() {
+        return upCharge;
+    }
+
+    public int getOptQuantity() {
+        return optQuantity;
+    }
+
+    public double getOptCredit() {
+        return optCredit;
+    }
+
+    public double getAllOptCredit() {
+        return allOptCredit;
+    }
 }

@@ -41,6 +41,51 @@ public class SelectedComboItem implements Serializable {
     private List<SelectedComboItem.SelectedOption> selectedOptions;
     private String itemName;
     private int groupPosition;
+    private long childPosition;
+    private int slotPosition;
+    private String itemId;
+    private String specialInstructions;
+    private double itemPrice;
+
+    public void setGroupPosition(long groupPosition) {
+        this.groupPosition = (int) groupPosition;
+    }
+
+    public long getChildPosition() {
+        return childPosition;
+    }
+
+    public void setChildPosition(long childPosition) {
+        this.childPosition = childPosition;
+    }
+
+    public void setSlotPosition(int slotPosition) {
+        this.slotPosition = slotPosition;
+    }
+
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    public String getSpecialInstructions() {
+        return specialInstructions;
+    }
+
+    public void setSpecialInstructions(String specialInstructions) {
+        this.specialInstructions = specialInstructions;
+    }
+
+    public void setItemPrice(double itemPrice) {
+        this.itemPrice = itemPrice;
+    }
 
     public int getGroupPosition() {
         return groupPosition;
