@@ -30,10 +30,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ItemSlot;
 import model.MenuItemEntry;
 import o.ComboBuilderActivity;
 import o.ComboItem;
+import o.ComboSlot;
 import o.DividerDecoration;
 import o.SelectedComboItem;
 import o.StoreInfo;
@@ -60,7 +60,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
     private long comboChildPosition;
     private boolean useStepDescription;
 
-    ItemSlot menuItem = new ItemSlot();
+    ComboSlot menuItem = new ComboSlot();
     Storage storage;
     StoreInfo storeInfo;
 
@@ -792,7 +792,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
         if (bundle != null) {
             // The slot comes in as a Serializable under "itemSlot". Without extras, menuItem stays
             // the empty instance created with the field.
-            menuItem = (ItemSlot) bundle.getSerializable("itemSlot");
+            menuItem = (ComboSlot) bundle.getSerializable("itemSlot");
             backgroundImageUrl = getIntent().getStringExtra("BackgroundImageUrl");
             menuName = getIntent().getStringExtra("MenuName");
             menuDescription = getIntent().getStringExtra("MenuDescription");

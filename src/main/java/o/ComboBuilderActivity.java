@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,10 @@ public class ComboBuilderActivity extends Activity {
     public void openComboProduct(ComboSlot slot, int groupPosition, String itemName, String itemDescription) {
     }
 
-    /** An empty slot was tapped. */
+    /** An empty slot was tapped: its choices open in ComboItemActivity. */
     public void openSlot(ComboSlot slot, boolean useDescriptionText, int groupPosition) {
+        startActivity(new Intent(this, app.ComboItemActivity.class).putExtra("itemSlot", slot)
+                .putExtra("use_step_description", useDescriptionText)
+                .putExtra("comboGroupPosition", (long) groupPosition));
     }
 }

@@ -11,9 +11,18 @@ public class ComboSlot implements Serializable {
     private String name;
     private String description;
     private List<ComboItem> comboItem;
+    private double basePrice;
 
     public List<ComboItem> getComboItem() {
         return comboItem;
+    }
+
+    public void setComboItem(List<ComboItem> comboItem) {
+        this.comboItem = comboItem;
+    }
+
+    public double getBasePrice() {
+        return basePrice;
     }
 
     public String getDescription() {
