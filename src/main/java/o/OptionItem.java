@@ -43,6 +43,7 @@ public class OptionItem implements Parcelable, Serializable {
         checked = other.checked;
         caloriesSeparator = other.caloriesSeparator;
         baseCalories = other.baseCalories;
+        isLevelChanged = other.isLevelChanged;
         availability = other.availability;
     }
 
@@ -119,6 +120,8 @@ public class OptionItem implements Parcelable, Serializable {
     private String checked;
     private String caloriesSeparator;
     private String baseCalories;
+    /** "true" for the option whose level was changed last in its group. */
+    private String isLevelChanged = "false";
 
 
     public String getBaseCalories() {
@@ -233,6 +236,14 @@ public class OptionItem implements Parcelable, Serializable {
 
     public void setItemSelected(boolean itemSelected) {
         this.itemSelected = itemSelected;
+    }
+
+    public String getIsLevelChanged() {
+        return isLevelChanged;
+    }
+
+    public void setIsLevelChanged(String isLevelChanged) {
+        this.isLevelChanged = isLevelChanged;
     }
 
     public void setModifiers(List<OptionGroup> modifiers) {

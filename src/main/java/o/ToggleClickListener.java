@@ -2,8 +2,10 @@ package o;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -11,13 +13,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.LevelItem;
+
 public class ToggleClickListener extends BaseExpandableListAdapter {
 
     static int primaryCounter = 1;
     static int secondaryCounter;
 
-    private List<DeliveryFee> deliveries;
-    private List<Level> levels;
+    private List<OptionGroup> deliveries;
+    private List<LevelItem> levels;
     private HashMap<String, List<String>> descriptionMap;
     List<String> names = new ArrayList<>();
 
@@ -31,9 +35,9 @@ public class ToggleClickListener extends BaseExpandableListAdapter {
         public void onCallback();
     }
 
-    private List<DeliveryFee> markLevelChanged(int groupPosition,int childPos){
+    private List<OptionGroup> markLevelChanged(int groupPosition,int childPos){
         try {
-            DeliveryFee deliveryFee = getDeliveryFee(groupPosition);
+            OptionGroup deliveryFee = getDeliveryFee(groupPosition);
             if (deliveryFee.getOptionLevel() != null && deliveryFee.getOptionLevel().getLevels().size() > 0) {
                 // Only the option at childPos is flagged as having its level changed
                 for (int j = 0; j < deliveries.get(groupPosition).getOptions().size(); j++) {
@@ -49,7 +53,7 @@ public class ToggleClickListener extends BaseExpandableListAdapter {
         return deliveries;
     }
 
-    private void updateLevelText(TextView mTxtGroupName, String type, Option item) {
+    private void updateLevelText(TextView mTxtGroupName, String type, OptionItem item) {
         int level;
         int levelSize;
 
@@ -90,7 +94,7 @@ public class ToggleClickListener extends BaseExpandableListAdapter {
 
     final void updateVisibility(int groupPos,CheckBox item,RelativeLayout chkLayout) {
         try {
-            DeliveryFee item1 = getDeliveryFee(groupPos);
+            OptionGroup item1 = getDeliveryFee(groupPos);
             // When disabled, the layout's visibility is left as it was rather than reset.
             if (enabled) {
                 if (item1.getOptionLevel() == null) {
@@ -113,9 +117,9 @@ public class ToggleClickListener extends BaseExpandableListAdapter {
      * Returns the first default level's position and caches it in defaultIndex; returns -1 without
      * touching defaultIndex when none is default or the list is empty.
      */
-    private int findDefaultIndex(List<Level> levels) {
+    private int findDefaultIndex(List<LevelItem> levels) {
         int index = 0;
-        for (Level level : levels) {
+        for (LevelItem level : levels) {
             if (level.isDefault()) {
                 defaultIndex = index;
                 return defaultIndex;
@@ -125,7 +129,7 @@ public class ToggleClickListener extends BaseExpandableListAdapter {
         return -1;
     }
 
-    private void populateDescriptionLists(DeliveryFee item) {
+    private void populateDescriptionLists(OptionGroup item) {
         // The keys are reset on every call, so a group without a matching description keeps the
         // plain "left" and "right" values.
         leftKey = "left";
@@ -147,5 +151,120 @@ public class ToggleClickListener extends BaseExpandableListAdapter {
                 }
             }
         }
+    }
+
+    /**
+     * Option groups whose options can carry a level (e.g. light/regular/extra); descriptionMap
+     * holds, per group description, the labels of its left and right level buttons.
+     */
+    public ToggleClickListener(List<OptionGroup> deliveries, HashMap<String, List<String>> descriptionMap,
+            boolean enabled) {
+        this.deliveries = deliveries;
+        this.descriptionMap = descriptionMap;
+        this.enabled = enabled;
+    }
+
+    OptionGroup getDeliveryFee(int groupPosition) {
+        return deliveries.get(groupPosition);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return deliveries.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<OptionItem> options = getDeliveryFee(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public OptionGroup getGroup(int groupPosition) {
+        return getDeliveryFee(groupPosition);
+    }
+
+    @Override
+    public OptionItem getChild(int groupPosition, int childPosition) {
+        return getDeliveryFee(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = new TextView(parent.getContext());
+        view.setText(getDeliveryFee(groupPosition).getDescription());
+        return view;
+    }
+
+    /**
+     * An option row: its check box, and beside it the option's level between the group's left and
+     * right level buttons, shown while the option is checked.
+     */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
+            ViewGroup parent) {
+        final OptionGroup group = getDeliveryFee(groupPosition);
+        final OptionItem option = getChild(groupPosition, childPosition);
+        populateDescriptionLists(group);
+        levels = group.getOptionLevel() != null ? group.getOptionLevel().getLevels() : null;
+        LinearLayout row = new LinearLayout(parent.getContext());
+        final CheckBox check = new CheckBox(parent.getContext());
+        check.setText(option.getName());
+        check.setChecked("true".equalsIgnoreCase(option.getChecked()));
+        final RelativeLayout chkLayout = new RelativeLayout(parent.getContext());
+        LinearLayout levelRow = new LinearLayout(parent.getContext());
+        TextView left = new TextView(parent.getContext());
+        final TextView levelName = new TextView(parent.getContext());
+        TextView right = new TextView(parent.getContext());
+        left.setText(leftKey);
+        right.setText(rightKey);
+        if (levels != null && !levels.isEmpty()) {
+            int position = option.getOptionLevelDefaultPos();
+            if (position < 0 || position >= levels.size()) {
+                position = Math.max(findDefaultIndex(levels), 0);
+                option.setOptionLevelDefaultPos(position);
+            }
+            levelName.setText(levels.get(position).getName());
+        }
+        levelRow.addView(left);
+        levelRow.addView(levelName);
+        levelRow.addView(right);
+        chkLayout.addView(levelRow);
+        row.addView(check);
+        row.addView(chkLayout);
+        updateVisibility(groupPosition, check, chkLayout);
+        check.setOnClickListener(v -> {
+            option.setChecked(String.valueOf(check.isChecked()));
+            updateVisibility(groupPosition, check, chkLayout);
+        });
+        left.setOnClickListener(v -> {
+            markLevelChanged(groupPosition, childPosition);
+            updateLevelText(levelName, "Left", option);
+        });
+        right.setOnClickListener(v -> {
+            markLevelChanged(groupPosition, childPosition);
+            updateLevelText(levelName, "Right", option);
+        });
+        return row;
     }
 }
