@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +14,17 @@ public class ComboBuilderActivity extends Activity {
     public static List<SelectedComboItem> selectedItems = new ArrayList<>();
     public static int selectedGroupPosition;
     public static int selectedSlotPosition;
+    /** Set when the combo is done, so the screens opened for its slots close on resume. */
+    public static boolean closeRequested;
 
     /** A slot with a product already picked was tapped. */
     public void openComboProduct(ComboSlot slot, int groupPosition, String itemName, String itemDescription) {
     }
 
-    /** An empty slot was tapped. */
+    /** An empty slot was tapped: its choices open in ComboItemActivity. */
     public void openSlot(ComboSlot slot, boolean useDescriptionText, int groupPosition) {
+        startActivity(new Intent(this, app.ComboItemActivity.class).putExtra("itemSlot", slot)
+                .putExtra("use_step_description", useDescriptionText)
+                .putExtra("comboGroupPosition", (long) groupPosition));
     }
 }
