@@ -1,35 +1,21 @@
 package o;
 
+import com.google.android.gms.internal.measurement.zzda;
+import com.google.android.gms.internal.measurement.zzdb;
+
 /**
- * Stand-in for the Suppliers helper that play-services-measurement shades from Guava (its class is
- * package-private there and in no file here): memoize keeps the first value a supplier gives,
- * ofInstance always gives the one value it was made with.
+ * Stand-in for the name the copies give play-services-measurement's Suppliers helper (served
+ * public as 17.4.0's zzda over its Supplier zzdb): the copies' ValueSupplier handed to it and back.
  */
 public final class ValueSuppliers {
     private ValueSuppliers() {
     }
 
-    public static <T> ValueSupplier<T> memoize(final ValueSupplier<T> supplier) {
-        return new ValueSupplier<T>() {
-            private volatile boolean initialized;
-            private T value;
-
-            @Override
-            public T get() {
-                if (!initialized) {
-                    synchronized (this) {
-                        if (!initialized) {
-                            value = supplier.get();
-                            initialized = true;
-                        }
-                    }
-                }
-                return value;
-            }
-        };
+    public static <T> ValueSupplier<T> memoize(ValueSupplier<T> supplier) {
+        return zzda.zza((zzdb<T>) supplier::get)::zza;
     }
 
-    public static <T> ValueSupplier<T> ofInstance(final T instance) {
-        return () -> instance;
+    public static <T> ValueSupplier<T> ofInstance(T instance) {
+        return zzda.zza(instance)::zza;
     }
 }

@@ -15,9 +15,7 @@ class getNumberOfPeriod extends BinderProxy {
     }
 
     protected final Parcel obtainParcel() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
-        return parcel;
+        return obtainData();
     }
 
     protected final void transact(int code, Parcel data) throws RemoteException {

@@ -2,62 +2,52 @@ package o;
 
 /**
  * Stand-in for play-services-measurement's implementation of UrlSigner (the class UrlSignerFlags
- * names join, in no file): a plain holder of the nine flag values. The source names no flags to
- * read, so all are off unless given.
+ * names join, in no file): the source names none of the nine flags it reads, so
+ * all are off.
  */
 final class join implements UrlSigner {
-    private final boolean[] flags;
-
-    join() {
-        this(new boolean[9]);
-    }
-
-    join(boolean[] flags) {
-        this.flags = flags.clone();
-    }
-
     @Override
     public boolean isSignedUrlsEnabled() {
-        return flags[0];
+        return false;
     }
 
     @Override
     public boolean isSignatureRequired() {
-        return flags[1];
+        return false;
     }
 
     @Override
     public boolean isCacheEnabled() {
-        return flags[2];
+        return false;
     }
 
     @Override
     public boolean isTimestampIncluded() {
-        return flags[3];
+        return false;
     }
 
     @Override
     public boolean isEncrypted() {
-        return flags[4];
+        return false;
     }
 
     @Override
     public boolean isLogged() {
-        return flags[5];
+        return false;
     }
 
     @Override
     public boolean isRetryEnabled() {
-        return flags[6];
+        return false;
     }
 
     @Override
     public boolean isStrict() {
-        return flags[7];
+        return false;
     }
 
     @Override
     public boolean isVerbose() {
-        return flags[8];
+        return false;
     }
 }
