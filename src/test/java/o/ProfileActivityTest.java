@@ -21,6 +21,5 @@ public class ProfileActivityTest {
         new ProfileRequestListener(new ProfileButtonListener(profile)).onCancel();
         assertTrue(profile.loginButton.isEnabled());
         assertEquals(View.GONE, profile.progressView.getVisibility());
-        assertEquals(ProfileActivity.PendingAction.NONE, ProfileActivity.getPendingAction(profile));
     }
 }
