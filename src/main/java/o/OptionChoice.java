@@ -4,14 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 public class OptionChoice implements Serializable {
-    private Double price;
+    private String price;
     private String name;
+    private String quantity;
 
     public String getName() {
         return name;
     }
 
-    public Double getPrice() {
+    public String getPrice() {
         return price;
     }
 
@@ -19,7 +20,15 @@ public class OptionChoice implements Serializable {
         this.name = name;
     }
 
-    public void setPrice(Double price) {
+    public void setPrice(String price) {
         this.price = price;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
     }
 }

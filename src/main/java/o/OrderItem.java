@@ -404,4 +404,23 @@ public class OrderItem implements Serializable {
         this.imageUrl = imageUrl;
     }
 
+    String description;
+
+    String amount;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
 }

@@ -22,11 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import ordering.ItemCoupon;
+
 public class OrderItemsAdapter extends RecyclerView.Adapter
 {
     private List<OrderItem> items;
     private boolean multiLineChoices;
-    List<OrderCoupon> coupons;
+    List<ItemCoupon> coupons;
     int screenWidth;
     int screenHeight;
     private Activity activity;
@@ -53,7 +55,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
         this.multiLineChoices = this.activity.getResources().getBoolean(R.bool.multi_line_choices);
     }
 
-    public OrderItemsAdapter(Activity activity, List<OrderItem> items, int screenWidth, int screenHeight, List<OrderCoupon> coupons) {
+    public OrderItemsAdapter(Activity activity, List<OrderItem> items, int screenWidth, int screenHeight, List<ItemCoupon> coupons) {
         this.activity = activity;
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
@@ -105,11 +107,11 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
                     // a non-numeric total throws NumberFormatException.
                     itemTotalcostD = Double.parseDouble(itemcurrencyFormatter.format(Double.parseDouble(itemTotalCost)));
                 }
-                List<OrderItemChoice> choices = item.getChoices();
+                List<OptionChoice> choices = item.getChoices();
                 String choicesString = "";
                 if (choices != null && choices.size() > 0) {
                     for (int i = 0; i < choices.size(); i++) {
-                        OrderItemChoice choice = choices.get(i);
+                        OptionChoice choice = choices.get(i);
                         String choiceName = choice.getName();
                         String choiceQuantity = choice.getQuantity();
                         String choicePrice = choice.getPrice();
@@ -352,7 +354,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
                     // is left untouched.
                     if (this.coupons != null && this.coupons.size() > 0) {
                         boolean foundCoupon = false;
-                        OrderCoupon coupon = null;
+                        ItemCoupon coupon = null;
 
                         for (int i = 0; i < this.coupons.size(); i++) {
                             coupon = this.coupons.get(i);
@@ -450,7 +452,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
                     this.nameView.setLayoutParams(params);
                     if (this.coupons != null && this.coupons.size() > 0) {
                         boolean foundCoupon = false;
-                        OrderCoupon coupon = null;
+                        ItemCoupon coupon = null;
                         for (int i = 0; i < this.coupons.size(); i++) {
                             coupon = this.coupons.get(i);
                             if (coupon.getMenuItem().equalsIgnoreCase(String.valueOf(item.getMenuitem())) && coupon.getId().equalsIgnoreCase(String.valueOf(item.getItemId()))) {

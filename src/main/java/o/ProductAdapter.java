@@ -19,10 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import model.MenuItem;
+
 class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
     private List<OrderItem> items;
-    ProductSummary summary;
+    MenuItem summary;
     int extra;
     int screenWidth;
     /**
@@ -32,7 +34,7 @@ class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T {throw (T)ex;}
 
-    public ProductAdapter(List<OrderItem> items, Activity activity, int extra, int screenWidth, ProductSummary summary) {
+    public ProductAdapter(List<OrderItem> items, Activity activity, int extra, int screenWidth, MenuItem summary) {
         this.items = items;
         this.activity = activity;
         this.summary = summary;
@@ -118,7 +120,7 @@ class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // trim.
                 String name = orderItem.getName().toString().trim();
                 String description = orderItem.getDescription() != null ? orderItem.getDescription().toString().trim() : null;
-                orderItem.getBasePrice();
+                orderItem.getBaseCost();
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
                 itemViewHolder.nameView.setText(orderItem.getQuantity() + " x " + name.toString().trim());
                 // This text is passed with the name view to the helper "read" method below,

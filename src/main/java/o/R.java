@@ -268,6 +268,7 @@ public final class R {
         public static final int color_name_input = 0x7f0908d5;
         public static final int color_view = 0x7f0902ee;
         public static final int colors_list = 0x7f0908d4;
+        public static final int combo_layout = 0x7f0917b9;
         public static final int combo_title = 0x7f090365;
         public static final int confirm_button = 0x7f09010c;
         public static final int container = 0x7f0900f4;
@@ -378,10 +379,14 @@ public final class R {
         public static final int item_check_box = 0x7f0902d9;
         public static final int item_choices = 0x7f09036c;
         public static final int item_container = 0x7f09017e;
+        public static final int item_coupon = 0x7f0917bb;
+        public static final int item_description = 0x7f091789;
         public static final int item_description_text = 0x7f090680;
+        public static final int item_divider = 0x7f09178a;
         public static final int item_icon = 0x7f090901;
         public static final int item_image = 0x7f09067d;
         public static final int item_indicator = 0x7f090902;
+        public static final int item_instructions = 0x7f0917ba;
         public static final int item_label = 0x7f0902da;
         public static final int item_layout = 0x7f0901c8;
         public static final int item_levels = 0x7f090e74;
@@ -592,6 +597,8 @@ public final class R {
         public static final int submit_button = 0x7f09029f;
         public static final int subtitle_text = 0x7f0903fb;
         public static final int subtitle_view = 0x7f0908cd;
+        public static final int summary_description = 0x7f09178b;
+        public static final int summary_price = 0x7f09178c;
         public static final int survey_button = 0x7f090c72;
         public static final int survey_choices_answers = 0x7f090df5;
         public static final int survey_choices_code = 0x7f090df3;
@@ -834,6 +841,8 @@ public final class R {
         public static final int item_option = 0x7f0c0061;
         public static final int item_option_checkable = 0x7f0c006a;
         public static final int item_order = 0x7f0c0051;
+        public static final int item_order_product = 0x7f0c00a3;
+        public static final int item_order_summary = 0x7f0c00a5;
         public static final int item_order_type = 0x7f0c003b;
         public static final int item_pickup_option = 0x7f0c0072;
         public static final int item_product = 0x7f0c0092;
@@ -859,6 +868,7 @@ public final class R {
         public static final int order_date_item = 0x7f0c0075;
         public static final int order_group_item = 0x7f0c00b3;
         public static final int order_item = 0x7f0c00a8;
+        public static final int order_item_row = 0x7f0c00d6;
         public static final int order_popup = 0x7f0c0067;
         public static final int payment_detail_item = 0x7f0c00a4;
         public static final int product_suggestions_sheet = 0x7f0c0066;
@@ -1037,6 +1047,7 @@ public final class R {
         public static final int hide_card_number = 0x7f110126;
         public static final int item_description_prefix = 0x7f1100b6;
         public static final int item_layout_description_suffix = 0x7f110077;
+        public static final int item_quantity_label = 0x7f110220;
         public static final int item_title_description = 0x7f11022e;
         public static final int label_middle = 0x7f1101c2;
         public static final int label_prefix = 0x7f1101c5;
@@ -1119,6 +1130,7 @@ public final class R {
         public static final int progress_message = 0x7f110111;
         public static final int progress_text = 0x7f1100f7;
         public static final int progress_title = 0x7f11012a;
+        public static final int quantity_label = 0x7f11021f;
         public static final int question_code = 0x7f1101ed;
         public static final int question_code_format = 0x7f1101e8;
         public static final int question_label = 0x7f1101e4;
@@ -1620,6 +1632,7 @@ public final class R {
         public static final int is_landscape = 0x7f05003e;
         public static final int is_tablet = 0x7f050037;
         public static final int large_title_text = 0x7f05002c;
+        public static final int multi_line_choices = 0x7f050067;
         public static final int online_ordering = 0x7f050059;
         public static final int open_tab_screen = 0x7f050051;
         public static final int option_selection_mode = 0x7f050069;
@@ -1636,6 +1649,7 @@ public final class R {
         public static final int showRawValue = 0x7f05006b;
         public static final int show_bracketed_cost = 0x7f050046;
         public static final int show_card_types = 0x7f050038;
+        public static final int show_choice_quantity = 0x7f050066;
         public static final int show_decimal_amounts = 0x7f05006a;
         public static final int show_loading_dialog = 0x7f050049;
         public static final int show_other = 0x7f05005f;

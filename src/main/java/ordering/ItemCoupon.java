@@ -6,14 +6,14 @@ import java.util.List;
 public class ItemCoupon implements Serializable {
     private String menuItem;
     private String id;
-    private String discount;
+    private double discount;
     private String couponName;
 
     public String getCouponName() {
         return couponName;
     }
 
-    public String getDiscount() {
+    public double getDiscount() {
         return discount;
     }
 
