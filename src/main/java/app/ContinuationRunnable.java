@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
  * completion.
  */
 final class ContinuationRunnable implements Runnable {
-    final ContinuationListener listener;
+    final SuccessContinuationListener listener;
     final Task task;
 
     @Override
@@ -17,12 +17,12 @@ final class ContinuationRunnable implements Runnable {
         try {
             // A canceled task never reaches the continuation; the completion is canceled as well.
             if (this.task.isCanceled()) {
-                ContinuationListener.getCompletion(this.listener).cancel();
+                SuccessContinuationListener.getResultSink(this.listener).cancel();
                 return;
             }
             Object result;
             try {
-                result = ContinuationListener.getContinuation(this.listener).then(this.task);
+                result = SuccessContinuationListener.getContinuation(this.listener).then(this.task);
             } catch (RuntimeExecutionException e) {
                 try {
                     // An exception thrown by getCause is unwrapped from the reflection wrapper
@@ -38,7 +38,7 @@ final class ContinuationRunnable implements Runnable {
                 // An Exception cause is reported in place of the wrapper; any other cause, such as
                 // an Error or null, leaves the wrapper itself reported.
                 if (getCause instanceof Exception) {
-                    TaskCompletion completion = ContinuationListener.getCompletion(this.listener);
+                    TaskCompletion completion = SuccessContinuationListener.getResultSink(this.listener);
                     try {
                         getCause = RuntimeExecutionException.class.getMethod("getCause", new Class[0]).invoke(e, new Object[0]);
                     } catch (Throwable th2) {
@@ -51,20 +51,20 @@ final class ContinuationRunnable implements Runnable {
                     completion.setException((Exception) getCause);
                     return;
                 }
-                ContinuationListener.getCompletion(this.listener).setException(e);
+                SuccessContinuationListener.getResultSink(this.listener).setException(e);
                 return;
             } catch (Exception e) {
-                ContinuationListener.getCompletion(this.listener).setException(e);
+                SuccessContinuationListener.getResultSink(this.listener).setException(e);
                 return;
             }
             // Reached only when the continuation returns normally.
-            ContinuationListener.getCompletion(this.listener).setResult(result);
+            SuccessContinuationListener.getResultSink(this.listener).setResult(result);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    ContinuationRunnable(ContinuationListener listener, Task task) {
+    ContinuationRunnable(SuccessContinuationListener listener, Task task) {
         this.listener = listener;
         this.task = task;
     }

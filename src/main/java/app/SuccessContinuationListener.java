@@ -1,19 +1,24 @@
 package app;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 /**
  * Forwards a finished operation to the continuation on an executor, and passes that step's
  * success, failure or cancellation into the result sink.
  */
-final class SuccessContinuationListener<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener,
-        CompletionListener, CancelListener {
+final class SuccessContinuationListener<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener,
+        CompletionListener, OnCanceledListener {
     private final Executor executor;
-    private final OperationContinuation continuation;
-    private final ResultSink resultSink;
+    private final Continuation continuation;
+    private final TaskCompletion resultSink;
 
-    public SuccessContinuationListener(Executor executor, OperationContinuation continuation,
-                                     ResultSink resultSink) {
+    public SuccessContinuationListener(Executor executor, Continuation continuation,
+                                     TaskCompletion resultSink) {
         this.executor = executor;
         this.continuation = continuation;
         this.resultSink = resultSink;
@@ -21,7 +26,7 @@ final class SuccessContinuationListener<TResult, TContinuationResult> implements
 
     // Runs the continuation for the finished operation on the given executor
     @Override
-    public final void onComplete(final AsyncOperation operation)
+    public final void onComplete(final Task operation)
     {
         // The work runs on the given executor rather than on the caller's thread. If the executor
         // rejects the task, the exception is thrown from here.
@@ -41,7 +46,7 @@ final class SuccessContinuationListener<TResult, TContinuationResult> implements
 
     @Override
     public final void onCanceled() {
-        resultSink.setCanceled();
+        resultSink.cancel();
     }
 
     @Override
@@ -52,11 +57,11 @@ final class SuccessContinuationListener<TResult, TContinuationResult> implements
     /**
      * Static accessors so the runnable can reach the private fields.
      */
-    static ResultSink getResultSink(SuccessContinuationListener listener) {
+    static TaskCompletion getResultSink(SuccessContinuationListener listener) {
         return listener.resultSink;
     }
 
-    static OperationContinuation getContinuation(SuccessContinuationListener listener) {
+    static Continuation getContinuation(SuccessContinuationListener listener) {
         return listener.continuation;
     }
 }

@@ -2,18 +2,18 @@ package o;
 
 /**
  * Reads through the shared static instance, which is built with the default
- * AuthenticationProviderImpl.
+ * AudienceFilterFlag.
  */
 public final class AuthenticationHolder implements ValueProvider {
-    private final ValueProvider<AuthenticationProvider> provider;
+    private final ValueSupplier<AuthenticationProvider> provider;
     private static AuthenticationHolder instance = new AuthenticationHolder();
 
     public AuthenticationHolder() {
-        this(ValueProviders.ofInstance(new AuthenticationProviderImpl()));
+        this(ValueSuppliers.ofInstance(new AudienceFilterFlag()));
     }
 
-    private AuthenticationHolder(ValueProvider<AuthenticationProvider> local) {
-        this.provider = ValueProviders.wrap(local);
+    private AuthenticationHolder(ValueSupplier<AuthenticationProvider> local) {
+        this.provider = ValueSuppliers.memoize(local);
     }
 
     @Override

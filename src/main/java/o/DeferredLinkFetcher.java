@@ -1,15 +1,15 @@
 package o;
 
 final class DeferredLinkFetcher implements Runnable {
-    private final Session session;
+    private final DeferredLinkHost session;
 
-    DeferredLinkFetcher(Session session) {
+    DeferredLinkFetcher(DeferredLinkHost session) {
         this.session = session;
     }
 
     @Override
     public final void run() {
-        Session session = this.session;
+        DeferredLinkHost session = this.session;
         session.checkInitialized();
         if (session.getStorage().deferredLinkRetrieved.get()) {
             session.getLogger().debug().log("Deferred Deep Link already retrieved. Not fetching again.");
