@@ -2,9 +2,9 @@ package app;
 
 public interface OptionProvider {
     /**
-     * Implementers that do not override get Option.Defaults.DEFAULT.
+     * Implementers that do not override get ProvidedOption.Defaults.DEFAULT.
      */
-    default Option defaultOption() {
-        return Option.Defaults.DEFAULT;
+    default ProvidedOption defaultOption() {
+        return ProvidedOption.Defaults.DEFAULT;
     }
 }

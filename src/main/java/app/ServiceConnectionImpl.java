@@ -12,7 +12,7 @@ final class ServiceConnectionImpl implements ServiceConnection {
         CvvManager.getLogger(this.cvvManager).log("ServiceConnectionImpl.onServiceConnected(%s)", name);
         // Logging runs at once on the callback thread. The connect and disconnect work is posted
         // to the manager's handler, so it runs on that handler's thread in posting order.
-        this.cvvManager.getHandler().post(new ServiceConnectedTask(this, iBinder));
+        this.cvvManager.getHandler().post(new BinderConnectedTask(this, iBinder));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.CvvManager;
+
 final class CvvReadTask extends BackgroundTask {
 
     final CvvRequest owner;

@@ -19,7 +19,7 @@ public abstract class Gauge {
    */
   public static final Gauge create(float start, float end, Listener listener) {
     if (Build.VERSION.SDK_INT >= 11)
-      return new LocalSitesDataStore$all$1(start, end, listener); 
+      return new ScrollGauge(start, end, listener); 
     return new LegacyGauge(start, end, listener);
   }
 

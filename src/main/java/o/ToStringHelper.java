@@ -6,7 +6,7 @@ public final class ToStringHelper {
 		String s;
 		try {
 			// Returns null instead of failing when the holder class cannot be loaded.
-			s = ValueHolder.instance.toString();
+			s = InstanceHolder.instance.toString();
 		} catch (NoClassDefFoundError e) {
 			s = null;
 		}

@@ -1,0 +1,7 @@
+package app;
+
+/** Stand-in for the compiler's access marker that ServiceConnectionImpl's constructor takes (not in the source); it has no members. */
+final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
