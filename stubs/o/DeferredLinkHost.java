@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stand-in for the measurement service host that DeferredLinkFetcher runs against (package-private
  * in play-services-measurement, in no file here; its tree name Session is another class): the
- * deferred-link counters it keeps, its debug and error log, and the service that fetches the link.
+ * deferred-link counters it keeps, its debug and error log (on ServiceHost's log channels), and the service that fetches the link.
  */
 final class DeferredLinkHost {
     final DeferredLinkService deferredLinkService;
@@ -47,27 +47,15 @@ final class DeferredLinkHost {
     }
 
     static final class Logger {
-        private final Channel debug = new Channel(Log.DEBUG);
-        private final Channel error = new Channel(Log.ERROR);
+        private final ServiceHost.Channel debug = new ServiceHost.Channel(Log.DEBUG);
+        private final ServiceHost.Channel error = new ServiceHost.Channel(Log.ERROR);
 
-        Channel debug() {
+        ServiceHost.Channel debug() {
             return debug;
         }
 
-        Channel error() {
+        ServiceHost.Channel error() {
             return error;
-        }
-    }
-
-    static final class Channel {
-        private final int priority;
-
-        Channel(int priority) {
-            this.priority = priority;
-        }
-
-        void log(String message) {
-            Log.println(priority, "Measurement", message);
         }
     }
 }

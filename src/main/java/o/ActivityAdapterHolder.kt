@@ -2,12 +2,18 @@ package o
 
 import android.app.Activity
 import android.os.RemoteException
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.zzca
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 class ActivityAdapterHolder(private val velocity: Velocity) : AdapterHolder<BoundDataSource>() {
 
     protected var adapter: CreationCallback<BoundDataSource>? = null
     var activity: Activity? = null
-    private val pending = mutableListOf<PendingCallback>()
+    private val pending = mutableListOf<OnMapReadyCallback>()
 
     override fun attach(adapter: CreationCallback<BoundDataSource>) {
         this.adapter = adapter
@@ -19,11 +25,11 @@ class ActivityAdapterHolder(private val velocity: Velocity) : AdapterHolder<Boun
         // Runs only once both activity and callback are set and no delegate exists yet, so
         // repeated calls after creation do nothing.
         if (activity == null || adapter == null || delegate() != null) return
-        // An InitializationException leaves the queue intact, so the next attach or bindActivity
+        // A GooglePlayServicesNotAvailableException leaves the queue intact, so the next attach or bindActivity
         // call tries again.
         try {
-            Initializer.initialize(activity!!)
-            val dataSource = DataSourceProvider.obtain(activity!!, null).create(ActivityWrapper.wrap(activity!!))
+            MapsInitializer.initialize(activity!!)
+            val dataSource = zzca.zza(activity!!, null).zzf(ObjectWrapper.wrap(activity!!))
             adapter!!.onCreated(BoundDataSource(velocity, dataSource))
 
             // Queued callbacks are registered only after onCreated has run.
@@ -32,8 +38,8 @@ class ActivityAdapterHolder(private val velocity: Velocity) : AdapterHolder<Boun
             }
             pending.clear()
         } catch (e: RemoteException) {
-            throw RemoteCallException(e)
-        } catch (ssc: InitializationException) {
+            throw RuntimeRemoteException(e)
+        } catch (ssc: GooglePlayServicesNotAvailableException) {
             // ignored
         }
 

@@ -2,9 +2,9 @@ package o;
 
 final class DispatchTask implements Runnable {
   final ResultSource source;
-  final Dispatcher dispatcher;
+  final LockedDispatcher dispatcher;
 
-  DispatchTask(Dispatcher dispatcher, ResultSource source) {
+  DispatchTask(LockedDispatcher dispatcher, ResultSource source) {
     this.dispatcher = dispatcher;
     this.source = source;
   }
@@ -12,9 +12,9 @@ final class DispatchTask implements Runnable {
   @Override public final void run() {
     // Holding the dispatcher lock while dispatching keeps the notifier from being swapped or
     // cleared mid-call; a null notifier drops the value.
-    synchronized (Dispatcher.getLock(dispatcher)) {
-      if (Dispatcher.getNotifier(dispatcher) != null) {
-        Dispatcher.getNotifier(dispatcher).dispatch(source.getValue());
+    synchronized (LockedDispatcher.getLock(dispatcher)) {
+      if (LockedDispatcher.getNotifier(dispatcher) != null) {
+        LockedDispatcher.getNotifier(dispatcher).dispatch(source.getValue());
       }
     }
   }

@@ -22,7 +22,7 @@ final class ExecutorDispatcher implements o.Cancelable {
     @Override
     public final void dispatch(o.OnceCallback event) {
         // The event is wrapped and run on the executor, never on the caller's thread.
-        this.executor.execute(new o.DispatchTask(this, event));
+        this.executor.execute(new o.ExecutorDispatchTask(this, event));
     }
 
     /**
