@@ -1,8 +1,11 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Stand-in for the event an ExecutorDispatcher dispatches (in no file): a source of the task that
+ * Stand-in for the event an ExecutorDispatcher dispatches (in no file): the source of the task that
  * its notifier gets.
  */
-interface OnceCallback extends ResultSource {
+interface OnceCallback {
+    Task getValue();
 }

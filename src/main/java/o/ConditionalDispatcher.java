@@ -34,7 +34,7 @@ final class ConditionalDispatcher implements Dispatcher {
           return;
         }
       }
-      executor.execute(new DispatchRunnable(this, task));
+      executor.execute(new DispatchTask(this, task));
     }
   }
 
@@ -45,7 +45,7 @@ final class ConditionalDispatcher implements Dispatcher {
     }
   }
 
-  // Accessors used by DispatchRunnable.
+  // Accessors used by DispatchTask.
   static OnSuccessListener getListener(ConditionalDispatcher dispatcher) {
     return dispatcher.listener;
   }

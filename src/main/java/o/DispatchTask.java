@@ -1,20 +1,22 @@
 package o;
 
-final class DispatchTask implements Runnable {
-  final ResultSource source;
-  final LockedDispatcher dispatcher;
+import com.google.android.gms.tasks.Task;
 
-  DispatchTask(LockedDispatcher dispatcher, ResultSource source) {
+final class DispatchTask implements Runnable {
+  final Task source;
+  final ConditionalDispatcher dispatcher;
+
+  DispatchTask(ConditionalDispatcher dispatcher, Task source) {
     this.dispatcher = dispatcher;
     this.source = source;
   }
 
   @Override public final void run() {
-    // Holding the dispatcher lock while dispatching keeps the notifier from being swapped or
-    // cleared mid-call; a null notifier drops the value.
-    synchronized (LockedDispatcher.getLock(dispatcher)) {
-      if (LockedDispatcher.getNotifier(dispatcher) != null) {
-        LockedDispatcher.getNotifier(dispatcher).dispatch(source.getValue());
+    // Holding the dispatcher lock while dispatching keeps the listener from being swapped or
+    // cleared mid-call; a null listener drops the value.
+    synchronized (ConditionalDispatcher.getLock(dispatcher)) {
+      if (ConditionalDispatcher.getListener(dispatcher) != null) {
+        ConditionalDispatcher.getListener(dispatcher).onSuccess(source.getResult());
       }
     }
   }
