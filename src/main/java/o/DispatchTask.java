@@ -1,20 +1,22 @@
 package o;
 
-final class DispatchTask implements Runnable {
-  final ResultSource source;
-  final Dispatcher dispatcher;
+import com.google.android.gms.tasks.Task;
 
-  DispatchTask(Dispatcher dispatcher, ResultSource source) {
+final class DispatchTask implements Runnable {
+  final Task source;
+  final ConditionalDispatcher dispatcher;
+
+  DispatchTask(ConditionalDispatcher dispatcher, Task source) {
     this.dispatcher = dispatcher;
     this.source = source;
   }
 
   @Override public final void run() {
-    // Holding the dispatcher lock while dispatching keeps the notifier from being swapped or
-    // cleared mid-call; a null notifier drops the value.
-    synchronized (Dispatcher.getLock(dispatcher)) {
-      if (Dispatcher.getNotifier(dispatcher) != null) {
-        Dispatcher.getNotifier(dispatcher).dispatch(source.getValue());
+    // Holding the dispatcher lock while dispatching keeps the listener from being swapped or
+    // cleared mid-call; a null listener drops the value.
+    synchronized (ConditionalDispatcher.getLock(dispatcher)) {
+      if (ConditionalDispatcher.getListener(dispatcher) != null) {
+        ConditionalDispatcher.getListener(dispatcher).onSuccess(source.getResult());
       }
     }
   }
