@@ -36,6 +36,37 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ApiException;
+import o.DiscountLoader;
+import o.FreeItemsCache;
+import o.KeyDecoder;
+import o.NetworkException;
+import o.RewardsCache;
+import o.StringDecryptor;
+import o.getAcceptsPayment;
+import o.getAppliedRewards;
+import o.getOptionQuantityKey;
+import o.getOrderType;
+import o.getPizzaDoublingValue;
+import o.getProductList;
+import o.getRequire;
+import o.getRestaurant;
+import o.getRewardValueType;
+import o.isAutoApply;
+import o.isCanOrder;
+import o.isEditable;
+import o.setDiscountItems;
+import o.setFlat;
+import o.setFreeItems;
+import o.setItemIconSize;
+import o.setLeadTimeEstimateMinutes;
+import o.setMaxQuantity;
+import o.setOptionPrice;
+import o.setPercent;
+import o.setRequire;
+import o.setRestaurant;
+import o.setStoreDiscount;
+
 public class ReceiptActivity extends setMaxQuantity {
     private LinearLayout contentLayout;
     private ImageView logoImage;
@@ -343,8 +374,8 @@ public class ReceiptActivity extends setMaxQuantity {
                 items = FreeItemsCache.MediaBrowserCompat$CustomActionResultReceiver = new setFreeItems(0, orderValue);
                 FreeItemsCache.RemoteActionCompatParcelizer = SystemClock.elapsedRealtime();
             }
-            int itemsExpected = items.IconCompatParcelizer();
-            int itemsActual = items.RemoteActionCompatParcelizer();
+            int itemsExpected = items.getValue();
+            int itemsActual = items.getOther();
             if (itemsActual == itemsExpected) {
                 long restaurantCheckedAt = StringDecryptor.write;
                 setRestaurant restaurant;
@@ -1328,9 +1359,9 @@ public class ReceiptActivity extends setMaxQuantity {
                         }
                         throw e1;
                     }
-                } catch (setScope scope) {
+                } catch (ApiException scope) {
                     try {
-                        setScope.class.getMethod("printStackTrace", (Class<?>[]) null).invoke(scope, (Object[]) null);
+                        ApiException.class.getMethod("printStackTrace", (Class<?>[]) null).invoke(scope, (Object[]) null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -1338,9 +1369,9 @@ public class ReceiptActivity extends setMaxQuantity {
                         }
                         throw e;
                     }
-                } catch (isMandatory mandatory) {
+                } catch (NetworkException mandatory) {
                     try {
-                        isMandatory.class.getMethod("printStackTrace", (Class<?>[]) null).invoke(mandatory, (Object[]) null);
+                        NetworkException.class.getMethod("printStackTrace", (Class<?>[]) null).invoke(mandatory, (Object[]) null);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {

@@ -228,6 +228,11 @@ public final class getProductList {
         public static final int getNonBlockingScheduledExecutor = R.string.survey_event_category;
         public static final int animateDisappearance = R.string.sdk_error_primary;
         public static final int addItemDecoration = R.string.sdk_error_secondary;
+        public static final int clearAllTables = R.string.receipt_title;
+        public static final int findInterceptingOnItemTouchListener = R.string.receipt_email_empty;
+        public static final int findNextViewToFocus = R.string.receipt_email_invalid;
+        public static final int findNestedRecyclerView = R.string.receipt_email_sent;
+        public static final int dispatchLayoutStep3 = R.string.receipt_email_failed;
     }
 
     public static final class MediaItem {
@@ -270,6 +275,17 @@ public final class getProductList {
         public static final int getJSONObject = R.id.survey_intro_description;
         public static final int getIsImplicit = R.id.survey_intro_later;
         public static final int scrollToPosition = R.id.survey_intro_logo;
+        public static final int parseCacheHeaders = R.id.receipt_content;
+        public static final int newUsGmtFormatter = R.id.receipt_logo;
+        public static final int combineHeaders = R.id.receipt_title;
+        public static final int onActivityCreated = R.id.receipt_value;
+        public static final int offsetChildrenVertical = R.id.receipt_detail;
+        public static final int addFocusables = R.id.receipt_note;
+        public static final int fling = R.id.receipt_email_button;
+        public static final int offsetPositionRecordsForMove = R.id.receipt_email_title;
+        public static final int saveFocusInfo = R.id.receipt_email_input;
+        public static final int setTitleMarginBottom = R.id.receipt_email_divider;
+        public static final int resetFocusInfo = R.id.receipt_email_error;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131689472;
     }
 
@@ -278,6 +294,8 @@ public final class getProductList {
         public static final int createSpinner = R.layout.survey_choices;
         public static final int createRadioButton = R.layout.store_call;
         public static final int createImageView = R.layout.survey_intro;
+        public static final int setTextClassifier = R.layout.receipt_header;
+        public static final int setSupportCheckMarkTintList = R.layout.receipt_email_dialog;
         public static final int IconCompatParcelizer = 2131821297;
         public static final int MediaBrowserCompat$CustomActionResultReceiver = 2131821298;
         public static final int MediaBrowserCompat$ItemReceiver = 2131822125;

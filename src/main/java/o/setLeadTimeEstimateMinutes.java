@@ -23,4 +23,9 @@ public class setLeadTimeEstimateMinutes extends app.UserSession implements Seria
     public List<Store> nearbyLocationsForPostalCode(Context context, String postalCode, double radius, String filter, String key) {
         throw HiddenClassTable.missing(14, 159, (char) 3061);
     }
+
+    /** The e-mailed receipt request of the hidden backend (BackendApi.requestEmailReceipt): the live client is held by the hidden class (14, 159, 3061). */
+    public org.json.JSONObject requestEmailReceipt(Context context, String mobilePaymentCode, String email, String deliveryMethod) throws java.io.IOException, ApiException, NetworkException {
+        throw HiddenClassTable.missing(14, 159, (char) 3061);
+    }
 }
