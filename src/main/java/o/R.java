@@ -1158,11 +1158,11 @@ public final class R {
         public static final int rating_prompt_rate_action = 0x7f1101c0;
         public static final int rating_prompt_rate_message = 0x7f1101bf;
         public static final int read_only_font_path = 0x7f11007d;
-        public static final int receipt_email_empty = 0x7f110220;
+        public static final int receipt_email_empty = 0x7f110225;
         public static final int receipt_email_failed = 0x7f110223;
         public static final int receipt_email_invalid = 0x7f110221;
         public static final int receipt_email_sent = 0x7f110222;
-        public static final int receipt_title = 0x7f11021f;
+        public static final int receipt_title = 0x7f110224;
         public static final int receiver_prefix = 0x7f110194;
         public static final int recharge_subtitle = 0x7f110166;
         public static final int redeemed = 0x7f1101c3;
