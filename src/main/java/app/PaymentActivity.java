@@ -964,9 +964,6 @@ public class PaymentActivity extends BaseActivity
 
     @Override
     public void onClick(View view) {
-        if (view == backButton) {
-            finish();
-        }
     }
 
     static TextView access$2500(PaymentActivity activity) {
@@ -997,16 +994,11 @@ public class PaymentActivity extends BaseActivity
         return activity.rightIcon;
     }
 
-    /** Loads the screen; the first commit's task body is not in the source, so it sets the views up from what the screen holds. */
+    /** Loads the screen; the first commit's task body is not in the source. */
     class LoadTask extends AsyncTask<Void, Void, Void> {
         @Override
         protected Void doInBackground(Void... params) {
             return null;
-        }
-
-        @Override
-        protected void onPostExecute(Void result) {
-            setupViews();
         }
     }
 

@@ -304,10 +304,7 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    /**
-     * Binds the check's views and shows the check it is given as the "checkResponse" extra; the
-     * first commit's onCreate is not in the source.
-     */
+    /** Binds the check's views; the first commit's onCreate is not in the source. */
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -321,12 +318,6 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
         tipView = (TextView) findViewById(app.R.id.check_tip);
         tipIcon = (ImageView) findViewById(app.R.id.check_tip_icon);
         payButton = (Button) findViewById(app.R.id.check_pay_button);
-        paymentEnabled = true;
-        o.CheckRewards response = (o.CheckRewards) getIntent().getSerializableExtra("checkResponse");
-        if (response != null) {
-            checkResponse = response;
-            showCheck(response);
-        }
     }
 
     @Override

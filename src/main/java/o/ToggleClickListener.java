@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -216,55 +215,11 @@ public class ToggleClickListener extends BaseExpandableListAdapter {
         return view;
     }
 
-    /**
-     * An option row: its check box, and beside it the option's level between the group's left and
-     * right level buttons, shown while the option is checked.
-     */
     @Override
-    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
             ViewGroup parent) {
-        final OptionGroup group = getDeliveryFee(groupPosition);
-        final OptionItem option = getChild(groupPosition, childPosition);
-        populateDescriptionLists(group);
-        levels = group.getOptionLevel() != null ? group.getOptionLevel().getLevels() : null;
-        LinearLayout row = new LinearLayout(parent.getContext());
-        final CheckBox check = new CheckBox(parent.getContext());
-        check.setText(option.getName());
-        check.setChecked("true".equalsIgnoreCase(option.getChecked()));
-        final RelativeLayout chkLayout = new RelativeLayout(parent.getContext());
-        LinearLayout levelRow = new LinearLayout(parent.getContext());
-        TextView left = new TextView(parent.getContext());
-        final TextView levelName = new TextView(parent.getContext());
-        TextView right = new TextView(parent.getContext());
-        left.setText(leftKey);
-        right.setText(rightKey);
-        if (levels != null && !levels.isEmpty()) {
-            int position = option.getOptionLevelDefaultPos();
-            if (position < 0 || position >= levels.size()) {
-                position = Math.max(findDefaultIndex(levels), 0);
-                option.setOptionLevelDefaultPos(position);
-            }
-            levelName.setText(levels.get(position).getName());
-        }
-        levelRow.addView(left);
-        levelRow.addView(levelName);
-        levelRow.addView(right);
-        chkLayout.addView(levelRow);
-        row.addView(check);
-        row.addView(chkLayout);
-        updateVisibility(groupPosition, check, chkLayout);
-        check.setOnClickListener(v -> {
-            option.setChecked(String.valueOf(check.isChecked()));
-            updateVisibility(groupPosition, check, chkLayout);
-        });
-        left.setOnClickListener(v -> {
-            markLevelChanged(groupPosition, childPosition);
-            updateLevelText(levelName, "Left", option);
-        });
-        right.setOnClickListener(v -> {
-            markLevelChanged(groupPosition, childPosition);
-            updateLevelText(levelName, "Right", option);
-        });
-        return row;
+        TextView view = new TextView(parent.getContext());
+        view.setText(getChild(groupPosition, childPosition).getName());
+        return view;
     }
 }

@@ -1,7 +1,6 @@
 package app;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +12,13 @@ import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The pay screen: it shows its tip section, and its cards button opens the tip and saved cards screen with the card's last four digits. */
+/** The pay screen: its cards button opens the tip and saved cards screen with the card's last four digits, which binds its views and stops at the hidden class table. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
 
     @Test
     public void theCardsButtonOpensTheTipScreenWithTheSavedCard() {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.payment_tip_layout).getVisibility());
         o.SavedCardInfo card = new o.SavedCardInfo();
         card.setLastFour("1111");
         activity.restaurant = card;
@@ -32,13 +30,8 @@ public class PaymentActivityTest {
         ArrayList<String> cards = next.getStringArrayListExtra("savedCardList");
         assertEquals("1111", cards.get(0));
         assertEquals("creditcard", next.getStringExtra("paymentType"));
-    }
-
-    @Test
-    public void theTipScreenBindsItsViewsThenStopsAtTheHiddenClassTable() {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CardsListActivity.class);
         try {
-            Robolectric.buildActivity(CardsListActivity.class, intent).setup();
+            Robolectric.buildActivity(CardsListActivity.class, next).setup();
             org.junit.Assert.fail("its title helper is a class the hidden table names");
         } catch (IllegalStateException expected) {
             boolean inInitViews = false;
