@@ -201,7 +201,7 @@ public class OptionsGroupAdapter extends BaseExpandableListAdapter {
                     markSelected(groupPosition, childPosition);
                 }
 
-                Intent intent = new Intent(this.context, ModifierOptionsActivity.class);
+                Intent intent = new Intent(this.context, o.ItemOptionsActivity.class);
                 intent.putExtra("OptionsGroup", OptionSerializer.getInstance().toJson(getChildItem(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
