@@ -1,7 +1,6 @@
 package app;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
@@ -10,8 +9,8 @@ import java.util.Locale;
 
 /**
  * Stand-in for the library's bound-service manager that ServiceConnectionImpl and o.CvvReadTask work
- * on (in no file): it binds a service through a ServiceConnectionImpl, keeps the binder while the
- * service is connected, runs the connection's work on its handler, and releases the binding.
+ * on (in no file): it keeps the binder while the service is connected, runs the connection's work
+ * on its handler, and releases the binding.
  */
 public final class CvvManager {
     private final Context context;
@@ -25,12 +24,6 @@ public final class CvvManager {
         this.context = context;
         this.handler = handler;
         this.logger = new Logger(tag);
-    }
-
-    public boolean bind(Intent intent) {
-        connection = new ServiceConnectionImpl(this, null);
-        active = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-        return active;
     }
 
     Handler getHandler() {

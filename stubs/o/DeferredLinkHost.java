@@ -6,27 +6,22 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the measurement service host that DeferredLinkFetcher runs against (package-private
- * in play-services-measurement, in no file here; its tree name Session is another class): the
+ * in play-services-measurement, in no file here; its tree name Session is another class), an InitializableBase: the
  * deferred-link counters it keeps, its debug and error log (on ServiceHost's log channels), and the service that fetches the link.
  */
-final class DeferredLinkHost {
+final class DeferredLinkHost extends InitializableBase {
     final DeferredLinkService deferredLinkService;
     private final Storage storage = new Storage();
     private final Logger logger = new Logger();
-    private boolean initialized;
 
-    DeferredLinkHost(DeferredLinkService deferredLinkService) {
+    DeferredLinkHost(Owner owner, DeferredLinkService deferredLinkService) {
+        super(owner);
         this.deferredLinkService = deferredLinkService;
     }
 
-    void initialize() {
-        initialized = true;
-    }
-
-    void checkInitialized() {
-        if (!initialized) {
-            throw new IllegalStateException("Not initialized");
-        }
+    @Override
+    protected boolean onInitialize() {
+        return false;
     }
 
     Storage getStorage() {

@@ -1,28 +1,21 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for the library's registry of objects initialized after construction (in no file): it
- * keeps each registered object and counts those marked initialized.
+ * counts the objects registered and those marked initialized.
  */
 final class Initializer {
-    private static final List<Object> registered = new ArrayList<>();
+    private static int registeredCount;
     private static int initializedCount;
 
     private Initializer() {
     }
 
     static synchronized void register(Object initializable) {
-        registered.add(initializable);
+        registeredCount++;
     }
 
     static synchronized void markInitialized() {
         initializedCount++;
-    }
-
-    static synchronized boolean allInitialized() {
-        return initializedCount >= registered.size();
     }
 }

@@ -13,10 +13,6 @@ class Reader {
         this.key = key;
     }
 
-    void setCurrentValue(Object value) {
-        this.currentValue = value;
-    }
-
     static Object getKey(Reader reader) {
         return reader.key;
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * success, failure or cancellation into the result sink.
  */
 final class SuccessContinuationListener<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener,
-        TaskExecutionListener, OnCanceledListener {
+        CompletionListener, OnCanceledListener {
     private final Executor executor;
     private final Continuation continuation;
     private final TaskCompletion resultSink;

@@ -4,6 +4,6 @@ package o;
  * A Source of Bounds whose compute result completes with no value.
  */
 public interface BoundsProvider
-extends ValueSource<Bounds> {
+extends Source<Bounds> {
     public PendingValue<Void> compute(BoundsRequest request);
 }

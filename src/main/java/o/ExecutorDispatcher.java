@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs each dispatched event on the given executor.
  */
-final class ExecutorDispatcher implements o.Cancelable {
+final class ExecutorDispatcher implements o.Dispatcher {
 
     private final Executor executor;
     private final o.Notifier notifier;
@@ -14,13 +14,13 @@ final class ExecutorDispatcher implements o.Cancelable {
 
 
     @Override
-    public final void cancel() {
+    public final void clear() {
         // Cancelling is not supported and always throws.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void dispatch(o.OnceCallback event) {
+    public final void dispatch(com.google.android.gms.tasks.Task event) {
         // The event is wrapped and run on the executor, never on the caller's thread.
         this.executor.execute(new o.ExecutorDispatchTask(this, event));
     }

@@ -21,7 +21,7 @@ final class StatusCallback extends StatusResultListener {
 
     @Override
     public final void onStatusCode(int statusCode, boolean flag, Bundle extras) {
-        // Wraps a bare status code so it can take the same path as a full Status.
+        // Wraps a bare status code so it can take the same delivery path as a full Status.
         Status status = new Status(statusCode);
         TaskUtil.setResultOrApiException(status, flag, this.target);
     }

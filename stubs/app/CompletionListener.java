@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
  * play-services-tasks) that SuccessContinuationListener implements: it is told when the task
  * completes, and can be cancelled.
  */
-interface TaskExecutionListener {
+interface CompletionListener {
     void onComplete(Task task);
 
     void cancel();
