@@ -30,10 +30,6 @@ public final class CvvManager {
         return handler;
     }
 
-    IBinder getService() {
-        return service;
-    }
-
     void onConnected(IBinder binder) {
         service = binder;
     }
