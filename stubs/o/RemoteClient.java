@@ -19,6 +19,12 @@ class RemoteClient {
         void submit(boolean flag, IInterface callback) throws RemoteException;
     }
 
+    /** Told the account and scopes a sign-in gave. */
+    interface SignInCallbacks {
+        void onSignInSuccess(com.google.android.gms.common.internal.IAccountAccessor account,
+                java.util.Set<com.google.android.gms.common.api.Scope> scopes);
+    }
+
     /** One remote call; the callback is where the host answers. */
     abstract class RemoteCall {
         IInterface callback;

@@ -7,7 +7,7 @@ import android.util.Log;
 /**
  * Handler that dispatches messages to the API client.
  */
-final class ApiClientHandler extends ApiHandler {
+final class ApiClientHandler extends android.os.Handler {
     final ApiClient client;
 
     ApiClientHandler(ApiClient apiClient, Looper looper) {

@@ -2,17 +2,21 @@ package o;
 
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
-final class AuthCallbacks implements o.RemoteClient.SignInCallbacks, o.ResultHandler {
+final class AuthCallbacks implements o.RemoteClient.SignInCallbacks, ConnectionResultHandler {
 
     private boolean tokenReceived;
-    private final o.Api.Client client;
+    private final Api.Client client;
     final o.ClientManager manager;
-    private final o.ApiKey<?> key;
-    private o.AccountToken token;
+    private final ApiKey<?> key;
+    private IAccountAccessor token;
     private Set<Scope> scopes;
 
 
@@ -21,19 +25,19 @@ final class AuthCallbacks implements o.RemoteClient.SignInCallbacks, o.ResultHan
      */
     private void deliverToken() {
         if (this.tokenReceived) {
-            o.AccountToken token = this.token;
+            IAccountAccessor token = this.token;
             if (token != null)
-                this.client.deliver(token, this.scopes);
+                this.client.getRemoteService(token, this.scopes);
         }
     }
 
 
-    static o.ApiKey getKey(AuthCallbacks callbacks) {
+    static ApiKey getKey(AuthCallbacks callbacks) {
         return callbacks.key;
     }
 
 
-    static o.Api.Client getClient(AuthCallbacks callbacks) {
+    static Api.Client getClient(AuthCallbacks callbacks) {
         return callbacks.client;
     }
 
@@ -51,7 +55,7 @@ final class AuthCallbacks implements o.RemoteClient.SignInCallbacks, o.ResultHan
      * {@inheritDoc}
      */
     @Override
-    public final void onSignInSuccess(o.AccountToken account, Set<Scope> scopes) {
+    public final void onSignInSuccess(IAccountAccessor account, Set<Scope> scopes) {
 
         if (account == null || scopes == null) {
             Throwable exception;
@@ -83,13 +87,13 @@ final class AuthCallbacks implements o.RemoteClient.SignInCallbacks, o.ResultHan
      * {@inheritDoc}
      */
     @Override
-    public final void post(o.ConnectionResult result) {
+    public final void post(ConnectionResult result) {
         // Runs on the manager's handler thread, not the caller's.
         ClientManager.getHandler(this.manager).post(new o.TokenDeliveryTask(this, result));
     }
 
     @Override
-    public final void onConnectionFailed(o.ConnectionResult result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         // Nothing happens if no handler is registered for this key.
         o.ConnectionHandler handler = (o.ConnectionHandler) ClientManager.getCallbacks(this.manager).get(this.key);
 
@@ -97,7 +101,7 @@ final class AuthCallbacks implements o.RemoteClient.SignInCallbacks, o.ResultHan
             handler.onConnectionFailed(result);
     }
 
-    public AuthCallbacks(o.ClientManager manager, o.Api.Client client, o.ApiKey<?> key) {
+    public AuthCallbacks(o.ClientManager manager, Api.Client client, ApiKey<?> key) {
         super();
         this.manager = manager;
         this.token = null;
