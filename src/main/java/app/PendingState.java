@@ -1,6 +1,9 @@
 package app;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -18,10 +21,10 @@ public final class PendingState implements ConnectionAware {
 
     @Override
     public final void disconnect() {
-        // Every pending callback is cancelled before the client's pending set is replaced with an
+        // Every API client is disconnected before the client's pending set is replaced with an
         // empty one.
-        for (ApiCall.Callback callback : this.delegate.callbacks.values()) {
-            callback.cancel();
+        for (Api.Client callback : this.delegate.callbacks.values()) {
+            callback.disconnect();
         }
         this.delegate.client.pending = Collections.emptySet();
     }
@@ -35,14 +38,14 @@ public final class PendingState implements ConnectionAware {
     }
 
     @Override
-    public final <A extends ApiCall.Client, R extends Result, T extends ApiRequests.Request<R, A>> T enqueue(T request) {
+    public final <A extends Api.Client, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T request) {
         // Requests are only queued while in this state; nothing runs until the client connects.
         this.delegate.client.queue.add(request);
         return request;
     }
 
     @Override
-    public final <A extends ApiCall.Client, T extends ApiRequests.Request<? extends Result, A>> T execute(T request) {
+    public final <A extends Api.Client, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T request) {
         // Synchronous execution needs a live connection, so this state always rejects it.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
@@ -58,6 +61,6 @@ public final class PendingState implements ConnectionAware {
     }
 
     @Override
-    public final void onConnectionSuspended(ConnectionResult status, ApiCall<?> api, boolean resolving) {
+    public final void onConnectionSuspended(ConnectionResult status, Api<?> api, boolean resolving) {
     }
 }
