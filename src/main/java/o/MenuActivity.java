@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The menu screen, in its plainest form: the restaurant's service channels as RestaurantListParser
- * last listed them, the one in the "selectedType" extra marked; picking another one saves it and
- * calls refresh (OrderClickListener).
+ * last listed them (no file says which one is selected or which order details the screen holds);
+ * picking one saves it and calls refresh (OrderClickListener).
  */
 public class MenuActivity extends Activity {
     /** The path of group names to each category shown, by position (CategoryAdapter). */
@@ -26,8 +26,7 @@ public class MenuActivity extends Activity {
         setContentView(channels);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         channels.setAdapter(new ServiceChannelAdapter(this, RestaurantListParser.serviceChannelRestaurants,
-                String.valueOf(getIntent().getStringExtra("selectedType")),
-                (OrderDetails) getIntent().getSerializableExtra("orderDetails"), metrics.widthPixels, metrics.heightPixels));
+                null, null, metrics.widthPixels, metrics.heightPixels));
     }
 
     /** The store the menu is for, as the "Store" extra brought it. */
