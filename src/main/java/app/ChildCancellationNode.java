@@ -10,7 +10,7 @@ public final class ChildCancellationNode extends OrderEventBase implements Child
     @Override
     public Object invoke(Object obj) {
         handle((Throwable) obj);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChildCancellationNode(DbWriter dbWriter) {
