@@ -33,8 +33,8 @@ final class ParkingFuture<T> extends BaseFuture<T> {
       throw sneakyThrow(cause != null ? cause : e);
     }
     // Wake the waiting thread unless the looked-up value is that thread itself.
-    if (!ObjectUtils.areEqual(current, thread) &&
-      (ClockSourceHolder.current() != null ? UnitValue.INSTANCE : null) == null) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(current, thread) &&
+      (ClockSourceHolder.current() != null ? kotlin.Unit.INSTANCE : null) == null) {
       LockSupport.unpark(thread);
     }
   }
@@ -54,7 +54,7 @@ final class ParkingFuture<T> extends BaseFuture<T> {
         long waitTime = deadline == null ? Long.MAX_VALUE : deadline.nextParkNanos();
 
         if (!isCompleted()) {
-          if ((ClockSourceHolder.current() == null ? null : UnitValue.INSTANCE) == null) {
+          if ((ClockSourceHolder.current() == null ? null : kotlin.Unit.INSTANCE) == null) {
             LockSupport.parkNanos(this, waitTime);
           }
           continue;
