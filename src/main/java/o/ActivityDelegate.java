@@ -1,35 +1,43 @@
 package o;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Every accessor and lifecycle call is forwarded to the static ActivityComponents, so all
  * instances share that one set of components.
  */
 class ActivityDelegate extends DelegateBase {
-    public getLastName getLifecycle() {
+    public Lifecycle getLifecycle() {
         return ActivityComponents.getLifecycle();
     }
 
-    public setAddress1 getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return ActivityComponents.getSavedStateRegistry();
     }
 
-    public setQuantity getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return ActivityComponents.getOnBackPressedDispatcher();
     }
 
-    public setReferenceLine getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return ActivityComponents.getViewModelStore();
     }
 
-    public getAddress2 getActivityResultRegistry() {
+    public ActivityResultRegistry getActivityResultRegistry() {
         return ActivityComponents.getActivityResultRegistry();
     }
 
-    public setCategoryType getFragmentManager() {
+    public FragmentManager getFragmentManager() {
         return ActivityComponents.getFragmentManager();
     }
 
-    public getDefaultDefault getDefaultViewModelFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelFactory() {
         return ActivityComponents.getDefaultViewModelFactory();
     }
 
@@ -50,7 +58,7 @@ class ActivityDelegate extends DelegateBase {
         ActivityComponents.pause();
     }
 
-    ActivityDelegate(Scope scope) {
+    ActivityDelegate(DelegateScope scope) {
         super(scope);
         // Hooks are attached after the base constructor has stored the scope.
         ScopeHooks.attach(scope);
