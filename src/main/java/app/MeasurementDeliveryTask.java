@@ -29,7 +29,7 @@ final class MeasurementDeliveryTask implements Runnable {
         Measurement current = this.measurement;
         // Fails unless called on a worker thread or before the measurement is submitted, though
         // the processor and listeners have already run by then.
-        Preconditions.checkWorkerThread("deliver should be called from worker thread");
+        Preconditions.checkNotMainThread("deliver should be called from worker thread");
         Preconditions.checkState(current.isSubmitted(), "Measurement must be submitted");
         List<MeasurementTransport> transports = current.getTransports();
         if (!transports.isEmpty()) {

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Plain stand-in for play-services-measurement's app metadata parcel (package-private in 17.4.0,
+ * not rebuilt): InstanceIdTask only passes it on, and no file reads a member of it.
+ */
+final class AppMetadata {
+}

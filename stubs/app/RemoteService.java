@@ -1,0 +1,11 @@
+package app;
+
+import android.os.RemoteException;
+
+/**
+ * Plain stand-in for play-services-measurement's bound service interface (17.4.0's zzej, not
+ * rebuilt), as InstanceIdTask names it; it is the same service SendCurrentScreenTask calls.
+ */
+interface RemoteService extends AnalyticsService {
+    String getAppInstanceId(AppMetadata metadata) throws RemoteException;
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+/**
+ * Plain stand-in for play-services-measurement-sdk-api's service client (17.4.0's package-private
+ * zzz, not rebuilt), as ActivityDataTask reaches it: it keeps the token (the bound service) it is
+ * handed, and a task runs its one call, logging a failed one.
+ */
+final class RemoteServiceClient {
+    final Token token;
+
+    RemoteServiceClient(Token token) {
+        this.token = token;
+    }
+
+    interface Token {
+        void request(ActivityData data, Callback callback) throws RemoteException;
+    }
+
+    /** Where the service's answer to a task goes; the answer handling is not rebuilt. */
+    static final class Callback {
+    }
+
+    static final class Connection {
+        final RemoteServiceClient owner;
+
+        Connection(RemoteServiceClient owner) {
+            this.owner = owner;
+        }
+    }
+
+    abstract class Task implements Runnable {
+        final Callback callback = new Callback();
+
+        abstract void execute() throws RemoteException;
+
+        @Override
+        public final void run() {
+            try {
+                execute();
+            } catch (RemoteException e) {
+                Log.w("Measurement", "Measurement service call failed", e);
+            }
+        }
+    }
+}

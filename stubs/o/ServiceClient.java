@@ -1,0 +1,31 @@
+package o;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * Plain stand-in for play-services-measurement's service client (17.4.0's package-private zzil,
+ * not rebuilt): it keeps its context, binds nothing (connect only logs), and hands a start request
+ * to the context.
+ */
+final class ServiceClient {
+    private final Context context;
+
+    ServiceClient(Context context) {
+        this.context = context;
+    }
+
+    Context getContext() {
+        return context;
+    }
+
+    void connect() {
+        Log.v("Measurement", "Measurement service client is not rebuilt; not connected");
+    }
+
+    void startService(ComponentName component) {
+        context.startService(new Intent().setComponent(component));
+    }
+}
