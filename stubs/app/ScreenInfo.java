@@ -2,16 +2,17 @@ package app;
 
 /**
  * Plain stand-in for play-services-measurement's screen info (package-private in 17.4.0, not
- * rebuilt), as SendCurrentScreenTask reads it: it keeps the id, name and class it is given.
+ * rebuilt), as SendCurrentScreenTask and ScreenChangeTask read it: it keeps the id, name and class
+ * it is given.
  */
 final class ScreenInfo {
-    final long screenId;
-    final String screenName;
-    final String screenClass;
+    final long id;
+    final String name;
+    final String className;
 
-    ScreenInfo(long screenId, String screenName, String screenClass) {
-        this.screenId = screenId;
-        this.screenName = screenName;
-        this.screenClass = screenClass;
+    ScreenInfo(long id, String name, String className) {
+        this.id = id;
+        this.name = name;
+        this.className = className;
     }
 }

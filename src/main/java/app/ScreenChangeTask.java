@@ -2,6 +2,8 @@ package app;
 
 import android.os.Bundle;
 
+import java.util.Objects;
+
 final class ScreenChangeTask implements Runnable {
     private final boolean endPreviousScreen;
     private final ScreenTracker tracker;
@@ -35,7 +37,7 @@ final class ScreenChangeTask implements Runnable {
             endedPrevious = false;
         }
         // A screen view is only logged when the screen actually changed
-        if (this.previousScreen == null || this.previousScreen.id != this.newScreen.id || !TextCompare.equal(this.previousScreen.className, this.newScreen.className) || !TextCompare.equal(this.previousScreen.name, this.newScreen.name)) {
+        if (this.previousScreen == null || this.previousScreen.id != this.newScreen.id || !Objects.equals(this.previousScreen.className, this.newScreen.className) || !Objects.equals(this.previousScreen.name, this.newScreen.name)) {
             screenChanged = true;
         } else {
             screenChanged = false;

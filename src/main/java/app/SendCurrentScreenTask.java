@@ -31,9 +31,9 @@ final class SendCurrentScreenTask implements Runnable {
             if (screenInfo == null) {
                 service.setCurrentScreen(0, null, null, serviceClient.getContext().getPackageName());
             } else {
-                long screenId = screenInfo.screenId;
-                String screenName = screenInfo.screenName;
-                String screenClass = screenInfo.screenClass;
+                long screenId = screenInfo.id;
+                String screenName = screenInfo.name;
+                String screenClass = screenInfo.className;
                 // className stays null unless the screen has a class, so the class is passed
                 // through unchanged.
                 if (screenClass != null) {
