@@ -23,6 +23,11 @@ final class ServiceHost {
         return logger;
     }
 
+    /** Whether measurement is enabled (ActivityTimer's resume tracking): the service is not rebuilt, so it is not. */
+    boolean isEnabled() {
+        return false;
+    }
+
     static final class Logger {
         private final Channel warning = new Channel(Log.WARN);
         private final Channel error = new Channel(Log.ERROR);

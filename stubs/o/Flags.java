@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Plain stand-in for play-services-measurement's feature flags (package-private in 17.4.0, not
+ * rebuilt), with the one flag ActivityTimer asks about.
+ */
+enum Flags {
+    PAUSE_FLAG
+}
