@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class SingleThreadExecutorSupplier implements ExecutorSupplier {
+public final class SingleThreadExecutorSupplier implements ValueSupplier {
   @Override public final Object get() {
     // Each get makes a new single-thread executor rather than reusing one; it is registered so it
     // can be tracked.
