@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * Stand-in for play-services-measurement's service host (package-private in 17.4.0, in no file
- * here), with only what TrackedState and SchedulerThread use: the host's scheduler (which checks
+ * here), with only what TrackedState, SchedulerThread and ActivityTimer use: the host's scheduler (which checks
  * that a call runs on the worker thread) and the host's warning and error log.
  */
 final class ServiceHost {
