@@ -4,23 +4,23 @@ package o;
  * Builds an AssembledService from five sources; two of them are wrapped as deferred rather than
  * provided at once.
  */
-public final class AssembledServiceSource implements InstanceSource {
-    private final InstanceSource coreSource;
-    private final InstanceSource firstDeferredSource;
-    private final InstanceSource supportSource;
-    private final InstanceSource secondDeferredSource;
-    private final InstanceSource auxiliarySource;
+public final class AssembledServiceSource implements ValueProvider {
+    private final ValueProvider coreSource;
+    private final ValueProvider firstDeferredSource;
+    private final ValueProvider supportSource;
+    private final ValueProvider secondDeferredSource;
+    private final ValueProvider auxiliarySource;
 
     @Override
-    public final Object provide() {
-        CoreDependency core = (CoreDependency) this.coreSource.provide();
+    public final Object get() {
+        CoreDependency core = (CoreDependency) this.coreSource.get();
         // Only wraps the source here; its instance is not provided at this point.
-        DeferredInstance firstDeferred = DeferredSources.defer(this.firstDeferredSource);
-        SupportDependency support = (SupportDependency) this.supportSource.provide();
-        return new AssembledService(core, firstDeferred, support, DeferredSources.defer(this.secondDeferredSource), (AuxiliaryDependency) this.auxiliarySource.provide());
+        dagger.Lazy firstDeferred = dagger.internal.DoubleCheck.lazy(this.firstDeferredSource);
+        SupportDependency support = (SupportDependency) this.supportSource.get();
+        return new AssembledService(core, firstDeferred, support, dagger.internal.DoubleCheck.lazy(this.secondDeferredSource), (AuxiliaryDependency) this.auxiliarySource.get());
     }
 
-    public AssembledServiceSource(InstanceSource coreSource, InstanceSource firstDeferredSource, InstanceSource supportSource, InstanceSource secondDeferredSource, InstanceSource auxiliarySource) {
+    public AssembledServiceSource(ValueProvider coreSource, ValueProvider firstDeferredSource, ValueProvider supportSource, ValueProvider secondDeferredSource, ValueProvider auxiliarySource) {
         this.coreSource = coreSource;
         this.firstDeferredSource = firstDeferredSource;
         this.supportSource = supportSource;

@@ -11,7 +11,7 @@ public final class CompositeProvider implements ValueProvider {
     public final Object get() {
         // Each call builds a new CompositeService. The second and third providers are wrapped
         // lazily; the others are resolved now, on every call.
-        return new CompositeService((ServiceConfig) this.first.get(), LazyValues.of(this.second), LazyValues.of(this.third), (ServiceClient) this.fourth.get(), (ServiceOptions) this.fifth.get());
+        return new CompositeService((ServiceConfig) this.first.get(), dagger.internal.DoubleCheck.lazy(this.second), dagger.internal.DoubleCheck.lazy(this.third), (CompositeServiceClient) this.fourth.get(), (ServiceOptions) this.fifth.get());
     }
 
     public CompositeProvider(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider fifthProvider) {

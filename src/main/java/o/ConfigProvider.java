@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ConfigProvider
   implements Provider

@@ -1,7 +1,7 @@
 package o;
 
-public final class DefaultIdentitySupplier implements AccountSubscriptionInfo {
-   private final AccountSubscriptionInfo delegate;
+public final class DefaultIdentitySupplier implements ValueProvider {
+   private final ValueProvider delegate;
 
    @Override
    public final Object get() {
@@ -10,7 +10,7 @@ public final class DefaultIdentitySupplier implements AccountSubscriptionInfo {
       return new DefaultIdentity((RegionDefinitions)session);
    }
 
-   public DefaultIdentitySupplier(AccountSubscriptionInfo delegate) {
+   public DefaultIdentitySupplier(ValueProvider delegate) {
       this.delegate = delegate;
    }
 }

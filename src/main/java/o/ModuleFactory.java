@@ -1,5 +1,8 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class ModuleFactory
     implements Factory
 {
@@ -31,6 +34,6 @@ public final class ModuleFactory
 
     public static Repository provideRepository(AppModule appmodule)
     {
-        return Preconditions.checkNotNull(RepositoryModule.createRepository(appmodule), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(RepositoryModule.createRepository(appmodule), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

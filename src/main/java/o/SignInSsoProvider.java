@@ -39,10 +39,10 @@ public final class SignInSsoProvider implements ValueProvider {
         Storage storage = (Storage) storesProvider.get();
         TokenSource token = (TokenSource) tokenProvider.get();
         // The context provider must be a ContextProvider; any other type fails this cast.
-        Context context = ((ContextProvider) contextProvider).provideContext();
+        Context context = ((ContextProvider) contextProvider).getContext();
         MessageStore messages = (MessageStore) messagesProvider.get();
         // numberProvider is not resolved here; the store receives it lazily.
-        LazyValue client = LazyValues.lazy(numberProvider);
+        dagger.Lazy client = dagger.internal.DoubleCheck.lazy(numberProvider);
         CachePolicy requestCachePolicy = (CachePolicy) typeProvider.get();
 
         // A null name selects the external files directory itself; otherwise name is resolved
@@ -52,7 +52,7 @@ public final class SignInSsoProvider implements ValueProvider {
                 : context.getExternalFilesDir((String) null);
 
         return new ExternalFilesStore(file, (Storage) storage, (TokenSource) token,
-                context, messages, (LazyValue) client,
+                context, messages, (dagger.Lazy) client,
                 (CachePolicy) requestCachePolicy);
     }
 }

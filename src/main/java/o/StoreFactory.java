@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class StoreFactory
     implements Factory
@@ -29,7 +31,7 @@ public final class StoreFactory
         module = provider3;
     }
 
-    public Store getStore()
+    public ServiceStore getStore()
     {
         // All four providers are resolved on each call. A null store is rejected instead of being
         // returned.
@@ -41,8 +43,8 @@ public final class StoreFactory
         return new StoreFactory(provider, provider1, provider2, provider3);
     }
 
-    public static Store provideStore(Context context1, Config config1, Repository repository1, AppModule appmodule)
+    public static ServiceStore provideStore(Context context1, Config config1, Repository repository1, AppModule appmodule)
     {
-        return Preconditions.checkNotNull(ServiceModule.provideStore(context1, config1, repository1, appmodule), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(ServiceModule.provideStore(context1, config1, repository1, appmodule), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,15 +1,15 @@
 package o;
 
-public final class TransactionHistoryProvider implements InstanceProvider {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider expirationProvider;
-    private final InstanceProvider postalProvider;
-    private final InstanceProvider regionProvider;
+public final class TransactionHistoryProvider implements ValueProvider {
+    private final ValueProvider contextProvider;
+    private final ValueProvider expirationProvider;
+    private final ValueProvider postalProvider;
+    private final ValueProvider regionProvider;
 
     /**
      * Parameter order differs from field order; region comes second.
      */
-    public TransactionHistoryProvider(InstanceProvider contextProvider, InstanceProvider regionProvider, InstanceProvider expirationProvider, InstanceProvider postalProvider) {
+    public TransactionHistoryProvider(ValueProvider contextProvider, ValueProvider regionProvider, ValueProvider expirationProvider, ValueProvider postalProvider) {
         this.contextProvider = contextProvider;
         this.regionProvider = regionProvider;
         this.expirationProvider = expirationProvider;
@@ -20,6 +20,6 @@ public final class TransactionHistoryProvider implements InstanceProvider {
     public final Object get() {
         // Builds a new manager on every call; contextProvider must be a ContextModule or the cast
         // fails.
-        return new TransactionHistoryManager(((ContextModule) this.contextProvider).provideContext(), (RegionRepository) this.regionProvider.get(), (ExpirationRepository) this.expirationProvider.get(), (PostalLocationRepository) this.postalProvider.get());
+        return new TransactionHistoryManager(((ContextProvider) this.contextProvider).getContext(), (RegionRepository) this.regionProvider.get(), (ExpirationRepository) this.expirationProvider.get(), (PostalLocationRepository) this.postalProvider.get());
     }
 }

@@ -1,0 +1,14 @@
+package o;
+
+import javax.inject.Provider;
+
+/** Plain stand-in for the Dagger factory DependencyGraph builds (in no file, not rebuilt): no file names its product, so it gives none. */
+public final class NetworkProvider implements Provider<Object> {
+    public NetworkProvider(Provider<?> config) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

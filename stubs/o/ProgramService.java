@@ -1,0 +1,5 @@
+package o;
+
+/** Plain stand-in for a Dagger product that FavStoresProvider passes on (in no file, not rebuilt): no file reads a member of it. */
+public final class ProgramService {
+}
