@@ -8,7 +8,7 @@ final class RetryCallback extends ServiceCallback {
     final String tag;
     final int retries;
 
-    RetryCallback(ModuleServiceClient cardNumber, TaskSource text, int requestId, String tag, int retries) {
+    RetryCallback(ModuleServiceClient cardNumber, TaskCompletion text, int requestId, String tag, int retries) {
         super(cardNumber, text);
         this.cardNumber = cardNumber;
         this.requestId = requestId;
