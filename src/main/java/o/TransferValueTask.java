@@ -2,6 +2,8 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Asks the remote service for a chunk file descriptor; the result arrives through
  * ChunkFileDescriptorCallback, and a remote failure reaches the callback as an exception.
@@ -12,26 +14,26 @@ final class TransferValueTask extends RemoteTask {
 
     final String path;
 
-    final TaskCompletion callback;
+    final TaskCompletionSource callback;
 
     final int sessionId;
     final String mode;
 
-    TransferValueTask(final ServiceClient owner, final TaskCompletion completion, final int sessionId, final String path, final String mode, final int chunkId, final TaskCompletion callback) {
+    TransferValueTask(final ServiceClient owner, final TaskCompletionSource completion, final int sessionId, final String path, final String mode, final int chunkId, final TaskCompletionSource callback) {
+        super(completion);
         this.owner = owner;
         this.sessionId = sessionId;
         this.path = path;
         this.mode = mode;
         this.chunkId = chunkId;
         this.callback = callback;
-        super(completion);
     }
 
     @Override
     public final void read() {
         try {
             try {
-                ((RemoteService) ServiceClient.serviceConnection(this.owner).getService()).getChunkFileDescriptor(ServiceClient.packageName(this.owner), ServiceClient.access$2500(this.sessionId, this.path, this.mode, this.chunkId), ServiceClient.defaultOptions(), new ChunkFileDescriptorCallback(this.owner, this.callback));
+                ((AssetPackRemoteService) ServiceClient.serviceConnection(this.owner).getService()).getChunkFileDescriptor(ServiceClient.packageName(this.owner), ServiceClient.access$2500(this.sessionId, this.path, this.mode, this.chunkId), ServiceClient.defaultOptions(), new ChunkFileDescriptorCallback(this.owner, this.callback));
             }
             catch (RemoteException ex) {
                 ServiceClient.logger().error("getChunkFileDescriptor(%s, %s, %d, session=%d)", this.path, this.mode, this.chunkId, this.sessionId);
