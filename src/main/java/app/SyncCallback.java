@@ -2,17 +2,18 @@ package app;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.os.Bundle;
 
-final class SyncCallback implements ConnectionListeners.Callbacks, ConnectionListeners.FailureListener {
+final class SyncCallback implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     final ConnectionController target;
 
     @Override
-    public final void onSuspended(int i) {
+    public final void onConnectionSuspended(int i) {
     }
 
     @Override
-    public final void onFailure(ConnectionResult status) {
+    public final void onConnectionFailed(ConnectionResult status) {
         // The status check and the step it picks run while holding the controller's lock. The
         // finally releases the lock even if a handler throws.
         ConnectionController.getLock(this.target).lock();
@@ -35,7 +36,7 @@ final class SyncCallback implements ConnectionListeners.Callbacks, ConnectionLis
         Preconditions.checkNotNull(ConnectionController.getClient(this.target)).register(new ControllerCallback(this.target));
     }
 
-    SyncCallback(ConnectionController controller, ConstructorToken token) {
+    SyncCallback(ConnectionController controller, ConstructorMarker token) {
         this.target = controller;
     }
 }

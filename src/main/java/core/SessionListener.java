@@ -2,12 +2,15 @@ package core;
 
 import android.os.Bundle;
 
+import app.ConnectionListener;
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.concurrent.locks.Lock;
 
 /**
  * Forwards callbacks to the session, holding the session lock around each update.
  */
-final class SessionListener implements StateListener {
+final class SessionListener implements ConnectionListener {
     final Session owner;
 
     // The tag is not used.
@@ -20,11 +23,11 @@ final class SessionListener implements StateListener {
      * evaluated.
      */
     @Override
-    public final void onResult(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         this.owner.getLock().lock();
         try {
             this.owner.restoreState(bundle);
-            this.owner.setStatus(Status.OK);
+            this.owner.setStatus(ConnectionResult.RESULT_SUCCESS);
             this.owner.evaluateState();
         } finally {
             this.owner.getLock().unlock();
@@ -32,7 +35,7 @@ final class SessionListener implements StateListener {
     }
 
     @Override
-    public final void onStatus(Status status) {
+    public final void onConnectionFailed(ConnectionResult status) {
         Session session = this.owner;
         Lock lock = session.getLock();
         lock.lock();
@@ -45,7 +48,7 @@ final class SessionListener implements StateListener {
     }
 
     @Override
-    public final void onUpdate(int n, boolean bl) {
+    public final void onConnectionSuspended(int n, boolean bl) {
         Session session = this.owner;
         Lock lock = session.getLock();
         lock.lock();
