@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class IpcClient {
@@ -21,7 +24,7 @@ public final class IpcClient {
         synchronized (IpcClient.class) {
             if (instance == null) {
                 // A single scheduled thread serves all requests for this client.
-                instance = new IpcClient(context, NumberTypeAdapter.getInstance().newScheduledThreadPool(1, new ObjectConstructor("MessengerIpcClient"), ObjectTypeAdapter$1.DEFAULT));
+                instance = new IpcClient(context, java.util.concurrent.Executors.newScheduledThreadPool(1, new NamedThreadFactory("MessengerIpcClient")));
             }
             ipcClient = instance;
         }
@@ -35,17 +38,17 @@ public final class IpcClient {
         this.applicationContext = context.getApplicationContext();
     }
 
-    public final PendingResult<Void> sendOneWay(int i, Bundle bundle) {
+    public final Task<Void> sendOneWay(int i, Bundle bundle) {
         // The int argument is unused; requests are identified by the sequence number instead.
         return enqueue(new OneWayRequest(nextSequence(), 2, bundle));
     }
 
-    public final PendingResult<Bundle> enqueue(int i, Bundle bundle) {
+    public final Task<Bundle> enqueue(int i, Bundle bundle) {
         return enqueue(new BundleRequest(nextSequence(), 1, bundle));
     }
 
-    private final <T> PendingResult<T> enqueue(Request<T> request) {
-        PendingResult<T> result;
+    private final <T> Task<T> enqueue(Request<T> request) {
+        Task<T> result;
         // Offering and swapping the queue under one lock keeps two callers from each replacing it.
         synchronized (this) {
             if (Log.isLoggable("MessengerIpcClient", 3)) {
@@ -60,7 +63,7 @@ public final class IpcClient {
                 // queue.
                 nativeInstallStateUpdateListener.offer(request);
             }
-            result = request.resultSource.getResult();
+            result = request.resultSource.getTask();
         }
         return result;
     }
