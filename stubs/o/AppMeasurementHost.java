@@ -5,9 +5,9 @@ package o;
  * rebuilt): it keeps the service client that AppMeasurementServiceStarter connects and starts.
  */
 final class AppMeasurementHost {
-    final ServiceClient client;
+    final AppMeasurementClient client;
 
-    AppMeasurementHost(ServiceClient client) {
+    AppMeasurementHost(AppMeasurementClient client) {
         this.client = client;
     }
 }

@@ -1,31 +1,60 @@
 package o;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
 import android.util.Log;
 
 /**
- * Plain stand-in for play-services-measurement's service client (17.4.0's package-private zzil,
- * not rebuilt): it keeps its context, binds nothing (connect only logs), and hands a start request
- * to the context.
+ * Plain stand-in for Play Core's asset-pack service client (obfuscated in Play Core, not rebuilt):
+ * there is no asset-pack service on this host, so its connections answer "not connected".
  */
 final class ServiceClient {
-    private final Context context;
+    private static final Logger LOGGER = new Logger();
+    private final String packageName;
+    private final Connection connection = new Connection();
 
-    ServiceClient(Context context) {
-        this.context = context;
+    ServiceClient(String packageName) {
+        this.packageName = packageName;
     }
 
-    Context getContext() {
-        return context;
+    static Connection keepAliveConnection(ServiceClient client) {
+        return client.connection;
     }
 
-    void connect() {
-        Log.v("Measurement", "Measurement service client is not rebuilt; not connected");
+    static Connection serviceConnection(ServiceClient client) {
+        return client.connection;
     }
 
-    void startService(ComponentName component) {
-        context.startService(new Intent().setComponent(component));
+    static String packageName(ServiceClient client) {
+        return client.packageName;
+    }
+
+    static Bundle defaultOptions() {
+        return new Bundle();
+    }
+
+    /** No file names the keys of the chunk request, so the bundle stays empty. */
+    static Bundle access$2500(int sessionId, String path, String mode, int chunkId) {
+        return new Bundle();
+    }
+
+    static Logger logger() {
+        return LOGGER;
+    }
+
+    static final class Connection {
+        AssetPackRemoteService getService() throws RemoteException {
+            throw new RemoteException("asset pack service not connected");
+        }
+    }
+
+    static final class Logger {
+        void error(Throwable error, String format, Object... args) {
+            Log.e("AssetPackServiceImpl", String.format(format, args), error);
+        }
+
+        void error(String format, Object... args) {
+            Log.e("AssetPackServiceImpl", String.format(format, args));
+        }
     }
 }
