@@ -5,9 +5,9 @@ package o;
  * rebuilt): it keeps the service client that AppMeasurementServiceStarter connects and starts.
  */
 final class AppMeasurementHost {
-    final AppMeasurementClient client;
+    final MeasurementServiceClient client;
 
-    AppMeasurementHost(AppMeasurementClient client) {
+    AppMeasurementHost(MeasurementServiceClient client) {
         this.client = client;
     }
 }

@@ -18,7 +18,7 @@ final class SendCurrentScreenTask implements Runnable {
     @Override
     public final void run() {
         ServiceClient serviceClient = this.client;
-        AnalyticsService service = serviceClient.service;
+        RemoteService service = serviceClient.service;
         // With no bound service nothing is sent, and onServiceCallSucceeded is not called.
         if (service == null) {
             serviceClient.logger().error().log("Failed to send current screen to service");

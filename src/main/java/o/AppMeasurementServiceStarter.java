@@ -16,7 +16,7 @@ final class AppMeasurementServiceStarter
 	@Override
 	public final void run()
 	{
-		AppMeasurementClient serviceclient = host.client;
+		MeasurementServiceClient serviceclient = host.client;
 		Context context = host.client.getContext();
 		// The service start request is sent only after connect() has returned.
 		host.client.connect();

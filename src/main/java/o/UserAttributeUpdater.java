@@ -1,12 +1,12 @@
 package o;
 
 final class UserAttributeUpdater implements Runnable {
-    private final AttributeMetadata metadata;
-    private final ServiceConnector connector;
+    private final AppLaunchRequest metadata;
+    private final MeasurementServiceClient connector;
     private final boolean omitAttribute;
     private final UserAttribute attribute;
 
-    UserAttributeUpdater(ServiceConnector connector, boolean omitAttribute, UserAttribute attribute, AttributeMetadata metadata) {
+    UserAttributeUpdater(MeasurementServiceClient connector, boolean omitAttribute, UserAttribute attribute, AppLaunchRequest metadata) {
         this.connector = connector;
         this.omitAttribute = omitAttribute;
         this.attribute = attribute;
