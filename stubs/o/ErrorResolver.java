@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.internal.LifecycleFragment;
 /**
  * Stand-in for play-services-base's connection error resolver (zap there, whose members are
  * package-private or obfuscated): a lifecycle callback of its host that knows whether it is
- * started and hands failures it can't resolve to its subclass; a cancelled dialog is such a
- * failure.
+ * started and hands failures it can't resolve to its subclass; a cancelled dialog does nothing
+ * (no file says what it should do).
  */
 abstract class ErrorResolver extends LifecycleCallback implements DialogInterface.OnCancelListener {
     volatile boolean started;
@@ -38,7 +38,6 @@ abstract class ErrorResolver extends LifecycleCallback implements DialogInterfac
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        onResolutionFailed(new ConnectionResult(ConnectionResult.CANCELED), -1);
     }
 
     abstract void onResolutionFailed(ConnectionResult result, int clientId);
