@@ -21,7 +21,7 @@ public final class FavStoresProvider implements ValueProvider {
     }
 
     public FavStoresProvider(ValueProvider contextProvider, ValueProvider receiptProvider, ValueProvider tokenProvider, ValueProvider numberProvider, ValueProvider programProvider, ValueProvider tierProvider, ValueProvider searchNumberProvider, ValueProvider itemNumberProvider, ValueProvider bearerProvider) {
-        // contextProvider must also implement ContextSource, or get fails on the cast.
+        // contextProvider must also be a ContextProvider, or get fails on the cast.
         this.contextProvider = contextProvider;
         this.receiptProvider = receiptProvider;
         this.tokenProvider = tokenProvider;
