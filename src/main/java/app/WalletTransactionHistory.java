@@ -10,7 +10,7 @@ public class WalletTransactionHistory implements Serializable {
 
     private List<WalletInfo> mWalletInfo;
 
-    private List<WalletTransaction> mTransactions;
+    private List<TransactionDetails> mTransactions;
 
     public List<WalletInfo> getWalletInfo() {
         return mWalletInfo;
@@ -20,11 +20,11 @@ public class WalletTransactionHistory implements Serializable {
         this.mWalletInfo = walletInfo;
     }
 
-    public List<WalletTransaction> getTransactions() {
+    public List<TransactionDetails> getTransactions() {
         return mTransactions;
     }
 
-    public void setTransactionHistoryDetails(final List<WalletTransaction> transactions) {
+    public void setTransactionHistoryDetails(final List<TransactionDetails> transactions) {
         this.mTransactions = transactions;
     }
 

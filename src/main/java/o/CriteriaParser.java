@@ -1,5 +1,8 @@
 package o;
 
+import app.TransactionDetails;
+import app.WalletTransactionHistory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,11 +15,11 @@ public class CriteriaParser {
      * Never throws from parsing. Any failure is swallowed, and criteria is returned partly filled
      * or empty.
      */
-    public static getQualificationCriteria parse(JSONObject jSONObject) throws JSONException {
-        getQualificationCriteria criteria = new getQualificationCriteria();
+    public static WalletTransactionHistory parse(JSONObject jSONObject) throws JSONException {
+        WalletTransactionHistory criteria = new WalletTransactionHistory();
         try {
             JSONArray jSONArray = jSONObject.getJSONArray("walletInfo");
-            List<getValidationRegex> arrayList = new ArrayList<>();
+            List<WalletInfo> arrayList = new ArrayList<>();
             for (int i = 0; i < jSONArray.length(); i++) {
                 arrayList.add(setLocalimagename.write((jSONArray.getJSONObject(i))));
             }
@@ -25,9 +28,9 @@ public class CriteriaParser {
             // unset.
             JSONArray jSONArray2 = jSONObject.getJSONArray("transactions");
             jSONObject.getJSONArray("transactions");
-            List<setValidationMessages> arrayList2 = new ArrayList<>();
+            List<TransactionDetails> arrayList2 = new ArrayList<>();
             for (int j = 0; j < jSONArray2.length(); j++) {
-                arrayList2.add(getSha1hash.write((jSONArray2.getJSONObject(j))));
+                arrayList2.add(TransactionParser.parse((jSONArray2.getJSONObject(j))));
             }
             criteria.setTransactionHistoryDetails(arrayList2);
         } catch (Exception unused) {
