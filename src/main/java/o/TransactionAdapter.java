@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.WalletTransactionHistory;
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -21,12 +22,12 @@ import java.util.Date;
 import java.util.Map;
 
 public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.TransactionHolder> {
-    TransactionsResponse response;
+    WalletTransactionHistory response;
 
     private Map<Long, String> walletNames;
     Context context;
 
-    TransactionAdapter(Context context, TransactionsResponse response, Map<Long, String> map) {
+    TransactionAdapter(Context context, WalletTransactionHistory response, Map<Long, String> map) {
         this.context = context;
         this.response = response;
         this.walletNames = map;

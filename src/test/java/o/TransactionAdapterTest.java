@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.TransactionDetails;
+import app.WalletTransactionHistory;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,8 +28,8 @@ public class TransactionAdapterTest {
         TransactionDetails transaction = TransactionParser.parse(new JSONObject("{\"transactionType\":\"Purchase\","
                 + "\"datetime\":\"2026-03-05 10:15:00\",\"authorized\":true,\"details\":["
                 + "{\"walletCode\":\"7\",\"accrued\":5,\"redeemed\":-2},{\"walletCode\":\"9\",\"accrued\":0,\"redeemed\":-1.5}]}"));
-        TransactionsResponse response = new TransactionsResponse();
-        response.setTransactions(Collections.singletonList(transaction));
+        WalletTransactionHistory response = new WalletTransactionHistory();
+        response.setTransactionHistoryDetails(Collections.singletonList(transaction));
         Map<Long, String> wallets = new HashMap<>();
         wallets.put(7L, "Points");
         wallets.put(9L, "Stored value");
