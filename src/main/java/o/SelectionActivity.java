@@ -30,6 +30,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.OptionGroupAdapter;
 
 public class SelectionActivity extends BaseActivity implements View.OnClickListener, ResultCallback {
     // Counters that drive the opaque branch conditions below.
@@ -59,7 +60,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
     private int multiplier;
     private boolean isEditItem;
     AppPreferences prefs;
-    SelectionGroupAdapter adapter;
+    OptionGroupAdapter adapter;
     Store storeArg;
     String selectedName = "";
     Object presenter;
@@ -643,7 +644,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
                 }
                 doneButton.setText(getString(R.string.update_label));
             }
-            SelectionGroupAdapter groupAdapter = adapter = new SelectionGroupAdapter(this, selectionGroupItems.getSelectionGroups(),
+            OptionGroupAdapter groupAdapter = adapter = new OptionGroupAdapter(this, selectionGroupItems.getSelectionGroups(),
                     itemHeight, screenSize, storeArg);
             groupList.setAdapter(groupAdapter);
             expandAllGroups();
@@ -1094,7 +1095,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
      * Expands every group, 0 through groupCount-1. It does nothing if no adapter has been set yet.
      */
     private void expandAllGroups() {
-        SelectionGroupAdapter groupAdapter = adapter;
+        OptionGroupAdapter groupAdapter = adapter;
         if (groupAdapter != null) {
             int groupCount = groupAdapter.getGroupCount();
             counterB = (counterA + 37) % 128;

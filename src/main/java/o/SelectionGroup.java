@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One group of a SelectionItem: its sub-items, the min and max total quantity as sent (strings),
+ * One group of a SelectionItem: its sub-items, the min and max total quantity and selections as sent (strings),
  * its input type and the running total SelectionActivity keeps while quantities change.
  */
 public class SelectionGroup implements Serializable {
@@ -14,6 +14,8 @@ public class SelectionGroup implements Serializable {
     private String minQuanity;
     private String maxQuanity;
     private int currentQuantity;
+    private String maxSelections;
+    private String minSelections;
     private List<SubItem> subItems = new ArrayList<>();
 
     public String getName() {
@@ -58,5 +60,21 @@ public class SelectionGroup implements Serializable {
 
     public List<SubItem> getSubItems() {
         return subItems;
+    }
+
+    public String getMaxSelections() {
+        return maxSelections;
+    }
+
+    public void setMaxSelections(String maxSelections) {
+        this.maxSelections = maxSelections;
+    }
+
+    public String getMinSelections() {
+        return minSelections;
+    }
+
+    public void setMinSelections(String minSelections) {
+        this.minSelections = minSelections;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.OptionGroupAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +64,7 @@ public class SelectionGroupsTest {
         sides.getSubItems().add(new SubItem("7", "Fries", "2"));
         sides.getSubItems().add(new SubItem("8", "Salad", "0"));
         screen.selectionGroupItems.getSelectionGroups().add(sides);
-        screen.adapter = new SelectionGroupAdapter(screen, screen.selectionGroupItems.getSelectionGroups(), 0, 0, null);
+        screen.adapter = new OptionGroupAdapter(screen, screen.selectionGroupItems.getSelectionGroups(), 0, 0, null);
         screen.updateQuantity(0, 1, 1, "add", 1, 1);
         assertEquals("0", sides.getSubItems().get(1).getQuantity());
         assertEquals(2, sides.getCurrentQuantity());
