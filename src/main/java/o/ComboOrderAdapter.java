@@ -26,8 +26,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.MenuItemEntry;
+
 /**
- * Adapter for an expandable combo-order list: each group is a ComboGroup and each child is one of
+ * Adapter for an expandable combo-order list: each group is a ComboSlot and each child is one of
  * its ComboItem entries. Row sizes are scaled from the width and height passed in, and the
  * selections users make are kept in the static maps of SelectionCache, keyed by group position.
  */
@@ -35,7 +37,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
   int spacing;
   int padding;
   private Context context;
-  private ArrayList<ComboGroup> groups;
+  private ArrayList<ComboSlot> groups;
 
   // reference width used for scaling
   private int width;
@@ -57,7 +59,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
    * width of 1000 and a height of 2000 give a horizontal margin of 25, a vertical margin of 29, a
    * radio image of 130 x 130 and a row and item height of 86.
    */
-  public ComboOrderAdapter(Context context, ArrayList<ComboGroup> groups, int width, int height, boolean showAltLayout) {
+  public ComboOrderAdapter(Context context, ArrayList<ComboSlot> groups, int width, int height, boolean showAltLayout) {
     // computed before the width field is assigned
     spacing = (int) (this.width * 0.0864);
     padding = spacing;
@@ -93,26 +95,26 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
       // all selection handling.
       if (!item.isSpecialIns()) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        row = inflater.inflate(R.layout.createSpinner, null);
+        row = inflater.inflate(R.layout.combo_order_child, null);
 
-        final TextView titleTxt = (TextView) row.findViewById(R.id.getErrorString);
-        final TextView priceTxt = (TextView) row.findViewById(R.id.setDrawerLockMode);
-        ComboRow rowLayout = (ComboRow) row.findViewById(R.id.MenuHostHelper$$ExternalSyntheticLambda1);
-        RadioButton radioBtn = (RadioButton) row.findViewById(R.id.setContentInsetsRelative);
-        final RelativeLayout accompLayout = (RelativeLayout) row.findViewById(R.id.RequestQueue);
-        ImageView arrowUpImg = (ImageView) row.findViewById(R.id.addRequestFinishedListener);
-        ImageView arrowDownImg = (ImageView) row.findViewById(R.id.getResponseDelivery);
-        final TextView optionTitleTxt = (TextView) row.findViewById(R.id.getCache);
+        final TextView titleTxt = (TextView) row.findViewById(R.id.combo_title);
+        final TextView priceTxt = (TextView) row.findViewById(R.id.combo_price);
+        RelativeLayout rowLayout = (RelativeLayout) row.findViewById(R.id.combo_row);
+        RadioButton radioBtn = (RadioButton) row.findViewById(R.id.combo_radio);
+        final RelativeLayout accompLayout = (RelativeLayout) row.findViewById(R.id.combo_side_picker);
+        ImageView arrowUpImg = (ImageView) row.findViewById(R.id.combo_side_up);
+        ImageView arrowDownImg = (ImageView) row.findViewById(R.id.combo_side_down);
+        final TextView optionTitleTxt = (TextView) row.findViewById(R.id.combo_side_name);
         final TextView optionPriceTxt = (TextView) row.findViewById(R.id.add);
-        RelativeLayout optionLayout = (RelativeLayout) row.findViewById(R.id.setEmptyVisibility);
-        final ImageView arrowLeftImg = (ImageView) row.findViewById(R.id.setGuidelineEnd);
-        final ImageView arrowRightImg = (ImageView) row.findViewById(R.id.setGuidelinePercent);
-        final TextView optionTxt = (TextView) row.findViewById(R.id.setFitsSystemWindows);
-        final TextView miscTitle = (TextView) row.findViewById(R.id.setGuidelineBegin);
-        final TextView accompanimentTV = (TextView) row.findViewById(R.id.setDefaultAudience);
+        RelativeLayout optionLayout = (RelativeLayout) row.findViewById(R.id.combo_option_picker);
+        final ImageView arrowLeftImg = (ImageView) row.findViewById(R.id.combo_option_left);
+        final ImageView arrowRightImg = (ImageView) row.findViewById(R.id.combo_option_right);
+        final TextView optionTxt = (TextView) row.findViewById(R.id.combo_option_name);
+        final TextView miscTitle = (TextView) row.findViewById(R.id.combo_misc_title);
+        final TextView accompanimentTV = (TextView) row.findViewById(R.id.combo_side_text);
 
-        final EditText notesEdiText = (EditText) row.findViewById(R.id.getAction);
-        View divider = row.findViewById(R.id.CustomVersionedParcelable);
+        final EditText notesEdiText = (EditText) row.findViewById(R.id.combo_notes);
+        View divider = row.findViewById(R.id.combo_divider);
 
         titleTxt.setText(item.getComboProduct().getName());
 
@@ -156,7 +158,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         }
 
         // Scale options based on size and resolution
-        ComboRow.MarginParams params = (ComboRow.MarginParams) rowLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) rowLayout.getLayoutParams();
         params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         rowLayout.setLayoutParams(params);
 
@@ -166,7 +168,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         param.height = imageHeight / 2;
         radioBtn.setLayoutParams(param);
 
-        params = (ComboRow.MarginParams) accompLayout.getLayoutParams();
+        params = (ViewGroup.MarginLayoutParams) accompLayout.getLayoutParams();
         params.height = itemHeight;
         // The accompaniment picker gets twice the vertical margin that the option picker below
         // gets.
@@ -179,7 +181,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         param2.height = itemHeight / 2;
         arrowDownImg.setLayoutParams(param2);
 
-        params = (ComboRow.MarginParams) optionLayout.getLayoutParams();
+        params = (ViewGroup.MarginLayoutParams) optionLayout.getLayoutParams();
         params.height = itemHeight;
         params.setMargins(0, verticalMargin, 0, verticalMargin);
         optionLayout.setLayoutParams(params);
@@ -193,7 +195,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         // isShown is true only when this view and all its ancestors are visible. A freshly
         // inflated row that is not attached yet reports false, so this sizing may not run.
         if (notesEdiText.isShown()) {
-          params = (ComboRow.MarginParams) divider.getLayoutParams();
+          params = (ViewGroup.MarginLayoutParams) divider.getLayoutParams();
           params.width = rowHeight / 2;
           params.height = itemHeight / 2;
           params.setMargins(0, verticalMargin, 0, 0);
@@ -235,7 +237,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         }
         // With a non-empty size list, only the accompaniments whose names appear in it are
         // offered. Otherwise every accompaniment of the product is offered.
-        final ArrayList<ProductOption> products = new ArrayList<>();
+        final ArrayList<MenuItemEntry> products = new ArrayList<>();
         if ((item.getSize() != null) && (!item.getSize().isEmpty()) && (item.getComboProduct() != null) && (item.getComboProduct().getArrayList() != null)) {
           products.addAll(filterByNames(item.getComboProduct().getArrayList(), item.getSize()));
         } else if ((item.getComboProduct() != null) && (item.getComboProduct().getArrayList() != null)) {
@@ -643,11 +645,11 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
 
       } else {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        row = inflater.inflate(R.layout.setFirstBaselineToTopHeight, null);
+        row = inflater.inflate(R.layout.combo_order_notes, null);
 
-        final EditText notesTxt = (EditText) row.findViewById(R.id.setStatusBarBackgroundColor);
-        final View emptyView = row.findViewById(R.id.logRootCauses);
-        LinearLayout emptyLayout = (LinearLayout) row.findViewById(R.id.setColorDisabled);
+        final EditText notesTxt = (EditText) row.findViewById(R.id.combo_notes_text);
+        final View emptyView = row.findViewById(R.id.combo_notes_empty);
+        LinearLayout emptyLayout = (LinearLayout) row.findViewById(R.id.combo_notes_alt);
 
         // value and handler for the text view are looked up at runtime
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -732,21 +734,21 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
   @Override
   public View getGroupView(final int groupPosition, final boolean isExpanded, View convertView, ViewGroup parent) {
     try {
-      ComboGroup group = (ComboGroup) getGroup(groupPosition);
+      ComboSlot group = (ComboSlot) getGroup(groupPosition);
       View row;
       if (convertView == null) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        row = inflater.inflate(R.layout.setExpandedFormat, null);
+        row = inflater.inflate(R.layout.combo_order_group, null);
       } else {
         row = convertView;
       }
 
-      RelativeLayout rowLayout = (RelativeLayout) row.findViewById(R.id.MenuHostHelper$$ExternalSyntheticLambda1);
-      final TextView groupName = (TextView) row.findViewById(R.id.checkOnClickListener);
-      final TextView selectedTextView = (TextView) row.findViewById(R.id.setReferencedIds);
-      TextView detailsTextView = (TextView) row.findViewById(R.id.backportAccessibilityAttributes);
-      ImageView arrowImg = (ImageView) row.findViewById(R.id.notifyListenerResponseReceived);
-      View divider = row.findViewById(R.id.CustomVersionedParcelable);
+      RelativeLayout rowLayout = (RelativeLayout) row.findViewById(R.id.combo_row);
+      final TextView groupName = (TextView) row.findViewById(R.id.combo_group_name);
+      final TextView selectedTextView = (TextView) row.findViewById(R.id.combo_group_selected);
+      TextView detailsTextView = (TextView) row.findViewById(R.id.combo_group_details);
+      ImageView arrowImg = (ImageView) row.findViewById(R.id.combo_group_arrow);
+      View divider = row.findViewById(R.id.combo_divider);
 
       groupName.setText(group.getName());
       detailsTextView.setText(group.getDescription());
@@ -757,12 +759,12 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
       if (!isExpanded) {
         detailsTextView.setVisibility(View.VISIBLE);
         divider.setVisibility(View.VISIBLE);
-        arrowImg.setImageResource(R.drawable.setPopupCallback);
+        arrowImg.setImageResource(android.R.drawable.arrow_down_float);
         groupName.setText(group.getName());
         detailsTextView.setText(group.getDescription());
       } else {
         divider.setVisibility(View.GONE);
-        arrowImg.setImageResource(R.drawable.setTitle);
+        arrowImg.setImageResource(android.R.drawable.arrow_up_float);
       }
 
       // values and handlers for the text views are looked up at runtime
@@ -802,7 +804,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         throw e;
       }
 
-      groupName.setTextColor(context.getResources().getColor(R.color.MediaBrowserCompat$SearchResultReceiver));
+      groupName.setTextColor(context.getResources().getColor(R.color.group_title_color));
 
       // Scale the options based on size and resolution
       RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rowLayout.getLayoutParams();
@@ -905,8 +907,8 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
   }
 
   // keep only the options whose name is in the given list
-  private ArrayList<ProductOption> filterByNames(ArrayList<ProductOption> source, List<String> names) {
-    ArrayList<ProductOption> result = new ArrayList<>();
+  private ArrayList<MenuItemEntry> filterByNames(ArrayList<MenuItemEntry> source, List<String> names) {
+    ArrayList<MenuItemEntry> result = new ArrayList<>();
     if ((source != null) && (source.size() > 0) && (names != null) && (names.size() > 0)) {
       for (int i = 0; i < source.size(); i++) {
         if (names.contains(source.get(i).getName())) {
