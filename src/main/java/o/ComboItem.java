@@ -19,16 +19,8 @@ public class ComboItem extends ProductOption implements Serializable {
         return specialIns;
     }
 
-    public void setSpecialIns(boolean specialIns) {
-        this.specialIns = specialIns;
-    }
-
     public int getSpGroupTag() {
         return spGroupTag;
-    }
-
-    public void setSpGroupTag(int spGroupTag) {
-        this.spGroupTag = spGroupTag;
     }
 
     public int getOptionLevelDefaultPos() {
