@@ -26,6 +26,8 @@ public class LocationSettingsTest {
         dialog.findViewById(R.id.btn_alert_ok).performClick();
         assertNotNull(LocationHelper.getInstance().client);
         assertFalse(dialog.isShowing());
+        // The client's connection work must not outlive this test's context.
+        LocationHelper.getInstance().client.disconnect();
     }
 
     @Test
