@@ -2,7 +2,7 @@ package app;
 
 /**
  * Stand-in for the library's option value that OptionProvider hands out by default (its tree name
- * Option is in no file, and app/ConditionalItemAdapter, out of the build, uses that name for a menu
+ * Option is in no file, and app/OptionGroupAdapter.5, out of the build, uses that name for a menu
  * option); OptionProvider only returns the default, and no file names a member.
  */
 public final class ProvidedOption {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ConditionalOptionGroupAdapter extends BaseExpandableListAdapter {
+public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     static int guardState = 1;
     static int guardSeed;

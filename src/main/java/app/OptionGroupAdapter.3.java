@@ -20,7 +20,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OptionGroupHeaderAdapter extends BaseExpandableListAdapter {
+public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private Context context;
     private List<OptionGroup> items;
     private List<String> selectedKeys;
@@ -342,7 +342,7 @@ public class OptionGroupHeaderAdapter extends BaseExpandableListAdapter {
                         } else {
                             selectedsize = ((OptionItem) items.get(groupPosition).getOptions().get(j)).getSize();
                             boolean empty = TextUtils.isEmpty(selectedsize);
-                            ((OptionGroupHeaderAdapter) null).superHashCode();
+                            ((OptionGroupAdapter) null).superHashCode();
                             if (empty) {
                                 selectedNames.add(((OptionItem) items.get(groupPosition).getOptions().get(j)).getName());
                                 continue;

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public class ConditionalItemAdapter extends BaseExpandableListAdapter {
+public class OptionGroupAdapter extends BaseExpandableListAdapter {
     static int branchCounter;
     static int branchSeed = 1;
     private List<Item> sourceItems;  // Original item options

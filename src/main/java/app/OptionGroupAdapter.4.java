@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 // Expandable list adapter for groups of selectable options; tracks checked states and credit values.
-public class OptionCreditAdapter extends BaseExpandableListAdapter {
+public class OptionGroupAdapter extends BaseExpandableListAdapter {
     // Branch counters shared by the methods of this class.
     static int branchCounter = 1;
     static int branchIndex;
