@@ -1,9 +1,10 @@
 package app;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** A menu item as MenuItemParser and MenuListItemParser read it, with its sub-items, items and selection groups. */
-public class MenuItem {
+public class MenuItem implements Serializable {
     private String id;
     private String name;
     private String description;
@@ -55,8 +56,16 @@ public class MenuItem {
         this.name = name;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public String getFrontEndDescription() {
+        return frontEndDescription;
     }
 
     public void setFrontEndDescription(String frontEndDescription) {
@@ -65,6 +74,10 @@ public class MenuItem {
 
     public void setSequence(int sequence) {
         this.sequence = sequence;
+    }
+
+    public String getQuantity() {
+        return quantity;
     }
 
     public void setQuantity(String quantity) {
@@ -157,6 +170,10 @@ public class MenuItem {
 
     public void setTaxable(boolean taxable) {
         this.taxable = taxable;
+    }
+
+    public String getImage() {
+        return image;
     }
 
     public void setImage(String image) {

@@ -1,9 +1,13 @@
 package app;
 
+import java.io.Serializable;
 import java.util.List;
 
-/** A selection group of a menu item as OptionGroupParser reads it: its limits as sent (strings) and its sub-items. */
-public class OptionGroup {
+/**
+ * A selection group of a menu item as OptionGroupParser reads it: its limits as sent (strings) and its sub-items,
+ * with the running total SelectionActivity keeps while quantities change.
+ */
+public class OptionGroup implements Serializable {
     private String name;
     private int sequence;
     private int disallowFrontEnd;
@@ -14,6 +18,7 @@ public class OptionGroup {
     private String maxQuanity;
     private String minQuanity;
     private List<MenuItem> subItems;
+    private int currentQuantity;
 
     public String getName() {
         return name;
@@ -33,6 +38,10 @@ public class OptionGroup {
 
     public void setDisallowBackEnd(int disallowBackEnd) {
         this.disallowBackEnd = disallowBackEnd;
+    }
+
+    public String getInputType() {
+        return inputType;
     }
 
     public void setInputType(String inputType) {
@@ -55,8 +64,16 @@ public class OptionGroup {
         this.minSelections = minSelections;
     }
 
+    public String getMaxQuanity() {
+        return maxQuanity;
+    }
+
     public void setMaxQuanity(String maxQuanity) {
         this.maxQuanity = maxQuanity;
+    }
+
+    public String getMinQuanity() {
+        return minQuanity;
     }
 
     public void setMinQuanity(String minQuanity) {
@@ -69,5 +86,13 @@ public class OptionGroup {
 
     public void setSubItems(List<MenuItem> subItems) {
         this.subItems = subItems;
+    }
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
     }
 }

@@ -28,13 +28,11 @@ import java.util.List;
 
 import o.PreferenceStore;
 import o.SelectionActivity;
-import o.SelectionGroup;
 import o.Store;
-import o.SubItem;
 
 /**
- * Adapter for an expandable list where each group is a SelectionGroup and each child is one of its
- * SubItem entries. Each child row is shown as a checkbox row, a radio row or a seek bar row,
+ * Adapter for an expandable list where each group is an OptionGroup and each child is one of its
+ * MenuItem sub-items. Each child row is shown as a checkbox row, a radio row or a seek bar row,
  * chosen by the group's input type.
  */
 public class OptionGroupAdapter extends BaseExpandableListAdapter {
@@ -47,7 +45,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static byte[] encodedData = {-68, -9, 8, 11, -12, 1, -3, 14, -62, 5, 11, -11, 6, 13, -20, 4, 81, -80, -5, 6,
             -3, 11, -68, 9, 13, -9, 8, -2, -3, 5};
 
-    private List<SelectionGroup> items;
+    private List<OptionGroup> items;
     private Activity activity;
     private Store callback;
     private LayoutInflater inflater;
@@ -75,7 +73,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * is derived from them. loadQuantity must run after prefs is assigned, because it reads the
      * stored quantity from it.
      */
-    public OptionGroupAdapter(Activity activity, List<SelectionGroup> items, int baseWidth, int baseHeight, Store callback) {
+    public OptionGroupAdapter(Activity activity, List<OptionGroup> items, int baseWidth, int baseHeight, Store callback) {
 
         this.activity = activity;
         this.items = items;
@@ -94,7 +92,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public Object getChild(int groupPosition, int childPosition) {
         int step = stepState + 59;
         stepCount = step % 128;
-        SubItem item = this.subItem(groupPosition, childPosition);
+        MenuItem item = this.subItem(groupPosition, childPosition);
         int next = stepCount + 3;
         stepState = next % 128;
         if (next % 2 == 0) {
@@ -107,7 +105,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     public Object getGroup(int position) {
         int step = stepCount + 113;
         stepState = step % 128;
-        SelectionGroup group = this.getItem(position);
+        OptionGroup group = this.getItem(position);
         int next = stepState + 9;
         stepCount = next % 128;
         if (next % 2 != 0) {
@@ -116,10 +114,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return group;
     }
 
-    public SelectionGroup getItem(int position) {
+    public OptionGroup getItem(int position) {
         int step = stepCount + 73;
         stepState = step % 128;
-        SelectionGroup authResourceToken = this.items.get(position);
+        OptionGroup authResourceToken = this.items.get(position);
         int next = stepState + 77;
         stepCount = next % 128;
         if (next % 2 != 0) {
@@ -189,10 +187,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         return true;
     }
 
-    public SubItem subItem(int groupPosition, int childPosition) {
+    public MenuItem subItem(int groupPosition, int childPosition) {
         int step = stepState + 19;
         stepCount = step % 128;
-        SubItem item = (SubItem) items.get(groupPosition).getSubItems().get(childPosition);
+        MenuItem item = (MenuItem) items.get(groupPosition).getSubItems().get(childPosition);
         if (step % 2 != 0) {
             ((OptionGroupAdapter) null).baseHashCode();
         }
@@ -225,7 +223,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(final int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            SelectionGroup product = getItem(groupPosition);
+            OptionGroup product = getItem(groupPosition);
             // A new view is inflated on every call and convertView is not reused, so the listeners
             // set up for a row only ever belong to that row's own view.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_group, parent, false);
@@ -388,7 +386,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, final boolean ltr, View convertView, ViewGroup parent) {
         try {
-            final SubItem childElement = this.subItem(groupPosition, childPosition);
+            final MenuItem childElement = this.subItem(groupPosition, childPosition);
             String inputType = items.get(groupPosition).getInputType();
 
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_child, parent, false);
@@ -576,7 +574,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     ? items.get(groupPosition).getCurrentQuantity() == 0
                                     : items.get(groupPosition).getCurrentQuantity() == 1) {
                                 handled = true;
-                                if(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                                if(((MenuItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
 
                                     holder.checkBox.setChecked(true);
                                     int next = stepState + 61;
@@ -589,7 +587,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                         // When the single-selection branch did not set the state, a child whose
                         // quantity is "1" is still shown checked.
-                        if(!handled && ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                        if(!handled && ((MenuItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
                             holder.checkBox.setChecked(true);
                         }
 
@@ -605,12 +603,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                                     for(int k = 0; k < items.get(groupPosition).getSubItems().size(); k++){
 
-                                        if(((SubItem) items.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1"))
-                                            ((SubItem) items.get(groupPosition).getSubItems().get(k)).setQuantity("0");
+                                        if(((MenuItem) items.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1"))
+                                            ((MenuItem) items.get(groupPosition).getSubItems().get(k)).setQuantity("0");
                                     }
 
                                     items.get(groupPosition).setCurrentQuantity(1);
-                                    ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                                    ((MenuItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                                     // The box is unchecked here. notifyDataSetChanged then
                                     // rebuilds the rows, and the rebuilt rows take their checked
                                     // state from the stored quantities.
@@ -625,11 +623,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     if (isChecked) {
 
                                         items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity() + 1);
-                                        ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                                        ((MenuItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                                         holder.checkBox.setChecked(true);
                                     } else {
                                         items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity() - 1);
-                                        ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
+                                        ((MenuItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
                                         holder.checkBox.setChecked(false);
                                     }
 
@@ -673,7 +671,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 // bar snaps back to where the drag started.
                                 if(items.get(groupPosition).getCurrentQuantity() > 0) {
 
-                                    if (Math.round(Float.parseFloat(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity())) > 0) {
+                                    if (Math.round(Float.parseFloat(((MenuItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity())) > 0) {
                                         // Only a SelectionActivity host, or one that implements
                                         // OptionsEditHost hears about the change. With any other
                                         // activity the drag is not reported.
@@ -749,13 +747,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         // Loop  through existing selected item, if exist
                         for(int k = 0; k < items.get(groupPosition).getSubItems().size(); k++){
 
-                            if(((SubItem) items.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1"))
-                                ((SubItem) items.get(groupPosition).getSubItems().get(k)).setQuantity("0");
+                            if(((MenuItem) items.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1"))
+                                ((MenuItem) items.get(groupPosition).getSubItems().get(k)).setQuantity("0");
                         }
 
                         items.get(groupPosition).setCurrentQuantity(1);
 
-                        ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                        ((MenuItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
 
                         // As with the checkbox, the stored quantity decides the checked state
                         // after notifyDataSetChanged rebuilds the rows.

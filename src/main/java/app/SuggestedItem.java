@@ -1,7 +1,9 @@
 package app;
 
+import java.io.Serializable;
+
 /** An item suggested with a menu item, as SuggestedItemParser reads it. */
-public class SuggestedItem {
+public class SuggestedItem implements Serializable {
     private String id;
     private String name;
 

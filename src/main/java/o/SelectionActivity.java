@@ -30,6 +30,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.MenuItem;
+import app.OptionGroup;
 import app.OptionGroupAdapter;
 
 public class SelectionActivity extends BaseActivity implements View.OnClickListener, ResultCallback {
@@ -56,7 +58,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
     int screenSize;
     int itemHeight;
     private int childPosition;
-    SelectionItem selectionGroupItems;
+    MenuItem selectionGroupItems;
     private int multiplier;
     private boolean isEditItem;
     AppPreferences prefs;
@@ -605,13 +607,13 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
         Intent intent = getIntent();
         if (intent != null) {
             counterB = (counterA + 51) % 128;
-            selectionGroupItems = (SelectionItem) getIntent().getSerializableExtra("selection_group_items");
+            selectionGroupItems = (MenuItem) getIntent().getSerializableExtra("selection_group_items");
             storeArg = (Store) getIntent().getSerializableExtra("store_arg");
             childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
             isEditItem = getIntent().getBooleanExtra("isEditItem", false);
         }
-        SelectionItem item = selectionGroupItems;
-        // When no SelectionItem was passed, no adapter is set and the list stays empty.
+        MenuItem item = selectionGroupItems;
+        // When no MenuItem was passed, no adapter is set and the list stays empty.
         if (item != null) {
             counterA = (counterB + 19) % 128;
             editSetup:
@@ -861,12 +863,12 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
                         return false;
                     }
                 }
-                List<SelectionGroup> groups = selectionGroupItems.getSelectionGroups();
+                List<OptionGroup> groups = selectionGroupItems.getSelectionGroups();
                 JSONArray itemsArray = new JSONArray();
-                Iterator<SelectionGroup> groupIterator = groups.iterator();
+                Iterator<OptionGroup> groupIterator = groups.iterator();
                 z = false;
                 while (true) {
-                    SelectionGroup group;
+                    OptionGroup group;
                     int maxQuantity;
                     int minQuantity;
                     int totalCount;
@@ -922,10 +924,10 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
                                 if (!inputType.equalsIgnoreCase(((String) decoded[0]).intern())) {
                                     continue;
                                 }
-                                Iterator<SubItem> subsIterator = group.getSubItems().iterator();
+                                Iterator<MenuItem> subsIterator = group.getSubItems().iterator();
                                 totalCount = 0;
                                 while (subsIterator.hasNext()) {
-                                    SubItem sub = subsIterator.next();
+                                    MenuItem sub = subsIterator.next();
                                     // Each quantity is rounded before the > 0 test, so "0.4"
                                     // counts as 0 and is left out.
                                     if (Math.round(Float.parseFloat(sub.getQuantity())) > 0) {
@@ -1041,7 +1043,7 @@ public class SelectionActivity extends BaseActivity implements View.OnClickListe
             if (id != R.id.end_icon) {
                 if (id == R.id.done_button) {
                     Intent data = new Intent();
-                    SelectionItem item = selectionGroupItems;
+                    MenuItem item = selectionGroupItems;
                     if (item != null) {
                         counterB = (counterA + 103) % 128;
                         // The selection and child position go into the result intent before

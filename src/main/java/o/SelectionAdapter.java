@@ -24,6 +24,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import app.MenuItem;
+
 /**
  * Shows every selection item as a child of one fixed group. The chosen child lives in static
  * fields of ItemDetailActivity, not in the adapter.
@@ -31,7 +33,7 @@ import java.util.List;
 public class SelectionAdapter extends BaseExpandableListAdapter
 {
     private Activity activity;
-    private List<SelectionItem> items;
+    private List<MenuItem> items;
 
     CheckBox checkBox;
 
@@ -56,7 +58,7 @@ public class SelectionAdapter extends BaseExpandableListAdapter
     String imageBaseUrl;
 
 
-    public SelectionAdapter(Activity activity, List<SelectionItem> items, int width, int height, Store store, String imageBaseUrl, boolean isEditItem)
+    public SelectionAdapter(Activity activity, List<MenuItem> items, int width, int height, Store store, String imageBaseUrl, boolean isEditItem)
     {
         this.activity = activity;
         this.items = items;
@@ -150,7 +152,7 @@ public class SelectionAdapter extends BaseExpandableListAdapter
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
         try {
-            final SelectionItem item = getItem(groupPosition, childPosition);
+            final MenuItem item = getItem(groupPosition, childPosition);
 
 
 
@@ -359,7 +361,7 @@ public class SelectionAdapter extends BaseExpandableListAdapter
     /**
      * Swaps the list and selects the index in one step; unlike setItems, this also redraws.
      */
-    public void updateItems(int index,List<SelectionItem> groups){
+    public void updateItems(int index,List<MenuItem> groups){
         ItemDetailActivity.hasSelection = true;
         ItemDetailActivity.selectedChildPosition = index;
         items = groups;
@@ -367,7 +369,7 @@ public class SelectionAdapter extends BaseExpandableListAdapter
     }
 
 
-    public SelectionItem getItem(int groupPosition, int childPosition) {
+    public MenuItem getItem(int groupPosition, int childPosition) {
         // groupPosition is ignored because there is only one group.
         return items.get(childPosition);
     }
@@ -397,7 +399,7 @@ public class SelectionAdapter extends BaseExpandableListAdapter
         checkBoxWidth = checkBoxHeight = (int) (width*fMargin);
     }
 
-    public void setItems(List<SelectionItem> items){
+    public void setItems(List<MenuItem> items){
         // Nothing is redrawn here; the caller has to notify the adapter.
         this.items = items;
 

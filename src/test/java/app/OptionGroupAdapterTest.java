@@ -3,9 +3,8 @@ package app;
 import android.widget.FrameLayout;
 
 import o.SelectionActivity;
-import o.SelectionGroup;
-import o.SubItem;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +20,10 @@ import static org.junit.Assert.fail;
 public class OptionGroupAdapterTest {
 
     @Test
-    public void theSelectionListHoldsItsGroupsAndItsRowsStopAtTheHiddenStyleHelper() {
+    public void theSelectionListHoldsItsGroupsAndItsRowsStopAtTheHiddenStyleHelper() throws Exception {
         SelectionActivity screen = Robolectric.buildActivity(SelectionActivity.class).get();
-        SelectionGroup sides = new SelectionGroup();
-        sides.setMaxQuanity("2");
-        sides.getSubItems().add(new SubItem("7", "Fries", "1"));
-        sides.getSubItems().add(new SubItem("8", "Salad", "0"));
+        OptionGroup sides = OptionGroupParser.parse(new JSONObject("{\"maxQuanity\":\"2\",\"subItems\":"
+                + "[{\"name\":\"Fries\",\"quantity\":\"1\"},{\"name\":\"Salad\",\"quantity\":\"0\"}]}"));
         OptionGroupAdapter adapter = new OptionGroupAdapter(screen, Collections.singletonList(sides), 1080, 1920, null);
         assertEquals(1, adapter.getGroupCount());
         assertEquals(2, adapter.getChildrenCount(0));

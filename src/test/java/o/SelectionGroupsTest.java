@@ -4,7 +4,11 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.MenuItem;
+import app.MenuItemParser;
+import app.OptionGroup;
 import app.OptionGroupAdapter;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +22,12 @@ import static org.junit.Assert.fail;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGroupsTest {
+    private static final String MEAL = "{\"name\":\"Family meal\",\"selectionGroups\":[{\"name\":\"Sides\",\"minQuanity\":\"1\","
+            + "\"maxQuanity\":\"2\",\"subItems\":[{\"name\":\"Fries\",\"quantity\":\"2\"},{\"name\":\"Salad\",\"quantity\":\"0\"}]}]}";
 
     @Test
-    public void theSelectionGroupsScreenStartsUntilItsHiddenKeyProvider() {
-        SelectionItem item = new SelectionItem();
-        item.setName("Family meal");
-        SelectionGroup sides = new SelectionGroup();
-        sides.setName("Sides");
-        sides.setMinQuanity("1");
-        sides.setMaxQuanity("2");
-        sides.getSubItems().add(new SubItem("7", "Fries", "1"));
-        item.getSelectionGroups().add(sides);
+    public void theSelectionGroupsScreenStartsUntilItsHiddenKeyProvider() throws Exception {
+        MenuItem item = MenuItemParser.fromJSON(new JSONObject(MEAL));
         Intent intent = new Intent().putExtra("selection_group_items", item).putExtra("ChildPositionArg", 0);
         try {
             Robolectric.buildActivity(SelectionActivity.class, intent).setup();
@@ -39,10 +38,9 @@ public class SelectionGroupsTest {
     }
 
     @Test
-    public void theItemScreensChoiceListShowsItsGroupAndStopsAtTheHiddenClassTableInARow() {
+    public void theItemScreensChoiceListShowsItsGroupAndStopsAtTheHiddenClassTableInARow() throws Exception {
         ItemDetailActivity host = Robolectric.buildActivity(ItemDetailActivity.class).setup().get();
-        SelectionItem meal = new SelectionItem();
-        meal.setName("Family meal");
+        MenuItem meal = MenuItemParser.fromJSON(new JSONObject(MEAL));
         SelectionAdapter adapter = new SelectionAdapter(host, Collections.singletonList(meal), 1080, 1920, null, "", false);
         FrameLayout parent = new FrameLayout(host);
         TextView header = (TextView) adapter.getGroupView(0, true, null, parent).findViewById(R.id.group_title);
@@ -56,14 +54,10 @@ public class SelectionGroupsTest {
     }
 
     @Test
-    public void anAddAboveTheGroupMaximumIsRejected() {
+    public void anAddAboveTheGroupMaximumIsRejected() throws Exception {
         SelectionActivity screen = Robolectric.buildActivity(SelectionActivity.class).get();
-        screen.selectionGroupItems = new SelectionItem();
-        SelectionGroup sides = new SelectionGroup();
-        sides.setMaxQuanity("2");
-        sides.getSubItems().add(new SubItem("7", "Fries", "2"));
-        sides.getSubItems().add(new SubItem("8", "Salad", "0"));
-        screen.selectionGroupItems.getSelectionGroups().add(sides);
+        screen.selectionGroupItems = MenuItemParser.fromJSON(new JSONObject(MEAL));
+        OptionGroup sides = screen.selectionGroupItems.getSelectionGroups().get(0);
         screen.adapter = new OptionGroupAdapter(screen, screen.selectionGroupItems.getSelectionGroups(), 0, 0, null);
         screen.updateQuantity(0, 1, 1, "add", 1, 1);
         assertEquals("0", sides.getSubItems().get(1).getQuantity());
