@@ -7,6 +7,8 @@ public class OptionChoice implements Serializable {
     private String price;
     private String name;
     private String quantity;
+    private String level;
+    private String levelGroup;
 
     public String getName() {
         return name;
@@ -30,5 +32,13 @@ public class OptionChoice implements Serializable {
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getLevelGroup() {
+        return levelGroup;
     }
 }

@@ -3,6 +3,8 @@ package ordering;
 import android.app.Activity;
 
 import app.ComboDetail;
+import o.OptionChoice;
+import o.OrderItem;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -55,7 +57,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
     private LayoutInflater inflater = null;
     private boolean compactLayout;
     private Activity activity;
-    private List<CartItem> data;
+    private List<OrderItem> data;
     private int lastPosition = 0;
     private boolean directEdit;
     private String fragVisit;
@@ -95,7 +97,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
      * screenHeight. data must be non-null. This constructor leaves coupList null, so rows never
      * show a discount.
      */
-    public CartItemAdapter(Activity activity, List<CartItem> data, ComboInfo comboInfo, boolean isDescVisible, int pos, int color, String fragVisit, boolean isShareMode) {
+    public CartItemAdapter(Activity activity, List<OrderItem> data, ComboInfo comboInfo, boolean isDescVisible, int pos, int color, String fragVisit, boolean isShareMode) {
         try {
             this.activity = activity;
             this.data = data;
@@ -179,7 +181,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
      * Same as the first constructor, but also keeps coupList so matching rows can show a coupon
      * discount.
      */
-    public CartItemAdapter(Activity activity, List<CartItem> data, ComboInfo comboInfo, boolean isDescVisible, int pos, int color, String fragVisit, List<ItemCoupon> coupList, boolean isShareMode) {
+    public CartItemAdapter(Activity activity, List<OrderItem> data, ComboInfo comboInfo, boolean isDescVisible, int pos, int color, String fragVisit, List<ItemCoupon> coupList, boolean isShareMode) {
         try {
             this.activity = activity;
             this.data = data;
@@ -721,7 +723,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
      */
     public void bindHolder(ItemViewHolder holder, int position) {
         try {
-            CartItem item = this.data.get(position);
+            OrderItem item = this.data.get(position);
             // Recomputed on every bind so the last-row rule below follows inserts and removals. An
             // empty list gives -1, which matches no position.
             this.lastPosition = this.data.size() - 1;
@@ -731,7 +733,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                 long quantity = item.getQuantity();
                 String specialInstructions = item.getSpecialInstructions();
                 String recipient = item.getRecipient();
-                List<ItemChoice> choices = item.getChoices();
+                List<OptionChoice> choices = item.getChoices();
                 // An empty or null combo name becomes "", so titles never contain "null".
                 String comboName = !TextUtils.isEmpty(item.getComboName()) ? item.getComboName() : "";
                 boolean isComboParent = item.isComboParent();
@@ -1012,7 +1014,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                 if ((choices != null ? 38 : 79) == 38 && choices.size() > 0) {
                     choicesSummary = "";
                     for (int i = 0; (i < choices.size() ? 12 : 4) == 12; i++) {
-                        ItemChoice refs = choices.get(i);
+                        OptionChoice refs = choices.get(i);
                         String name2 = refs.getName();
                         String quantity2 = refs.getQuantity();
                         String price2 = refs.getPrice();
@@ -2192,7 +2194,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 if (CartItemAdapter.activityOf(CartItemAdapter.this).getResources()
                                         .getBoolean(R.bool.edit_by_item_id)) {
                                     ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this))
-                                            .editItemById(((CartItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
+                                            .editItemById(((OrderItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
                                                     .get(intValue)).getItemId());
                                 } else {
                                     ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this)).openItem(intValue);
@@ -2233,7 +2235,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                     && CartItemAdapter.activityOf(CartItemAdapter.this).getResources()
                                     .getBoolean(R.bool.edit_by_item_id)) {
                                 ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this))
-                                        .editCombo(((CartItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
+                                        .editCombo(((OrderItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
                                                 .get(intValue)).getCombo_id());
                             }
                         } catch (Throwable thrown) {
@@ -2315,7 +2317,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                         CartItemAdapter.activityOf(CartItemAdapter.this).getResources()
                                                 .getString(R.string.delete_item_label));
                                 ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this))
-                                        .deleteItem((int) ((CartItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
+                                        .deleteItem((int) ((OrderItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
                                                 .get(position)).getId(), position);
                             }
                         } catch (Throwable thrown) {
@@ -2353,13 +2355,13 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 // no call is made.
                                 if (CartItemAdapter.directEditOf(CartItemAdapter.this)) {
                                     ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this))
-                                            .editItem((CartItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
+                                            .editItem((OrderItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
                                                     .get(position));
                                 } else if (CartItemAdapter.comboEnabledOf(CartItemAdapter.this)) {
                                     ((CartItemListener) CartItemAdapter.activityOf(CartItemAdapter.this))
-                                            .editItemInCombo(((CartItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
+                                            .editItemInCombo(((OrderItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
                                                     .get(intValue)).getItemId(), position,
-                                                    (CartItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
+                                                    (OrderItem) CartItemAdapter.itemsOf(CartItemAdapter.this)
                                                             .get(position));
                                 }
                             }
@@ -2425,7 +2427,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
     static List itemsOf(CartItemAdapter adapter) {
         int step = guardOdd + 79;
         guardEven = step % 128;
-        List<CartItem> list;
+        List<OrderItem> list;
         if ((step % 2 != 0 ? 34 : 9) != 9) {
             try {
                 list = adapter.data;

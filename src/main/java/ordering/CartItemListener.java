@@ -1,5 +1,7 @@
 package ordering;
 
+import o.OrderItem;
+
 /** The cart screen that shows a CartItemAdapter: edit, open, delete and combo-edit requests from its rows. */
 public interface CartItemListener {
     void editItemById(String itemId);
@@ -10,7 +12,7 @@ public interface CartItemListener {
 
     void deleteItem(int id, int position);
 
-    void editItem(CartItem item);
+    void editItem(OrderItem item);
 
-    void editItemInCombo(String itemId, int position, CartItem item);
+    void editItemInCombo(String itemId, int position, OrderItem item);
 }

@@ -2,7 +2,7 @@ package ordering;
 
 import android.app.Activity;
 
-import com.google.gson.Gson;
+import o.OrderItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +31,20 @@ public class CartRowsTest {
         public void deleteItem(int id, int position) {
         }
 
-        public void editItem(CartItem item) {
+        public void editItem(OrderItem item) {
         }
 
-        public void editItemInCombo(String itemId, int position, CartItem item) {
+        public void editItemInCombo(String itemId, int position, OrderItem item) {
         }
     }
 
     @Test
     public void theCartAdapterAsksTheHiddenClassTableWhichBackEndTheRowsAreFor() {
         Cart cart = Robolectric.buildActivity(Cart.class).get();
-        CartItem burger = new Gson().fromJson("{\"id\":7,\"name\":\"Burger\"}", CartItem.class);
+        // The cart rows are the order items o.OrderItemParser fills (its back end is a hidden class).
+        OrderItem burger = new OrderItem();
+        burger.setId(7);
+        burger.setName("Burger");
         try {
             new CartItemAdapter(cart, Collections.singletonList(burger), null, true, 0, 0, "cart", false);
             fail("the back end is chosen by a class only the hidden class table names");
