@@ -100,6 +100,10 @@ public class MenuItem implements Serializable {
         this.categoryId = categoryId;
     }
 
+    public boolean isAvailableOnline() {
+        return availableOnline;
+    }
+
     public void setAvailableOnline(boolean availableOnline) {
         this.availableOnline = availableOnline;
     }
@@ -112,12 +116,24 @@ public class MenuItem implements Serializable {
         this.portionType = portionType;
     }
 
+    public String getCalorieDefault() {
+        return calorieDefault;
+    }
+
     public void setCalorieDefault(String calorieDefault) {
         this.calorieDefault = calorieDefault;
     }
 
+    public String getCalorieMinimum() {
+        return calorieMinimum;
+    }
+
     public void setCalorieMinimum(String calorieMinimum) {
         this.calorieMinimum = calorieMinimum;
+    }
+
+    public String getCalorieMaximum() {
+        return calorieMaximum;
     }
 
     public void setCalorieMaximum(String calorieMaximum) {

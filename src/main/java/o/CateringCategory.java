@@ -1,13 +1,15 @@
 package o;
 
+import app.MenuItem;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class CateringCategory implements Serializable {
     private String name;
-    private List<CateringMenuItem> itemList;
+    private List<MenuItem> itemList;
 
-    public List<CateringMenuItem> getItemList() {
+    public List<MenuItem> getItemList() {
         return itemList;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuItem;
+
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -86,7 +88,7 @@ public class CateringExpandableAdapter extends BaseExpandableListAdapter {
      * Throws IndexOutOfBoundsException for a position outside the category or its item list. A
      * category whose item list is null fails here with a NullPointerException.
      */
-    public CateringMenuItem getItem(int groupPosition, int childPosition) {
+    public MenuItem getItem(int groupPosition, int childPosition) {
         return getCategory(groupPosition).getItemList().get(childPosition);
     }
 
@@ -180,7 +182,7 @@ public class CateringExpandableAdapter extends BaseExpandableListAdapter {
         // A converted view keeps whatever layout params and listener it had before, so every
         // margin, size, visibility and click listener is set again on each call.
         try {
-            final CateringMenuItem item = getItem(groupPosition, childPosition);
+            final MenuItem item = getItem(groupPosition, childPosition);
 
             View view = convertView;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuItem;
+
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
@@ -40,7 +42,7 @@ public class MenuCategoriesTest {
     public void theCateringMenuListsItsCategoriesAndItemsUntilTheHiddenClassTable() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).get();
         CateringCategory trays = new Gson().fromJson("{\"itemList\":[{}]}", CateringCategory.class);
-        CateringMenuItem tray = trays.getItemList().get(0);
+        MenuItem tray = trays.getItemList().get(0);
         CateringExpandableAdapter adapter = new CateringExpandableAdapter(menu, Collections.singletonList(trays), 480, 800, "", new StoreInfo(), false);
         assertEquals(1, adapter.getGroupCount());
         assertEquals(1, adapter.getChildrenCount(0));
