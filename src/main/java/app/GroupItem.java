@@ -13,6 +13,7 @@ public class GroupItem implements Serializable {
     private String type;
     private String image;
     private String groupName;
+    private long totalQuantity;
 
     public String getGroupName() {
         return groupName;
@@ -48,5 +49,29 @@ public class GroupItem implements Serializable {
 
     public void setShortDescirption(String shortDescirption) {
         this.shortDescirption = shortDescirption;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCost() {
+        return cost;
+    }
+
+    public long getMinQuantity() {
+        return minQuantity;
+    }
+
+    public long getMaxQuantity() {
+        return maxQuantity;
+    }
+
+    public void setTotalQuantity(long totalQuantity) {
+        this.totalQuantity = totalQuantity;
     }
 }

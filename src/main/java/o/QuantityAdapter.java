@@ -1,5 +1,7 @@
 package o;
 
+import app.GroupItem;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -25,7 +27,7 @@ import java.util.List;
 public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ViewHolder> {
 
     // Initialization of item properties
-    private List<QuantityItem> items;
+    private List<GroupItem> items;
     // The quantity selected for each item id
     private HashMap<Long, Long> quantities;
     private Activity context;
@@ -69,7 +71,7 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ViewHo
      * @param deviceWidth The width of the device
      * @param deviceHeight The height of the device
      */
-    public QuantityAdapter(Activity activity, List<QuantityItem> qlist, int deviceWidth, int deviceHeight){
+    public QuantityAdapter(Activity activity, List<GroupItem> qlist, int deviceWidth, int deviceHeight){
         // Set the variables
         this.context = activity;
         this.items = qlist;
@@ -126,7 +128,7 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ViewHo
     public void onBindViewHolder(final ViewHolder holder, final int position)
     {
         // Get the element from your dataset at this position
-        final QuantityItem item = items.get(position);
+        final GroupItem item = items.get(position);
 
         if (item != null){
             // Get the properties of the item
@@ -149,7 +151,7 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ViewHo
 
                 // The item is captured when the row is bound, so a press updates the item that was
                 // shown when the listener was set.
-                final QuantityItem capturedItem = item;
+                final GroupItem capturedItem = item;
 
                 @Override
                 public void onClick(View v) {
