@@ -1,5 +1,7 @@
 package o;
 
+import model.MenuItem;
+
 import androidx.core.content.ContextCompat;
 import app.ImageLoader;
 import android.app.Activity;
@@ -43,7 +45,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     int thumbHeight = 0;
     private LayoutInflater inflater = null;
     private Activity activity;
-    private List<MenuItemData> items;
+    private List<MenuItem> items;
     private boolean showCalories;
     ImageLoader imageLoader;
 
@@ -52,7 +54,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
      * holder can exist. Item holders read those fields when they are built, so the call must stay
      * in the constructor.
      */
-    public MenuAdapter(Activity activity, List<MenuItemData> items, boolean showCalories, int screenH, int screenW, String imgBaseUrl) {
+    public MenuAdapter(Activity activity, List<MenuItem> items, boolean showCalories, int screenH, int screenW, String imgBaseUrl) {
 
         this.activity = activity;
         this.items = items;
@@ -84,7 +86,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
     public void bindItem(final ItemViewHolder holder, int position) {
         try {
-            final MenuItemData item = items.get(position);
+            final MenuItem item = items.get(position);
             if (item != null) {
 
                 String name = item.getName();

@@ -36,7 +36,9 @@ public class ProductSuggestionsTest {
     @Test
     public void aMenuItemRowIsBuiltUntilTheHiddenClassTable() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).get();
-        MenuItemData burger = new Gson().fromJson("{\"name\":\"Burger\"}", MenuItemData.class);
+        // The menu's items are the model.MenuItem that setFrequencyCurrentCount.parseItem fills (its format is a hidden class).
+        model.MenuItem burger = new model.MenuItem();
+        burger.setName("Burger");
         MenuAdapter adapter = new MenuAdapter(menu, Collections.singletonList(burger), true, 800, 480, "");
         try {
             adapter.onBindViewHolder(adapter.onCreateViewHolder(new FrameLayout(menu), 0), 0);
