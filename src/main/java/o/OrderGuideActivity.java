@@ -1,5 +1,7 @@
 package o;
 
+import model.MenuItem;
+
 import android.app.Activity;
 
 /** The guided order screen: hosts the product suggestions sheet (ProductPickerSheet). Only its entry and the sheet's callbacks are in the source. */
@@ -9,6 +11,6 @@ public class OrderGuideActivity extends Activity {
     }
 
     /** A suggested product was picked in the sheet. */
-    public void onSuggestionSelected(ProductItem item) {
+    public void onSuggestionSelected(MenuItem item) {
     }
 }

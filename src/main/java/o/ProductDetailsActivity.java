@@ -1,5 +1,7 @@
 package o;
 
+import model.MenuItem;
+
 import android.app.Activity;
 
 /** A product's details screen: hosts the product suggestions sheet (ProductPickerSheet). Only its entry and the sheet's callbacks are in the source. */
@@ -9,6 +11,6 @@ public class ProductDetailsActivity extends Activity {
     }
 
     /** A suggested product was picked in the sheet. */
-    public void onSuggestionSelected(ProductItem item) {
+    public void onSuggestionSelected(MenuItem item) {
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import model.MenuItem;
+
 import android.app.Activity;
 
 /** A screen the menu opens (a category's products: extras category, baseImageUrl, Store). Only its entry is in the source. */
@@ -9,6 +11,6 @@ public class ProductListActivity extends Activity {
     }
 
     /** A suggested product was picked in the sheet. */
-    public void onSuggestionSelected(ProductItem item) {
+    public void onSuggestionSelected(MenuItem item) {
     }
 }

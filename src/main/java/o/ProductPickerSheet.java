@@ -1,5 +1,7 @@
 package o;
 
+import model.MenuItem;
+
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.app.Activity;
 import android.content.Context;
@@ -48,14 +50,14 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
 
     PreferenceStore screenHelper;
 
-    List<ProductItem> items;
+    List<MenuItem> items;
     List<String> selectedIds;
     private Activity activity;
 
 
     ProductAdapter adapter;
 
-    public BottomSheetDialog create(Activity act, List<ProductItem> sdkDataItems, List<String> selectedIds) {
+    public BottomSheetDialog create(Activity act, List<MenuItem> sdkDataItems, List<String> selectedIds) {
         return buildDialog(act, sdkDataItems, selectedIds);
     }
 
@@ -63,7 +65,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
      * Stores the activity, items and selection, then builds, sizes and shows the sheet. Any
      * throwable, checked or not, is rethrown unwrapped through sneakyThrow.
      */
-    private BottomSheetDialog buildDialog(Activity activity, List<ProductItem> items, List<String> selectedIds) {
+    private BottomSheetDialog buildDialog(Activity activity, List<MenuItem> items, List<String> selectedIds) {
         try {
             this.activity = activity;
             this.items = items;
@@ -662,7 +664,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
      */
     class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolder> {
 
-        private List<ProductItem> items;
+        private List<MenuItem> items;
         private LinearLayout itemLayout;
         private LinearLayout nameLayout;
         private LinearLayout imagesLayout;
@@ -686,7 +688,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
         int selectWidth;
         int selectHeight;
 
-        public ProductAdapter(List<ProductItem> dataObjectHolder, Activity activity, List<String> selectedIds, int screenHeight, int screenWidth) {
+        public ProductAdapter(List<MenuItem> dataObjectHolder, Activity activity, List<String> selectedIds, int screenHeight, int screenWidth) {
             super();
             this.items = dataObjectHolder;
             this.selectedIds = selectedIds;
@@ -714,7 +716,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
         @Override
         public void onBindViewHolder(final ViewHolder holder, final int position) {
             try {
-                final ProductItem dataItem = this.items.get(position);
+                final MenuItem dataItem = this.items.get(position);
                 if (dataItem != null) {
                     final String name = dataItem.getName();
                     String price = dataItem.getPrice();
@@ -799,13 +801,13 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                         @Override
                         public void onClick(View view) {
                             if (outer().activity instanceof ProductListActivity) {
-                                ((ProductListActivity)outer().activity).onSuggestionSelected((ProductItem)items.get(position));
+                                ((ProductListActivity)outer().activity).onSuggestionSelected((MenuItem)items.get(position));
                             }
                             if (outer().activity instanceof OrderGuideActivity) {
-                                ((OrderGuideActivity)outer().activity).onSuggestionSelected((ProductItem)items.get(position));
+                                ((OrderGuideActivity)outer().activity).onSuggestionSelected((MenuItem)items.get(position));
                             }
                             if (outer().activity instanceof ProductDetailsActivity) {
-                                ((ProductDetailsActivity)outer().activity).onSuggestionSelected((ProductItem)items.get(position));
+                                ((ProductDetailsActivity)outer().activity).onSuggestionSelected((MenuItem)items.get(position));
                             }
                         }
                     });

@@ -2,8 +2,6 @@ package o;
 
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +22,8 @@ public class ProductSuggestionsTest {
     @Test
     public void theSuggestionsSheetOverAProductListIsBuiltUntilTheHiddenClassTable() {
         ProductListActivity products = Robolectric.buildActivity(ProductListActivity.class).setup().get();
-        ProductItem fries = new Gson().fromJson("{\"name\":\"Fries\"}", ProductItem.class);
+        model.MenuItem fries = new model.MenuItem();
+        fries.setName("Fries");
         try {
             new ProductPickerSheet().create(products, Collections.singletonList(fries), Collections.<String>emptyList());
             fail("the sheet's texts are styled by a class only the hidden class table names");
