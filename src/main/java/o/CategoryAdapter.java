@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuGroup;
+
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +34,7 @@ import java.util.List;
  */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemViewHolder> {
 
-    private List<Category> items;
+    private List<MenuGroup> items;
     private Activity activity;
     private String storeId;
     String baseImageUrl;
@@ -41,7 +43,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
     int screenHeight;
     int screenWidth;
 
-    public CategoryAdapter(Activity activity, List<Category> items, int widthPixel, int heightPixel, String baseImageUrl, String storeId) {
+    public CategoryAdapter(Activity activity, List<MenuGroup> items, int widthPixel, int heightPixel, String baseImageUrl, String storeId) {
         this.activity = activity;
         this.items = items;
         this.screenHeight = heightPixel;
@@ -71,7 +73,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
 
     public void bindItem(final ItemViewHolder holder, final int position) {
         try {
-            Category item = this.items.get(position);
+            MenuGroup item = this.items.get(position);
             String itemTitle;
             if (item != null) {
                 itemTitle = item.getName();
@@ -181,10 +183,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                     try {
                         int i = ((Integer) v.getTag()).intValue();
                         // The event label falls back to "Menu Item" when the category has no name.
-                        CategoryAdapter.this.logEvent(CategoryAdapter.this.activity.getResources().getString(R.string.category_clicked), ((Category) CategoryAdapter.this.items.get(i)).getName() != null ? ((Category) CategoryAdapter.this.items.get(i)).getName() : "Menu Item");
+                        CategoryAdapter.this.logEvent(CategoryAdapter.this.activity.getResources().getString(R.string.category_clicked), ((MenuGroup) CategoryAdapter.this.items.get(i)).getName() != null ? ((MenuGroup) CategoryAdapter.this.items.get(i)).getName() : "Menu Item");
                         if (CategoryAdapter.this.items.get(i) != null) {
-                            ((Category) CategoryAdapter.this.items.get(i)).getId();
-                            ((Category) CategoryAdapter.this.items.get(i)).getName();
+                            ((MenuGroup) CategoryAdapter.this.items.get(i)).getId();
+                            ((MenuGroup) CategoryAdapter.this.items.get(i)).getName();
                             boolean available;
                             try {
                                 int first = 20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -207,7 +209,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                                 // Items with at least one product go to the product list. Items
                                 // without products but with group type "group" go to the
                                 // sub-category screen. Any other item only shows a message.
-                                if (((Category) CategoryAdapter.this.items.get(position)).getProducts() != null && !((Category) CategoryAdapter.this.items.get(position)).getProducts().isEmpty()) {
+                                if (((MenuGroup) CategoryAdapter.this.items.get(position)).getProducts() != null && !((MenuGroup) CategoryAdapter.this.items.get(position)).getProducts().isEmpty()) {
                                     Intent intent = new Intent(CategoryAdapter.this.activity, ProductListActivity.class);
                                     intent.putExtra("category", (Serializable) CategoryAdapter.this.items.get(i));
                                     intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);
@@ -216,7 +218,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                                     // ClassCastException.
                                     intent.putExtra("Store", ((MenuActivity) CategoryAdapter.this.activity).getStore());
                                     CategoryAdapter.this.activity.startActivity(intent);
-                                } else if ("group".equals(((Category) CategoryAdapter.this.items.get(position)).getOdGroupType())) {
+                                } else if ("group".equals(((MenuGroup) CategoryAdapter.this.items.get(position)).getOdGroupType())) {
                                     Intent intent = new Intent(CategoryAdapter.this.activity, SubCategoryActivity.class);
                                     intent.putExtra("category", (Serializable) CategoryAdapter.this.items.get(i));
                                     intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);

@@ -27,7 +27,8 @@ public class MenuCategoriesTest {
     @Test
     public void aCategoryRowOfTheMenuIsSizedThenAsksTheHiddenClassTableForItsTitleStyle() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).get();
-        Category burgers = new Gson().fromJson("{\"name\":\"Burgers\"}", Category.class);
+        app.MenuGroup burgers = new app.MenuGroup();
+        burgers.setName("Burgers");
         CategoryAdapter adapter = new CategoryAdapter(menu, Collections.singletonList(burgers), 480, 800, "", "store-1");
         assertEquals(1, adapter.getItemCount());
         try {
