@@ -9,6 +9,8 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
+import model.ItemSlot;
+
 /**
  * Only imagePath, optionGroup, odId, name, description and images go through the parcel; every
  * other field comes back at its default after a round trip.

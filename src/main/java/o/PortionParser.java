@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import model.ItemSlot;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -204,7 +206,7 @@ public class PortionParser {
                 if (itemSlots != null && itemSlots.length() > 0) {
                     List<ItemSlot> slotList = new ArrayList<>();
                     for (int i = 0; i < itemSlots.length(); i++) {
-                        slotList.add(ItemSlotParser.parse(itemSlots.optJSONObject(i)));
+                        slotList.add(MenuItemPartsParser.parseItemSlot(itemSlots.optJSONObject(i)));
                     }
                     portion.setItemSlots(slotList);
                 }
