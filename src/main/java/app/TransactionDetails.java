@@ -3,6 +3,8 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
+import o.WalletSummary;
+
 /**
  * Serializable transaction record. The fixed serialVersionUID keeps older serialized instances
  * readable as long as field changes stay compatible.
@@ -46,7 +48,7 @@ public class TransactionDetails implements Serializable {
     /**
      * The item list reference is shared with the caller, not copied, and may be null.
      */
-    private List<TransactionItem> mTransactionsList;
+    private List<WalletSummary> mTransactionsList;
 
     private boolean isAuthorized;
 
@@ -162,11 +164,11 @@ public class TransactionDetails implements Serializable {
         mPxAuthCode = pxAuthCode;
     }
 
-    public List<TransactionItem> getTransactionsList() {
+    public List<WalletSummary> getTransactionsList() {
         return mTransactionsList;
     }
 
-    public void setTransactionsList(List<TransactionItem> TransactionsList) {
+    public void setTransactionsList(List<WalletSummary> TransactionsList) {
         mTransactionsList = TransactionsList;
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import app.TransactionDetails;
-import app.TransactionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +36,12 @@ public class TransactionParser {
             // getJSONArray throws when "details" is missing or not an array, which leaves
             // transactionsList unset.
             JSONArray detailsJsonArray = transactionJson.getJSONArray("details");
-            List<TransactionItem> transactionDetails = new ArrayList<TransactionItem>();
+            List<WalletSummary> transactionDetails = new ArrayList<WalletSummary>();
 
             // One bad detail abandons the whole list, because the set on the last line of the try
             // is then skipped.
             for( int i = 0 ; i < detailsJsonArray.length() ; i ++ ) {
-                TransactionItem transactionDetail = TransactionDetailParser.parse(detailsJsonArray.getJSONObject( i ));
+                WalletSummary transactionDetail = WasUpSoldParser.parse(detailsJsonArray.getJSONObject( i ));
                 transactionDetails.add(transactionDetail);
             }
             transactionMessages.setTransactionsList( transactionDetails );

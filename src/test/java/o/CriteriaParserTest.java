@@ -22,6 +22,6 @@ public class CriteriaParserTest {
         assertEquals(Integer.valueOf(3), history.getWalletInfo().get(0).getWalletCode());
         assertEquals(12.5, history.getWalletInfo().get(0).getBalance(), 0.0);
         assertEquals("accrual", history.getTransactions().get(0).getTransactionType());
-        assertEquals(2.0, history.getTransactions().get(0).getTransactionsList().get(0).getAccrued(), 0.0);
+        assertEquals("2.0", history.getTransactions().get(0).getTransactionsList().get(0).getAccrued());
     }
 }
