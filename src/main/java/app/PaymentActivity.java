@@ -41,7 +41,7 @@ public class PaymentActivity extends BaseActivity
     List<o.ServiceChannel> channelList;
     String tipText;
     Double amount;
-    o.SavedCardInfo restaurant;
+    o.SavedCard restaurant;
     String buttonLabel;
     PaymentHelper helper;
     o.CheckRewards feeInfo;
@@ -539,9 +539,9 @@ public class PaymentActivity extends BaseActivity
     private LinearLayout cardRow;
     private TextView hintText;
     private LinearLayout summaryLayout;
-    o.SavedCardInfo cardInfo;
+    o.SavedCard cardInfo;
     String subtotal;
-    List<o.SavedCardInfo> savedCards;
+    List<o.SavedCard> savedCards;
     boolean hasCard;
     Double totalAmount;
     boolean verified;
@@ -558,7 +558,7 @@ public class PaymentActivity extends BaseActivity
             int i = guardCounter + 65;
             guardSeed = i % 128;
             int i2 = i % 2;
-            List<o.SavedCardInfo> savedCards = this.savedCards;
+            List<o.SavedCard> savedCards = this.savedCards;
             if (savedCards != null) {
                 cardSelected = false;
                 if (savedCards.size() > 0) {
@@ -570,7 +570,7 @@ public class PaymentActivity extends BaseActivity
                     // state always matches the last card checked.
                     for (int i5 = 0; i5 < this.savedCards.size(); i5++) {
                         if (this.savedCards.get(i5).getPayByMobileDefault()) {
-                            cardInfo = new o.SavedCardInfo();
+                            cardInfo = new o.SavedCard();
                             cardInfo.setLastFour(this.savedCards.get(i5).getLastFour());
                             cardInfo.setSavedCardCode(this.savedCards.get(i5).getSavedCardCode());
                             cardType = this.savedCards.get(i5).getCardType();

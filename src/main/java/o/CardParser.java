@@ -6,10 +6,10 @@ import org.json.JSONObject;
 public class CardParser {
 
     /**
-     * A null json yields an empty SavedCardInfo with no fields set.
+     * A null json yields an empty SavedCard with no fields set.
      */
-    public static SavedCardInfo parse(JSONObject json) throws JSONException {
-        SavedCardInfo cardInfo = new SavedCardInfo();
+    public static SavedCard parse(JSONObject json) throws JSONException {
+        SavedCard cardInfo = new SavedCard();
         if (null != json) {
             cardInfo.setCardHolderName(json.optString("cardholderName"));
             cardInfo.setCardType(json.optString("cardType"));
@@ -33,7 +33,7 @@ public class CardParser {
 
             if (null != json.optString("address")) {
                 // optJSONObject returns null when address is absent or is not an object.
-                cardInfo.setAddress(AddressParser.parse(json.optJSONObject("address")));
+                cardInfo.setAddress(AddressJsonMapper.fromJson(json.optJSONObject("address")));
             }
             if(null != json.optString("nickname")){
                 cardInfo.setNickName(json.optString("nickname"));

@@ -12,16 +12,14 @@ import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The pay screen: its cards button opens the tip and saved cards screen with the card's last four digits, which binds its views and stops at the hidden class table. */
+/** The pay screen: a parsed saved card; its cards button opens the tip and saved cards screen with the card's last four digits, which binds its views and stops at the hidden class table. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
 
     @Test
-    public void theCardsButtonOpensTheTipScreenWithTheSavedCard() {
+    public void theCardsButtonOpensTheTipScreenWithTheSavedCard() throws Exception {
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class).setup().get();
-        o.SavedCardInfo card = new o.SavedCardInfo();
-        card.setLastFour("1111");
-        activity.restaurant = card;
+        activity.restaurant = o.CardParser.parse(new org.json.JSONObject("{\"lastFour\":\"1111\",\"expirationYear\":\"2030\"}"));
         activity.tipText = "2.00";
         activity.cardType = "VISA";
         activity.findViewById(R.id.payment_cards_button).performClick();
