@@ -7,11 +7,11 @@ public class LoyaltyCardParser {
     /**
      * Null input yields null. Otherwise the five string fields are copied by key into a new card.
      */
-    public static LoyaltyCard parse(JSONObject jsonObject) throws JSONException {
+    public static o.CardInfo parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        LoyaltyCard loyaltyCard = new LoyaltyCard();
+        o.CardInfo loyaltyCard = new o.CardInfo();
         loyaltyCard.setPrintedCardNumber(o.setImageComponentModel.getString(jsonObject, "printedCardNumber"));
         loyaltyCard.setShortCardNumber(o.setImageComponentModel.getString(jsonObject, "shortCardNumber"));
         loyaltyCard.setStoreCode(o.setImageComponentModel.getString(jsonObject, "storeCode"));
