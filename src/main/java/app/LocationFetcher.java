@@ -49,6 +49,7 @@ import o.GeoRegion;
 import o.LocationReceiver;
 import o.RequestException;
 import o.ServiceException;
+import o.SimpleLocation;
 
 /**
  * LocationFetcher retrieves the list of store locations associated with a card via its location
@@ -361,7 +362,7 @@ public class LocationFetcher implements LocationListener {
             // A null storeTimes throws here and is caught, leaving the list unchanged.
             for (GeoRegion st : storeTimes) {
                 //Get store latitude and longitude
-                Coordinates storeLatLng = st.getCoordinates();
+                SimpleLocation storeLatLng = st.getCoordinates();
                 // The radius is cut to a whole number before the float conversion, for example
                 // 150.7 becomes 150.0.
                 float radius = st.getRadius().longValue();

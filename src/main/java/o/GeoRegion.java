@@ -2,14 +2,12 @@ package o;
 
 import java.io.Serializable;
 
-import app.Coordinates;
-
 /** One store's geofence as the server defines it (StoreRegionJson reads it): its type, radius in metres, store code and centre. */
 public class GeoRegion implements Serializable {
     private String regionType;
     private Integer radius;
     private String storeCode;
-    private Coordinates coordinates;
+    private SimpleLocation coordinates;
 
     public String getRegionType() { return regionType; }
 
@@ -23,7 +21,7 @@ public class GeoRegion implements Serializable {
 
     public void setStoreCode(String storeCode) { this.storeCode = storeCode; }
 
-    public Coordinates getCoordinates() { return coordinates; }
+    public SimpleLocation getCoordinates() { return coordinates; }
 
-    public void setCoordinates(Coordinates coordinates) { this.coordinates = coordinates; }
+    public void setCoordinates(SimpleLocation coordinates) { this.coordinates = coordinates; }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-/** Where a geofence event happened (LocationReceiver sends it with the region event). */
+/** A point on the map: where a geofence event happened (LocationReceiver sends it with the region event), or a store region's centre (CoordinatesJson reads it; LocationFetcher puts a geofence there). */
 public class SimpleLocation implements Serializable {
     private double latitude;
     private double longitude;
