@@ -35,7 +35,7 @@ import o.ComboBuilderActivity;
 import o.ComboItem;
 import o.ComboSlot;
 import o.DividerDecoration;
-import o.SelectedComboItem;
+import o.RewardItems;
 import o.StoreInfo;
 
 public class ComboItemActivity extends BaseActivity implements View.OnClickListener {
@@ -955,7 +955,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onClick(View v) {
-                        SelectedComboItem item = new SelectedComboItem();
+                        RewardItems item = new RewardItems();
                         // The selection records the group and child of this screen plus the
                         // current session slot, which together identify where it belongs.
                         item.setGroupPosition(comboGroupPosition);
@@ -984,7 +984,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
                         // At most one earlier selection per group is removed. The break also stops
                         // the loop right after removal, because continuing to iterate after
                         // removing from the list would fail.
-                        for (SelectedComboItem item1 : ComboBuilderActivity.selectedItems) {
+                        for (RewardItems item1 : ComboBuilderActivity.selectedItems) {
                             if (item1.getGroupPosition() == comboGroupPosition) {
                                 ComboBuilderActivity.selectedItems.remove(item1);
                                 break;
@@ -1033,7 +1033,7 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
 
                     String instruction = "";
                     boolean hasInstruction = false;
-                    for (SelectedComboItem savedItem : ComboBuilderActivity.selectedItems) {
+                    for (RewardItems savedItem : ComboBuilderActivity.selectedItems) {
                         // Text is restored only for a selection with the same group and this child
                         // position. A different child in the same group starts empty.
                         if (savedItem.getGroupPosition() == comboGroupPosition && savedItem.getChildPosition() == pos) {

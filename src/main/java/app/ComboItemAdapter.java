@@ -32,7 +32,7 @@ import model.MenuItemEntry;
 import o.AlertCallback;
 import o.ComboBuilderActivity;
 import o.ComboItem;
-import o.SelectedComboItem;
+import o.RewardItems;
 
 import org.json.JSONObject;
 
@@ -320,7 +320,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                                     // Only the first cart item in the current group is
                                                     // removed. Breaking right after the remove keeps the
                                                     // for-each from continuing over the modified list.
-                                                    for (SelectedComboItem menuItem : ComboBuilderActivity.selectedItems) {
+                                                    for (RewardItems menuItem : ComboBuilderActivity.selectedItems) {
                                                         if (menuItem.getGroupPosition() == ComboBuilderActivity.selectedGroupPosition) {
                                                             ComboBuilderActivity.selectedItems.remove(menuItem);
                                                             break;
@@ -389,7 +389,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                                     // The same rule applies here: remove one entry from
                                                     // the current group, then stop iterating immediately
                                                     // after the removal.
-                                                    for (SelectedComboItem menuItem : ComboBuilderActivity.selectedItems) {
+                                                    for (RewardItems menuItem : ComboBuilderActivity.selectedItems) {
                                                         if (menuItem.getGroupPosition() == ComboBuilderActivity.selectedGroupPosition) {
                                                             ComboBuilderActivity.selectedItems.remove(menuItem);
                                                             break;

@@ -11,7 +11,7 @@ import java.util.List;
  * has been picked for them. A slot tapped is recorded in selectedGroupPosition/selectedSlotPosition.
  */
 public class ComboBuilderActivity extends Activity {
-    public static List<SelectedComboItem> selectedItems = new ArrayList<>();
+    public static List<RewardItems> selectedItems = new ArrayList<>();
     public static int selectedGroupPosition;
     public static int selectedSlotPosition;
     /** Set when the combo is done, so the screens opened for its slots close on resume. */

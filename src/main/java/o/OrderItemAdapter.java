@@ -138,9 +138,9 @@ public class OrderItemAdapter extends BaseExpandableListAdapter {
             // Scans the shared static selection list. Each entry whose group matches restarts the
             // text as name plus size, so when several entries match, only the last one's text is
             // kept.
-            for (SelectedComboItem element : ComboBuilderActivity.selectedItems) {
+            for (RewardItems element : ComboBuilderActivity.selectedItems) {
                 if (element.getGroupPosition() == groupPosition){
-                    List<SelectedComboItem.SelectedOption> items= element.getSelectedOptions();
+                    List<RewardItems.SelectedOption> items= element.getSelectedOptions();
 
                     String name=element.getItemName();
                     // The size line is added only for a non-empty size, for example "Large" gives
@@ -148,7 +148,7 @@ public class OrderItemAdapter extends BaseExpandableListAdapter {
                     String size=element.getSize()!=null && !TextUtils.isEmpty(element.getSize())?"\n+ Size: "+element.getSize():"";
                     nameAnddescriptionZ=name+size;
                     if(items!=null && !items.isEmpty()) {
-                        for(SelectedComboItem.SelectedOption itemData:items) {
+                        for(RewardItems.SelectedOption itemData:items) {
                             // The "Extra Toppings" key is shown as "Extra Toppings - Whole". The
                             // match ignores case, so the key's own casing is kept.
                             String optionKey=itemData.getOptionKey().equalsIgnoreCase("Extra Toppings")?itemData.getOptionKey()+" - Whole":itemData.getOptionKey();
