@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.OptionCondition;
+import o.MenuItemAvailability;
 import o.OptionGroup;
 import o.OptionItem;
 
@@ -229,7 +230,7 @@ public class CategoryItemParser {
                 option.setName(object.optString("name"));
                 option.setPrice(object.optDouble("price"));
                 option.setDefault(object.optBoolean("is_default"));
-                Availability availabilityItem = new Availability() {
+                MenuItemAvailability availabilityItem = new MenuItemAvailability() {
                     @Override
                     public boolean isAlways() {
                         return true;
