@@ -106,7 +106,7 @@ public class OrderParser {
             if (active_taxes != null) {
                 for (int i = 0; i < active_taxes.length(); i++) {
                     JSONObject obj = active_taxes.optJSONObject(i);
-                    Charge t = TaxParser.parse(obj);
+                    Charge t = TaxDetailsParser.parse(obj);
                     taxes.add(t);
                 }
             }
@@ -418,7 +418,7 @@ public class OrderParser {
                 if (taxesArray != null) {
                     for (int l = 0; l < taxesArray.length(); l++) {
                         JSONObject obj = taxesArray.optJSONObject(l);
-                        Charge t = TaxParser.parse(obj);
+                        Charge t = TaxDetailsParser.parse(obj);
                         taxes.add(t);
                     }
                 }

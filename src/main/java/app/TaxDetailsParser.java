@@ -14,9 +14,9 @@ public class TaxDetailsParser {
     private static long decodeKey;
     private static int decodeMask;
 
-    public static TaxDetails parse(JSONObject json) {
+    public static Charge parse(JSONObject json) {
         try {
-            TaxDetails details = new TaxDetails();
+            Charge details = new Charge();
             // Runs the initializer of a class that is loaded at runtime.
             try {
                 int classIndex = 24 - TextUtils.lastIndexOf("", '0', 0);

@@ -25,7 +25,7 @@ import app.PaymentCard;
 import app.Product;
 import app.ProductParser;
 import app.RewardParser;
-import app.TaxParser;
+import app.TaxDetailsParser;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -150,7 +150,7 @@ public class OrderParser {
                 List<Charge> arrayList3 = new ArrayList<>();
                 if ((optJSONArray2 != null ? 7 : 22) != 22) {
                     for (int i6 = 0; i6 < optJSONArray2.length(); i6++) {
-                        arrayList3.add(TaxParser.parse(optJSONArray2.optJSONObject(i6)));
+                        arrayList3.add(TaxDetailsParser.parse(optJSONArray2.optJSONObject(i6)));
                     }
                 }
                 orderDetailsWrapper.setTaxes(arrayList3);

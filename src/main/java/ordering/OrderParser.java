@@ -13,7 +13,7 @@ import app.OdsField;
 import app.Product;
 import app.ProductParser;
 import app.RewardParser;
-import app.TaxParser;
+import app.TaxDetailsParser;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -245,7 +245,7 @@ public class OrderParser {
 			List<Charge> taxesList = new ArrayList<Charge>();
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					taxesList.add(TaxParser.parse(jsonArray.optJSONObject(i)));
+					taxesList.add(TaxDetailsParser.parse(jsonArray.optJSONObject(i)));
 				}
 			}
 			order.setTaxes(taxesList);
