@@ -10,12 +10,6 @@ public class GiftCard implements Serializable {
     private double balance;
     private boolean auto;
     private double amount;
-    private Integer id;
-    private String name;
-    private Integer vendorId;
-    private String vendorName;
-    private Boolean disabled;
-    private Boolean online;
 
     public String getGiftCardNumber() {
         return giftCardNumber;
@@ -51,29 +45,5 @@ public class GiftCard implements Serializable {
 
     public void setType(String type) {
         this.type = type;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public void setVendorId(Integer vendorId) {
-        this.vendorId = vendorId;
-    }
-
-    public void setVendorName(String vendorName) {
-        this.vendorName = vendorName;
-    }
-
-    public void setDisabled(Boolean disabled) {
-        this.disabled = disabled;
-    }
-
-    public void setOnline(Boolean online) {
-        this.online = online;
     }
 }

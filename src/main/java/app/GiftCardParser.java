@@ -1,5 +1,6 @@
 package app;
 
+import ordering.RewardBalance;
 import org.json.JSONObject;
 
 public class GiftCardParser {
@@ -7,8 +8,8 @@ public class GiftCardParser {
     private static int flowMix = 1;
     private static char[] keyChars = {'\u00cd', '\u00c8'};
 
-    public static GiftCard parseGiftCard(JSONObject jSONObject) {
-        GiftCard giftCard = new GiftCard();
+    public static RewardBalance parseGiftCard(JSONObject jSONObject) {
+        RewardBalance giftCard = new RewardBalance();
         Object[] objArr = new Object[1];
         // The id key is produced by decode. The array holds start offset, length, subtracted
         // amount and rotation.
