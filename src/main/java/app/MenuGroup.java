@@ -40,7 +40,7 @@ public class MenuGroup implements Serializable {
      * The list reference is stored and returned as given, so changes made through the getter or by
      * the caller who set it are seen by every holder of this group.
      */
-    private List<MenuProduct> products;
+    private List<model.MenuItem> products;
 
     private boolean availableOnline;
 
@@ -118,11 +118,11 @@ public class MenuGroup implements Serializable {
         this.description = description;
     }
 
-    public List<MenuProduct> getProducts() {
+    public List<model.MenuItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<MenuProduct> products) {
+    public void setProducts(List<model.MenuItem> products) {
         this.products = products;
     }
 

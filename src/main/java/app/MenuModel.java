@@ -8,7 +8,7 @@ public class MenuModel {
     private String name;
     private Boolean isActive;
     private String imagePath;
-    private List<MenuCategory> categories;
+    private List<MenuGroup> categories;
 
     public Integer getId() {
         return id;
@@ -34,11 +34,11 @@ public class MenuModel {
         this.imagePath = imagePath;
     }
 
-    public List<MenuCategory> getCategories() {
+    public List<MenuGroup> getCategories() {
         return categories;
     }
 
-    public void setCategories(List<MenuCategory> categories) {
+    public void setCategories(List<MenuGroup> categories) {
         this.categories = categories;
     }
 }
