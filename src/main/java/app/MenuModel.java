@@ -8,7 +8,7 @@ public class MenuModel {
     private String name;
     private Boolean isActive;
     private String imagePath;
-    private List<MenuGroup> categories;
+    private List<MenuCategory> categories;
 
     public Integer getId() {
         return id;
@@ -34,11 +34,11 @@ public class MenuModel {
         this.imagePath = imagePath;
     }
 
-    public List<MenuGroup> getCategories() {
+    public List<MenuCategory> getCategories() {
         return categories;
     }
 
-    public void setCategories(List<MenuGroup> categories) {
+    public void setCategories(List<MenuCategory> categories) {
         this.categories = categories;
     }
 }

@@ -84,7 +84,7 @@ public class MenuParser {
                             menuModel.setName(o.setImageComponentModel.getString(menuObject, "name"));
                             menuModel.setImagePath((String) ((Class) ClassResolver.resolve(27 + TextUtils.getCapsMode("", 0, 0), 56 - KeyEvent.normalizeMetaState(0), (char) (49412 - View.resolveSize(0, 0)))).getField("setSupportImageTintList").get(null));
                             JSONArray categoriesArray = menuObject.optJSONArray("categories");
-                            List<MenuGroup> categories = new ArrayList<>();
+                            List<MenuCategory> categories = new ArrayList<>();
                             if (categoriesArray != null) {
                                 for (int i2 = 0; i2 < categoriesArray.length(); i2++) {
                                     // Categories without a true "availableOnline" are skipped; a
@@ -143,7 +143,7 @@ public class MenuParser {
                 // tagging each with its entry's id and image.
                 if (menuLayout) {
                     JSONArray menuArray = jsonObject.optJSONArray("menu");
-                    List<MenuGroup> menuCategories = new ArrayList<>();
+                    List<MenuCategory> menuCategories = new ArrayList<>();
                     try {
                         if (menuArray != null) {
                             // Same non-empty test as above, written with a char comparison.
@@ -194,7 +194,7 @@ public class MenuParser {
                 } else {
                     menuModel.setImagePath(o.setImageComponentModel.getString(jsonObject, "imagepath"));
                     JSONArray categoriesArray = jsonObject.optJSONArray("categories");
-                    List<MenuGroup> categories = new ArrayList<>();
+                    List<MenuCategory> categories = new ArrayList<>();
                     if (categoriesArray != null) {
                         // Equivalent to i6 < length. Null elements are passed to CategoryParser as
                         // null.

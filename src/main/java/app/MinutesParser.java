@@ -14,10 +14,10 @@ public class MinutesParser {
     private static boolean useByteIndices = true;
     private static int charShift = 255;
 
-    public static MenuGroup parse(JSONObject jsonMinutes, String productGroupName,
+    public static MenuCategory parse(JSONObject jsonMinutes, String productGroupName,
                                         String menuId, String headerImageName) {
 
-        MenuGroup validMinute = new MenuGroup();
+        MenuCategory validMinute = new MenuCategory();
 
         // Which JSON layout is read is decided by checks in a class resolved at runtime.
         invokeHidden("RemoteActionCompatParcelizer");

@@ -1,6 +1,6 @@
 package o;
 
-import app.MenuGroup;
+import app.MenuCategory;
 
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemViewHolder> {
 
-    private List<MenuGroup> items;
+    private List<MenuCategory> items;
     private Activity activity;
     private String storeId;
     String baseImageUrl;
@@ -43,7 +43,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
     int screenHeight;
     int screenWidth;
 
-    public CategoryAdapter(Activity activity, List<MenuGroup> items, int widthPixel, int heightPixel, String baseImageUrl, String storeId) {
+    public CategoryAdapter(Activity activity, List<MenuCategory> items, int widthPixel, int heightPixel, String baseImageUrl, String storeId) {
         this.activity = activity;
         this.items = items;
         this.screenHeight = heightPixel;
@@ -73,7 +73,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
 
     public void bindItem(final ItemViewHolder holder, final int position) {
         try {
-            MenuGroup item = this.items.get(position);
+            MenuCategory item = this.items.get(position);
             String itemTitle;
             if (item != null) {
                 itemTitle = item.getName();
@@ -183,10 +183,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                     try {
                         int i = ((Integer) v.getTag()).intValue();
                         // The event label falls back to "Menu Item" when the category has no name.
-                        CategoryAdapter.this.logEvent(CategoryAdapter.this.activity.getResources().getString(R.string.category_clicked), ((MenuGroup) CategoryAdapter.this.items.get(i)).getName() != null ? ((MenuGroup) CategoryAdapter.this.items.get(i)).getName() : "Menu Item");
+                        CategoryAdapter.this.logEvent(CategoryAdapter.this.activity.getResources().getString(R.string.category_clicked), ((MenuCategory) CategoryAdapter.this.items.get(i)).getName() != null ? ((MenuCategory) CategoryAdapter.this.items.get(i)).getName() : "Menu Item");
                         if (CategoryAdapter.this.items.get(i) != null) {
-                            ((MenuGroup) CategoryAdapter.this.items.get(i)).getId();
-                            ((MenuGroup) CategoryAdapter.this.items.get(i)).getName();
+                            ((MenuCategory) CategoryAdapter.this.items.get(i)).getId();
+                            ((MenuCategory) CategoryAdapter.this.items.get(i)).getName();
                             boolean available;
                             try {
                                 int first = 20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -209,7 +209,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                                 // Items with at least one product go to the product list. Items
                                 // without products but with group type "group" go to the
                                 // sub-category screen. Any other item only shows a message.
-                                if (((MenuGroup) CategoryAdapter.this.items.get(position)).getProducts() != null && !((MenuGroup) CategoryAdapter.this.items.get(position)).getProducts().isEmpty()) {
+                                if (((MenuCategory) CategoryAdapter.this.items.get(position)).getProducts() != null && !((MenuCategory) CategoryAdapter.this.items.get(position)).getProducts().isEmpty()) {
                                     Intent intent = new Intent(CategoryAdapter.this.activity, ProductListActivity.class);
                                     intent.putExtra("category", (Serializable) CategoryAdapter.this.items.get(i));
                                     intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);
@@ -218,7 +218,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
                                     // ClassCastException.
                                     intent.putExtra("Store", ((MenuActivity) CategoryAdapter.this.activity).getStore());
                                     CategoryAdapter.this.activity.startActivity(intent);
-                                } else if ("group".equals(((MenuGroup) CategoryAdapter.this.items.get(position)).getOdGroupType())) {
+                                } else if ("group".equals(((MenuCategory) CategoryAdapter.this.items.get(position)).getOdGroupType())) {
                                     Intent intent = new Intent(CategoryAdapter.this.activity, SubCategoryActivity.class);
                                     intent.putExtra("category", (Serializable) CategoryAdapter.this.items.get(i));
                                     intent.putExtra("baseImageUrl", CategoryAdapter.this.baseImageUrl);

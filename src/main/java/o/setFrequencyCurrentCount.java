@@ -2,7 +2,7 @@ package o;
 
 import android.text.TextUtils;
 
-import app.MenuGroup;
+import app.MenuCategory;
 
 import model.ItemImage;
 import model.ItemSlot;
@@ -299,7 +299,7 @@ public class setFrequencyCurrentCount {
      * Flattens every category's products into one list in category order; a null product list
      * throws.
      */
-    public static List<MenuItem> parseItems(List<MenuGroup> rmenuCategories) {
+    public static List<MenuItem> parseItems(List<MenuCategory> rmenuCategories) {
         List<MenuItem> menuItems = new ArrayList<>();
         List<MenuItem> temp = new ArrayList<>();
         

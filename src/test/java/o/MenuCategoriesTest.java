@@ -27,7 +27,7 @@ public class MenuCategoriesTest {
     @Test
     public void aCategoryRowOfTheMenuIsSizedThenAsksTheHiddenClassTableForItsTitleStyle() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).get();
-        app.MenuGroup burgers = new app.MenuGroup();
+        app.MenuCategory burgers = new app.MenuCategory();
         burgers.setName("Burgers");
         CategoryAdapter adapter = new CategoryAdapter(menu, Collections.singletonList(burgers), 480, 800, "", "store-1");
         assertEquals(1, adapter.getItemCount());

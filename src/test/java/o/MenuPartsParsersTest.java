@@ -41,8 +41,8 @@ public class MenuPartsParsersTest {
 
     @Test
     public void theMenusProductsComeCategoryByCategoryAndReadingOneNeedsTheHiddenClassTable() throws Exception {
-        app.MenuGroup burgers = new app.MenuGroup();
-        app.MenuGroup drinks = new app.MenuGroup();
+        app.MenuCategory burgers = new app.MenuCategory();
+        app.MenuCategory drinks = new app.MenuCategory();
         model.MenuItem single = new model.MenuItem();
         model.MenuItem cola = new model.MenuItem();
         burgers.setProducts(java.util.Collections.singletonList(single));

@@ -8,7 +8,7 @@ import java.util.List;
  * any change to the fields changes the computed stream version and breaks reading older serialized
  * instances.
  */
-public class MenuGroup implements Serializable {
+public class MenuCategory implements Serializable {
 
     private long id;
 
