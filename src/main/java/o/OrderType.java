@@ -92,4 +92,16 @@ public class OrderType implements Serializable {
     public void setOrderTypeSelected(boolean orderTypeSelected) {
         isOrderTypeSelected = orderTypeSelected;
     }
+
+    public String getOrderTypeName() {
+        return typeName;
+    }
+
+    public boolean isSelected() {
+        return isOrderTypeSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isOrderTypeSelected = selected;
+    }
 }

@@ -25,7 +25,7 @@ import java.util.List;
 public class OrderTypeAdapter extends RecyclerView.Adapter
 {
 
-    List<OrderTypeItem> items;
+    List<OrderType> items;
     Context context;
     Activity activity;
     PreferenceStore stateA;
@@ -39,7 +39,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter
     /**
      * The activity must implement OrderTypeHost, because clicks cast it to that type.
      */
-    public OrderTypeAdapter(Activity activity,Context context, List<OrderTypeItem> list, boolean enabled, int maxCount, int selectedItemPosition, boolean showPrice)
+    public OrderTypeAdapter(Activity activity,Context context, List<OrderType> list, boolean enabled, int maxCount, int selectedItemPosition, boolean showPrice)
     {
         this.items = list;
         this.context = context;
@@ -99,7 +99,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter
             int parity = step % 2;
             // Selection styling follows the item's own selected flag; the showPrice branch below
             // may override it.
-            OrderTypeItem bean2 = items.get(position);
+            OrderType bean2 = items.get(position);
 
             if (!bean2.isSelected()) {
                 viewHolder.button.setTextColor(context.getResources().getColor(R.color.order_type_text));

@@ -2,8 +2,6 @@ package o;
 
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +19,7 @@ public class OrderTypeAdapterTest {
     @Test
     public void anOrderTypeButtonIsInflatedThenAsksTheHiddenClassTableForItsStyle() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).get();
-        OrderTypeItem pickup = new Gson().fromJson("{\"orderTypeName\":\"Pickup\"}", OrderTypeItem.class);
+        OrderType pickup = new OrderType(0, "Pickup", null, null, null, null);
         OrderTypeAdapter adapter = new OrderTypeAdapter(menu, menu, Collections.singletonList(pickup), true, 3, 0, false);
         assertEquals(1, adapter.getItemCount());
         try {
