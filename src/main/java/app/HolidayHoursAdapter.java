@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import o.HolidayHours;
+
 /**
  * Adapter that lists HolidayHours entries and hands a tapped entry to the hosting activity, either
  * directly or after a confirm dialog. All sizes come from the screen dimensions passed in, so

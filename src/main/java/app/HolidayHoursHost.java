@@ -1,5 +1,7 @@
 package app;
 
+import o.HolidayHours;
+
 /**
  * A screen that lists holiday hours: HolidayHoursAdapter tells it which holiday was tapped and
  * which one was confirmed in the dialog.

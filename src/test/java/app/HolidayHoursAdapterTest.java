@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
+import o.HolidayHours;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
