@@ -246,7 +246,7 @@ public interface BackendApi extends Serializable,Parcelable {
      * Coordinates are primitive doubles, so there is no null state for an unknown location.
      */
     List<Store> locationsForStateProvinceList(Context context, double cachedLatitude, double cachedLongitude, Long limit, String state, String str) throws IOException, ApiException;
-    Survey getSurveyDetails(Context context, String accountId) throws IOException, ApiException, NetworkException, JsonParseException, JSONException;
+    app.SurveyDetails getSurveyDetails(Context context, String accountId) throws IOException, ApiException, NetworkException, JsonParseException, JSONException;
     JSONObject submitSurvey(Context Ttag, String accountId, List<SurveyAnswer>answers) throws ApiException, Exception;
 
     TransactionHistory getTransactionHistory(Context context, String accountId) throws IOException, ApiException, NetworkException, JsonParseException, JSONException;

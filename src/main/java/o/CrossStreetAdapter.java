@@ -70,7 +70,7 @@ public class CrossStreetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private int itemHeight = 0;
     private int padding = 0;
     private Activity activity;
-    private ColorSelectListener listener;
+    private OnColorSelectedListener listener;
     private ArrayList<ColorOption> items;
     private int containerWidth;
     private int containerHeight;
@@ -86,7 +86,7 @@ public class CrossStreetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return createItemHolder(viewGroup, i);
     }
 
-    public CrossStreetAdapter(Activity activity, ArrayList<ColorOption> items, int containerWidth, int containerHeight, ColorSelectListener setColorListener) {
+    public CrossStreetAdapter(Activity activity, ArrayList<ColorOption> items, int containerWidth, int containerHeight, OnColorSelectedListener setColorListener) {
         this.activity = activity;
         this.items = items;
         this.containerWidth = containerWidth;
