@@ -1,9 +1,8 @@
 package app;
 
-/** The app's look, which chooses the first screen a signed-out user sees. */
+/**
+ * Declaration order fixes ordinal() and compareTo(); new constants belong at the end.
+ */
 public enum AppTheme {
-    ThemeOne,
-    ThemeOneEnhancement,
-    ThemeOneWithSignInRefresh,
-    Other
+    ThemeOneEnhancement, ThemeOne, ThemeOneWithSignInRefresh, Other
 }
