@@ -1,15 +1,16 @@
 package o;
 
-import java.util.Date;
+import java.io.Serializable;
+import java.sql.Date;
 
 /**
- * One message of the inbox as the backend sends it (setOrderAgainComponentModel reads it): its
- * code, text and type, who sent it, what it is about, its date and an image link. Whether it was
- * read comes from the device (app.MessageReadStatus). The inbox also uses it with code -1 as a day
- * header whose message is the day's label.
+ * Serializable message record. The fixed serialVersionUID below keeps stored instances readable as
+ * the class changes.
  */
-public class setDeliveryId {
-    private long code;
+public class setDeliveryId implements Serializable {
+
+    private static final long serialVersionUID = -9042019385331761781L;
+    private Long code;
     private String message;
     private String messageType;
     private String sourceType;
@@ -22,20 +23,54 @@ public class setDeliveryId {
     private String contextImageCode;
     private String contextLink;
     private String contextLinkLabel;
-    private Date date;
+    /**
+     * The field is named Date, matching the java.sql.Date type. Inside this class the bare word
+     * Date refers to the field wherever a value is expected.
+     */
+    private Date Date;
     private String pullImageLink;
-    private boolean messageRead;
+    /**
+     * The three booleans below default to false and are set separately from the message data.
+     */
+    private boolean isSelect;
+    private boolean isMessageRead;
+    private String error;
+    private boolean isExpand;
 
-    public long getCode() {
-        return code;
+    public String getError() {
+        return error;
     }
 
-    public void setCode(long code) {
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public boolean isExpand() {
+        return isExpand;
+    }
+
+    public void setExpand(boolean expand) {
+        isExpand = expand;
+    }
+
+    public void setCode(Long code) {
         this.code = code;
     }
 
-    public String getMessage() {
-        return message;
+    public void setContextLinkLabel(String contextLinkLabel) {
+        this.contextLinkLabel = contextLinkLabel;
+    }
+
+    public String getContextLinkLabel() {
+        return contextLinkLabel;
+    }
+
+    public void setContextCode(String contextCode) {
+        this.contextCode = contextCode;
+    }
+
+    public String getContextCode() {
+        return contextCode;
     }
 
     public void setMessage(String message) {
@@ -62,10 +97,6 @@ public class setDeliveryId {
         this.contextType = contextType;
     }
 
-    public void setContextCode(String contextCode) {
-        this.contextCode = contextCode;
-    }
-
     public void setContextLabel(String contextLabel) {
         this.contextLabel = contextLabel;
     }
@@ -82,27 +113,89 @@ public class setDeliveryId {
         this.contextLink = contextLink;
     }
 
-    public void setContextLinkLabel(String contextLinkLabel) {
-        this.contextLinkLabel = contextLinkLabel;
-    }
-
-    public Date getDate() {
-        return date;
-    }
-
+    /**
+     * The assignment targets the field named Date, not the type.
+     */
     public void setDate(Date date) {
-        this.date = date;
+        Date = date;
+    }
+
+    /**
+     * Returns a primitive long from the boxed Long field. setCode must have been given a non-null
+     * value before this is called, or unboxing throws NullPointerException.
+     */
+    public long getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getMessageType() {
+        return messageType;
+    }
+
+    public String getSourceType() {
+        return sourceType;
+    }
+
+    public String getSenderName() {
+        return senderName;
+    }
+
+    public String getSenderAvatarCode() {
+        return senderAvatarCode;
+    }
+
+    public String getContextType() {
+        return contextType;
+    }
+
+    public String getContextLabel() {
+        return contextLabel;
+    }
+
+    public String getContextDescription() {
+        return contextDescription;
+    }
+
+    public String getContextImageCode() {
+        return contextImageCode;
+    }
+
+    public String getContextLink() {
+        return contextLink;
+    }
+
+    /**
+     * Returns the stored java.sql.Date reference itself.
+     */
+    public Date getDate() {
+        return Date;
+    }
+
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    public void setSelect(boolean select) {
+        isSelect = select;
+    }
+
+    public boolean isMessageRead() {
+        return isMessageRead;
+    }
+
+    public void setMessageRead(boolean messageRead) {
+        isMessageRead = messageRead;
+    }
+
+    public String getPullImageLink() {
+        return pullImageLink;
     }
 
     public void setPullImageLink(String pullImageLink) {
         this.pullImageLink = pullImageLink;
-    }
-
-    public boolean isMessageRead() {
-        return messageRead;
-    }
-
-    public void setMessageRead(boolean messageRead) {
-        this.messageRead = messageRead;
     }
 }

@@ -1,14 +1,21 @@
 package storage;
 
-/** The default_identity row: the account picked as default. */
-public class DefaultIdentity {
-    public int id;
-    public String username;
-    public String cardNum;
+import java.io.Serializable;
 
-    public DefaultIdentity(int id, String username, String cardNum) {
-        this.id = id;
-        this.username = username;
-        this.cardNum = cardNum;
-    }
+/**
+ * Serializable value holder; id, username and card number are public and set only through the
+ * constructor or directly.
+ */
+public class DefaultIdentity implements Serializable
+{
+	private static final long serialVersionUID = 7739551423452575749L;
+	public String username;
+	public String cardNum;
+	public int id;
+	
+	public DefaultIdentity(int id, String username, String cardNum){
+		this.id = id;
+		this.username = username;
+		this.cardNum = cardNum;
+	}
 }

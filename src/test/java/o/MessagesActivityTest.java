@@ -55,7 +55,7 @@ public class MessagesActivityTest {
         setDeliveryId message = new setDeliveryId();
         message.setCode(42L);
         message.setMessage("Hello");
-        message.setDate(new java.util.Date());
+        message.setDate(new java.sql.Date(System.currentTimeMillis()));
         List<setDeliveryId> items = new ArrayList<>();
         items.add(header);
         items.add(message);
