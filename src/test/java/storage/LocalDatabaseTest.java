@@ -81,7 +81,7 @@ public class LocalDatabaseTest {
         List<Checkin> active = db.getActiveCheckins("1111");
         assertEquals(1, active.size());
         assertEquals("43", active.get(0).getShortCardNumber());
-        assertEquals(0, active.get(0).getIsPayByMobileActive());
+        assertFalse(active.get(0).getIsPayByMobileActive());
         assertNull(db.findCheckin("1111", "S2"));
 
         db.saveShortCardNum("1111", "S1", "42", new Date(now));
