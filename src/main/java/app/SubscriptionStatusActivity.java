@@ -44,8 +44,8 @@ import java.util.Objects;
 import o.AccountKeys;
 import o.AccountSubscriptionInfo;
 import o.AccountSubscriptionResult;
-import o.AlertCallback;
-import o.AlertHelper;
+import o.ModelPopupDialog;
+import o.getRewardType;
 import o.PlanInfo;
 import o.RequestException;
 import o.ResponseException;
@@ -906,12 +906,12 @@ public class SubscriptionStatusActivity extends BaseActivity {
 
     private void showPlanDialog(String label) {
         try {
-            AlertHelper.showAlert(this, getResources().getString(R.string.plan_dialog_title),
+            ModelPopupDialog.show(this, getResources().getString(R.string.plan_dialog_title),
                     getResources().getString(R.string.plan_dialog_message) + " " + label + ".", "Done", "subscription",
-                    AlertHelper.AlertType.ALERTTITLE, new AlertCallback() {
+                    ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
                 @Override
-                public void onAction(int id, Dialog dialog, String text) {
-                    if (id == R.id.btn_alert_ok) {
+                public void read(int id, Dialog dialog, String text) {
+                    if (id == R.id.single_button) {
                         dialog.dismiss();
                         SubscriptionStatusActivity.this.planDialogPending = false;
                     }
@@ -1361,13 +1361,13 @@ public class SubscriptionStatusActivity extends BaseActivity {
                                     .getString(R.string.cancel_subscription_message) + " "
                                     + SubscriptionStatusActivity.this.expirationText.getText().toString() + ".";
                             SubscriptionStatusActivity activity = SubscriptionStatusActivity.this;
-                            AlertHelper.showAlert(activity,
+                            ModelPopupDialog.show(activity,
                                     activity.getResources().getString(R.string.cancel_subscription_title), message,
                                     "CONTINUE", "CANCEL", "subscription",
-                                    AlertHelper.AlertType.ALERTCONFIRMATION, new AlertCallback() {
+                                    ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
                                 @Override
-                                public void onAction(int id, Dialog dialog, String text) {
-                                    if (id == R.id.btn_alert_ok) {
+                                public void read(int id, Dialog dialog, String text) {
+                                    if (id == R.id.left_button) {
                                         dialog.dismiss();
                                         if (SubscriptionStatusActivity.this.fromEnroll) {
                                             if (SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this) != null) {
@@ -1382,7 +1382,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
                                             SubscriptionStatusActivity.this.unsubscribeTask = new SubscriptionStatusActivity.EnrollTask(request)
                                                     .execute(new Void[0]);
                                         }
-                                    } else if (id == R.id.btn_alert_cancel) {
+                                    } else if (id == R.id.right_button) {
                                         dialog.dismiss();
                                     }
                                     dialog.dismiss();
@@ -1403,13 +1403,13 @@ public class SubscriptionStatusActivity extends BaseActivity {
                                 .getString(R.string.cancel_subscription_message) + " "
                                 + SubscriptionStatusActivity.this.expirationText.getText().toString() + ".";
                         SubscriptionStatusActivity activity = SubscriptionStatusActivity.this;
-                        AlertHelper.showAlert(activity,
+                        ModelPopupDialog.show(activity,
                                 activity.getResources().getString(R.string.cancel_subscription_title), message,
                                 "CONTINUE", "CANCEL", "subscription",
-                                AlertHelper.AlertType.ALERTCONFIRMATION, new AlertCallback() {
+                                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
                             @Override
-                            public void onAction(int id, Dialog dialog, String text) {
-                                if (id == R.id.btn_alert_ok) {
+                            public void read(int id, Dialog dialog, String text) {
+                                if (id == R.id.left_button) {
                                     dialog.dismiss();
                                     if (SubscriptionStatusActivity.this.fromEnroll) {
                                         if (SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this) != null) {
@@ -1424,7 +1424,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
                                         SubscriptionStatusActivity.this.unsubscribeTask = new SubscriptionStatusActivity.EnrollTask(request)
                                                 .execute(new Void[0]);
                                     }
-                                } else if (id == R.id.btn_alert_cancel) {
+                                } else if (id == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                                 dialog.dismiss();

@@ -950,15 +950,15 @@ public class SubscriptionActivity extends setMaxQuantity {
                             .getString(R.string.account_unsubscription)
                             + " " + SubscriptionActivity.this.expirationValue.getText().toString() + ".";
                     SubscriptionActivity activity = SubscriptionActivity.this;
-                    AlertHelper.showAlert(activity,
+                    ModelPopupDialog.show(activity,
                             activity.getResources().getString(R.string.are_you_sure_unsubscription),
                             message, "CONTINUE", "CANCEL", "subscription",
-                            AlertHelper.AlertType.ALERTCONFIRMATION, new AlertCallback() {
+                            ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
                         @Override
-                        public void onAction(int id, Dialog dialog, String tag) {
+                        public void read(int id, Dialog dialog, String tag) {
                             // On OK, the request source follows fromEnroll. The running task is
                             // kept in unsubscribeTask.
-                            if (id == R.id.btn_alert_ok) {
+                            if (id == R.id.left_button) {
                                 dialog.dismiss();
                                 if (SubscriptionActivity.this.fromEnroll) {
                                     if (SubscriptionActivity.this.accountSubscription != null) {
@@ -974,7 +974,7 @@ public class SubscriptionActivity extends setMaxQuantity {
                                     SubscriptionActivity.this.unsubscribeTask = new UnsubscribeTask(request)
                                             .execute(new Void[0]);
                                 }
-                            } else if (id == R.id.btn_alert_cancel) {
+                            } else if (id == R.id.right_button) {
                                 dialog.dismiss();
                             }
                             dialog.dismiss();
