@@ -3,7 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Dialog;
 
-import o.AlertCallback;
+import o.DialogActionListener;
 import o.AlertHelper;
 
 /**
@@ -16,13 +16,13 @@ public final class AlertDialogs {
     }
 
     public static Dialog showConfirmation(Activity activity, String title, String message, String yesText,
-            String noText, AlertType type, AlertCallback callback) {
+            String noText, AlertType type, DialogActionListener callback) {
         return AlertHelper.showAlert(activity, title, message, yesText, noText, null,
                 AlertHelper.AlertType.ALERTCONFIRMATION, callback);
     }
 
     public static Dialog showAlert(Activity activity, String message, String title, String buttonText, AlertType type,
-            AlertCallback callback) {
+            DialogActionListener callback) {
         Dialog dialog = AlertHelper.showAlert(activity, title, message, buttonText, null, null,
                 AlertHelper.AlertType.ALERTTITLE, (id, shown, tag) -> callback.onAction(R.id.ok_button, shown, tag));
         dialog.findViewById(R.id.btn_alert_cancel).setVisibility(android.view.View.GONE);

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import model.MenuItemEntry;
-import o.AlertCallback;
+import o.DialogActionListener;
 import o.ComboBuilderActivity;
 import o.ComboItem;
 import o.RewardItems;
@@ -312,7 +312,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     else {
                                         // The group holds a different item, so the user must
                                         // confirm before it is replaced.
-                                        AlertDialogs.showConfirmation(activity, activity.getResources().getString(R.string.confirm_title), activity.getResources().getString(R.string.confirm_message), "YES", "NO", AlertDialogs.AlertType.ALERTCONFIRMATION, new AlertCallback() {
+                                        AlertDialogs.showConfirmation(activity, activity.getResources().getString(R.string.confirm_title), activity.getResources().getString(R.string.confirm_message), "YES", "NO", AlertDialogs.AlertType.ALERTCONFIRMATION, new DialogActionListener() {
                                             @Override
                                             public void onAction(int actionType, Dialog alertDialog, String remarks) {
                                                 if (actionType == DialogResources.id.yes_button) {
@@ -381,7 +381,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                                         }
                                     } else {
-                                        AlertDialogs.showConfirmation(activity, activity.getResources().getString(R.string.confirm_title), activity.getResources().getString(R.string.confirm_message), "YES", "NO", AlertDialogs.AlertType.ALERTCONFIRMATION, new AlertCallback() {
+                                        AlertDialogs.showConfirmation(activity, activity.getResources().getString(R.string.confirm_title), activity.getResources().getString(R.string.confirm_message), "YES", "NO", AlertDialogs.AlertType.ALERTCONFIRMATION, new DialogActionListener() {
                                             @Override
                                             public void onAction(int actionType, Dialog alertDialog, String remarks) {
                                                 if (actionType == DialogResources.id.yes_button) {
@@ -457,7 +457,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
             int state = branchState + 77;
             branchCounter = state % 128;
         }
-        AlertDialogs.showAlert(activity, msg, title, val, AlertDialogs.AlertType.ALERTTITLE, new AlertCallback() {
+        AlertDialogs.showAlert(activity, msg, title, val, AlertDialogs.AlertType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onAction(int actionType, Dialog alertDialog, String remarks) {
                 // Only the OK button dismisses the dialog. Other action ids are ignored.

@@ -13,7 +13,7 @@ public class AlertHelper {
     }
 
     public static Dialog showAlert(Activity activity, String title, String message, String okText, String cancelText,
-            final String tag, AlertType type, final AlertCallback callback) {
+            final String tag, AlertType type, final DialogActionListener callback) {
         final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.alert_dialog);
         ((TextView) dialog.findViewById(R.id.alert_title)).setText(title);
@@ -36,7 +36,7 @@ public class AlertHelper {
 
     /** The one-button form: a title, a subtitle over the message, and a button that reports as R.id.btn_alert_ok. */
     public static Dialog showAlert(Activity activity, String title, String message, String buttonText, String tag,
-            AlertType type, AlertCallback callback, String subtitle) {
+            AlertType type, DialogActionListener callback, String subtitle) {
         Dialog dialog = showAlert(activity, title, subtitle + "\n\n" + message, buttonText, "", tag, type, callback);
         dialog.findViewById(R.id.btn_alert_cancel).setVisibility(View.GONE);
         return dialog;

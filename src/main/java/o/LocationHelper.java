@@ -77,7 +77,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
             int i4 = i3 % 2;
             string2 = decode(string2.substring(3)).intern();
         }
-        AlertHelper.showAlert(activity, string, string2, "OK", "", AlertHelper.AlertType.ALERTTITLE, new AlertCallback() {
+        AlertHelper.showAlert(activity, string, string2, "OK", "", AlertHelper.AlertType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onAction(int i, Dialog dialog, String str) {
                 // Only the button with id R.id.btn_alert_ok proceeds to connect and check settings. Every

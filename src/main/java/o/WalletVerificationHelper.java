@@ -380,7 +380,7 @@ public class WalletVerificationHelper
                                             String partnerApiMessage = response.getError().getPartnerApiMessage();
                                             try {
                                                 Object[] args = new Object[3];
-                                                // No AlertCallback is passed, so dismissing the
+                                                // No DialogActionListener is passed, so dismissing the
                                                 // alert triggers nothing further.
                                                 args[2] = null;
                                                 args[1] = partnerApiMessage;
@@ -389,7 +389,7 @@ public class WalletVerificationHelper
                                                         + 15, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 159,
                                                         (char) (ImageFormat.getBitsPerPixel(0) + 3062)))
                                                         .getMethod("write", Activity.class, String.class,
-                                                        AlertCallback.class).invoke(null, args);
+                                                        DialogActionListener.class).invoke(null, args);
                                             } catch (Throwable ex) {
                                                 Throwable cause = ex.getCause();
                                                 if (cause != null) {
@@ -413,7 +413,7 @@ public class WalletVerificationHelper
                                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 159,
                                                         (char) (3061 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
                                                         .getMethod("write", Activity.class, String.class,
-                                                        AlertCallback.class).invoke(null, args);
+                                                        DialogActionListener.class).invoke(null, args);
                                             } catch (Throwable ex) {
                                                 Throwable cause = ex.getCause();
                                                 if (cause != null) {
@@ -435,7 +435,7 @@ public class WalletVerificationHelper
                                                     + 14, 159 - View.MeasureSpec.getSize(0),
                                                     (char) (3061 - View.getDefaultSize(0, 0))))
                                                     .getMethod("write", Activity.class, String.class,
-                                                    AlertCallback.class).invoke(null, args);
+                                                    DialogActionListener.class).invoke(null, args);
                                         } catch (Throwable ex) {
                                             Throwable cause = ex.getCause();
                                             if (cause != null) {
@@ -460,7 +460,7 @@ public class WalletVerificationHelper
                                             159 - TextUtils.getTrimmedLength(""),
                                             (char) (3061 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))))
                                             .getMethod("write", Activity.class, String.class,
-                                            AlertCallback.class).invoke(null, args);
+                                            DialogActionListener.class).invoke(null, args);
                                 } catch (Throwable ex) {
                                     Throwable cause = ex.getCause();
                                     if (cause != null) {
@@ -541,7 +541,7 @@ public class WalletVerificationHelper
                                                     : uptimeMillis == 0L ? 0 : 1) + 13, 159 - TextUtils.indexOf("", ""),
                                                     (char) (KeyEvent.keyCodeFromString("") + 3061)))
                                                     .getMethod("write", Activity.class, String.class,
-                                                    AlertCallback.class).invoke(null, args);
+                                                    DialogActionListener.class).invoke(null, args);
                                             return;
                                         } catch (Throwable ex) {
                                             Throwable cause = ex.getCause();
@@ -575,7 +575,7 @@ public class WalletVerificationHelper
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 159,
                                             (char) (3061 - Gravity.getAbsoluteGravity(0, 0))))
                                             .getMethod("write", Activity.class, String.class,
-                                            AlertCallback.class).invoke(null, args);
+                                            DialogActionListener.class).invoke(null, args);
                                 } catch (Throwable ex) {
                                     Throwable cause = ex.getCause();
                                     if (cause != null) {
@@ -601,7 +601,7 @@ public class WalletVerificationHelper
                                             (char) (3061
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1))))
                                             .getMethod("write", Activity.class, String.class,
-                                            AlertCallback.class).invoke(null, args);
+                                            DialogActionListener.class).invoke(null, args);
                                 } catch (Throwable ex) {
                                     Throwable cause = ex.getCause();
                                     if (cause != null) {
@@ -632,7 +632,7 @@ public class WalletVerificationHelper
                     ((Class) EncryptedClassLoader.loadClass(classIndex,
                             160 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 3062)))
-                            .getMethod("write", Activity.class, String.class, AlertCallback.class)
+                            .getMethod("write", Activity.class, String.class, DialogActionListener.class)
                             .invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
