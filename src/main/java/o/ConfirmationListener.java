@@ -1,6 +1,8 @@
 package o;
 
-/** Told whether a confirmation (such as a payment check) came out valid. */
 public interface ConfirmationListener {
-    void onResult(boolean isValid);
+    /**
+     * Called with the ready state the caller was waiting on.
+     */
+    void onResult(boolean ready);
 }
