@@ -60,7 +60,7 @@ object FlyBuyServices {
         }
 
         fun claim(redemptionCode: String, customer: CustomerInfo?, pickupType: String?, callback: (Order?, SdkError?) -> Unit) {
-            val data = ClaimOrderRequestData(customer?.name ?: "", customer?.carType, customer?.carColor, customer?.licensePlate)
+            val data = ClaimOrderRequestData(customer?.name ?: "", customer?.carType, customer?.carColor, customer?.licensePlate, pickupType)
             runApi({ FlybuyApi.claimOrder(redemptionCode, data) }) { response: OrderResponse?, error -> store(response, error, callback) }
         }
 

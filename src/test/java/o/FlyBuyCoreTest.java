@@ -8,8 +8,17 @@ import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.gson.JsonObject;
+import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
+import com.radiusnetworks.flybuy.api.model.CustomerData;
+import com.radiusnetworks.flybuy.api.model.CustomerResponse;
+import com.radiusnetworks.flybuy.api.model.OrderResponse;
 import com.radiusnetworks.flybuy.api.server.LocalFlybuyServer;
+import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +61,57 @@ public class FlyBuyCoreTest {
             assertTrue(FlyBuyCore.ordersManager.getOrdersOperation().getPushToken().equals("push-1"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** Runs the main looper as the SDK posts to it, until the callback has answered; fails after ten seconds. */
+    private static void await(AtomicReference<?> done) {
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        while (done.get() == null) {
+            if (System.currentTimeMillis() >= end) {
+                fail("no answer within ten seconds");
+            }
+            looper.poll(end - System.currentTimeMillis());
+            looper.idle();
+        }
+    }
+
+    @Test
+    public void aClaimedOrderComesBackWithTheClaimingCustomerItsVehicleAndPickupType() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalFlybuyServer server = new LocalFlybuyServer(0);
+        try {
+            FlyBuyCore.initialize(app, "app-key");
+            FlybuyApi.configure(server.baseUrl(), 8, app.getCacheDir());
+            // The merchant's side lists the site and creates the order.
+            server.addSite("{\"id\": 7, \"name\": \"Seven\", \"latitude\": \"40.0\", \"longitude\": \"-75.0\"}");
+            SdkSettings.INSTANCE.setCustomerToken(((SuccessResult<CustomerResponse>) FlybuyApi.createCustomer(
+                    new CustomerData("Crew", null, null, null, null, true, true))).getData().getData().getApiToken());
+            String code = ((SuccessResult<OrderResponse>) FlybuyApi.createOrder(new CreateOrderRequestData(7, "store-7", "Ann")))
+                    .getData().getData().getRedemptionCode();
+
+            CustomerInfo info = new CustomerInfo("Ann", null, "Sedan", "Red", "ABC1");
+            AtomicReference<Customer> customer = new AtomicReference<>();
+            FlyBuyServices.customers.create(info, true, true, null, null, (created, error) -> {
+                customer.set(created);
+                return Unit.INSTANCE;
+            });
+            await(customer);
+            AtomicReference<Order> order = new AtomicReference<>();
+            FlyBuyServices.orders.claim(code, info, "curbside", (claimed, error) -> {
+                order.set(claimed);
+                return Unit.INSTANCE;
+            });
+            await(order);
+            assertEquals(String.valueOf(customer.get().getId()), order.get().getCustomerId());
+            assertEquals("Sedan", order.get().getCustomer().getCarType());
+            assertEquals("Red", order.get().getCustomer().getCarColor());
+            assertEquals("curbside", order.get().getPickupType());
+            assertEquals("Seven", order.get().getSite().getName());
+        } finally {
+            server.stop();
+            SdkSettings.INSTANCE.setCustomerToken("");
         }
     }
 }

@@ -49,7 +49,7 @@ public class FlybuyApiTest {
         signIn();
         OrderResponse created = ((SuccessResult<OrderResponse>) FlybuyApi.createOrder(new CreateOrderRequestData(7, "store-7", "Ann"))).getData();
         String code = created.getData().getRedemptionCode();
-        ApiResult<OrderResponse> claimed = FlybuyApi.claimOrder(code, new ClaimOrderRequestData("Ann", "Sedan", "Red", "ABC1"));
+        ApiResult<OrderResponse> claimed = FlybuyApi.claimOrder(code, new ClaimOrderRequestData("Ann", "Sedan", "Red", "ABC1", null));
         assertEquals(200, claimed.getCode());
         ApiResult<Void> event = FlybuyApi.sendOrderEvent(new OrderEventRequestData(created.getData().getId(), "en_route", 300));
         assertTrue(event instanceof EmptyResult);

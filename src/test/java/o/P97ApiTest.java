@@ -15,6 +15,7 @@ import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
+import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
 import com.jalvivio.client.android.app.P97.server.LocalP97Server;
 import common.P97AuthRefresher;
 import java.util.ArrayList;
@@ -141,6 +142,18 @@ public class P97ApiTest {
         java.util.List<String> sent = server.requests();
         assertEquals(Arrays.asList("POST v5/oauth/login", "POST v5/wallet/preferences", "GET v5/wallet/preferences"),
                 sent.subList(sent.size() - 3, sent.size()));
+    }
+
+    @Test
+    public void thePhoneVerificationStatusIsTheSignedInUsers() throws Exception {
+        server.setPhoneStatus("tenant", "verified");
+        AtomicReference<UserInputVerificationstatusResponse> status = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new UserInputVerificationApi().getVerificationStatus(activity, "tenant", "key", "Bearer stale", status::set, error::set);
+        await(status, error);
+        assertNull(error.get());
+        assertTrue(status.get().getSuccess());
+        assertEquals("verified", status.get().getResponse().getPhoneStatus());
     }
 
     @Test

@@ -23,12 +23,21 @@ data class Order(
     @SerializedName("partner_identifier") val partnerIdentifier: String? = null,
     @SerializedName("site_id") val siteId: Int? = null,
     @SerializedName("customer_name") val customerName: String? = null,
+    @SerializedName("customer_id") val customerId: String? = null,
+    @SerializedName("car_type") val carType: String? = null,
+    @SerializedName("car_color") val carColor: String? = null,
+    @SerializedName("license_plate") val licensePlate: String? = null,
+    @SerializedName("pickup_type") val pickupType: String? = null,
+    val site: Site? = null,
 )
 
 data class Site(
     val id: Int = 0,
     val name: String? = null,
     @SerializedName("partner_identifier") val partnerIdentifier: String? = null,
+    @SerializedName("full_address") val fullAddress: String? = null,
+    val latitude: String? = null,
+    val longitude: String? = null,
 )
 
 data class AppData(
@@ -94,6 +103,7 @@ data class ClaimOrderRequestData(
     @SerializedName("car_type") val carType: String? = null,
     @SerializedName("car_color") val carColor: String? = null,
     @SerializedName("license_plate") val licensePlate: String? = null,
+    @SerializedName("pickup_type") val pickupType: String? = null,
 )
 data class UpdateOrderRequest(val data: UpdateOrderRequestData)
 data class UpdateOrderRequestData(

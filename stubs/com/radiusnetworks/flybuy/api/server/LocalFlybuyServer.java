@@ -1,6 +1,6 @@
 // Stands in for the FlyBuy cloud API (/m/v1/...) that o/ApiService calls: a small HTTP server on
-// 127.0.0.1 that keeps the customers, orders, app instances and events it is sent and answers
-// from them.
+// 127.0.0.1 that keeps the customers, orders, app instances and events it is sent, and the app
+// config and sites the merchant's side sets, and answers from them.
 package com.radiusnetworks.flybuy.api.server;
 
 import com.google.gson.Gson;
@@ -27,6 +27,8 @@ public final class LocalFlybuyServer {
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
     private final List<JsonObject> appInstances = new ArrayList<>();
+    private final List<JsonObject> sites = new ArrayList<>();
+    private JsonObject app;
 
     public LocalFlybuyServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -48,6 +50,16 @@ public final class LocalFlybuyServer {
 
     public synchronized List<JsonObject> appInstances() {
         return new ArrayList<>(appInstances);
+    }
+
+    /** Sets the app's config (JSON of GET app's data), as the merchant's side does. */
+    public synchronized void setApp(String json) {
+        app = JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    /** Adds a site (JSON of one of GET sites' data), as the merchant's side does. */
+    public synchronized void addSite(String json) {
+        sites.add(JsonParser.parseString(json).getAsJsonObject());
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -73,21 +85,24 @@ public final class LocalFlybuyServer {
         } else if (path.equals("customer/password") && method.equals("POST")) {
             send(ex, 204, null);
         } else if (path.equals("app") && method.equals("GET")) {
-            // Nothing the app sends describes the app itself, so there is none to answer with.
-            sendError(ex, 404, "app", "Not found");
+            if (app == null) {
+                sendError(ex, 404, "app", "Not found");
+            } else {
+                send(ex, 200, wrap(app));
+            }
         } else if (path.equals("app/instance") && method.equals("PATCH")) {
             appInstances.add(data);
             send(ex, 204, null);
         } else if (path.equals("sites") && method.equals("GET")) {
             String q = query(ex, "q");
-            JsonArray sites = new JsonArray();
-            for (JsonObject o : orders) {
-                String pid = o.has("partner_identifier") ? o.get("partner_identifier").getAsString() : "";
-                if (q == null || pid.contains(q)) {
-                    JsonObject site = new JsonObject();
-                    site.add("id", o.get("site_id"));
-                    site.addProperty("partner_identifier", pid);
-                    sites.add(site);
+            String latitude = query(ex, "latitude");
+            JsonArray found = new JsonArray();
+            for (JsonObject site : sites) {
+                String pid = site.has("partner_identifier") ? site.get("partner_identifier").getAsString() : "";
+                boolean near = latitude == null || site.has("latitude") && metres(site, Double.parseDouble(latitude),
+                        Double.parseDouble(query(ex, "longitude"))) <= Double.parseDouble(query(ex, "radius"));
+                if ((q == null || pid.contains(q)) && near) {
+                    found.add(site);
                 }
             }
             JsonObject pagination = new JsonObject();
@@ -95,7 +110,7 @@ public final class LocalFlybuyServer {
             pagination.addProperty("current_page", page == null ? 1 : Integer.parseInt(page));
             pagination.addProperty("total_pages", 1);
             JsonObject body = new JsonObject();
-            body.add("data", sites);
+            body.add("data", found);
             body.add("pagination", pagination);
             send(ex, 200, body);
         } else if (parts[0].equals("orders") && parts.length == 3 && parts[2].equals("edit") && method.equals("GET")) {
@@ -136,6 +151,7 @@ public final class LocalFlybuyServer {
             o.addProperty("state", "created");
             o.addProperty("customer_state", "created");
             o.add("customer_id", customer.get("id"));
+            sites.stream().filter(site -> site.get("id").equals(o.get("site_id"))).findFirst().ifPresent(site -> o.add("site", site));
             orders.add(o);
             send(ex, 201, wrap(o));
         } else if (parts[0].equals("orders") && parts.length == 2 && (method.equals("PUT") || method.equals("PATCH"))) {
@@ -181,6 +197,16 @@ public final class LocalFlybuyServer {
             }
         }
         return null;
+    }
+
+    /** The distance in metres from a site to a point (haversine, on the earth's mean radius). */
+    private static double metres(JsonObject site, double latitude, double longitude) {
+        double siteLatitude = site.get("latitude").getAsDouble();
+        double dLat = Math.toRadians(siteLatitude - latitude);
+        double dLon = Math.toRadians(site.get("longitude").getAsDouble() - longitude);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(siteLatitude)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
     }
 
     private static boolean same(JsonObject a, JsonObject b, String key) {

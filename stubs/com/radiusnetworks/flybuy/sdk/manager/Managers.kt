@@ -18,6 +18,7 @@ import java.util.concurrent.Executors
 import androidx.lifecycle.Observer
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order as RoomOrder
+import com.radiusnetworks.flybuy.sdk.data.site.toRoomSite
 import o.ApiResult
 import o.ErrorResult
 import o.FlybuyApi
@@ -126,6 +127,6 @@ class SitesManager(context: Context)
 /** An order the API sent, as the SDK stores it. */
 internal fun Order.toRoomOrder() = RoomOrder(
     id, null, null, null, null, null, customerState, state, null, null, null, partnerIdentifier, null, null,
-    redemptionCode, null, null, null, null, CustomerInfo(customerName, null, null, null, null), null, null, null,
+    redemptionCode, customerId, null, pickupType, site?.toRoomSite(), CustomerInfo(customerName, null, carType, carColor, licensePlate), null, null, null,
     false, false, false, false, null, null, false, null, null, null, false, null, false, false, 0.0,
 )

@@ -1,6 +1,7 @@
 // Stands in for the P97 fuel payment API (paths under v5/) that o/ApiClient calls: a small HTTP
-// server on 127.0.0.1 that keeps the logins, tokens, stores and wallet preferences it is sent and
-// answers from them. As a payment service it never takes money: each transaction is declined.
+// server on 127.0.0.1 that keeps the logins, tokens, stores, wallet preferences and phone
+// verification statuses it is sent and answers from them. As a payment service it never takes
+// money: each transaction is declined.
 package com.jalvivio.client.android.app.P97.server;
 
 import com.google.gson.JsonArray;
@@ -25,6 +26,7 @@ public final class LocalP97Server {
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final JsonArray stores = new JsonArray();
     private final Map<String, JsonObject> preferences = new HashMap<>();
+    private final Map<String, String> phoneStatuses = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
 
     public LocalP97Server(int port) throws IOException {
@@ -55,6 +57,11 @@ public final class LocalP97Server {
         store.addProperty("storeId", storeId);
         store.add("mobilePaymentStatus", status);
         stores.add(store);
+    }
+
+    /** Sets a user's phone verification status, as P97 does once the user verifies the phone. */
+    public synchronized void setPhoneStatus(String user, String status) {
+        phoneStatuses.put(user, status);
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -96,6 +103,10 @@ public final class LocalP97Server {
                     preference.add("userPaymentSourceId", stored.get("paymentSourceId"));
                 }
                 send(ex, 200, success(preference));
+            } else if (path.equals("userinput/verification/status") && method.equals("GET")) {
+                JsonObject status = new JsonObject();
+                status.addProperty("phoneStatus", phoneStatuses.getOrDefault(user, "unverified"));
+                send(ex, 200, success(status));
             } else if (path.startsWith("transactions")) {
                 JsonObject declined = new JsonObject();
                 declined.addProperty("status", "declined");

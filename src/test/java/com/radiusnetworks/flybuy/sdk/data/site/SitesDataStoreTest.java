@@ -6,9 +6,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.os.Looper;
-import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
-import com.radiusnetworks.flybuy.api.model.CustomerData;
-import com.radiusnetworks.flybuy.api.model.CustomerResponse;
 import com.radiusnetworks.flybuy.api.server.LocalFlybuyServer;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
@@ -17,8 +14,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import o.FlybuyApi;
-import o.SdkSettings;
-import o.SuccessResult;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,11 +33,9 @@ public class SitesDataStoreTest {
         app = RuntimeEnvironment.getApplication();
         server = new LocalFlybuyServer(0);
         FlybuyApi.configure(server.baseUrl(), 8, app.getCacheDir());
-        CustomerResponse customer = ((SuccessResult<CustomerResponse>) FlybuyApi.createCustomer(
-                new CustomerData("Ann", null, null, null, null, true, true))).getData();
-        SdkSettings.INSTANCE.setCustomerToken(customer.getData().getApiToken());
-        FlybuyApi.createOrder(new CreateOrderRequestData(7, "store-7", "Ann"));
-        FlybuyApi.createOrder(new CreateOrderRequestData(9, "store-9", "Ann"));
+        // Site 7 is about 330 m north of 40.0, -75.0; site 9 about 11 km.
+        server.addSite("{\"id\": 7, \"partner_identifier\": \"store-7\", \"latitude\": \"40.003\", \"longitude\": \"-75.0\"}");
+        server.addSite("{\"id\": 9, \"partner_identifier\": \"store-9\", \"latitude\": \"40.1\", \"longitude\": \"-75.0\"}");
     }
 
     @After
@@ -90,7 +83,8 @@ public class SitesDataStoreTest {
                     return Unit.INSTANCE;
                 });
         await(page);
-        assertEquals(2, page.get().getSites().size());
+        assertEquals(1, page.get().getSites().size());
+        assertEquals(7, page.get().getSites().get(0).getId());
         assertEquals(stored, new LocalSitesDataStore(db).getAll().size());
 
         server.stop();
