@@ -108,7 +108,7 @@ def main():
         m = re.match(r'    public static final class (\w+)', line)
         if m:
             kind = m.group(1)
-        m = re.match(r"\s*public static final int(?:\[\])? (\w+) = (?!0x)[\d{]", line)
+        m = re.match(r"\s*public static final int(?:\[\])? (\w+) = (?!0x)[\w{]", line)
         if m and kind:
             existing.add((kind, m.group(1)))
     pins, seen_ids, seen_names = [], set(), set()

@@ -16,8 +16,8 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import o.OptionGroup;
-import o.OptionItem;
+import o.SurveyOption;
+import o.SurveyQuestion;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class OptionAdapter extends BaseAdapter {
     private static int branchSeed = 1;
     private static int branchState;
 
-    private OptionGroup mode;
+    private SurveyQuestion mode;
     android.content.Context context;
     private boolean enabled;
     InputStream fontStream;
@@ -51,7 +51,7 @@ public class OptionAdapter extends BaseAdapter {
     /**
      * Fonts are loaded once here, so every row bound later reuses the same Typeface objects.
      */
-    public OptionAdapter(android.content.Context context, OptionGroup mode, SelectionCallbacks.Listener listener) {
+    public OptionAdapter(android.content.Context context, SurveyQuestion mode, SelectionCallbacks.Listener listener) {
 
         this.context = context;
         this.mode = mode;
@@ -61,11 +61,11 @@ public class OptionAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getCount() { return mode.getOptions().size(); }
+    public int getCount() { return mode.getItems().size(); }
 
     @Override
     public Object getItem(int position) {
-        return mode.getOptions().get(position);
+        return mode.getItems().get(position);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class OptionAdapter extends BaseAdapter {
         View viewToUse = null;
         final ItemHolder holder;
 
-        final OptionItem item = (OptionItem) mode.getOptions().get(position);
+        final SurveyOption item = (SurveyOption) mode.getItems().get(position);
         // A new row is inflated only when there is no recycled view, and its holder is stored as
         // the tag so recycled rows skip the findViewById lookups.
         if (convertView == null) {
@@ -128,12 +128,12 @@ public class OptionAdapter extends BaseAdapter {
                 // what the branches above set.
                 item.setItemSelected(finalHolder.checkBox.isChecked());
                 if (listener != null) {
-                    for (int i = 0; i < mode.getOptions().size(); i++) {
+                    for (int i = 0; i < mode.getItems().size(); i++) {
 
-                        if (mode.getOptions().get(i).isItemSelected()) {
-                            values.add("" + mode.getOptions().get(i).isItemSelected());
+                        if (mode.getItems().get(i).isItemSelected()) {
+                            values.add("" + mode.getItems().get(i).isItemSelected());
                         } else {
-                            values.add("" + mode.getOptions().get(i).isItemSelected());
+                            values.add("" + mode.getItems().get(i).isItemSelected());
                         }
 
                     }
@@ -158,10 +158,10 @@ public class OptionAdapter extends BaseAdapter {
     /**
      * Returns the selected items in group order, or an empty list when none are selected.
      */
-    public List<OptionItem> getSelectedItems() {
+    public List<SurveyOption> getSelectedItems() {
 
-        List<OptionItem> items = new ArrayList<OptionItem>();
-        for( OptionItem item: mode.getOptions()) {
+        List<SurveyOption> items = new ArrayList<SurveyOption>();
+        for( SurveyOption item: mode.getItems()) {
             if( item.isItemSelected()) {
                 items.add( item);
             }

@@ -1,7 +1,12 @@
 package o;
 
-import android.app.Activity;
+import android.os.Bundle;
 
-/** The check in screen the navigation drawer opens (NavigationItemListener); its own code is not in the source. */
-public class CheckInActivity extends Activity {
+/** The check in screen the navigation drawer opens (NavigationItemListener): it holds CheckInFragment, whose code takes its host as a BaseActivity. */
+public class CheckInActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_check_in);
+    }
 }

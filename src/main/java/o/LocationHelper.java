@@ -77,17 +77,17 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
             int i4 = i3 % 2;
             string2 = decode(string2.substring(3)).intern();
         }
-        AlertHelper.showAlert(activity, string, string2, "OK", "", AlertHelper.AlertType.ALERTTITLE, new DialogActionListener() {
+        ModelPopupDialog.show(activity, string, string2, "OK", ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
             @Override
-            public void onAction(int i, Dialog dialog, String str) {
-                // Only the button with id R.id.btn_alert_ok proceeds to connect and check settings. Every
+            public void read(int i, Dialog dialog, String str) {
+                // Only the button with id R.id.start proceeds to connect and check settings. Every
                 // button dismisses the dialog.
-                if (i == R.id.btn_alert_ok) {
+                if (i == R.id.start) {
                     LocationHelper.this.connect(activity, true);
                 }
                 dialog.dismiss();
             }
-        }, "");
+        });
         int i5 = flowCounter + 25;
         flowState = i5 % 128;
         int i6 = i5 % 2;

@@ -89,7 +89,7 @@ public class OptionItem implements Parcelable, Serializable{
     @SerializedName("size")
     private String size;
     private int choiceQuantity = 0;
-    // Read by app.ItemAdapter and app.OptionAdapter; neither the copy constructor nor the parcel carries these two.
+    // Read by app.ItemAdapter; neither the copy constructor nor the parcel carries these two.
     private String value;
     private boolean itemSelected;
 

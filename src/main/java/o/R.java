@@ -604,7 +604,6 @@ public final class R {
         public static final int splash_activity_tv_title = 0x7f0909ca;
         public static final int sso_banner = 0x7f0900b0;
         public static final int sso_toggle = 0x7f0900ab;
-        public static final int start = 0x7f09007f;
         public static final int start_icon = 0x7f090731;
         public static final int state = 0x7f0907c0;
         public static final int stateIcon = 0x7f0907c1;
@@ -717,6 +716,8 @@ public final class R {
         public static final int wheel_title = 0x7f090327;
         public static final int wheel_view = 0x7f090329;
         public static final int zip = 0x7f0907c3;
+        // The popup's single button (ModelPopupDialog), which its callers name start.
+        public static final int start = R.id.single_button;
         public static final int ActivityResultRegistry$1 = 2131230776;
         public static final int ComponentActivity$3 = 2131230757;
         public static final int ComponentActivity$4 = 2131230775;
@@ -824,6 +825,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_celebration = 0x7f0c001d;
+        public static final int activity_check_in = 0x7f0c002b;
         public static final int activity_checkout = 0x7f0c0026;
         public static final int activity_curbside_checkout = 0x7f0c0027;
         public static final int activity_feedback = 0x7f0c002a;

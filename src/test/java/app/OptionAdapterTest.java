@@ -6,8 +6,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.OptionGroup;
+import o.SurveyOption;
+import o.SurveyQuestion;
+import o.getMebComponentType;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +26,15 @@ import static org.junit.Assert.assertTrue;
 public class OptionAdapterTest {
 
     @Test
-    public void tickingAnOptionSelectsItAndTellsTheListenerUntilNoneIsLeft() {
+    public void tickingAnOptionSelectsItAndTellsTheListenerUntilNoneIsLeft() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        OptionGroup sauces = new Gson().fromJson("{\"options\":[{\"value\":\"Ketchup\"},{\"value\":\"Mustard\"}]}", OptionGroup.class);
+        // A survey question's options, each read from its JSON item as getImagesList reads them.
+        List<SurveyOption> options = new ArrayList<>();
+        for (String item : new String[]{"{\"value\":\"Ketchup\"}", "{\"value\":\"Mustard\",\"label\":\"Yellow\"}"}) {
+            options.add(getMebComponentType.parse(new JSONObject(item)));
+        }
+        SurveyQuestion sauces = new SurveyQuestion();
+        sauces.setItems(options);
         List<Boolean> told = new ArrayList<>();
         OptionAdapter adapter = new OptionAdapter(activity, sauces, told::add);
         FrameLayout parent = new FrameLayout(activity);

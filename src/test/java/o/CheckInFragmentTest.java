@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +21,24 @@ public class CheckInFragmentTest {
         CheckInFragment fragment = new CheckInFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    @Test
+    public void theCheckInScreenStopsInItsBaseScreenThenItsLayoutHoldsTheCheckInFragment() {
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class);
+        try {
+            controller.create();
+            fail("BaseActivity.onCreate looks its helpers up in the hidden class table");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+        }
+        // Past that stop, onCreate sets the screen's layout, as done here.
+        CheckInActivity screen = controller.get();
+        screen.setContentView(R.layout.activity_check_in);
+        controller.start();
+        CheckInFragment fragment = (CheckInFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("Check in", fragment.checkInButton.getText().toString());
+        assertSame(screen, fragment.getHostActivity());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rewards and offers to apply: a checked reward the screen has not applied yet is one to apply; online, picked keys gather. */
+/** Rewards and offers to apply: a checked or applied reward the screen has not applied yet is one to apply; the first checked one is the picked key. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListAdapterTest {
 
@@ -42,16 +43,16 @@ public class OrderListAdapterTest {
     }
 
     @Test
-    public void checkedRewardNotYetAppliedIsToApplyAndOnlineKeysGather() {
+    public void checkedOrAppliedRewardNotYetAppliedIsToApplyAndTheFirstCheckedIsPicked() {
         RewardsHost host = Robolectric.buildActivity(RewardsHost.class).setup().get();
         Reward free = reward(7, "FREE", true, false);
-        Reward half = reward(8, "HALF", false, false);
+        Reward half = reward(8, "HALF", false, true);
         OrderListAdapter rewards = new OrderListAdapter(host, new ArrayList<>(Arrays.asList(free, half)), false, 1080, 1080);
         host.applied.add(reward(7, "FREE", false, false));
-        assertEquals(Arrays.asList("7"), rewards.getCheckedKeys());
+        host.applied.add(reward(8, "HALF", false, false));
+        assertEquals(Arrays.asList("7", "8"), rewards.getCheckedKeys());
         assertEquals(2, rewards.getGroupCount());
-        assertTrue(rewards.getSelectedKeys("FREE").containsAll(Arrays.asList("FREE")));
-        assertEquals(2, rewards.getSelectedKeys("HALF").size());
+        assertEquals(Collections.singleton("FREE"), rewards.getSelectedKeys("HALF"));
         rewards.notifyDataSetChanged();
         assertEquals(1, host.changes);
     }
