@@ -3,7 +3,7 @@ package app;
 /** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
 public final class CipherState {
     public static final Object LOCK = new Object();
-    public static int first;
+    public static char first;
     public static int firstColumn;
     public static int firstRow;
     public static int index;
@@ -11,7 +11,7 @@ public final class CipherState {
     public static final Object lock = new Object();
     public static int position;
     public static int right;
-    public static int second;
+    public static char second;
     public static int secondColumn;
     public static int secondRow;
 

@@ -4,9 +4,9 @@ package app;
 public final class DeltaCipherState {
     public static final Object LOCK = new Object();
     public static int count;
-    public static int current;
+    public static char current;
     public static int position;
-    public static int previous;
+    public static char previous;
 
     private DeltaCipherState() {
     }

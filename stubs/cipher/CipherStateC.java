@@ -5,7 +5,7 @@ public final class CipherStateC {
     public static final Object LOCK = new Object();
     public static int index;
     public static int rotate;
-    public static int value;
+    public static char value;
 
     private CipherStateC() {
     }

@@ -3,10 +3,10 @@ package decoder;
 /** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
 public final class DecoderState {
     public static int count;
-    public static int current;
+    public static char current;
     public static final Object lock = new Object();
     public static int position;
-    public static int previous;
+    public static char previous;
 
     private DecoderState() {
     }

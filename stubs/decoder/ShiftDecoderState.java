@@ -2,7 +2,7 @@ package decoder;
 
 /** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
 public final class ShiftDecoderState {
-    public static int current;
+    public static char current;
     public static int index;
     public static final Object lock = new Object();
     public static int rotation;

@@ -5,10 +5,10 @@ public final class DecodeCursor {
     public static final Object LOCK = new Object();
     public static int count;
     public static int counter;
-    public static int current;
+    public static char current;
     public static final Object lock = new Object();
     public static int position;
-    public static int previous;
+    public static char previous;
 
     private DecodeCursor() {
     }

@@ -10,7 +10,7 @@ public final class DecodeState {
     public static final Object lock = new Object();
     public static int offset;
     public static int position;
-    public static int previous;
+    public static char previous;
     public static int rotation;
     public static char value;
 

@@ -6,7 +6,7 @@ public final class StringDecoder {
     public static final Object lock = new Object();
     public static int shift;
     public static int step;
-    public static int tmp;
+    public static char tmp;
 
     private StringDecoder() {
     }

@@ -2,12 +2,12 @@ package o;
 
 /** Stand-in for the obfuscator's string-decoder state: the loop state its decoders share. */
 public final class StringDecoderState {
-    public static int current;
+    public static char current;
     public static int index;
     public static int length;
     public static final Object lock = new Object();
     public static int position;
-    public static int previous;
+    public static char previous;
 
     private StringDecoderState() {
     }
