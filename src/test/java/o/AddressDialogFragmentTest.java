@@ -40,6 +40,7 @@ public class AddressDialogFragmentTest {
         dialog.getView().findViewById(R.id.okbtn).performClick();
         assertEquals(1, clicks.size());
         assertEquals(R.id.okbtn, clicks.get(0)[0]);
+        assertEquals("home", clicks.get(0)[1]);
         DeliveryAddress address = (DeliveryAddress) clicks.get(0)[2];
         assertEquals("1 Main St", address.getAddress());
         assertEquals("Apt 2", address.getAddress_line_2());
