@@ -27,12 +27,13 @@ import static org.junit.Assert.fail;
 public class MessagesActivityTest {
 
     @Test
-    public void theInboxStopsWhereItDerivesAKeyFromAPlaceholderString() {
+    public void theInboxRunsItsChecksAndStopsInTheBaseScreenAtTheHiddenClassTable() {
         try {
             Robolectric.buildActivity(MessagesActivity.class).setup();
-            fail("the key is derived from a resource that holds a placeholder");
-        } catch (StringIndexOutOfBoundsException e) {
-            assertEquals("onCreate", stackMethodIn(e, MessagesActivity.class));
+            fail("the base screen asks the hidden class table for its helper");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
+            assertEquals("onCreate", stackMethodIn(e, BaseActivity.class));
         }
     }
 
