@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import o.ContentParser;
 import o.GeoContent;
@@ -35,6 +37,10 @@ public class StoreGeofencesTest {
         assertEquals(LocationRequest.PRIORITY_HIGH_ACCURACY, fetcher.locationRequest.getPriority());
         assertEquals(1000L, fetcher.locationRequest.getInterval());
         assertTrue(fetcher.geofences.isEmpty());
+        // Play Services reads the manifest's version once, on its own looper: within this test.
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
     }
 
     @Test

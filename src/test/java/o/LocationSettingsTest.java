@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class LocationSettingsTest {
         dialog.findViewById(R.id.btn_alert_ok).performClick();
         assertNotNull(LocationHelper.getInstance().client);
         assertFalse(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
         // The client's connection work must not outlive this test's context.
         LocationHelper.getInstance().client.disconnect();
     }
