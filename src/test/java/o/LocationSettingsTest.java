@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -36,6 +37,8 @@ public class LocationSettingsTest {
         popup.onClick(ok);
         assertNotNull(LocationHelper.getInstance().client);
         assertFalse(popup.getDialog().isShowing());
+        // The client connects on the main looper: with the manifest's Play Services version, no exception.
+        shadowOf(Looper.getMainLooper()).idle();
         // The client's connection work must not outlive this test's context.
         LocationHelper.getInstance().client.disconnect();
     }
