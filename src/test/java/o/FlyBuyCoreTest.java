@@ -16,6 +16,7 @@ import com.radiusnetworks.flybuy.api.server.LocalFlybuyServer;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import com.radiusnetworks.flybuy.sdk.data.site.SitesDataStoreTest;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -64,19 +65,6 @@ public class FlyBuyCoreTest {
         }
     }
 
-    /** Runs the main looper as the SDK posts to it, until the callback has answered; fails after ten seconds. */
-    private static void await(AtomicReference<?> done) {
-        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 10_000;
-        while (done.get() == null) {
-            if (System.currentTimeMillis() >= end) {
-                fail("no answer within ten seconds");
-            }
-            looper.poll(end - System.currentTimeMillis());
-            looper.idle();
-        }
-    }
-
     @Test
     public void aClaimedOrderComesBackWithTheClaimingCustomerItsVehicleAndPickupType() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -97,13 +85,13 @@ public class FlyBuyCoreTest {
                 customer.set(created);
                 return Unit.INSTANCE;
             });
-            await(customer);
+            SitesDataStoreTest.await(customer);
             AtomicReference<Order> order = new AtomicReference<>();
             FlyBuyServices.orders.claim(code, info, "curbside", (claimed, error) -> {
                 order.set(claimed);
                 return Unit.INSTANCE;
             });
-            await(order);
+            SitesDataStoreTest.await(order);
             assertEquals(String.valueOf(customer.get().getId()), order.get().getCustomerId());
             assertEquals("Sedan", order.get().getCustomer().getCarType());
             assertEquals("Red", order.get().getCustomer().getCarColor());

@@ -43,8 +43,8 @@ public class SitesDataStoreTest {
         server.stop();
     }
 
-    /** Runs the main looper as executeApi posts to it, until the callback has answered; fails after ten seconds. */
-    private void await(AtomicReference<?> done) {
+    /** Runs the main looper as the SDK posts to it, until the callback has answered; fails after ten seconds. */
+    public static void await(AtomicReference<?> done) {
         ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10_000;
         while (done.get() == null) {
