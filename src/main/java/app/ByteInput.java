@@ -37,11 +37,11 @@ public abstract class ByteInput {
     }
 
     /**
-     * The off and bufferIsImmutable arguments have no effect here.
+     * The bufferIsImmutable argument has no effect here.
      */
     static ByteInput newInstance(byte[] buf, int off, int len, boolean bufferIsImmutable) {
-        // Always reads from the start of the array as a mutable buffer.
-        ByteInput result = new ByteArrayInput(buf, 0, len, false);
+        // Always reads from the given offset as a mutable buffer.
+        ByteInput result = new ByteArrayInput(buf, off, len, false);
         try {
             // The limit is set to len, so reads stop at the requested length rather than the array
             // end.
