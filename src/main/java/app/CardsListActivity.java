@@ -1317,11 +1317,11 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                                 int i7 = flowSeed + 95;
                                 flowState = i7 % 128;
                                 int i8 = i7 % 2;
-                                // When a minimum applies and the tip is at least that minimum, the
+                                // When a minimum applies and the tip is below that minimum, the
                                 // tip_minimum_message alert appears and the tip is stored only
-                                // after OK. A positive tip below the minimum, or any tip when no
+                                // after OK. A tip at or above the minimum, or any tip when no
                                 // minimum applies, is stored at once.
-                                if ((Double.parseDouble(trim) >= minimumTip ? 0 : 1) != 1) {
+                                if ((Double.parseDouble(trim) < minimumTip ? 0 : 1) != 1) {
                                     showAlert(getResources().getString(R.string.tip_minimum_message), true);
                                     break validate;
                                 }
