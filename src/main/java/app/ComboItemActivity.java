@@ -956,10 +956,10 @@ public class ComboItemActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onClick(View v) {
                         RewardItems item = new RewardItems();
-                        // The selection records the group and child of this screen plus the
+                        // The selection records the group of this screen, the tapped child and the
                         // current session slot, which together identify where it belongs.
                         item.setGroupPosition(comboGroupPosition);
-                        item.setChildPosition(comboChildPosition);
+                        item.setChildPosition(pos);
                         item.setSlotPosition(ComboBuilderActivity.selectedSlotPosition);
                         item.setItemName(provider.getComboProduct().getName());
                         item.setItemId(provider.getItemId());
