@@ -274,8 +274,8 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                             else {
                                 try {
                                     // If the serialized product has no "description" key, the
-                                    // exception is only logged and the previous value stays.
-                                    selectedDescription = new JSONObject(item).getString("description");
+                                    // description passed on is null.
+                                    selectedDescription = new JSONObject(item).optString("description", null);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
