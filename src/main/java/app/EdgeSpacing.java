@@ -15,11 +15,11 @@ class EdgeSpacing {
     private boolean isRelative = false;
 
     public int getLeft() {
-        return isRtl ? right : left;
+        return left;
     }
 
     public int getRight() {
-        return isRtl ? left : right;
+        return right;
     }
 
     public void setRelative(int start, int end) {
