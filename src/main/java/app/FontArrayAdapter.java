@@ -74,6 +74,7 @@ public class FontArrayAdapter extends ArrayAdapter {
                     // reflection wrapper; the catch below prints it.
                     throw rethrow(t.getCause() != null ? t.getCause() : t);
                 }
+                if (firstStream != null) firstStream.close();
                 firstStream = testStream;
                 // A null stream means no asset was found, and the typeface is left untouched.
                 isFontFile = testStream != null;
@@ -144,6 +145,7 @@ public class FontArrayAdapter extends ArrayAdapter {
                 } catch (Throwable t) {
                     throw rethrow(t.getCause() != null ? t.getCause() : t);
                 }
+                if (secondStream != null) secondStream.close();
                 secondStream = testStream;
                 isFontFile = testStream != null;
                 if(isFontFile) {
