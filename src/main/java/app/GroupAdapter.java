@@ -109,11 +109,16 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
    }
 
    /**
-    * Views are taken from the adapter's fields, which the most recently constructed ViewHolder
-    * set, not from the holder argument.
+    * Views are looked up in the holder argument's row and stored in the adapter's fields before
+    * they are written.
     */
    public void onBindViewHolder(ViewHolder holder, int position) {
       try {
+         View rowView = holder.itemView;
+         this.itemLayout = (LinearLayout)rowView.findViewById(R.id.item_layout);
+         this.titleView = (TextView)rowView.findViewById(R.id.title);
+         this.iconView = (ImageView)rowView.findViewById(R.id.icon);
+         this.subtitleView = (TextView)rowView.findViewById(R.id.subtitle);
          GroupItem item = this.items.get(position);
          // A null item leaves the row's views with whatever they held before, but the tag and
          // click listener below are still set.
@@ -238,8 +243,8 @@ public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
       public ViewHolder(View view) {
          super(view);
          try {
-            // These assignments overwrite the adapter-wide fields, so each new holder redirects
-            // what onBindViewHolder writes to.
+            // These assignments overwrite the adapter-wide fields; onBindViewHolder sets them
+            // again from the holder it binds.
             GroupAdapter.this.itemLayout = (LinearLayout)view.findViewById(R.id.item_layout);
             GroupAdapter.this.topRow = (LinearLayout)view.findViewById(R.id.top_row);
             GroupAdapter.this.titleView = (TextView)view.findViewById(R.id.title);
