@@ -54,11 +54,12 @@ public class InputFragment  extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The listener is never removed, so every global layout pass re-runs the dialog setup and
-        // registers another sheet callback.
+        // The listener removes itself on the first global layout pass, so the dialog setup runs and
+        // the sheet callback is registered only once.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Must run before setupBottomSheetCallback, which dereferences the
                 // bottomSheetBehavior assigned here.
                 setupDialogLayout();
