@@ -83,12 +83,12 @@ public class LocationFetcher implements LocationListener {
         @Override
         public void onConnected(Bundle bundle) {
             // access is true only when both coarse and fine location are granted, and the
-            // last-location lookup below runs only when it is false.
+            // last-location lookup below runs only when it is true.
             boolean access = ContextCompat.checkSelfPermission(context, ACCESS_COARSE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(context, ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED;
-            if (!access) {
+            if (access) {
                 //Get last location
                 helper.getLastLocation().addOnSuccessListener((Activity) context, new OnSuccessListener() {
                     @Override
@@ -106,6 +106,7 @@ public class LocationFetcher implements LocationListener {
                     helper.requestLocationUpdates(locationRequest, new LocationCallback() {
                         @Override
                         public void onLocationResult(LocationResult locationResult) {
+                            helper.removeLocationUpdates(this);
                             LocationFetcher.this.onLocationChanged(locationResult.getLastLocation());
                             lastLocation = locationResult.getLastLocation();
                             createPendingIntent();
