@@ -30,7 +30,7 @@ public class LoyaltyAccountParser {
         JSONArray rewardArray = jsonObject.optJSONArray("rewards");
         List<Reward> rewards = new ArrayList<>();
         int i = 0;
-        while ((i < rewardArray.length() ? 1 : 0) == 1) {
+        while (rewardArray != null && (i < rewardArray.length() ? 1 : 0) == 1) {
             int next = branchSeed + 59;
             branchState = next % 128;
             if ((next % 2 != 0 ? 37 : 51) != 37) {
