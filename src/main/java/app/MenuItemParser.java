@@ -43,11 +43,12 @@ public class MenuItemParser implements Serializable {
         cellDetailsResponse.setShowOnConfirmation(objCell.optString("showOnConfirmation"));
         List<String> modifierGroups = new ArrayList<>();
         JSONArray jArr = objCell.optJSONArray("modifierGroups");
-        // The test is true only for a non-null array. The entries are never read, so
-        // modifierGroups is always set to an empty list.
+        // The test is true only for a non-null array. Each entry is added to modifierGroups as
+        // a string.
         if ((jArr != null ? 99 : 97) == 99) {
-            // the entries are not read
+            // each entry is read as a string
             for (int i = 0; i < jArr.length(); i++) {
+                modifierGroups.add(jArr.optString(i));
             }
         }
         cellDetailsResponse.setModifierGroups(modifierGroups);
