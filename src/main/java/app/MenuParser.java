@@ -88,9 +88,10 @@ public class MenuParser {
                             if (categoriesArray != null) {
                                 for (int i2 = 0; i2 < categoriesArray.length(); i2++) {
                                     // Categories without a true "availableOnline" are skipped; a
-                                    // missing flag counts as false. A null element here throws and
-                                    // ends the loop through the outer catch.
-                                    if (!categoriesArray.optJSONObject(i2).optBoolean("availableOnline")) {
+                                    // missing flag counts as false. Null or non-object elements
+                                    // are skipped as well.
+                                    JSONObject categoryObject = categoriesArray.optJSONObject(i2);
+                                    if (categoryObject == null || !categoryObject.optBoolean("availableOnline")) {
                                         continue;
                                     } else {
                                         int i3 = counter + 79;
@@ -159,12 +160,15 @@ public class MenuParser {
                                         counter = objectStep % 128;
                                         int objectParity = objectStep % 2;
                                         JSONObject entry = menuArray.optJSONObject(i4);
-                                        String entryId = entry.optJSONObject(decode(new int[]{1853455783, -1518370724}, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2).intern()).optString("$id");
+                                        JSONObject idObject = entry.optJSONObject(decode(new int[]{1853455783, -1518370724}, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2).intern());
+                                        if (idObject == null) {
+                                            continue;
+                                        }
+                                        String entryId = idObject.optString("$id");
                                         String image = entry.optString("image");
-                                        // getJSONArray throws when "items" is missing, so the null
-                                        // check below never fires; the exception lands in the
-                                        // catch and the categories are not set.
-                                        JSONArray jsonArray = entry.getJSONArray("items");
+                                        // optJSONArray returns null when "items" is missing, so
+                                        // such an entry adds no categories.
+                                        JSONArray jsonArray = entry.optJSONArray("items");
                                         if (jsonArray != null) {
                                             int itemsStep = lastIndex + 69;
                                             counter = itemsStep % 128;
