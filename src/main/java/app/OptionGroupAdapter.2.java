@@ -64,7 +64,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     // Only options that some group in allGroups lists as a condition are passed
                     // on, since updateSelection returns early for any other option.
                     if (!findGroupsWithOption(options.get(j).getName(), optionGroup.getDescription()).isEmpty()) {
-                        updateSelection(i, options.get(j).getName(), true, optionGroup.getDescription());
+                        updateSelection(groups.indexOf(optionGroup), options.get(j).getName(), true, optionGroup.getDescription());
                     }
                 }
             }
@@ -163,18 +163,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     private void shiftSelectionsUp(int position) {
-        // The loop walks a snapshot so that the puts below do not disturb iteration. The index
-        // counts entries in that snapshot, not key values.
+        // The loop walks a snapshot so that the puts below do not disturb iteration. Entries are
+        // matched by key value, not by their place in that snapshot.
         Set<Map.Entry<Integer, boolean[]>> entries = new HashMap<>(selections).entrySet();
         boolean inserted = false;
         int index = 0;
         for (Map.Entry<Integer, boolean[]> entry : entries) {
-            if (index == position) {
+            if (entry.getKey() >= position) {
+                selections.remove(entry.getKey());
+            }
+        }
+        for (Map.Entry<Integer, boolean[]> entry : entries) {
+            if (entry.getKey() >= position) {
                 // The entry at the given position and every entry after it is re-put under key +
-                // 1. The old key is kept unless another entry overwrites it.
-                selections.put(entry.getKey() + 1, entry.getValue());
-                inserted = true;
-            } else if (inserted){
+                // 1.
                 selections.put(entry.getKey() + 1, entry.getValue());
                 inserted = true;
             }
@@ -307,6 +309,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 OptionGroup groupWithOption = groupsWithOption.get(i);
                 int position = process ? g : g + 1;
                 if (checked) {
+                    // A group that is already shown is not inserted a second time.
+                    if (groups.contains(groupWithOption)) {
+                        process = false;
+                        continue;
+                    }
                     // When the target position is past the end of the list, the group is appended
                     // instead. List.add would throw for such an index.
                     if (groups.size() >= position) {
