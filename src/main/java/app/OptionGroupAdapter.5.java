@@ -70,7 +70,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         currentCheckedStates[k] = optionStates.get(item.getDescription() + options.get(k).getName());
                         if (currentCheckedStates[k]) {
                             selectedOptionNames.add(options.get(k).getName());
-                            applyOption(i2, options.get(k).getName(), Boolean.parseBoolean(options.get(k).getChecked()),item.getDescription());
+                            applyOption(i2, options.get(k).getName(), currentCheckedStates[k],item.getDescription());
                         }
                     } else {
                         // Boolean.parseBoolean makes any value other than "true"
