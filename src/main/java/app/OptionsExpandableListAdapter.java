@@ -1224,8 +1224,7 @@ public class OptionsExpandableListAdapter extends BaseExpandableListAdapter {
                 qPlus.setLayoutParams(creditInfoParams1);
 
                 // mOptionLevels is cleared and refilled from the group being bound. The arrow
-                // listeners read this shared list when they are clicked, not when they are
-                // created.
+                // listeners use the levels of the group this row belongs to.
                 if (group.getOptionLevel() != null && group.getOptionLevel()
                         .getLevels() != null) {
                     mOptionLevels.clear();
@@ -1244,13 +1243,15 @@ public class OptionsExpandableListAdapter extends BaseExpandableListAdapter {
                         optionLabel.setText(mOptionLevels.get(pos <= -1 ? 0 : pos).getName());
                     }
                 }
+                List<OptionLevel> rowLevels = group.getOptionLevel() != null && group.getOptionLevel()
+                        .getLevels() != null ? group.getOptionLevel().getLevels() : mOptionLevels;
                 qMinus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The child is selected before its level changes, so that the level change
                         // applies to a selected option.
                         selectChild(groupPosition, childPosition);
-                        changeOptionLevel(mOptionLevels, "Left", child);
+                        changeOptionLevel(rowLevels, "Left", child);
                         notifyDataSetChanged();
                     }
                 });
@@ -1258,7 +1259,7 @@ public class OptionsExpandableListAdapter extends BaseExpandableListAdapter {
                     @Override
                     public void onClick(View v) {
                         selectChild(groupPosition, childPosition);
-                        changeOptionLevel(mOptionLevels, "Right", child);
+                        changeOptionLevel(rowLevels, "Right", child);
                         notifyDataSetChanged();
                     }
                 });
@@ -1471,7 +1472,7 @@ public class OptionsExpandableListAdapter extends BaseExpandableListAdapter {
                                 // bound but never pass it. For example, with a bound of 3 the
                                 // count goes from 2 to 3, and a further tap at 3 is refused. A
                                 // maxSelects value that is not numeric makes parseInt throw.
-                                if (group.getMaxSelects() != null) {
+                                if (group.getMaxSelects() != null && !group.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (currentQty > 0 && child.getCurrentQuantity() < Integer.parseInt(group.getMaxSelects())) {
                                         quantity.setText(String.valueOf(currentQty));
                                         getChild(groupPosition, childPosition).setCurrentQuantity(currentQty);
@@ -2029,9 +2030,11 @@ public class OptionsExpandableListAdapter extends BaseExpandableListAdapter {
                                 childPosition, allowsMultiple, child, topLyt));
                     } else {
                         // For children that are not always available, the group's checked array is
-                        // replaced with a fresh all-false one on every bind.
-                        boolean[] groupChecked = new boolean[getChildrenCount(groupPosition)];
-                        mCheckedStates.put(groupPosition, groupChecked);
+                        // created all-false only when the group has none yet.
+                        if (!mCheckedStates.containsKey(groupPosition)) {
+                            boolean[] groupChecked = new boolean[getChildrenCount(groupPosition)];
+                            mCheckedStates.put(groupPosition, groupChecked);
+                        }
                     }
                     // The row's tag records whether its checkbox was checked when it was bound.
                     itemView.setTag(checkBox.isChecked());
