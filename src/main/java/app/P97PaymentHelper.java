@@ -19,15 +19,15 @@ public class P97PaymentHelper {
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem selectedStore;
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem storeItem;
     private PaymentCallback taxable;
-    private final String pageName;
-    private final String sourcePage;
+    private String pageName;
+    private String sourcePage;
     private String pendingToken = "";
 
     private int bottomBarFlag;
 
     private final List<Wallet> p97Wallets = new ArrayList<>();
     private final List<Wallet> zipWallets = new ArrayList<>();
-    private final Activity activity;
+    private Activity activity;
     private static int counter = 0;
     private static int lastSeq;
     private CheckinSettings checkinTime;
@@ -53,7 +53,7 @@ public class P97PaymentHelper {
                 // early. A null storeId throws here whenever a store is selected.
                 boolean sameStore = storeId.equalsIgnoreCase(store.getStoreId());
                 if (seq % 2 == 0) {
-                    ((P97PaymentHelper) null).superHashCode();
+                    ((P97PaymentHelper) null).hashCode();
                 }
                 if (sameStore) {
                     return;
@@ -366,5 +366,9 @@ public class P97PaymentHelper {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
