@@ -98,9 +98,9 @@ public class PaymentMethodActivity extends BaseActivity implements View.OnClickL
                     throw e;
                 }
                 if (tipText.getVisibility() == View.VISIBLE) {
-                    // Checkout is skipped only when both values are null. Otherwise both strings
+                    // Checkout is skipped when either value is null. Otherwise both strings
                     // are parsed as decimal numbers below.
-                    if (tipAmount == null && orderTotal == null) {
+                    if (tipAmount == null || orderTotal == null) {
                         return;
                     }
                     // A tip equal to or above the order total is blocked only when the limit_tip
