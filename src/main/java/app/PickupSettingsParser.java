@@ -23,10 +23,14 @@ public class PickupSettingsParser {
         if (JsonParseUtils.getBoolean(jSONObject, "check_in_enabled") != null) {
             striimEnvironment.setCheckInEnabled(JsonParseUtils.getBoolean(jSONObject, "check_in_enabled").booleanValue());
         }
-        // "en" and "show_call_button" are unboxed directly, so their getBoolean results must be
-        // non-null.
-        striimEnvironment.setEnabled(JsonParseUtils.getBoolean(jSONObject, "en").booleanValue());
-        striimEnvironment.setShowCallButton(JsonParseUtils.getBoolean(jSONObject, "show_call_button").booleanValue());
+        // "en" and "show_call_button" are null-checked before unboxing in the same way, and
+        // their setters are skipped when the key is absent.
+        if (JsonParseUtils.getBoolean(jSONObject, "en") != null) {
+            striimEnvironment.setEnabled(JsonParseUtils.getBoolean(jSONObject, "en").booleanValue());
+        }
+        if (JsonParseUtils.getBoolean(jSONObject, "show_call_button") != null) {
+            striimEnvironment.setShowCallButton(JsonParseUtils.getBoolean(jSONObject, "show_call_button").booleanValue());
+        }
         return striimEnvironment;
     }
 }
