@@ -130,6 +130,10 @@ public class ProductCardAdapter extends RecyclerView.Adapter<ProductCardAdapter.
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
+        container = holder.itemView.findViewById(R.id.card_container);
+        imageView = holder.itemView.findViewById(R.id.image);
+        nameView = holder.itemView.findViewById(R.id.name);
+        priceView = holder.itemView.findViewById(R.id.price);
         // With these empty defaults, a card with missing data shows the default icon and leaves
         // the name and price views unchanged.
         String name = "";
