@@ -422,10 +422,8 @@ public class ProductDialog extends BaseActivity implements ComboSelectionListene
                         modifieritems1.setSpGroupTag(i1);
                         modifieritems1.setSpChildTag(((ItemSlot)list.get(i1)).getComboItem().size() + 1);
                         modifieritems1.setSpecialIns(true);
-                        ((ItemSlot)list.get(i1)).getComboItem().add(modifieritems1);
                         // The size is re-read on every pass, so removals shrink the bound. An
-                        // entry that slides into a removed position is not re-checked in the same
-                        // pass.
+                        // entry that slides into a removed position is checked next.
                         for(int l1 = 0; l1 < ((ItemSlot)list.get(i1)).getComboItem().size(); l1++)
                         {
                             boolean flag = false;
@@ -437,8 +435,12 @@ public class ProductDialog extends BaseActivity implements ComboSelectionListene
                             if(((ComboItem)((ItemSlot)list.get(i1)).getComboItem().get(l1)).getComboProduct().equals(""))
                                 flag = true;
                             if(flag)
+                            {
                                 ((ItemSlot)list.get(i1)).getComboItem().remove(l1);
+                                l1--;
+                            }
                         }
+                        ((ItemSlot)list.get(i1)).getComboItem().add(modifieritems1);
 
                     }
                 }
