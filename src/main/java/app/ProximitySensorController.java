@@ -66,14 +66,16 @@ public final class ProximitySensorController implements SensorEventListener {
             return;
         }
 
-        // Readings between 45 and 450 report nothing, so the last reported state holds until a
-        // reading crosses the other threshold; this stops flicker near a single cutoff.
-        if (distance <= 45f) {
-            // near
-            notifyCallback(true);
-        } else if (distance >= 450f) {
+        // The far threshold is 450, or the sensor's maximum range if that is lower.
+        float farThreshold = Math.min(450f, event.sensor.getMaximumRange());
+        // Readings between 45 and the far threshold report nothing, so the last reported state
+        // holds until a reading crosses the other threshold; this stops flicker near a single cutoff.
+        if (distance >= farThreshold) {
             // distant
             notifyCallback(false);
+        } else if (distance <= 45f) {
+            // near
+            notifyCallback(true);
         }
     }
 
