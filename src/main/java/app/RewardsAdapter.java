@@ -365,6 +365,7 @@ public class RewardsAdapter extends BaseExpandableListAdapter {
 			// The same applies here: a non-numeric or null result from the reflective call throws
 			// here.
 			Double d2 = Double.parseDouble(limitText);
+			quantityText.setText("");
 
 			if (IS_KEYED) {
 				if (item.getQuantityRedeemed() != null) {
@@ -373,6 +374,7 @@ public class RewardsAdapter extends BaseExpandableListAdapter {
 				}
 			}
 			else {
+	            labelText.setText("");
 	            if (d > 0) {
 	                // This compares strings, not numbers. For d = 2.5, "2.5" sorts after "0" and
 	                // is shown. For d = 0.004, the pattern gives "0", so the raw value is shown as
