@@ -38,10 +38,10 @@ public final class SlicedDataSource extends DataSource {
 
     @Override
     protected final InputStream openStream(long offset, long size) throws IOException {
-        // The stream always begins at the start of the range; the given offset is not applied
-        final long contentOffset = clamp(this.start);
-        // The size is cut so the range never runs past the source end.
-        final long clampedSize = clamp(contentOffset + size) - contentOffset;
+        // The stream begins at the given offset within the range.
+        final long contentOffset = Math.min(clamp(this.start + offset), this.end);
+        // The size is cut so the range never runs past the range end.
+        final long clampedSize = Math.min(size, this.end - contentOffset);
         return this.source.openStream(contentOffset, clampedSize);
     }
 
