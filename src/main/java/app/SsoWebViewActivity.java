@@ -86,6 +86,7 @@ public class SsoWebViewActivity extends BaseActivity {
     boolean isTablet;
     boolean isSignedIn;
     private Boolean manageWebView;
+    private boolean pageLoadStarted;
     ProgressBar progressBar;
 
     static {
@@ -617,6 +618,15 @@ public class SsoWebViewActivity extends BaseActivity {
                 }
                 super.onCreate(bundle);
                 setupHeader();
+                // A session saved in onSaveInstanceState is written back to the static field, so a
+                // recreated activity keeps the signed-in state.
+                if (bundle != null && bundle.containsKey(StateKeys.SESSION)) {
+                    SessionManager serializable = (SessionManager) bundle.getSerializable(StateKeys.SESSION);
+                    ((Class) ClassResolver.resolve(14 - TextUtils.getCapsMode("", 0, 0),
+                            (android.os.Process.myPid() >> 22) + 159,
+                            (char) (3061 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
+                            .getField("setTextAppearance").set(null, serializable);
+                }
                 // The user counts as signed in only when the static session field is set and that
                 // session reports itself signed in.
                 isSignedIn = ((Class) ClassResolver.resolve(Color.red(0)
@@ -628,15 +638,6 @@ public class SsoWebViewActivity extends BaseActivity {
                         .get(null)).isSignedIn();
                 // Reset so that no tab is shown as selected when the screen opens.
                 selectedIndex = -1;
-                // A session saved in onSaveInstanceState is written back to the static field, so a
-                // recreated activity keeps the signed-in state.
-                if (bundle != null && bundle.containsKey(StateKeys.SESSION)) {
-                    SessionManager serializable = (SessionManager) bundle.getSerializable(StateKeys.SESSION);
-                    ((Class) ClassResolver.resolve(14 - TextUtils.getCapsMode("", 0, 0),
-                            (android.os.Process.myPid() >> 22) + 159,
-                            (char) (3061 - (ViewConfiguration.getScrollDefaultDelay() >> 16))))
-                            .getField("setTextAppearance").set(null, serializable);
-                }
                 customHeaderView.setBackground(ContextCompat.getDrawable(this,
                         R.color.toolbar_background));
                 // Toolbar views must exist before the web view is set up and before any page task
@@ -698,6 +699,7 @@ public class SsoWebViewActivity extends BaseActivity {
                 }
                 // A stored fingerprint-login flag selects the fingerprint page task. The flag is
                 // then stored as false, so the next load uses the normal task.
+                pageLoadStarted = true;
                 if (fingerprintLogin) {
                     new SsoWebViewActivity.LoadFingerprintPageTask().execute(new Void[0]);
                     Boolean storedValue = false;
@@ -1075,12 +1077,14 @@ public class SsoWebViewActivity extends BaseActivity {
             selectedIndex = -1;
             super.onResume();
             updateSignInState();
-            // With manage_web_view, resuming restarts the web view and reloads the page with the
-            // same fingerprint-flag choice as onCreate. Exceptions there are swallowed after
-            // reading their message.
+            // With manage_web_view, resuming restarts the web view and, unless onCreate has just
+            // started a load, reloads the page with the same fingerprint-flag choice as onCreate.
+            // Exceptions there are swallowed after reading their message.
             if (manageWebView) {
                 try {
                     webView.onResume();
+                    boolean loadStarted = pageLoadStarted;
+                    pageLoadStarted = false;
                     boolean fingerprintLogin;
                     try {
                         Object[] args = new Object[2];
@@ -1097,7 +1101,7 @@ public class SsoWebViewActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    if (fingerprintLogin) {
+                    if (!loadStarted && fingerprintLogin) {
                         new SsoWebViewActivity.LoadFingerprintPageTask().execute(new Void[0]);
                         Boolean storedValue = false;
                         try {
@@ -1117,7 +1121,7 @@ public class SsoWebViewActivity extends BaseActivity {
                             }
                             throw e;
                         }
-                    } else {
+                    } else if (!loadStarted) {
                         new SsoWebViewActivity.LoadPageTask().execute(new Void[0]);
                     }
                 } catch (Exception e) {
