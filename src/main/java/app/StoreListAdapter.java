@@ -162,6 +162,7 @@ public class StoreListAdapter extends androidx.recyclerview.widget.RecyclerView.
                     // Set the store details.
                     String name = store.getName();
                     String address = store.getAddress().getAddress1();
+                    distance = 0;
                     if (store.getDistance() != null)
                         distance = store.getDistance();
                     String storePhone = store.getAddress().getPhone();
@@ -174,9 +175,8 @@ public class StoreListAdapter extends androidx.recyclerview.widget.RecyclerView.
                         }
                     }
 
-                    // name is dereferenced here even though the block above checks it for null. A
-                    // store with a null name fails at this line.
-                    storeHolder.nameView.setText(name.toUpperCase());
+                    // A store with a null name shows an empty name.
+                    storeHolder.nameView.setText(name != null ? name.toUpperCase() : "");
 
                     StoreViewHolder.getAddressView(storeHolder).setText(address);
 
@@ -267,7 +267,7 @@ public class StoreListAdapter extends androidx.recyclerview.widget.RecyclerView.
                 }
                 if (isEnabled && manager.isTouchExplorationEnabled()) {
                     storeHolder.directionsButton.setVisibility(View.GONE);
-                }else{
+                }else if(!showbacklist){
                     storeHolder.directionsButton.setVisibility(View.VISIBLE);
                 }
                 // The tags record the bound position for views that are reused.
