@@ -312,7 +312,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotViewHolder> {
                                         159 - (KeyEvent.getMaxKeyCode() >> 16),
                                         (char) (3061 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)));
                                 Method _meth = _cls.getMethod("read", Context.class, String.class, String.class);
-                                _meth.invoke(null, context, "DeliveryDate_Title", "PickUpDate_Title");
+                                _meth.invoke(null, context, "PickUpDate_Title", "DeliveryDate_Title");
                             } catch (Throwable _e) {
                                 Throwable _te = _e.getCause();
                                 if (_te != null) throw _te; else throw _e;
