@@ -608,6 +608,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorOptionA
 
         // A stored color that matches a listed name hides the free-text field.
         if (matchedColor) {
+            colorInput.setText(carColor);
             colorInput.setVisibility(View.GONE);
             colorAdapter.notifyDataSetChanged();
         } else if (colorOptions.size() > 0 && !matchedColor) {
@@ -862,7 +863,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorOptionA
                         newOther.setName("others");
                         newOther.setColorValue("");
                         newOther.setSelected(true);
-                        colorOptions.add(newOther);
+                        colorOptions.set(colorOptions.size() - 1, newOther);
 
                         colorInput.setVisibility(View.VISIBLE);
                         colorInput.getText().clear();
