@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -909,7 +910,9 @@ public class WebViewActivity extends BaseActivity {
         this.webView.getSettings().setPluginState(WebSettings.PluginState.OFF);
         this.webView.getSettings().setCacheMode(2);
         this.webView.getSettings().setUseWideViewPort(true);
-        this.webView.getSettings().setUserAgentString("Android Mozilla/5.0 AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
+        if (!this.customUserAgentEnabled) {
+            this.webView.getSettings().setUserAgentString("Android Mozilla/5.0 AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30");
+        }
         this.webView.getSettings().setAllowFileAccess(true);
         this.webView.getSettings().setAllowFileAccess(true);
         this.webView.getSettings().setAllowContentAccess(true);
@@ -974,8 +977,11 @@ public class WebViewActivity extends BaseActivity {
                     }
                     if (!missing.isEmpty()) {
                         WebViewActivity.this.requestPermissions(missing.toArray(new String[missing.size()]), 111);
+                        permissionRequest.deny();
+                        return;
                     }
                 }
+                permissionRequest.grant(new String[]{PermissionRequest.RESOURCE_VIDEO_CAPTURE});
             }
         });
         this.webView.setWebChromeClient(this.chromeClient);
@@ -992,7 +998,8 @@ public class WebViewActivity extends BaseActivity {
             } else {
                 readPermission = checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE");
             }
-            int writePermission = checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
+            int writePermission = Build.VERSION.SDK_INT >= 33 ? 0
+                    : checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
             if (cameraPermission == -1) {
                 missing.add("android.permission.CAMERA");
             }
@@ -1026,7 +1033,7 @@ public class WebViewActivity extends BaseActivity {
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode == 1 && locationEnabled) {
-                boolean granted = grantResults[0] == 0;
+                boolean granted = grantResults.length > 0 && grantResults[0] == 0;
                 if (FullscreenWebChromeClient.geolocationCallback != null) {
                     FullscreenWebChromeClient.geolocationCallback.invoke(FullscreenWebChromeClient.geolocationString, granted, false);
                 }
@@ -1103,7 +1110,11 @@ public class WebViewActivity extends BaseActivity {
                     } else {
                         intent = captureIntent;
                     }
-                    startActivityForResult(intent, 1);
+                    try {
+                        startActivityForResult(intent, 1);
+                    } catch (ActivityNotFoundException e) {
+                        // no camera app can take the capture intent
+                    }
                 }
             }
         } catch (Throwable undeclared) {
