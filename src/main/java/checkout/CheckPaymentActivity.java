@@ -168,6 +168,7 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
             this.itemsAdapter = new CheckItemsAdapter(this, fees.getCheck().getItems(), this.adapterConfig, this.adapterStyle, this.adapterFormat, this.adapterOptions);
             this.itemsList.setAdapter(this.itemsAdapter);
             this.itemsAdapter.read();
+            this.checkResponse = fees;
             this.totals = fees.getCheck().getTotals();
             this.headerInfo = fees.getCheck().getHeaderInfo();
             if (this.totals.getSubTotal().equals("")) {
@@ -175,7 +176,7 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
                 controlFlowSeed = intValue % 128;
                 int i = intValue % 2;
                 if (!this.totals.getTaxTotal().equals("")) {
-                    this.subTotalText = String.format("%.02f", Double.valueOf(Double.parseDouble(this.totals.getSubTotal())));
+                    this.subTotalText = String.format("%.02f", Double.valueOf(Double.parseDouble(this.totals.getCheckTotal()) - Double.parseDouble(this.totals.getTaxTotal())));
                 }
             } else {
                 this.subTotalText = String.format("%.02f", Double.valueOf(Double.parseDouble(this.totals.getSubTotal())));
@@ -221,7 +222,7 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
             if (this.paymentEnabled) {
                 if (!this.totals.getTenderTotal().equalsIgnoreCase("0.00") || !(Double.parseDouble(this.totals.getTenderTotal()) == 0.0d)) {
                     this.grandTotal = Double.valueOf(0.0d);
-                    this.grandTotal = Double.valueOf(Double.parseDouble(this.totals.getCheckTotal()) + Double.parseDouble(this.totals.getTipTotal()) + Double.parseDouble(this.totals.getTenderTotal()));
+                    this.grandTotal = Double.valueOf(Double.parseDouble(this.totals.getCheckTotal()) + Double.parseDouble(this.totals.getTipTotal()) + Double.parseDouble(this.tipValue) + Double.parseDouble(this.totals.getTenderTotal()));
                     if (this.grandTotal.doubleValue() != 0.0d) {
                         if (Double.compare(this.grandTotal.doubleValue(), 0.0d) < 0) {
                             showPayDisabled();
@@ -244,6 +245,7 @@ public class CheckPaymentActivity extends BaseActivity implements View.OnClickLi
                                 }
                                 updateTip();
                                 this.tipCleared = true;
+                                this.grandTotal = Double.valueOf(Double.parseDouble(this.totals.getCheckTotal()) + Double.parseDouble(this.totals.getTipTotal()) + Double.parseDouble(this.tipValue) + Double.parseDouble(this.totals.getTenderTotal()));
                             }
                             this.payButton.setText(new SpannableString(getResources().getString(AppResources.Strings.payLabel)) + " " + getResources().getString(AppResources.Strings.currencyPrefix) + String.format("%.2f", this.grandTotal));
                             try {
