@@ -290,8 +290,8 @@ public class GsonHelper {
         } else if ("Wallet".equalsIgnoreCase(className)) {
             return new com.google.gson.reflect.TypeToken<List<Wallet>>() {
             }.getType();
-        } else if ("WalletsItems".equalsIgnoreCase(className)) {
-            // The key compared here is "WalletsItems", so a match needs a class whose simple name
+        } else if ("WalletsItem".equalsIgnoreCase(className)) {
+            // The key compared here is "WalletsItem", so a match needs a class whose simple name
             // is exactly that, ignoring case.
             return new com.google.gson.reflect.TypeToken<List<com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem>>() {
             }.getType();
@@ -505,7 +505,7 @@ public class GsonHelper {
         } else if ("Wallet".equalsIgnoreCase(className)) {
             return new com.google.gson.reflect.TypeToken<Wallet>() {
             }.getType();
-        } else if ("WalletsItems".equalsIgnoreCase(className)) {
+        } else if ("WalletsItem".equalsIgnoreCase(className)) {
             return new com.google.gson.reflect.TypeToken<com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem>() {
             }.getType();
         } else if ("DeleteWalletResponse".equalsIgnoreCase(className)) {
@@ -557,7 +557,7 @@ public class GsonHelper {
             return new com.google.gson.reflect.TypeToken<com.jalvivio.client.android.app.P97.model.cardvalidation.CardValidationResponse>() {
             }.getType();
         } else if ("CardValidationRequest".equalsIgnoreCase(className)) {
-            return new com.google.gson.reflect.TypeToken<List<com.jalvivio.client.android.app.P97.model.cardvalidation.CardValidationRequest>>() {
+            return new com.google.gson.reflect.TypeToken<com.jalvivio.client.android.app.P97.model.cardvalidation.CardValidationRequest>() {
             }.getType();
         }
         // An unmatched name yields Object, so Gson returns a map for a JSON object, a list for an
