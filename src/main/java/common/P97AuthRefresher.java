@@ -118,6 +118,10 @@ class P97AuthRefresher
                 .put( "x-p97-apikey",
                         ApiClient.parameterToString(
                                 xP97Apikey ) );
+        localVarHeaderParams
+                .put( "Authorization",
+                        ApiClient.parameterToString(
+                                authorization ) );
 
         // The first entry is the one used, so the body is sent as application/json.
         final String[] localVarContentTypes = {
@@ -132,8 +136,8 @@ class P97AuthRefresher
             localVarBody = org.apache.http.entity.mime.MultipartEntityBuilder.create().build();
         }
 
-        // No named auth schemes are applied; the credentials travel only in the tenant and API key
-        // headers.
+        // No named auth schemes are applied; the credentials travel only in the tenant, API key and
+        // authorization headers.
         String[] localVarAuthNames = new String[] {};
 
         // ApiException thrown while the call is being set up goes to the error listener, wrapped
