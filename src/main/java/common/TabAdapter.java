@@ -55,13 +55,14 @@ class TabAdapter
 
 
     /**
-     * Returns the fragment count for any object, whatever object is passed.
+     * Returns the fragment's index in the list, or POSITION_NONE if it is no longer present.
      */
     @Override
     public
     int getItemPosition( Object object )
     {
-        return this.fragments.size();
+        int index = this.fragments.indexOf( object );
+        return index >= 0 ? index : POSITION_NONE;
     }
 
 
