@@ -330,20 +330,17 @@ public class PreferredPaymentSelector {
 
     /**
      * Picks the payment configuration from the ready and enabled flags, and advances the shared
-     * counters as a side effect. The mapping depends on the parity of the step.
+     * counters as a side effect. The mapping does not depend on the parity of the step.
      */
     private PaymentConfigType getIncrement() {
-        // For example, a counter of 0 gives a step of 99, which is odd, so comboCandidate equals
-        // ready. A counter of 1 gives a step of 100, which is even, so comboCandidate is the
-        // inverse of ready.
+        // For example, a counter of 0 gives a step of 99 and a counter of 1 gives a step of 100.
+        // Either way comboCandidate equals ready.
         int step = counter + 99;
         savedCounter = step % 128;
         boolean isReady = this.ready;
-        // the combo check is inverted on even steps
-        boolean comboCandidate = step % 2 != 0 ? isReady : !isReady;
-        // On an odd step this means ready and enabled. On an even step it means not ready and
-        // enabled, so that case returns COMBO_STORECONFIG here and never reaches
-        // PDIONLY_MOBILECONFIG below.
+        // the combo check is the same on every step
+        boolean comboCandidate = isReady;
+        // This means ready and enabled.
         if (comboCandidate && this.enabled) {
             int next = counter + 27;
             savedCounter = next % 128;
@@ -357,8 +354,7 @@ public class PreferredPaymentSelector {
         // This is false only when ready is true and enabled is false, which is the only route to
         // CARDONLY_MOBILECONFIG.
         if (!isReady || this.enabled) {
-            // Not ready and enabled gives PDIONLY_MOBILECONFIG, but only when the combo check
-            // above did not already match.
+            // Not ready and enabled gives PDIONLY_MOBILECONFIG.
             if (!isReady) {
                 int next = savedCounter + 53;
                 counter = next % 128;
@@ -368,13 +364,17 @@ public class PreferredPaymentSelector {
                     return PaymentConfigType.PDIONLY_MOBILECONFIG;
                 }
             }
-            // Both remaining cases return NA_STORECONFIG. These are: ready and enabled on an even
-            // step, and neither ready nor enabled.
+            // Both returns below give NA_STORECONFIG. The only case left is neither ready nor
+            // enabled.
             if (!isReady && !this.enabled) {
                 return PaymentConfigType.NA_STORECONFIG;
             }
             return PaymentConfigType.NA_STORECONFIG;
         }
         return PaymentConfigType.CARDONLY_MOBILECONFIG;
+    }
+
+    private static Activity getActivity(PreferredPaymentSelector selector) {
+        return selector.activity;
     }
 }
