@@ -65,11 +65,11 @@ public final class PickupManager {
         FlyBuyCore.INSTANCE.addStartListener(this.startListener);
         FlyBuyCore.INSTANCE.addStopListener(this.stopListener);
         FlyBuyCore.INSTANCE.getLocationRequestManager().addLocationProvider(this.locationProvider);
-        // 128 is PackageManager.GET_META_DATA; without it metaData is null and the get below
-        // throws a NullPointerException.
+        // 128 is PackageManager.GET_META_DATA; without it metaData is null and the key is
+        // treated as missing.
         ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
         Intrinsics.checkNotNullExpressionValue(applicationInfo, "");
-        Object obj = applicationInfo.metaData.get("com.google.android.geo.API_KEY");
+        Object obj = applicationInfo.metaData == null ? null : applicationInfo.metaData.get("com.google.android.geo.API_KEY");
         // A missing key stores null rather than the string "null".
         GeoApiKeyHolder.INSTANCE.setApiKey(obj == null ? null : obj.toString());
         // Set only after every step above succeeds; an exception from the package lookup leaves it
