@@ -17,8 +17,23 @@ public class FullLifecycleObserverAdapter implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
+            case ON_CREATE:
+                fullObserver.onCreate(source);
+                break;
+            case ON_START:
+                fullObserver.onStart(source);
+                break;
             case ON_RESUME:
                 fullObserver.onResume(source);
+                break;
+            case ON_PAUSE:
+                fullObserver.onPause(source);
+                break;
+            case ON_STOP:
+                fullObserver.onStop(source);
+                break;
+            case ON_DESTROY:
+                fullObserver.onDestroy(source);
                 break;
             case ON_ANY:
                 throw new IllegalArgumentException("ON_ANY must not been send by anybody");
