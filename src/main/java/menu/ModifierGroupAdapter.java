@@ -31,7 +31,7 @@ public class ModifierGroupAdapter extends BaseExpandableListAdapter {
 
 	private HashMap<Integer, boolean[]> checkStates;
 	private boolean choiceMode;
-	private HashMap<String, List<String>> valueMap;
+	private HashMap<String, List<String>> valueMap = new HashMap<String, List<String>>();
 	private Listener listener;
 
 	private Handler handler;
