@@ -298,6 +298,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     // available.
                     unavailableView.setVisibility(option.getAvailability().isAlways() ? 8 : 0);
                     refreshGroup(optionGroup);
+                    doublingLayout.setVisibility(8);
                     // leftSide and rightSide come from fields, while "whole" is fixed. A null side
                     // on the item throws NullPointerException.
                     if (getOptionItem(groupPosition, childPosition).getPizzaCustomizationSide()
@@ -790,10 +791,10 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 // max_option_quantity resource. With maxSelects "3", a count of 2
                                 // becomes 3, and a count of 3 stays 3.
                                 int quantity = option.getCurrentQuantity() + 1;
-                                // maxSelects must be numeric on this path. Integer.parseInt throws
-                                // NumberFormatException on any other text, the literal "null"
-                                // included.
-                                if (optionGroup.getMaxSelects() != null) {
+                                // maxSelects must be numeric on this path. Empty values and the
+                                // literal "null" use the resource cap instead.
+                                if (!TextUtils.isEmpty(optionGroup.getMaxSelects())
+                                        && !optionGroup.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (quantity > 0 && option.getCurrentQuantity()
                                             < Integer.parseInt(optionGroup.getMaxSelects())) {
                                         quantityView.setText(String.valueOf(quantity));
@@ -1262,11 +1263,12 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 }
                             }
                         } else {
-                            // An option that is not always available replaces the group's whole
-                            // check array with a fresh all-false one. This drops every stored
-                            // check in that group, not just this row's.
-                            boolean[] checked = new boolean[getChildrenCount(groupPosition)];
-                            checkStates.put(groupPosition, checked);
+                            // An option that is not always available creates the group's check
+                            // array only if it is missing, so stored checks of other rows stay.
+                            if (!checkStates.containsKey(groupPosition)) {
+                                boolean[] checked = new boolean[getChildrenCount(groupPosition)];
+                                checkStates.put(groupPosition, checked);
+                            }
                         }
                         // The row's tag mirrors the box state after binding. It is also set for
                         // quantity rows, whose box is hidden.
