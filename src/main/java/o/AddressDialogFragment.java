@@ -122,7 +122,9 @@ public class AddressDialogFragment extends DialogFragment  implements View.OnCli
 
             // Cancel skips validation. The listener gets a new DeliveryAddress, not the typed
             // values.
-            listener.onButtonClicked(v.getId(), getDialog(), lookupKey,listener!=null?new DeliveryAddress():null);
+            if(listener!=null) {
+                listener.onButtonClicked(v.getId(), getDialog(), lookupKey,new DeliveryAddress());
+            }
         }
     }
 
