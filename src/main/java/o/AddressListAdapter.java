@@ -170,8 +170,8 @@ public AddressViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGro
 @Override
 public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder holder, int i) {
     final DeliveryAddress product;
-    // Throws if i is outside the list. The position is captured by the click listeners below, so
-    // they read whatever item sits at that index when clicked, not the item that was bound.
+    // Throws if i is outside the list. The bound item is captured by the click listeners below, so
+    // they act on the item that was bound, not whatever sits at that index when clicked.
     product = this.addressDatas.get(i);
 
     holder.addressText.setText(product.getAddress());
@@ -244,7 +244,7 @@ public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder hold
                                 @Override
                                 public void read(int value, Dialog dialog, String message) {
                                     if (value == R.id.left_button) {
-                                        ((AddressActionListener) activity).deleteAddress(addressDatas.get(i).getId());
+                                        ((AddressActionListener) activity).deleteAddress(product.getId());
 
                                         dialog.dismiss();
 
@@ -291,9 +291,9 @@ public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder hold
                 }
 
                 if (isConnected) {
-                    String line1 = addressDatas.get(i).getAddress();
-                    String line2 = addressDatas.get(i).getAddress_line_2();
-                    String zipcode = addressDatas.get(i).getZip();
+                    String line1 = product.getAddress();
+                    String line2 = product.getAddress_line_2();
+                    String zipcode = product.getZip();
 
                     // Both line1 and zip must be non-empty and not the literal text "null", which
                     // can come from serialized missing values. Line 2 may be empty.
@@ -305,11 +305,11 @@ public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder hold
                         // zip and instructions. City and state are not copied.
                         DeliveryAddress data = new DeliveryAddress();
 
-                        data.setId(addressDatas.get(i).getId());
-                        data.setAddress(addressDatas.get(i).getAddress());
-                        data.setAddress_line_2(addressDatas.get(i).getAddress_line_2());
-                        data.setZip(addressDatas.get(i).getZip());
-                        data.setSpecial_instructions(addressDatas.get(i).getSpecial_instructions());
+                        data.setId(product.getId());
+                        data.setAddress(product.getAddress());
+                        data.setAddress_line_2(product.getAddress_line_2());
+                        data.setZip(product.getZip());
+                        data.setSpecial_instructions(product.getSpecial_instructions());
                         // The global flag is set before the listener is notified, so the listener
                         // already sees it as true.
                         AppState.addressSelected = true;
@@ -361,6 +361,7 @@ public int getItemCount() {
  * position.
  */
 private void setEditClickListener(AddressListAdapter.AddressViewHolder holder,int position) {
+    final DeliveryAddress item = addressDatas.get(position);
 
 
     holder.editButton.setOnClickListener(new View.OnClickListener() {
@@ -389,15 +390,15 @@ private void setEditClickListener(AddressListAdapter.AddressViewHolder holder,in
                     // Every field of the stored item is passed to the dialog, which sends back the
                     // id and updated data through the callback.
                     AddressDialogFragment.newInstance(activity,
-                            addressDatas.get(position).getId(),
+                            item.getId(),
 
-                            addressDatas.get(position)
-                            .getAddress(),addressDatas.get(position).getAddress_line_2(),
+                            item
+                            .getAddress(),item.getAddress_line_2(),
 
-                            addressDatas.get(position).getState(),
-                            addressDatas.get(position).getCity(),
-                            addressDatas.get(position).getZip(),
-                            addressDatas.get(position).getSpecial_instructions(),
+                            item.getState(),
+                            item.getCity(),
+                            item.getZip(),
+                            item.getSpecial_instructions(),
                             new AddressDialogListener() {
                                 @Override
                                 public void onButtonClicked(int action, Dialog dialog, String updateaddressId, DeliveryAddress updateAddress) {
