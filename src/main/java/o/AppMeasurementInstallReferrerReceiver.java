@@ -11,8 +11,9 @@ public class AppMeasurementInstallReferrerReceiver {
     public final ArrayList<String> internalKeys = new ArrayList();
 
     public AppMeasurementInstallReferrerReceiver(AppMeasurementService appMeasurementService) {
-        if (appMeasurementService != null && appMeasurementService.getFeatureType().equalsIgnoreCase("event")) {
-            // A null override array here would throw, since the constructor does not guard it.
+        if (appMeasurementService != null && appMeasurementService.getFeatureType().equalsIgnoreCase("event")
+                && appMeasurementService.getKeyOverrides() != null) {
+            // A null override array leaves both lists empty.
             for (KeyOverride keyOverride : appMeasurementService.getKeyOverrides()) {
                 (AppMeasurementJobService.isInternalCode(keyOverride.getKey()) ? this.internalKeys : this.otherKeys).add(keyOverride.getValue());
             }
