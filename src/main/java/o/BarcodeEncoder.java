@@ -64,10 +64,14 @@ public final class BarcodeEncoder {
         if (!this.encoded) {
             return null;
         }
-        // Compact output only drops the margin and sets no character set, even for text above 255.
+        // Compact output drops the margin and sets a character set only for text above 255.
         if (compact) {
             map = new EnumMap(EncodeHintType.class);
             map.put(EncodeHintType.MARGIN, 0);
+            String compactEncoding = guessEncoding(this.contents);
+            if (compactEncoding != null) {
+                map.put(EncodeHintType.CHARACTER_SET, compactEncoding);
+            }
         } else {
             String encoding = guessEncoding(this.contents);
             if (encoding != null) {
