@@ -42,7 +42,14 @@ final class CallbackQueue {
             }
             // Dispatching outside the lock lets a callback enqueue more work without deadlocking,
             // and the same loop picks that work up.
-            callback.dispatch(sessionToken);
+            try {
+                callback.dispatch(sessionToken);
+            } catch (RuntimeException e) {
+                synchronized (lock) {
+                    running = false;
+                }
+                throw e;
+            }
         }
     }
 }
