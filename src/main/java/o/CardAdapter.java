@@ -31,9 +31,15 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     private int width;
 
     public class CardViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+        LinearLayout footerLayout;
+        TextView cardTypeText;
+        TextView cardNumberText;
+        TextView amountText;
+        ImageView iconView;
+
         /**
-         * The looked-up views are stored on the adapter, not the holder, so every bind writes to
-         * the views of the most recently created holder.
+         * The looked-up views are kept on the holder, and each bind points the adapter's view
+         * fields at the views of the holder being bound.
          */
         public CardViewHolder(View cardview) {
             super(cardview);
@@ -44,6 +50,11 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 CardAdapter.this.cardNumberText = (TextView) cardview.findViewById(R.id.card_number_text);
                 CardAdapter.this.amountText = (TextView) cardview.findViewById(R.id.amount_text);
                 CardAdapter.this.iconView = (ImageView) cardview.findViewById(R.id.card_icon);
+                this.footerLayout = CardAdapter.this.footerLayout;
+                this.cardTypeText = CardAdapter.this.cardTypeText;
+                this.cardNumberText = CardAdapter.this.cardNumberText;
+                this.amountText = CardAdapter.this.amountText;
+                this.iconView = CardAdapter.this.iconView;
                 // The bottom margin is 1.49% of height; for a height of 2000 that gives 29, the
                 // icon top gets 29 / 3 = 9, and the type text top gets 29 / 1.7 = 17.
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) CardAdapter.this.cardContainer.getLayoutParams();
@@ -81,6 +92,11 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
     @Override
     public void onBindViewHolder(CardViewHolder holder, int position) {
+        this.footerLayout = holder.footerLayout;
+        this.cardTypeText = holder.cardTypeText;
+        this.cardNumberText = holder.cardNumberText;
+        this.amountText = holder.amountText;
+        this.iconView = holder.iconView;
         // A null or empty list binds nothing, but getItemCount still dereferences cards, so the
         // list must not be null.
         if (this.cards != null && !this.cards.isEmpty()) {
