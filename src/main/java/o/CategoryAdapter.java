@@ -143,7 +143,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ItemVi
             // The click listener reads this tag to find which item was tapped, so it must be set
             // on every bind.
             holder.itemLayout.setTag(position);
-            if (this.activity.getResources().getBoolean(R.bool.use_absolute_image_url)) {
+            if (item != null && this.activity.getResources().getBoolean(R.bool.use_absolute_image_url)) {
                 // A null group type counts as a non-group item.
                 if (this.items.get(position).getOdGroupType() == null || !this.items.get(position).getOdGroupType().equals("group")) {
                     String description = item.getName() + this.activity.getResources().getString(R.string.button_description_suffix);
