@@ -22,9 +22,9 @@ public class CenterCropScaling extends PreviewScalingStrategy {
         float toTmpWRatio = (float) (to.width * 1f / (float) tempFrom.width);
         float toTmpHRatio = (float) (to.height * 1f / (float) tempFrom.height);
         float toTmpRatio = toTmpWRatio * toTmpHRatio;
-        // The target-to-cover area ratio is cubed and inverted, so a ratio of 0.5 gives a factor
-        // of 8.
-        return fromToRatio * (1.0f / toTmpRatio / toTmpRatio / toTmpRatio);
+        // The target-to-cover area ratio is cubed, so a ratio of 0.5 gives a factor
+        // of 0.125.
+        return fromToRatio * (toTmpRatio * toTmpRatio * toTmpRatio);
     }
 
     @Override
