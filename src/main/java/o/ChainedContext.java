@@ -21,7 +21,7 @@ public final class ChainedContext implements HttpContext {
     public Object getAttribute(String str) {
         // A null from the primary counts as absent and falls through to the secondary.
         Object response = this.primary.getAttribute(str);
-        return response == null ? this.secondary.getAttribute(str) : response;
+        return response == null && this.secondary != null ? this.secondary.getAttribute(str) : response;
     }
 
     @Override
