@@ -334,9 +334,8 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         arrowUpImg.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            // The current position is kept on the item itself, so it is shared by every row built
-            // for this item.
-            int index = provider.getOptionLevelDefaultPos();
+            // The current position is found from the accompaniment name shown in this row.
+            int index = indexOfName(products, optionTitleTxt.getText().toString());
             int newIndex = index - 1;
             if (newIndex > -1) {
               provider.setOptionLevelDefaultPos(newIndex);
@@ -355,7 +354,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
             // products is a final local that is always assigned, so the -1 fallback never applies
             // here.
             int size = products != null ? products.size() : -1;
-            int index = provider.getOptionLevelDefaultPos();
+            int index = indexOfName(products, optionTitleTxt.getText().toString());
             int newIndex = index + 1;
             if (newIndex < size) {
               provider.setOptionLevelDefaultPos(newIndex);
@@ -373,9 +372,9 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         // Option choices come only from the first option group of the product. Any further groups
         // are ignored.
         final ArrayList<OptionChoice> prices = new ArrayList<>();
-        // get(0) throws when the option-group list is present but empty, because only null is
-        // checked before it.
-        if (item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null && item.getComboProduct().getOptiongroup().get(0).getComboOption() != null
+        // The option-group list is checked for null and emptiness before get(0).
+        if (item.getComboProduct() != null && item.getComboProduct().getOptiongroup() != null && !item.getComboProduct().getOptiongroup().isEmpty()
+            && item.getComboProduct().getOptiongroup().get(0).getComboOption() != null
             && item.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
           prices.clear();
           prices.addAll(item.getComboProduct().getOptiongroup().get(0).getComboOption());
@@ -424,7 +423,8 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
         }
 
         // The same condition as the block above decides whether the option picker is visible.
-        if ((item.getComboProduct() != null) && (item.getComboProduct().getOptiongroup() != null) && (item.getComboProduct().getOptiongroup().get(0).getComboOption() != null) && (item
+        if ((item.getComboProduct() != null) && (item.getComboProduct().getOptiongroup() != null) && (!item.getComboProduct().getOptiongroup().isEmpty())
+            && (item.getComboProduct().getOptiongroup().get(0).getComboOption() != null) && (item
             .getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0)) {
           optionLayout.setVisibility(View.VISIBLE);
           // The arrow direction and click position are single global entries shared by all groups
@@ -452,15 +452,15 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
             } else {
               optionTxt.setText(prices.get(0).getName());
             }
-            // products.get(0) throws when this product has options but no accompaniments.
-            if (!products.get(0).getName().equals("")) {
+            // With no accompaniments, the first option name is stored.
+            if (!products.isEmpty() && !products.get(0).getName().equals("")) {
               SelectionCache.selectedNames.put(groupPosition, products.get(0).getName());
             } else {
               SelectionCache.selectedNames.put(groupPosition, prices.get(0).getName());
             }
           } else {
-            // The click position is read as stored. The bounds checks guard only one side each:
-            // size on the right, -1 on the left.
+            // The click position is read as stored. The bounds checks keep it inside this group's
+            // choices.
             if (SelectionCache.arrowDirection.get("arrowPosition").equals("right")) {
               int size = prices.size();
 
@@ -495,7 +495,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
               int index1 = SelectionCache.clickPositions.get("clickPosition");
               int newIndex1 = index1;
 
-              if (newIndex1 > -1) {
+              if (newIndex1 > -1 && newIndex1 < prices.size()) {
                 item.setOptionLevelDefaultPos(newIndex1);
                 if ((prices.get(newIndex1).getPrice() != null) && (!prices.get(newIndex1).getPrice().equals("0")) && (!prices.get(newIndex1).getPrice().equals(""))) {
                   Double priceValue = Double.parseDouble(prices.get(newIndex1).getPrice());
@@ -534,7 +534,7 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
               // Unboxing throws NullPointerException if no click position has been stored yet.
               int index = SelectionCache.clickPositions.get("clickPosition");
               int newIndex = index - 1;
-              if (newIndex > -1) {
+              if (newIndex > -1 && newIndex < prices.size()) {
                 provider.setOptionLevelDefaultPos(newIndex);
                 if ((prices.get(newIndex).getPrice() != null) && (!prices.get(newIndex).getPrice().equals("0")) && (!prices.get(newIndex).getPrice().equals(""))) {
                   Double priceValue = Double.parseDouble(prices.get(newIndex).getPrice());
@@ -917,6 +917,16 @@ public class ComboOrderAdapter extends BaseExpandableListAdapter {
       }
     }
     return result;
+  }
+
+  // position of the entry with the given name, or -1
+  private int indexOfName(ArrayList<MenuItemEntry> list, String name) {
+    for (int i = 0; i < list.size(); i++) {
+      if (list.get(i).getName().equals(name)) {
+        return i;
+      }
+    }
+    return -1;
   }
 
   // rethrows any throwable without declaring it
