@@ -1,10 +1,14 @@
 package o;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Default Java serialization writes every non-transient field, so any field added here must itself
@@ -37,7 +41,7 @@ public class ComponentModel implements Serializable {
     public CheckInModel checkInModel;
     String componentName;
     String componentType;
-    JSONArray dashContentArrayList;
+    transient JSONArray dashContentArrayList;
     /**
      * Only this field is private. All other fields can be read and written directly by any class
      * in package o.
@@ -240,5 +244,20 @@ public class ComponentModel implements Serializable {
 
     public void setAppLevelConfiguration(boolean appLevelConfiguration) {
         this.isAppLevelConfiguration = appLevelConfiguration;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(this.dashContentArrayList == null ? null : this.dashContentArrayList.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String dashContent = (String) in.readObject();
+        try {
+            this.dashContentArrayList = dashContent == null ? null : new JSONArray(dashContent);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
     }
 }
