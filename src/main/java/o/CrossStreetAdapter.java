@@ -151,9 +151,9 @@ public class CrossStreetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (CrossStreetAdapter.this.listener != null) CrossStreetAdapter.this.listener.onColorSelected(item, position);
                 if (item != null && !item.getName().isEmpty()) {
                     if (CrossStreetAdapter.this.selectionMode) {
-                        // The text joins the position and the digit 1 with no space, so position 2
-                        // reads as "21"; the item count appears twice.
-                        CrossStreetAdapter.this.sendText(v, item.getName() + " " + position + "1 " + CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_position_label) + " " + CrossStreetAdapter.this.items.size() + " " + CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_count_label) + " " + CrossStreetAdapter.this.items.size() + " " + CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_count_end));
+                        // The text gives the one-based position, so position 2 reads as "3"; the
+                        // item count appears twice.
+                        CrossStreetAdapter.this.sendText(v, item.getName() + " " + (position + 1) + " " + CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_position_label) + " " + CrossStreetAdapter.this.items.size() + " " + CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_count_label) + " " + CrossStreetAdapter.this.items.size() + " " + CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_count_end));
                     } else {
                         CrossStreetAdapter.this.sendText(v, CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_announce_start) + " " + item.getName() + " " + CrossStreetAdapter.this.activity.getResources().getString(R.string.swatch_announce_end));
                     }
