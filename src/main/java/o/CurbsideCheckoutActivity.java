@@ -1783,7 +1783,8 @@ public class CurbsideCheckoutActivity extends BaseActivity implements View.OnCli
         if (nameEmpty) {
             z = false;
         } else {
-            z = !TextUtils.isEmpty(this.selectedColorName) && !TextUtils.isEmpty(this.selectedOptionName);
+            z = !TextUtils.isEmpty(this.isCustomColor ? this.colorNameInput.getText().toString().trim()
+                    : this.selectedColorName) && !TextUtils.isEmpty(this.selectedOptionName);
         }
         if (!z) {
             this.submitButton.setBackgroundResource(R.drawable.button_disabled);
