@@ -136,6 +136,9 @@ public class DeliveryOrderAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(ItemHolder itemHolder, int i) {
+        this.container = itemHolder.itemView.findViewById(R.id.order_item_layout);
+        this.imageView = itemHolder.itemView.findViewById(R.id.order_item_image);
+        this.textView = itemHolder.itemView.findViewById(R.id.order_item_text);
         // With an empty list the text and image are left as inflated, but the tag and click
         // listener are still set.
         if (this.names != null && this.names.size() > 0) {
