@@ -15,8 +15,8 @@ final class DiscountRequestTask implements Runnable {
   private final Map<String, String> requestHeaders;
   
   /**
-   * Only the session, tag, url and callback passed here are kept; the body and headers arguments
-   * are not stored.
+   * Only the session, tag, url, headers and callback passed here are kept; the body argument
+   * is not stored.
    */
   public DiscountRequestTask(HttpConnectionHelper seat, String tag, URL url, byte[] body, Map headers, NetworkCallback callback) {
     this.session = seat;
@@ -27,7 +27,7 @@ final class DiscountRequestTask implements Runnable {
     this.body = null;
     this.callback = callback;
     this.tag = tag;
-    this.requestHeaders = null;
+    this.requestHeaders = headers;
   }
   
   @Override
