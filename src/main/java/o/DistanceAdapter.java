@@ -148,6 +148,8 @@ public class DistanceAdapter extends RecyclerView.Adapter {
                             if (!this.showDistance && !this.showDistanceState && value.toString().equals("0.00")) {
                                 itemViewHolder.valueView.setText("");
                                 itemViewHolder.valueView.setVisibility(8);
+                            } else if (this.showDistanceState) {
+                                itemViewHolder.valueView.setVisibility(8);
                             }
                         } else {
                             itemViewHolder.valueView.setVisibility(0);
