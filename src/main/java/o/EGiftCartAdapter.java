@@ -103,10 +103,12 @@ public class EGiftCartAdapter extends androidx.recyclerview.widget.RecyclerView.
             // getItemCount adds the same count, so these positions exist only under that
             // condition.
             if(position>=items.size()&&extraCount!=null&&extraCount>0){
-                // An extra row takes the next unused entry of quantities in the order rows are
-                // bound, not the entry matching its position. Once every entry has been used, the
-                // row returns without setting any text.
-                if(extraIndex!=quantities.size()){
+                // An extra row takes the entry of quantities matching its position past the end
+                // of items. When no such entry exists, the row returns without setting any text.
+                holder.editButton.setOnClickListener(null);
+                holder.getDeleteButton().setOnClickListener(null);
+                extraIndex = position - items.size();
+                if(extraIndex<quantities.size()){
                     // The quantity string is parsed as a float and rounded, so "2.6" shows as 3. A
                     // null or non-numeric value throws, and the outer catch rethrows it.
                     int quantity = Math.round(Float.parseFloat(quantities.get(extraIndex).getQuantity()));
@@ -214,6 +216,7 @@ public class EGiftCartAdapter extends androidx.recyclerview.widget.RecyclerView.
                     spannableStringBuilder.setSpan(new AbsoluteSizeSpan(35), spannableStringBuilder.length() - priceString.length(), spannableStringBuilder.length(), 18);
                     holder.titleText.setText(spannableStringBuilder);
                     holder.titleText.setVisibility(View.VISIBLE);
+                    holder.detailsLayout.setVisibility(View.VISIBLE);
                     // The price row is filled and shown only when a price is present.
                     if(saleItem.getPrice()!=null){
                         String priceText = "$"+saleItem.getPrice();
@@ -236,6 +239,8 @@ public class EGiftCartAdapter extends androidx.recyclerview.widget.RecyclerView.
                             }
                             throw e;
                         }
+                    } else {
+                        holder.getPriceText().setVisibility(View.GONE);
                     }
                     // The receiver is filled and shown only when a name is present.
                     if(saleItem.getReceiverName()!=null){
@@ -255,6 +260,8 @@ public class EGiftCartAdapter extends androidx.recyclerview.widget.RecyclerView.
                             }
                             throw e;
                         }
+                    } else {
+                        holder.receiverText.setVisibility(View.GONE);
                     }
                     // The date row is shown whenever a delivery date string exists, even one that
                     // fails to parse.
@@ -308,6 +315,8 @@ public class EGiftCartAdapter extends androidx.recyclerview.widget.RecyclerView.
                             }
                             throw e;
                         }
+                    } else {
+                        holder.getDateText().setVisibility(View.GONE);
                     }
                     // The discount line is built from whichever parts exist. Amount only gives "$5
                     // <label> ", description only gives "(desc)", both are joined in that order,
@@ -339,6 +348,8 @@ public class EGiftCartAdapter extends androidx.recyclerview.widget.RecyclerView.
                             }
                             throw e;
                         }
+                    } else {
+                        holder.discountText.setVisibility(View.GONE);
                     }
                     // The thumbnail is loaded with the same helper method and placeholder as for
                     // extra rows, but from the thumbnail URL.
