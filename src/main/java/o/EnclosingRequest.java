@@ -49,9 +49,9 @@ public class EnclosingRequest extends RequestWrapper implements HttpEntityEnclos
 
     @Override
     public boolean isRepeatable() {
-        // Repeatable when there is no entity, the entity is chunked, or the entity has not been
+        // Repeatable when there is no entity, the entity is repeatable, or the entity has not been
         // read or written yet.
-        return entity == null || entity.isChunked() || !streamed;
+        return entity == null || entity.isRepeatable() || !streamed;
     }
 
     class EntityWrapper extends DelegatingRemoteSitesRepository {
