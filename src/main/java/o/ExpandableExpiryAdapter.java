@@ -210,6 +210,8 @@ public class ExpandableExpiryAdapter extends BaseExpandableListAdapter {
                 DecimalFormat textValue = new DecimalFormat("##.##");
                 // An amount of 5 gives "5-" followed by the label, a space and the formatted date.
                 tvChild.setText(textValue.format(amount) + "-" + context.getResources().getString(R.string.expiration_label) + " " + strDate);
+            } else {
+                tvChild.setText("");
             }
 
             LinearLayout.LayoutParams params3 = (LinearLayout.LayoutParams) tvChild.getLayoutParams();
