@@ -202,7 +202,7 @@ object FlyBuyCore {
             return if (!locationPermissionGranted) {
                 LocationPermissionState.DENIED
             } else if (
-                Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                 !appContext.hasBackgroundLocationPermission()
             ) {
                 if (locationEnabled) {
