@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -74,21 +75,20 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 View selectViewItem = LayoutInflater.from(parent.getContext()).inflate(selectLayout, parent, false);
                 return new FormFieldAdapter.SelectViewHolder(selectViewItem);
         }
-        // Reached for any view type outside the three constants, such as the -1 from
-        // getItemViewType.
+        // Reached for any view type outside the three constants.
         return null;
     }
 
     @Override
     public int getItemViewType(int position) {
-        // A type that is not "textarea", "select" or "text" gives -1. The match here is
-        // case-sensitive, while onBindViewHolder uses equalsIgnoreCase.
-        switch (items.get(position).type) {
+        // A type that is not "textarea", "select" or "text" gets the text layout, which
+        // onBindViewHolder leaves unbound. The match ignores case, as in onBindViewHolder.
+        switch (items.get(position).type.toLowerCase(Locale.ROOT)) {
             case "textarea": return TEXTAREA_TYPE;
             case "select": return SELECT_TYPE;
             case "text": return TEXT_TYPE;
         }
-        return -1;
+        return TEXT_TYPE;
     }
 
     @Override
@@ -137,8 +137,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // apply value
             if (item.getValue() != null) {
-                // The item's own value is applied first. A stored answer at the same position,
-                // applied next, overrides it.
+                // The item's own value is applied first. A stored answer at the same position
+                // is only applied when the item has no value.
                 textViewHolder.input.setText(item.getValue());
             }
 
@@ -147,7 +147,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Stored answers are matched by adapter position. The list comes from iterating a Set,
             // so the order follows that set's iteration order. Positions past the end of the
             // stored list keep the item's value.
-            if (textAnswerList.size() > position) {
+            if (item.getValue() == null && textAnswerList.size() > position) {
                 textViewHolder.input.setText(textAnswerList.get(position).value);
             }
 
@@ -208,9 +208,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // restore stored textarea answer
             List<TextAreaAnswer> textAreaAnswerList = FormFieldAdapter.toList(AnswerStore.textAreaAnswers);
-            // Restored by position, as in the text branch. A stored entry overrides the value
-            // applied above.
-            if (textAreaAnswerList.size() > position) {
+            // Restored by position, as in the text branch, only when the item has no value.
+            if (item.getValue() == null && textAreaAnswerList.size() > position) {
                 textareaViewHolder.input.setText(textAreaAnswerList.get(position).value);
             }
 
