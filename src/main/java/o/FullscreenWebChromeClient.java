@@ -194,9 +194,9 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
         // The resource flag replaces whatever value the constructor received.
         this.shouldShowRationale = this.activity.getResources().getBoolean(R.bool.geolocation_enabled);
         if (this.shouldShowRationale) {
-            // Only fine location is checked. A grant allows the origin without retaining the
+            // Either fine or coarse location is enough. A grant allows the origin without retaining the
             // decision.
-            if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this.activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 callback.invoke(str, true, false);
             } else if (this.canPrompt) {
                 this.canPrompt = false;
