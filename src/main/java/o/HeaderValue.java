@@ -92,8 +92,8 @@ public class HeaderValue implements HeaderElement, Cloneable {
         if (this == object) {
             return true;
         }
-        if (object instanceof HeaderElement) {
-            // The instanceof test is for HeaderElement, but the cast is to HeaderValue.
+        if (object instanceof HeaderValue) {
+            // The instanceof test and the cast are both for HeaderValue.
             final HeaderValue that = (HeaderValue) object;
             // Name must match exactly and a null value equals only a null value; parameters are
             // compared in order.
