@@ -92,10 +92,11 @@ public class IconTileAdapter extends RecyclerView.Adapter<IconTileAdapter.ItemVi
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos != RecyclerView.NO_POSITION) {
                     // The index is read again at click time, so the item reported matches the
                     // holder's current index rather than the one at bind time.
-                    listener.onItemClick(v, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                    listener.onItemClick(v, pos, items.get(pos));
                 }
             }
         });
