@@ -42,7 +42,7 @@ public class ImageLoadRunnable implements Runnable {
                     .override(size))
                     .centerCrop()).dontAnimate())
                     .diskCacheStrategy(DiskCacheStrategy.ALL))
-                    .placeholder(ContextCompat.getDrawable(context, size))).into(imageView);
+                    .placeholder((android.graphics.drawable.Drawable) null)).into(imageView);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
