@@ -192,6 +192,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         if (this.cities != null) {
             BalanceEntry city = (BalanceEntry) this.cities.get(position);
             if (city != null) {
+                holder.divider.setVisibility(View.GONE);
                 if (city.getIsHeader()) {
                     String name;
                     // The long name is preferred, and the short name is used when it is null or
@@ -218,6 +219,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                     }
                     // 0 is View.VISIBLE.
                     holder.headerIcon.setVisibility(0);
+                    holder.itemIcon.setVisibility(View.GONE);
                     if (city.getDivider()) {
                         holder.divider.setVisibility(0);
                     }
@@ -239,6 +241,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                     // The formatted date fills the placeholder in the expires_on string.
                     holder.expiryText.setText(this.activity.getResources().getString(R.string.expires_on, new Object[]{expiryDate}));
                     holder.itemIcon.setVisibility(0);
+                    holder.headerIcon.setVisibility(View.GONE);
                     if (city.getDivider()) {
                         holder.divider.setVisibility(0);
                     }
