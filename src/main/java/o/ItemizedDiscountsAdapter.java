@@ -496,6 +496,9 @@ class ItemizedDiscountsAdapter extends ArrayAdapter<String> {
                         }
                         throw e;
                     }
+                    if (outer.fontStream != null) {
+                        outer.fontStream.close();
+                    }
                     outer.fontStream = stream;
                     // The typeface is built separately from the asset path. The stream stored
                     // above is not used to create it.
