@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class LogRegistry implements HttpProcessor, Cloneable {
 
-    protected final List handlers;
+    protected List handlers;
 
-    protected final List extensions;
+    protected List extensions;
 
     public LogRegistry() {
         handlers = new ArrayList();
@@ -107,6 +107,8 @@ public final class LogRegistry implements HttpProcessor, Cloneable {
     @Override
     public Object clone() throws java.lang.CloneNotSupportedException {
         LogRegistry clone = (LogRegistry)super.clone();
+        clone.handlers = new ArrayList();
+        clone.extensions = new ArrayList();
         copyInto(clone);
         return clone;
     }
