@@ -252,7 +252,7 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
                 if (activity.getResources().getBoolean(R.bool.show_sold_out)) {
                     // Sold-out handling runs only when the show_sold_out flag is set. The view is
-                    // made visible here and never hidden in this method.
+                    // made visible for a sold-out item and hidden otherwise.
                     if (item.isSoldOut) {
                         holder.soldOutView.setVisibility(View.VISIBLE);
                         String ishuman = name + "are" + item.getPrice();
@@ -272,6 +272,8 @@ public class MenuAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                             }
                             throw e;
                         }
+                    } else {
+                        holder.soldOutView.setVisibility(View.GONE);
                     }
 
                 }
