@@ -304,7 +304,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             itemViewHolder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(i3)).getPrice()) == 0.0d) {
                             itemViewHolder.discountNameView.setVisibility(0);
-                            itemViewHolder.discountPriceView.setVisibility(8);
+                            itemViewHolder.discountPriceView.setVisibility(str4.toString().trim().isEmpty() ? 8 : 0);
                             if (str3.equals("")) {
                                 str3 = ((ItemDiscount) discount.get(i3)).getName();
                             } else {
@@ -438,7 +438,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                     textView10.setText(sb20.toString());
                                 } else if (Double.parseDouble(((ItemModifier) itemModifiers2.get(i5)).getPrice()) == 0.0d) {
                                     itemViewHolder.modifierNameView.setVisibility(0);
-                                    itemViewHolder.modifierPriceView.setVisibility(8);
+                                    itemViewHolder.modifierPriceView.setVisibility(str6.trim().isEmpty() ? 8 : 0);
                                     if (str5.equals("")) {
                                         str5 = ((ItemModifier) itemModifiers2.get(i5)).getName();
                                     } else {
@@ -447,6 +447,11 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                         sb21.append("\n");
                                         sb21.append(((ItemModifier) itemModifiers2.get(i5)).getName());
                                         str5 = sb21.toString();
+                                    }
+                                    if (str6.equals("")) {
+                                        str6 = (String) TextUtils.concat(str6, " ", str6, " ");
+                                    } else {
+                                        str6 = (String) TextUtils.concat(str6, "\n", " ", " ");
                                     }
                                     itemViewHolder.modifierNameView.setText(str5);
                                 } else if (Double.parseDouble(((ItemModifier) itemModifiers2.get(i5)).getPrice()) < 0.0d) {
