@@ -22,10 +22,14 @@ public class MessageDateComparator implements Comparator {
             Date date1 = null;
             Date date2 = null;
 
-            // If either string fails to parse, that date stays null, and the pair compares as
-            // equal.
+            // A string that fails to parse leaves its date null, and such entries sort after
+            // every parsed date.
             try {
                 date1 = sdf.parse(k1.getDatetime());
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            try {
                 date2 = sdf.parse(k2.getDatetime());
 
             } catch (ParseException e) {
@@ -33,7 +37,7 @@ public class MessageDateComparator implements Comparator {
             }
 
             if (date1 == null || date2 == null) {
-                ret = 0;
+                ret = date1 == null ? (date2 == null ? 0 : 1) : -1;
             } else if (date1.compareTo(date2) < 0) {
                 // Earlier date sorts after, giving newest first.
                 ret = 1;
