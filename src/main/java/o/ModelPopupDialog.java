@@ -44,24 +44,24 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     private static int stepCounter;
     /**
      * Only the most recently shown dialog is held here. Each show call replaces it, along with
-     * hostActivity and listener, so an older dialog that is still open reports clicks to the
-     * newest listener.
+     * hostActivity and listener. Each dialog also keeps its own listener for its clicks.
      */
     private static ModelPopupDialog instance;
     /**
-     * These hold the button texts of the latest two-button call and are what onClick hands to the
-     * listener. The single-text overloads leave them as they were.
+     * These hold the button texts of the latest two-button call. The single-text overloads leave
+     * them as they were.
      */
     static String leftButtonText = "";
     static String rightButtonText = "";
     static Activity hostActivity;
     private static getRewardType listener;
     /**
-     * Only the overloads taking a subtype assign this. Other overloads keep whatever value an
-     * earlier call left, so a "subscription" subtype can carry over to a later dialog.
+     * The overloads taking a subtype also pass it in the arguments. readArguments sets this from
+     * them, so each dialog sees its own subtype, or null when none was given.
      */
     private static String dialogSubtype;
     private Typeface typeface;
+    private getRewardType clickListener;
     TextView titleText;
     TextView contentText;
     private String head;
@@ -113,6 +113,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 instance = new ModelPopupDialog();
                 hostActivity = activity;
                 listener = actionListener;
+                instance.clickListener = actionListener;
                 Bundle passBundle = new Bundle();
                 passBundle.putString("content", content);
                 passBundle.putString("button_text", btnTxt);
@@ -155,6 +156,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 instance = new ModelPopupDialog();
                 hostActivity = activity;
                 listener = actionListener;
+                instance.clickListener = actionListener;
                 Bundle passBundle = new Bundle();
                 passBundle.putString("head", head);
                 passBundle.putString("content", content);
@@ -190,6 +192,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 instance = new ModelPopupDialog();
                 hostActivity = activity;
                 listener = actionListener;
+                instance.clickListener = actionListener;
                 Bundle passBundle = new Bundle();
                 passBundle.putString("head", head);
                 passBundle.putString("content", content);
@@ -226,7 +229,9 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 instance = new ModelPopupDialog();
                 hostActivity = activity;
                 listener = actionListener;
+                instance.clickListener = actionListener;
                 Bundle passBundle = new Bundle();
+                passBundle.putString("subtype", subtype);
                 passBundle.putString("head", head);
                 passBundle.putString("content", content);
                 passBundle.putString("button_text", btnTxt);
@@ -263,6 +268,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 instance = new ModelPopupDialog();
                 hostActivity = activity;
                 listener = actionListener;
+                instance.clickListener = actionListener;
                 Bundle passBundle = new Bundle();
                 passBundle.putString("head", head);
                 passBundle.putString("content", content);
@@ -296,6 +302,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 		instance = new ModelPopupDialog();
 		hostActivity = activity;
 		ModelPopupDialog.listener = listener;
+		instance.clickListener = listener;
 		Bundle passBundle = new Bundle();
 		passBundle.putString("head", szHeading);
 		passBundle.putString("content", szContent);
@@ -319,7 +326,9 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         instance = new ModelPopupDialog();
         hostActivity = activity;
         ModelPopupDialog.listener = listener;
+        instance.clickListener = listener;
         Bundle passBundle = new Bundle();
+        passBundle.putString("subtype", subtype);
         passBundle.putString("head", szHeading);
         passBundle.putString("content", szContent);
         passBundle.putString("actionButtonLeftText", leftButton);
@@ -503,6 +512,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             customButtonText = getArguments().getString("custom_button_text");
         }
         dialogType = (DialogType) getArguments().getSerializable("model_type");
+        dialogSubtype = getArguments().getString("subtype");
         // ALERTCONFIRMATION and ALERTDELETE show the two-button row and hide the header.
         // ALERTTITLE and ALERT show the header and hide the row. Only ALERTDELETE also hides the
         // title.
@@ -734,19 +744,23 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // The single button reports null text. The left and right buttons report the static texts
-        // from the latest two-button call.
+        // The single button reports null text. The left and right buttons report this dialog's
+        // own button texts. A dialog recreated by the system has lost its own listener and uses
+        // the latest one.
+        if (clickListener == null) {
+            clickListener = listener;
+        }
         if (v.getId() == R.id.single_button) {
-            if (listener != null) {
-                listener.read(v.getId(), getDialog(), null);
+            if (clickListener != null) {
+                clickListener.read(v.getId(), getDialog(), null);
             }
         } else if (v.getId() == R.id.left_button) {
-            if (listener != null) {
-                listener.read(v.getId(), getDialog(), leftButtonText);
+            if (clickListener != null) {
+                clickListener.read(v.getId(), getDialog(), getArguments().getString("actionButtonLeftText"));
             }
         } else if (v.getId() == R.id.right_button) {
-            if (listener != null) {
-                listener.read(v.getId(), getDialog(), rightButtonText);
+            if (clickListener != null) {
+                clickListener.read(v.getId(), getDialog(), getArguments().getString("actionButtonRigntText"));
             }
         }
     }
