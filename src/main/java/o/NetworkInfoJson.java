@@ -60,7 +60,7 @@ public abstract class NetworkInfoJson {
                     jso.put("ssid", Build.VERSION.SDK_INT >= 17 ? unquote(ssid) : ssid);
                 }
                 int ip = wifiInfo.getIpAddress();
-                if (ip > 0) {
+                if (ip != 0) {
                     jso.put("ipAddr", CommonUtils.intToIp(ip));
                 }
                 if (options.optBoolean("frequency") && Build.VERSION.SDK_INT >= 21) {
