@@ -1655,7 +1655,9 @@ public class OrderActivity extends setMaxQuantity implements View.OnClickListene
                     // The progress dialog opens before the branch. Each SDK callback below hides
                     // it again, on success or on error.
                     showProgress();
-                    order.getCustomer().setName(editName.getText().toString().trim());
+                    if (order.getCustomer() != null) {
+                        order.getCustomer().setName(editName.getText().toString().trim());
+                    }
                     // Tag 2 ("complete") on a waiting order goes straight to the state update, as
                     // does any state other than "created". Only a "created" order is claimed
                     // first, and only once an SDK customer exists.
