@@ -20,7 +20,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import ordering.ItemCoupon;
 
@@ -85,6 +87,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
             // Throwables from anywhere in the bind, including checked ones from the reflective
             // calls, are collected by the outer catch and rethrown unchanged through sneakyThrow.
             OrderItem item = this.items.get(position);
+            View row = holder.itemView;
+            this.nameView = (TextView) row.findViewById(R.id.item_name);
+            this.choicesView = (TextView) row.findViewById(R.id.item_choices);
+            this.couponView = (TextView) row.findViewById(R.id.item_coupon);
+            this.containerLayout = (LinearLayout) row.findViewById(R.id.combo_layout);
+            this.comboTitleView = (TextView) row.findViewById(R.id.combo_title);
+            this.sizeView = (TextView) row.findViewById(R.id.item_size);
+            this.dividerView = row.findViewById(R.id.item_divider);
+            this.instructionsView = (TextView) row.findViewById(R.id.item_instructions);
             if (item != null) {
                 int triedCount;
                 String itemName = item.getName();
@@ -105,7 +116,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
                     // Rounds the total to two decimals and parses it back, so "4.5" becomes "4.50"
                     // and then 4.5. A null or empty total leaves 0.0, which later hides the price;
                     // a non-numeric total throws NumberFormatException.
-                    itemTotalcostD = Double.parseDouble(itemcurrencyFormatter.format(Double.parseDouble(itemTotalCost)));
+                    itemTotalcostD = Double.parseDouble(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.parseDouble(itemTotalCost)));
                 }
                 List<OptionChoice> choices = item.getChoices();
                 String choicesString = "";
@@ -186,7 +197,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
                         throw e;
                     }
                     if (priceAdjust > 0.0) {
-                        double test = Double.parseDouble(itemcurrencyFormatter.format(priceAdjust));
+                        double test = Double.parseDouble(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(priceAdjust));
                     }
 
                     if (isComboParent) {
@@ -245,9 +256,9 @@ public class OrderItemsAdapter extends RecyclerView.Adapter
                         this.containerLayout.setVisibility(View.VISIBLE);
                         // A combo parent sits 5 px below the combo title.
                         params.setMargins(this.leftMargin, 5, 0, 0);
-                        // This description reuses the raw total, so a null total fails the parse
-                        // here even though the display above tolerated it.
-                        String comboDescription = itemQuantity + " " + this.activity.getResources().getString(R.string.quantity_label) + " " + itemComboName + " is  $ " + itemcurrencyFormatter.format(Double.parseDouble(itemTotalCost));
+                        // This description reuses the parsed total, so a null or empty total
+                        // reads as 0.00, as the display above tolerated it.
+                        String comboDescription = itemQuantity + " " + this.activity.getResources().getString(R.string.quantity_label) + " " + itemComboName + " is  $ " + itemcurrencyFormatter.format(itemTotalcostD);
                         try {
                             Object[] args = {this.comboTitleView, comboDescription};
                             ((Class) HiddenClasses.load(TextUtils.indexOf("", '0', 0, 0) + 15, 159 - KeyEvent.normalizeMetaState(0), (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 3061))).getMethod("read", View.class, String.class).invoke(null, args);
