@@ -79,7 +79,9 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
                 // The selected-item key is copied from the key here. The checkbox handlers use
                 // this copy for selectedKeys because they overwrite the key itself with "true" or
                 // "false".
-                elementI.setSeletedItemkey(elementI.getKey());
+                if (!"true".equals(elementI.getKey()) && !"false".equals(elementI.getKey())) {
+                    elementI.setSeletedItemkey(elementI.getKey());
+                }
             }
         } else {
             for ( int i=0; i < orders.size(); i++ ) {
@@ -289,6 +291,8 @@ public class OrderListAdapter extends BaseExpandableListAdapter {
                 throw throwable;
             }
             Double dollar = Double.parseDouble(dollarString);
+            this.priceView.setText("");
+            this.detailView.setText("");
             if (isOnlineOrdering) {
                 if (order.getQuantityRedeemed() != null) {
                     String redeemedString = this.activity.getResources().getString(R.string.redeemed);
