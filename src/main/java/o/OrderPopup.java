@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -79,6 +80,15 @@ public class OrderPopup implements OrderAdapter.OnOrderSelectedListener {
         TextView titleText=view.findViewById(R.id.title_text);
         ImageView closeIcon=view.findViewById(R.id.close_button);
         confirmButton =view.findViewById(R.id.price_text);
+        final TextView shownButton = confirmButton;
+        popup.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (confirmButton == shownButton) {
+                    confirmButton = null;
+                }
+            }
+        });
         RecyclerView orderList = view.findViewById(R.id.order_list);
         orderListContainer=view.findViewById(R.id.list_container);
         RelativeLayout.LayoutParams titleParams = (RelativeLayout.LayoutParams) titleText.getLayoutParams();
