@@ -119,22 +119,22 @@ public class PaymentDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
             String newDate = month + "/" + day + "/" + date;
             dateLoop = newDate;
 
-            dateView.setText(dateLoop);
+            holder.dateView.setText(dateLoop);
             // The amount must parse as a double, otherwise NumberFormatException is thrown. The
             // English locale always gives a dot separator, so "3.5" shows as the currency symbol
             // followed by "3.50".
-            amountView.setText(activity.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(amount)));
+            holder.amountView.setText(activity.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(amount)));
 
-            dateView.setTypeface(dateTypeface);
+            holder.dateView.setTypeface(dateTypeface);
             // The title uses the amount typeface, not the date one.
-            titleView.setTypeface(amountTypeface);
-            amountView.setTypeface(amountTypeface);
+            holder.titleView.setTypeface(amountTypeface);
+            holder.amountView.setTypeface(amountTypeface);
 
-            itemLayout.setTag(position);
+            holder.itemLayout.setTag(position);
 
             // The listener captures the position at bind time. If the list shrinks before a click,
             // the lookup can go out of range, and that exception is caught.
-            itemLayout.setOnClickListener(new View.OnClickListener() {
+            holder.itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -155,12 +155,15 @@ public class PaymentDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Writes its views into the adapter's shared fields, so those fields always point at the most
-     * recently created row.
+     * Keeps its own views, so each row is bound through the holder that owns it.
      */
     public class ItemViewHolder extends RecyclerView.ViewHolder {
 
+        private TextView dateView;
+        private TextView titleView;
+        private TextView amountView;
 
+        private LinearLayout itemLayout;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
