@@ -120,19 +120,29 @@ public class PortionParser {
                                         if (pizzaGroups.getJSONObject(i).getString("left_group_name").equalsIgnoreCase(optionGroups.getJSONObject(j).getString("name"))) {
                                             sideGroups.add(pizzaGroups.optJSONObject(i).optString("left_group_name"));
                                             optionGroups.remove(j);
+                                            if (j < matchIndex) {
+                                                matchIndex--;
+                                            }
+                                            continue;
                                         }
                                         if (pizzaGroups.getJSONObject(i).getString("right_group_name").equalsIgnoreCase(optionGroups.getJSONObject(j).getString("name"))) {
                                             sideGroups.add(pizzaGroups.optJSONObject(i).optString("right_group_name"));
                                             optionGroups.remove(j);
+                                            if (j < matchIndex) {
+                                                matchIndex--;
+                                            }
+                                            continue;
                                         }
                                         j++;
                                     }
                                     // The doubling flag goes on the matched whole group.
                                     // getBoolean throws if "allow_doubling" is absent.
-                                    if (pizzaGroups.getJSONObject(i).getBoolean("allow_doubling")) {
-                                        optionGroups.optJSONObject(matchIndex).put("pizzaAllowDoubling", true);
-                                    } else {
-                                        optionGroups.optJSONObject(matchIndex).put("pizzaAllowDoubling", false);
+                                    if (matchIndex >= 0) {
+                                        if (pizzaGroups.getJSONObject(i).getBoolean("allow_doubling")) {
+                                            optionGroups.optJSONObject(matchIndex).put("pizzaAllowDoubling", true);
+                                        } else {
+                                            optionGroups.optJSONObject(matchIndex).put("pizzaAllowDoubling", false);
+                                        }
                                     }
                                     i++;
                                 }
