@@ -660,7 +660,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
 
     /**
      * Binds products into rows of the sheet. Row views are kept in adapter fields assigned by each
-     * new ViewHolder, and binding writes to those fields.
+     * new ViewHolder and again from the bound holder, and binding writes to those fields.
      */
     class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHolder> {
 
@@ -716,6 +716,12 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
         @Override
         public void onBindViewHolder(final ViewHolder holder, final int position) {
             try {
+                itemLayout = holder.itemView.findViewById(R.id.item_layout);
+                imageView = holder.itemView.findViewById(R.id.product_image);
+                nameText = holder.itemView.findViewById(R.id.name_text);
+                priceText = holder.itemView.findViewById(R.id.price_text);
+                selectIcon = holder.itemView.findViewById(R.id.select_icon);
+                selectLayout = holder.itemView.findViewById(R.id.select_layout);
                 final MenuItem dataItem = this.items.get(position);
                 if (dataItem != null) {
                     final String name = dataItem.getName();
