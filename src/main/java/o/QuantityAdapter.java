@@ -138,6 +138,8 @@ public class QuantityAdapter extends RecyclerView.Adapter<QuantityAdapter.ViewHo
             final long maxQuantity = item.getMaxQuantity();
 
             // Set the properties into the view
+            TextView nameText = (TextView) holder.itemView.findViewById(R.id.name_text);
+            TextView costText = (TextView) holder.itemView.findViewById(R.id.cost_text);
             nameText.setText(itemName);
             if (showBracketedCost) {
                 String surroundedWithBraceces = "(" + cost + ")";
