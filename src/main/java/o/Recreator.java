@@ -38,7 +38,7 @@ class Recreator<T> extends LiveData<T> {
         public void run() {
             // The tracker observer is added once, on the first refresh.
             if (Recreator.this.observerRegistered.compareAndSet(false, true)) {
-                Recreator.this.database.getInvalidationTracker().addObserver(Recreator.this.observer);
+                Recreator.this.database.getInvalidationTracker().addWeakObserver(Recreator.this.observer);
             }
             boolean computed;
             // Keep recomputing while new invalidations arrive and no other run is computing.
