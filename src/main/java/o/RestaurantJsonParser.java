@@ -541,7 +541,7 @@ public class RestaurantJsonParser {
 
             JSONArray jArrDistributionTypes = jObjServiceChannel.optJSONArray("distributionTypes");
             List<ServiceChannel.DistributionType> distTypes = new ArrayList<ServiceChannel.DistributionType>();
-            for (int inx = 0; inx < jArrDistributionTypes.length(); inx++) {
+            for (int inx = 0; jArrDistributionTypes != null && inx < jArrDistributionTypes.length(); inx++) {
                 distTypes.add(parseDistributionType(type, jArrDistributionTypes.optJSONObject(inx)));
             }
 
@@ -566,7 +566,7 @@ public class RestaurantJsonParser {
 
             JSONArray jArrOrderGuides = jObjDistributionTypes.optJSONArray("orderGuides");
             List<ServiceChannel.OrderGuide> ord = new ArrayList<ServiceChannel.OrderGuide>();
-            for (int inx = 0; inx < jArrOrderGuides.length(); inx++) {
+            for (int inx = 0; jArrOrderGuides != null && inx < jArrOrderGuides.length(); inx++) {
                 ord.add(parseOrderGuide(type, jArrOrderGuides.optJSONObject(inx)));
             }
 
