@@ -95,8 +95,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
 
                     } else if (mode == 2) {
-                        // A mode 2 card without gift card details keeps whatever text the reused
-                        // holder last showed.
+                        // A mode 2 card without gift card details gets an empty label.
                         if (cardModel.getGiftCardDetails() != null) {
                             app.GiftCard giftCardModel = cardModel.getGiftCardDetails();
                             // A gift card without a number gets an empty label instead of passing
@@ -105,6 +104,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
                                     activity.getString(setProductsItem.ResultReceiverWrapper.insertAndReturnId) + " " + lastFour(giftCardModel.getGiftCardNumber()) : "");
                             holder.deleteIcon.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.cardText.setText("");
                         }
                     }
 
@@ -287,6 +288,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 public void onClick(View view) {
                     // The position is read at click time, not at creation, because the holder is
                     // reused for other rows.
+                    if (getAdapterPosition() == androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     selectedIndex = getAdapterPosition();
                     adapter.selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
                     listener.read(cards.get(getAdapterPosition()));
