@@ -132,6 +132,7 @@ public class ScheduleAdapter extends androidx.recyclerview.widget.RecyclerView.A
             // 1439 give "12:00 am" and "11:59 pm".
             if (isAllDay(openTime, closeTime)) {
 
+                holder.closedView.setVisibility(View.GONE);
                 holder.statusText.setVisibility(View.VISIBLE);
                 holder.statusText.setText(context.getString(R.string.open_all_day).replace("\n", ""));
 
