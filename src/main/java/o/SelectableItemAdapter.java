@@ -269,7 +269,11 @@ public class SelectableItemAdapter extends RecyclerView.Adapter<SelectableItemAd
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onGiftCardSelected(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onGiftCardSelected(items.get(position));
                     SelectableItemAdapter.this.notifyDataSetChanged();
                 }
             });
