@@ -30,9 +30,8 @@ public class ShareIntentClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
-            // The MIME type is matched without regard to case, so "text/Plain" resolves like
-            // "text/plain".
-            share.setType("text/Plain");
+            // The MIME type is given in lowercase, since intent filters match it case-sensitively.
+            share.setType("text/plain");
             Context applicationContext = activity.getApplicationContext();
             try {
                 // Passes the application context, a key and the string "false" to the static read
