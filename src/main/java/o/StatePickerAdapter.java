@@ -91,6 +91,9 @@ class StatePickerAdapter extends ArrayAdapter<String> {
                 }
                 // The stream is stored on the owner and only checked for null. The typeface is
                 // loaded from the asset path.
+                if (owner.fontStream != null && owner.fontStream != stream) {
+                    owner.fontStream.close();
+                }
                 owner.fontStream = stream;
 
                 if (owner.fontStream != null) {
