@@ -28,7 +28,7 @@ public class StyledView extends View {
         TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, R.styleable.TabItem);
         text = attributes.getText(R.styleable.TabItem_android_text);
         background = attributes.getDrawable(R.styleable.TabItem_android_icon);
-        value = attributes.getInt(R.styleable.TabItem_android_layout, 0);
+        value = attributes.getResourceId(R.styleable.TabItem_android_layout, 0);
         // Every read happens before recycle(), which must stay the last use of attributes.
         attributes.recycle();
     }
