@@ -111,13 +111,17 @@ public class SurveyFragment extends BaseFragment {
             // last list that was clicked.
             SurveyFragment.checkedPositions = answerList.getCheckedItemPositions();
             SurveyFragment.this.adapter.notifyDataSetChanged();
+            if (submitButton == null) {
+                setSubmitEnabled(answerList.getCheckedItemCount() > 0 || !question.isRequired());
+                return;
+            }
             // With at least one checked answer, submit is enabled and recoloured; with none, it is
             // disabled only when the question is required, otherwise its state is left as it was.
             if(answerList.getCheckedItemCount()>0) {
                 submitButton.setEnabled(true);
                 submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(getProductList.write.ActivityResultRegistry$1));
                 submitButton.setTextColor(SurveyFragment.this.getResources().getColor(getProductList.write.MediaMetadataCompat));
-            } else if(((SurveyQuestion) survey.getQuestions().get(selectedIndex-1)).isRequired()) {
+            } else if(question.isRequired()) {
                 submitButton.setEnabled(false);
                 submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(getProductList.write.ComponentActivity$3));
                 submitButton.setTextColor(SurveyFragment.this.getResources().getColor(getProductList.write.MediaMetadataCompat));
