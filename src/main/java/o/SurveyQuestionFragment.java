@@ -376,7 +376,7 @@ public class SurveyQuestionFragment extends Fragment {
 
 
         // The same shape rules as setUserVisibleHint decide which widget is shown at creation.
-        if (question.getItems() != null) {
+        if (question != null && question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
                 if (question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7 ||
                         (question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6) ||
