@@ -98,6 +98,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_survey_text, container, false);
+        listener = (SurveyActivity) getActivity();
         // This must run before bindViews, which reads currentQuestion to decide between
         // showQuestion and notifyListener.
         loadArguments();
@@ -341,7 +342,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Clearing the listener turns later notifyListener calls into no-ops once the view is
-        // gone, until onAttach sets it again.
+        // gone, until onCreateView sets it again.
         listener = null;
     }
 
