@@ -31,11 +31,11 @@ class TabBarActivity$1 implements View.OnClickListener {
             Throwable cause = th.getCause();
             throw sneakyThrow(cause != null ? cause : th);
         }
-        if (obj == "2") {
+        if ("2".equals(obj)) {
             // 4194304 is Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT. The same flag is used on all three
             // branches.
             this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class).addFlags(4194304));
-        } else if (obj == "3") {
+        } else if ("3".equals(obj)) {
             this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class).addFlags(4194304));
         } else {
             // Any other result, including null, falls back to the default locations screen.
