@@ -127,8 +127,10 @@ public class TrackerHelper {
         ver = "";
         try {
             PackageInfo manager = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            ver = manager.versionName;
-            ver = ver.substring(0, ver.lastIndexOf("."));
+            ver = manager.versionName != null ? manager.versionName : "";
+            if (ver.lastIndexOf(".") >= 0) {
+                ver = ver.substring(0, ver.lastIndexOf("."));
+            }
         } catch (PackageManager.NameNotFoundException e1) {
             e1.getMessage();
         }
