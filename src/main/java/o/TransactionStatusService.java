@@ -57,18 +57,26 @@ public class TransactionStatusService extends BaseService {
         // verify the required parameter 'id' is set
         if (id == null) {
             VolleyError volleyError = new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(volleyError);
+            return;
         }
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
             VolleyError volleyError = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(volleyError);
+            return;
         }
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
             VolleyError volleyError = new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(volleyError);
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
             VolleyError volleyError = new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
+            errorListener.onErrorResponse(volleyError);
+            return;
         }
 
 
