@@ -273,7 +273,7 @@ public class ValidationWatcher implements TextWatcher {
 			}
 
 			{
-				String password1Label = activity.getResources().getString(R.string.password1_label) + " " + password1Text;
+				String password1Label = activity.getResources().getString(R.string.password1_label);
 				try {
 					float complexToFloat = TypedValue.complexToFloat(0);
 					int groupOffset = 14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -288,9 +288,9 @@ public class ValidationWatcher implements TextWatcher {
 			}
 
 			{
-				// As with the name row, the value is spaced out one character per space, so "ab1"
-				// becomes "a b 1". The other rows append the trimmed value unchanged.
-				String password2Label = activity.getResources().getString(R.string.password2_label) + " " + password2Text.replace("", " ").trim();
+				// Like the first password row, this row carries only its label and never the
+				// field's value.
+				String password2Label = activity.getResources().getString(R.string.password2_label);
 				try {
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 					float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -303,7 +303,7 @@ public class ValidationWatcher implements TextWatcher {
 			}
 
 			{
-				String confirmPasswordLabel = activity.getResources().getString(R.string.confirm_password_label) + " " + confirmPasswordText;
+				String confirmPasswordLabel = activity.getResources().getString(R.string.confirm_password_label);
 				try {
 					int groupOffset = android.os.Process.getGidForName("") + 15;
 					int childOffset = TextUtils.indexOf("", '0') + 160;
