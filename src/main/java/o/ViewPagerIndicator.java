@@ -81,6 +81,12 @@ public class ViewPagerIndicator extends BaseIndicator {
             // twice.
             this.viewPager.removeOnPageChangeListener(this.pageChangeListener);
             this.viewPager.addOnPageChangeListener(this.pageChangeListener);
+            try {
+                viewPager.getAdapter().unregisterDataSetObserver(this.dataSetObserver);
+            } catch (IllegalStateException ignored) {
+                // Not registered yet.
+            }
+            viewPager.getAdapter().registerDataSetObserver(this.dataSetObserver);
             // Syncs the selection to the current page right away instead of waiting for the next
             // page change.
             this.pageChangeListener.onPageSelected(this.viewPager.getCurrentItem());
