@@ -971,8 +971,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     /**
-     * Every configuration change requests a fixed orientation: 1 (portrait) or 0 (landscape),
-     * depending on the parity of the counter.
+     * Every configuration change requests portrait orientation (1).
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
@@ -983,7 +982,7 @@ public class WebViewActivity extends BaseActivity {
             setRequestedOrientation(1);
         } else {
             super.onConfigurationChanged(newConfig);
-            setRequestedOrientation(0);
+            setRequestedOrientation(1);
         }
         int next = stateIndex + 11;
         stateCounter = next % 128;
