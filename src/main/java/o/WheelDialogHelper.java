@@ -71,19 +71,21 @@ public class WheelDialogHelper {
             this.wheelAdapter = new WheelAdapter(activity, list);
             wheelview.setShadowsColors(activity.getResources().getColor(R.color.wheel_shadow));
             wheelview.setViewAdapter(this.wheelAdapter);
-            // Short lists (fewer than 6 items) show 3 rows with row 2 preselected, or row 0 for
-            // "odCustomQuestions". Longer lists show 7 rows with row 3 preselected. selectedValue
+            // Short lists (fewer than 6 items) show 3 rows with row 2 (or the last row, if there are
+            // fewer) preselected, or row 0 for "odCustomQuestions". Longer lists show 7 rows with row
+            // 3 preselected. selectedValue
             // must match the initial row, because the done button reads it even if the wheel never
             // moves.
             if (list.size() < 6) {
                 int i = flagIndex + 67;
                 flagCounter = i % 128;
                 int i2 = i % 2;
-                this.selectedValue = 2;
                 if (str.equals("odCustomQuestions")) {
+                    this.selectedValue = 0;
                     wheelview.setCurrentItem(0);
                 } else {
-                    wheelview.setCurrentItem(2);
+                    this.selectedValue = Math.max(0, Math.min(2, list.size() - 1));
+                    wheelview.setCurrentItem(this.selectedValue);
                 }
                 wheelview.setVisibleItems(3);
             } else {
