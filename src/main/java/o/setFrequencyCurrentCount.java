@@ -197,10 +197,11 @@ public class setFrequencyCurrentCount {
                                 double price = Double.parseDouble(String.format(Locale.US, "%.2f",
                                         Double.valueOf(priceObject.optDouble("price"))));
                                 arrayList.add(new MenuItemEntry(priceObject.optString("name"), price));
-                                // Each kept entry overwrites the item price, so the price ends as
-                                // the first entry's only when the first is the last kept; a later
-                                // kept entry resets it to 0.0.
-                                menuitem.setItemPrice((i == 0) ? price : 0.0);
+                                // Only the first kept entry sets the item price: the first entry's
+                                // price when it is kept, otherwise 0.0.
+                                if (arrayList.size() == 1) {
+                                    menuitem.setItemPrice((i == 0) ? price : 0.0);
+                                }
                             }
                             menuitem.setArrayList(arrayList);
                         } else {
