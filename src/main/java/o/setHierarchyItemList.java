@@ -468,7 +468,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             }
             // Reloads only when the saved position still matches the spinner. If they differ,
             // SpinnerListener handles the change after setSelection.
-            if (Integer.valueOf(this.preferences.getString("distance", null)).intValue() == this.setGravity.getSelectedItemPosition()) {
+            if (this.preferences.getString("distance", null) != null && Integer.valueOf(this.preferences.getString("distance", null)).intValue() == this.setGravity.getSelectedItemPosition()) {
                 try {
                     if (this.geolocationPayload != null) {
                         this.geolocationPayload.clear();
@@ -529,6 +529,14 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
         if (payload != null && payload.isMyLocationEnabled()) {
             this.geolocationPayload.setMyLocationEnabled(false);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.locationManager != null) {
+            this.locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -782,6 +790,9 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                 edit.putString("distance", String.valueOf(setHierarchyItemList.getSelectedIndex()));
                 // commit() writes synchronously, so onResume reads the new value straight away.
                 edit.commit();
+                if (setHierarchyItemList.this.geolocationPayload != null && androidx.core.content.ContextCompat.checkSelfPermission(setHierarchyItemList.this, "android.permission.ACCESS_FINE_LOCATION") == 0 && androidx.core.content.ContextCompat.checkSelfPermission(setHierarchyItemList.this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    setHierarchyItemList.this.requestLastKnownLocation();
+                }
             } catch (NumberFormatException unused) {
                 setHierarchyItemList.this.radius = 5.0d;
             }
@@ -957,15 +968,15 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
     }
 
     /**
-     * Starts GPS updates every 60000 ms, with no minimum distance, for each location permission
-     * already granted. Returns false after requesting any missing ones with request code 10.
+     * Starts GPS updates every 60000 ms, with no minimum distance, when fine location permission
+     * is already granted. Returns false after requesting any missing ones with request code 10.
      */
     boolean checkPermissions(Activity activity) {
         ArrayList missingPermissions = new ArrayList();
         for (String str : this.locationPermissions) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(activity, str) != 0) {
                 missingPermissions.add(str);
-            } else {
+            } else if ("android.permission.ACCESS_FINE_LOCATION".equals(str)) {
                 this.locationManager.requestLocationUpdates("gps", 60000L, 0.0f, this);
                 requestLastKnownLocation();
             }
@@ -984,8 +995,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
         if (i != 10) {
             return;
         }
-        // Only the first grant result is checked.
-        if (iArr.length > 0 && iArr[0] == 0) {
+        // Proceeds only when fine location permission is granted.
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             this.locationManager.requestLocationUpdates("gps", 60000L, 0.0f, this);
             this.geolocationPayload.setMyLocationEnabled(true);
             requestLastKnownLocation();
