@@ -1653,7 +1653,12 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             }
             Timer timer = locationTimer = new Timer();
             try {
-                timer.scheduleAtFixedRate(locationCheckTask, 0L, 1000L);
+                timer.scheduleAtFixedRate(new TimerTask() {
+                    @Override
+                    public void run() {
+                        locationCheckTask.run();
+                    }
+                }, 0L, 1000L);
             } catch (Exception e) {
                 try {
                     Exception.class.getMethod("printStackTrace", null).invoke(e, null);
@@ -2091,6 +2096,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     throw e;
                 }
             }
+            stopLocationTimer();
             int i2 = predicateState + 123;
             predicateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -2349,7 +2355,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     try {
                         Object[] os = new Object[3];
                         os[2] = i4;
-                        os[1] = 14;
+                        os[1] = 10;
                         os[0] = this;
                         int i5 = 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         int i6 = 159 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -3748,7 +3754,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             super.onPostExecute(o1);
             if (setItemSlots.this.setLastBaselineToBottomHeight && setItemSlots.this.setDropDownHorizontalOffset) {
                 setItemSlots.this.setSupportButtonTintMode.dismiss();
-            } else {
+            } else if (progressDialog != null) {
                 progressDialog.dismiss();
             }
             if (o1 != null) {
