@@ -716,13 +716,38 @@ public class CartItemAdapter extends RecyclerView.Adapter {
         }
     }
 
+    // Points the adapter's view fields at the views of the given row.
+    private void useRowViews(View itemView) {
+        this.itemWidget = (LinearLayout) itemView.findViewById(R.id.item_widget);
+        this.mainLayout = (RelativeLayout) itemView.findViewById(R.id.main_layout);
+        this.quantityText = (TextView) itemView.findViewById(R.id.quantity_text);
+        this.labelsLayout = (RelativeLayout) itemView.findViewById(R.id.labels_layout);
+        this.compactControls = (RelativeLayout) itemView.findViewById(R.id.compact_controls);
+        this.compactEditIcon = (ImageView) itemView.findViewById(R.id.compact_edit_icon);
+        this.spacerView = itemView.findViewById(R.id.spacer_view);
+        this.editIcon = (ImageView) itemView.findViewById(R.id.edit_icon);
+        this.nameText = (TextView) itemView.findViewById(R.id.item_name);
+        this.sizeText = (TextView) itemView.findViewById(R.id.item_size);
+        this.priceText = (TextView) itemView.findViewById(R.id.item_price);
+        this.choicesText = (TextView) itemView.findViewById(R.id.item_choices);
+        this.discountText = (TextView) itemView.findViewById(R.id.item_discount);
+        this.specialInstructionsText = (TextView) itemView.findViewById(R.id.special_instructions);
+        this.costText = (TextView) itemView.findViewById(R.id.item_cost);
+        this.comboHeader = (LinearLayout) itemView.findViewById(R.id.combo_header);
+        this.comboTitleText = (TextView) itemView.findViewById(R.id.combo_title);
+        this.comboEditButton = itemView.findViewById(R.id.combo_edit_button);
+        this.rightItemLayout = (RelativeLayout) itemView.findViewById(R.id.right_item_layout);
+        this.deleteIcon = (ImageView) itemView.findViewById(R.id.delete_icon);
+        this.checkImage = (ImageView) itemView.findViewById(R.id.check_image);
+    }
+
     /**
      * Binds the row at position. Apart from holder.separatorText, every view written here is an
-     * adapter field, last assigned by the ItemViewHolder constructor. So the writes go to the
-     * views of the most recently created holder, not to fields of the holder argument.
+     * adapter field, which is first pointed at the views of the holder argument.
      */
     public void bindHolder(ItemViewHolder holder, int position) {
         try {
+            useRowViews(holder.itemView);
             OrderItem item = this.data.get(position);
             // Recomputed on every bind so the last-row rule below follows inserts and removals. An
             // empty list gives -1, which matches no position.
@@ -979,6 +1004,9 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 JSONArray slots = comboMenuItem.optJSONArray("item_slots");
                                 if (slots != null && slots.length() > 0) {
                                     JSONObject slot = slots.optJSONObject(slotIndex);
+                                    if (slot == null) {
+                                        break;
+                                    }
                                     basePrice = slot.optDouble("base_price");
                                     JSONArray slotItems = slot.optJSONArray("items");
                                     if (slotItems != null && (slotItems.length() > 0 ? 1 : 0) != 0) {
@@ -1311,11 +1339,11 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                             }
                             titleView.setText(sb.append(totalText).toString());
                             TextView textView2 = this.comboTitleText;
-                            // This parses totalCost again with Double.parseDouble. It therefore
-                            // needs a numeric totalCost even where roundedTotal fell back to 0.0.
+                            // This formats roundedTotal, so a null or empty totalCost reads as
+                            // 0.00.
                             String titleDescription = quantity + " " + this.activity.getResources()
                                     .getString(R.string.quantity_of) + " "
-                                    + comboName + " is  $ " + decimalFormat.format(Double.parseDouble(totalCost));
+                                    + comboName + " is  $ " + decimalFormat.format(roundedTotal);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = titleDescription;
@@ -1998,9 +2026,8 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                         this.checkImage.setLayoutParams(checkParams);
                     } else {
                         // Full layout for non-combo rows. The size is capitalised, so "LARGE"
-                        // shows as "Large"; the non-empty check makes substring(0, 1) valid. When
-                        // there are no choices and the total is positive, recipient must be
-                        // non-null.
+                        // shows as "Large"; the non-empty check makes substring(0, 1) valid. A
+                        // null or empty recipient adds no suffix.
                         if (size != null && !size.equals("")) {
                             // With a total of 12.50, recipient R and size 2.00, the markup reads
                             // ": $ 12.50,R", a newline, then "    Large +($2.00),".
@@ -2008,7 +2035,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 int color13 = this.activity.getResources().getColor(R.color.price_highlight);
                                 String priceHtml = new StringBuilder().append("<font color=").append(color13).append("> : $ ")
                                         .append(decimalFormat.format(roundedTotal))
-                                        .append(hasChoices == 0 && !recipient.isEmpty() && recipient.length() != 0
+                                        .append(hasChoices == 0 && !TextUtils.isEmpty(recipient)
                                                 ? "," + recipient : "").append(System.getProperty("line.separator"))
                                         .append("    ").append(size.substring(0, 1).toUpperCase())
                                         .append(size.substring(1).toLowerCase()).append(" +($")
@@ -2029,7 +2056,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 int step = guardEven + 17;
                                 guardOdd = step % 128;
                                 int parity = step % 2;
-                                if (!recipient.isEmpty() && recipient.length() != 0) {
+                                if (!TextUtils.isEmpty(recipient)) {
                                     recipientSuffix = "," + recipient;
                                 } else {
                                     recipientSuffix = "";
