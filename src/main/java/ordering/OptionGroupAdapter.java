@@ -467,14 +467,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             } else {
                                 selected[childPosition] = !(selected[childPosition]);
                                 getOption(parentPosition, childPosition).setChecked(
-                                        "" + !selected[childPosition]);
+                                        "" + selected[childPosition]);
                             }
                         }
                     }
                     selectionStates.put(parentPosition, selected);
                     // In exclusive mode selectedKeys follows this child's new state: added when
                     // on, removed when off.
-                    boolean exclusiveNow = exclusive;
+                    boolean exclusiveNow = exclusive && selected != null;
                     if (exclusiveNow) {
                         if (selected[childPosition]) {
                             if (!selectedKeys.contains(groups.get(parentPosition).getDescription() + ":" + ((Option) groups.get(parentPosition).getOptions().get(childPosition)).getName())) {
