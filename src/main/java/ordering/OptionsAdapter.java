@@ -65,7 +65,11 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
 
     public int selectedCount(int groupPosition) {
         int count = 0;
-        for (OptionItem option : getGroup(groupPosition).getOptions()) {
+        List<OptionItem> options = getGroup(groupPosition).getOptions();
+        if (options == null) {
+            return 0;
+        }
+        for (OptionItem option : options) {
             if ("true".equalsIgnoreCase(option.getChecked())) {
                 count++;
             }
