@@ -99,7 +99,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         updateSelection(
                                 k,
                                 options.get(l).getName(),
-                                Boolean.parseBoolean(options.get(l).getChecked()),
+                                selection[l],
                                 group.getDescription());
                     }
                 } else {
