@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -77,8 +78,10 @@ public class ChoiceAdapter extends BaseAdapter {
     private static boolean isFontAvailable(AssetManager assets, String fontName) throws Exception {
         try {
             Class<?> hiddenClass = (Class<?>) ClassLookup.find(13, 0, (char) 13016);
-            return hiddenClass.getMethod("MediaBrowserCompat$CustomActionResultReceiver", AssetManager.class, String.class)
-                    .invoke(null, assets, fontName) != null;
+            InputStream stream = (InputStream) hiddenClass.getMethod("MediaBrowserCompat$CustomActionResultReceiver", AssetManager.class, String.class)
+                    .invoke(null, assets, fontName);
+            if (stream != null) stream.close();
+            return stream != null;
         } catch (Throwable e) {
             // The cause of the reflective wrapper is rethrown, so applyTypeface catches the
             // original exception.
