@@ -21,11 +21,7 @@ public class PlacesParsersTest {
         assertFalse(s.isCheckInEnabled());
         assertFalse(s.isShowCallButton());
         assertNull(PickupSettingsParser.parse(null));
-        try {
-            PickupSettingsParser.parse(new JSONObject("{\"en\":true}"));
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertFalse(PickupSettingsParser.parse(new JSONObject("{\"en\":true}")).isShowCallButton());
     }
 
     @Test
