@@ -566,13 +566,12 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         nameLabel.setText(option.getName());
                     }
                     HashMap<Integer, boolean[]> hashMap = this.checkStates;
-                    // In selection mode, existing flags for the group are kept. The other branch
-                    // replaces them with a fresh all-false array on every bind of an unavailable
-                    // row.
+                    // Existing flags for the group are kept in both branches; an array is made
+                    // only when the group has none yet.
                     if (hashMap != null && !hashMap.containsKey(groupPosition)) {
                         this.checkStates.put(groupPosition, new boolean[getChildrenCount(groupPosition)]);
                     }
-                } else {
+                } else if (!this.checkStates.containsKey(groupPosition)) {
                     this.checkStates.put(groupPosition, new boolean[getChildrenCount(groupPosition)]);
                 }
             } else {
