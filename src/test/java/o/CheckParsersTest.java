@@ -51,6 +51,24 @@ public class CheckParsersTest {
     }
 
     @Test
+    public void anEmptySubtotalShowsTheCheckTotalLessTax() throws Exception {
+        CheckRewards fees = new CheckRewards();
+        fees.setCheck(ordering.TipParser.parse(new JSONObject(
+                "{\"items\":[],\"totals\":{\"checkTotal\":\"21.50\",\"taxTotal\":\"1.5\"}}")));
+        fees.getCheck().getTotals().setSubTotal("");
+        CheckPaymentActivity screen = Robolectric.buildActivity(CheckPaymentActivity.class).setup().get();
+        Method showCheck = CheckPaymentActivity.class.getDeclaredMethod("showCheck", CheckRewards.class);
+        showCheck.setAccessible(true);
+        try {
+            showCheck.invoke(screen, fees);
+            fail("the totals' text style is named only by the hidden class table");
+        } catch (InvocationTargetException e) {
+            assertTrue(e.getCause().toString(), String.valueOf(e.getCause().getMessage()).contains("hidden class table"));
+        }
+        assertEquals("$20.00", ((TextView) screen.findViewById(app.R.id.check_subtotal)).getText().toString());
+    }
+
+    @Test
     public void cardTenderTakesItsTenderLineFromTheSameObject() throws Exception {
         CardTender tender = CardTenderParser.parse(new JSONObject(
                 "{\"cardholder\":\"A B\",\"cardType\":\"VISA\",\"name\":\"Visa 1111\",\"amount\":\"12.00\"}"));
