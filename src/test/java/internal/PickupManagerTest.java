@@ -1,6 +1,7 @@
 package internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -71,5 +72,14 @@ public class PickupManagerTest {
         app.sendBroadcast(new Intent("android.location.PROVIDERS_CHANGED"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, AndroidPickupLocationFilter.getAvailablePickupTypes().size());
+    }
+
+    @Test
+    public void aHostWithoutApplicationMetaDataConfiguresWithNoApiKey() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
+        FlyBuyCore.initialize(app, "app-key");
+        PickupManager.Companion.getInstance(Unit.INSTANCE).configure(app);
+        assertNull(GeoApiKeyHolder.INSTANCE.getApiKey());
     }
 }
