@@ -47,6 +47,18 @@ public class BarcodeEncoderTest {
     }
 
     @Test
+    public void compactQrCodeReadsBackTextAbove255() throws Exception {
+        String text = "Карта 6012";
+        Bitmap qr = new BarcodeEncoder(text, null, "QR_CODE", 300, 300, null).encodeAsBitmap(true);
+        int[] pixels = new int[300 * 300];
+        qr.getPixels(pixels, 0, 300, 0, 0, 300, 300);
+        com.google.zxing.BinaryBitmap image = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(300, 300, pixels)));
+        assertEquals(text, new com.google.zxing.qrcode.QRCodeReader().decode(image,
+                java.util.Collections.singletonMap(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
+    }
+
+    @Test
     public void emptyContentsGiveNoBitmapAndUnwritableFormatsAreRefused() throws Exception {
         assertNull(new BarcodeEncoder("", null, "QR_CODE", 100, 100, null).encodeAsBitmap(false));
         try {
