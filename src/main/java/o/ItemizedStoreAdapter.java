@@ -146,6 +146,9 @@ class ItemizedStoreAdapter extends ArrayAdapter<StoreEntry> {
                     }
                     // The stream is stored on outer before the typeface is set. If the resolved
                     // call throws, fontStream is left unchanged.
+                    if (outer.fontStream != null) {
+                        outer.fontStream.close();
+                    }
                     outer.fontStream = stream;
                     view1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), chosenAsset));
                 } catch (Exception e) {
