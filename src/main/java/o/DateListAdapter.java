@@ -119,6 +119,9 @@ class DateListAdapter extends ArrayAdapter<String> {
                         throw e;
                     }
                     // The stream is stored on owner before the null check that guards setTypeface.
+                    if (owner.fontStream != null) {
+                        owner.fontStream.close();
+                    }
                     owner.fontStream = stream;
                     if (owner.fontStream != null) {
                         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontFilename));
