@@ -274,6 +274,9 @@ class CheckedItemAdapter extends ArrayAdapter<String> {
                             }
                             throw e2;
                         }
+                        if (activity.fontStream != null) {
+                            activity.fontStream.close();
+                        }
                         activity.fontStream = stream;
                         // A null stream returns the row without changing its typeface.
                         if ((owner.fontStream != null ? 44 : 85) == 85) {
