@@ -11,7 +11,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Transactions sort newest first; one without a readable date keeps its place. */
+/** Transactions sort newest first; one with an unreadable date sorts after every readable one. */
 public class MessageDateComparatorTest {
 
     private static TransactionDetails at(String datetime) {
@@ -27,7 +27,7 @@ public class MessageDateComparatorTest {
         List<TransactionDetails> list = new ArrayList<>(Arrays.asList(older, newer));
         Collections.sort(list, new MessageDateComparator());
         assertEquals(Arrays.asList(newer, older), list);
-        assertEquals(0, new MessageDateComparator().compare(at("yesterday"), newer));
+        assertEquals(1, new MessageDateComparator().compare(at("yesterday"), newer));
         assertEquals(0, new MessageDateComparator().compare(at(null), newer));
     }
 }
