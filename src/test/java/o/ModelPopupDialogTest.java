@@ -56,4 +56,19 @@ public class ModelPopupDialogTest {
         }
         assertEquals(List.of(R.id.single_button + "=null", R.id.left_button + "=No", R.id.right_button + "=Yes"), actions);
     }
+
+    @Test
+    public void anOlderPopupStillOpenReportsItsClickToItsOwnListenerWithItsOwnText() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ModelPopupDialog older = ModelPopupDialog.showPopup(activity, "Remove", "Remove the item?", "No", "Yes",
+                ModelPopupDialog.DialogType.ALERTCONFIRMATION, listener);
+        List<String> newerActions = new ArrayList<>();
+        ModelPopupDialog.showPopup(activity, "Sign out", "Sign out now?", "Stay", "Leave",
+                ModelPopupDialog.DialogType.ALERTCONFIRMATION, (id, dialog, value) -> newerActions.add(id + "=" + value));
+        View button = new View(activity);
+        button.setId(R.id.right_button);
+        older.onClick(button);
+        assertEquals(List.of(R.id.right_button + "=Yes"), actions);
+        assertEquals(List.of(), newerActions);
+    }
 }
