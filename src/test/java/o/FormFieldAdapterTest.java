@@ -44,4 +44,15 @@ public class FormFieldAdapterTest {
             assertTrue(expected.getMessage().contains("hidden class table"));
         }
     }
+
+    @Test
+    public void aTypeInOtherLetterCaseGetsTheRowOfItsType() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<CustomField> fields = new ArrayList<>();
+        fields.add(field("Text"));
+        fields.add(field("SELECT"));
+        FormFieldAdapter adapter = new FormFieldAdapter(activity, fields, new Button(activity));
+        assertEquals(0, adapter.getItemViewType(0));
+        assertEquals(2, adapter.getItemViewType(1));
+    }
 }
