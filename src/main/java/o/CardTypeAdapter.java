@@ -208,6 +208,7 @@ public class CardTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public void onClick(View v) {
 
             if (v.getId() == R.id.card_type_click_area) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (listener != null) {
                     // The listener is told before the name check below, so it fires even for items
                     // with an empty name.
