@@ -259,6 +259,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         holder.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 try {
                     try {
                         Object[] args = {view};
