@@ -41,7 +41,7 @@ public class ScheduleAdapterTest {
                 day("2026-12-14", 810, 1320), day("2026-12-15", 0, 1439), day("2026-12-16", 600, 600)),
                 activity, 1080, 1920);
         String[][] expected = {{"01:30 pm", "10:00 pm", ""}, {"", "", "Open24 hours"}, {"", "", ""}};
-        int[] hoursShown = {View.VISIBLE, View.VISIBLE, View.GONE};
+        int[] hoursShown = {View.VISIBLE, View.GONE, View.GONE};
         for (int i = 0; i < 3; i++) {
             ScheduleAdapter.ScheduleHolder holder = adapter.onCreateViewHolder(list, 0);
             holder.itemView.setLayoutParams(new GridLayoutManager.LayoutParams(100, 100));
