@@ -95,7 +95,7 @@ class RatingButtonListener implements View.OnClickListener {
             }
          } else if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(getProductList.Token.addOnChildAttachStateChangeListener))) {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("text/Plain");
+            intent.setType("text/plain");
             Context context = this.owner.getApplicationContext();
             // "shouldShowAlert" is stored as "false" before the mail is built, so it is already
             // saved if starting the activity later throws.
