@@ -41,16 +41,22 @@ public class UserInputVerificationApi {
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
             VolleyError volleyError = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(volleyError);
+            return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
             VolleyError volleyError = new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(volleyError);
+            return;
         }
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
             VolleyError volleyError = new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(volleyError);
+            return;
         }
 
         // create path and map variables
