@@ -119,6 +119,9 @@ class RegionListAdapter extends ArrayAdapter<String> {
                         }
                         throw e;
                     }
+                    if (owner.fontStream != null && owner.fontStream != stream) {
+                        owner.fontStream.close();
+                    }
                     // The stream is kept on owner; the typeface is applied only when a non-null
                     // stream came back.
                     owner.fontStream = stream;
