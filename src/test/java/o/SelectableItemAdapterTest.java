@@ -50,4 +50,14 @@ public class SelectableItemAdapterTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void aTapOnARowWhosePositionIsNotYetKnownIsIgnored() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<GiftCardItem> items = new ArrayList<>();
+        items.add(new GiftCardItem(new GiftCard()));
+        SelectableItemAdapter adapter = new SelectableItemAdapter(activity, items, 1080, 1920, null);
+        SelectableItemAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        holder.container.performClick();
+    }
 }
