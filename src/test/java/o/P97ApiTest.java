@@ -169,6 +169,16 @@ public class P97ApiTest {
     }
 
     @Test
+    public void transactionStatusPollWithoutAnIdReportsTheMissingParameter() {
+        AtomicReference<StatusPollResponse> status = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new TransactionStatusService(activity.getApplication()).getTransactionStatus(activity, null,
+                "tenant", "key", "Bearer stale", status::set, error::set);
+        assertNull(status.get());
+        assertTrue(error.get().getMessage().contains("'transactionId'"));
+    }
+
+    @Test
     public void loginPostsTheUsersCredentialsWithTheTenantSettings() throws Exception {
         com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request =
                 new com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest();
