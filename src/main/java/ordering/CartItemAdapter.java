@@ -32,8 +32,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1169,14 +1171,14 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                 // then 7.5. A null or empty totalCost gives 0.0, which suppresses the price text
                 // below.
                 if (totalCost != null && totalCost.length() > 0) {
-                    roundedTotal = Double.parseDouble(decimalFormat.format(Double.parseDouble(totalCost)));
+                    roundedTotal = Double.parseDouble(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.parseDouble(totalCost)));
                 } else {
                     roundedTotal = 0.0;
                 }
                 // Only positive prices are rounded. Zero and negative values pass through
                 // unchanged.
                 if (price > 0.0) {
-                    price = Double.parseDouble(decimalFormat.format(price));
+                    price = Double.parseDouble(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(price));
                 }
                 if (!this.compactLayout) {
                     int step = guardEven + 73;
