@@ -1752,7 +1752,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         }
                     } else {
                         states[optionPosition] ^= true;
-                        getOption(groupPosition, optionPosition).setChecked("" + !states[optionPosition]);
+                        getOption(groupPosition, optionPosition).setChecked("" + states[optionPosition]);
                     }
                 }
                 this.checkStates.put(groupPosition, states);
