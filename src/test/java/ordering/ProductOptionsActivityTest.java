@@ -1,6 +1,7 @@
 package ordering;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,8 @@ import model.MenuItem;
 import o.OptionGroup;
 import o.PreferenceStore;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,5 +32,14 @@ public class ProductOptionsActivityTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("hidden class table"));
         }
+    }
+
+    @Test
+    public void aGroupWithoutAnOptionListHasNoSelection() {
+        OrderActivity host = Robolectric.buildActivity(OrderActivity.class).setup().get();
+        OptionsAdapter adapter = new OptionsAdapter(host, Collections.singletonList(new OptionGroup()),
+                false, false, false, 1080, 1920);
+        assertEquals(0, adapter.getChildrenCount(0));
+        assertFalse(adapter.hasSelection(0));
     }
 }
