@@ -877,6 +877,7 @@ public class setRewardList extends setMaxQuantity {
             } catch (Exception e) {
                 throw e;
             }
+            stopTimer();
             int i2 = branchState + 55;
             branchCounter = i2 % 128;
             if ((i2 % 2 == 0 ? 0 : 1) != 1) {
@@ -1036,7 +1037,12 @@ public class setRewardList extends setMaxQuantity {
         }
         Timer timer = pollTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(gpsTask, 0L, 1000L);
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    gpsTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             return;
         }
