@@ -948,15 +948,14 @@ public class SsoWebViewActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    // These comparisons use ==, so they match only when the stored value is the
-                    // same String instance as the literal. Any other value opens
+                    // "2" opens the list and "3" the map. Any other value opens
                     // LocationsActivity.
-                    if (locationsTab == "2") {
+                    if ("2".equals(locationsTab)) {
                         // FLAG_ACTIVITY_REORDER_TO_FRONT (131072) brings an existing instance
                         // forward instead of stacking a new one.
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsListActivity.class)
                                 .addFlags(131072));
-                    } else if (locationsTab == "3") {
+                    } else if ("3".equals(locationsTab)) {
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, o.setHierarchyItemList.class)
                                 .addFlags(131072));
                     } else {
