@@ -1690,7 +1690,7 @@ public class WebViewActivity extends BaseActivity {
         int step = opaqueCounter + 101;
         opaqueIndex = step % 128;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(step % 2 == 0 ? 1 : 0);
+        setRequestedOrientation(1);
     }
 
     @Override
