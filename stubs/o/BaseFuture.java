@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Plain stand-in for kotlinx.coroutines' AbstractCoroutine/JobSupport state machine (not rebuilt), the base of
  * o/ParkingFuture: it keeps the state it is handed and gives it back; nothing here completes a coroutine, and a
  * cancellation is kept as a failed state.
  */
 abstract class BaseFuture<T> {
-    final TimeoutOwner parentContext;
+    final CoroutineContext parentContext;
     private volatile Object state;
 
-    BaseFuture(TimeoutOwner parentContext, boolean initParentJob, boolean active) {
+    BaseFuture(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         this.parentContext = parentContext;
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.CoroutineContext;
+
 // Blocks a thread until completion, then returns the result or throws the failure.
 final class ParkingFuture<T> extends BaseFuture<T> {
   public static final byte[] ENCODED = {};
@@ -13,7 +15,7 @@ final class ParkingFuture<T> extends BaseFuture<T> {
     SEED = 104;
   }
 
-  public ParkingFuture(TimeoutOwner owner, Thread thread, DeadlineSource deadline) {
+  public ParkingFuture(CoroutineContext owner, Thread thread, DeadlineSource deadline) {
     super(owner, true, true);
     this.thread = thread;
     this.deadline = deadline;
