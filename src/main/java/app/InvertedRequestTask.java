@@ -2,10 +2,12 @@ package app;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public class InvertedRequestTask extends NetworkRequestTask {
 
-    public InvertedRequestTask(Context context, ErrorListener listener) {
-        super(RequestFactory.create(context, listener).getHandler());
+    public InvertedRequestTask(Context context, TaskExecutor taskExecutor) {
+        super(RequestFactory.create(context, taskExecutor).getHandler());
     }
 
     @Override
