@@ -32,17 +32,17 @@ public class setImageLevel {
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         TintTypedArray typedArray =
                 TintTypedArray.obtainStyledAttributes(imageView.getContext(), attrs,
-                        createImageButton.ItemReceiver.createRadioButton, defStyleAttr, 0);
+                        androidx.appcompat.R.styleable.AppCompatImageView, defStyleAttr, 0);
         ImageView view = imageView;
         ViewCompat.saveAttributeDataForStyleable(view, view.getContext(),
-                createImageButton.ItemReceiver.createRadioButton, attrs, typedArray.getWrappedTypeArray(),
+                androidx.appcompat.R.styleable.AppCompatImageView, attrs, typedArray.getWrappedTypeArray(),
                 defStyleAttr, 0);
         // The try/finally ensures the styled attributes are recycled even if a step throws; the
         // array cannot be read after recycle.
         try {
             Drawable drawable = imageView.getDrawable();
             if (drawable == null) {
-                int id = typedArray.getResourceId(createImageButton.ItemReceiver.createRatingBar, -1);
+                int id = typedArray.getResourceId(androidx.appcompat.R.styleable.AppCompatImageView_srcCompat, -1);
                 if (id != -1) {
                     drawable = AppCompatResources.getDrawable(imageView.getContext(), id);
                     if (drawable != null) {
@@ -53,14 +53,14 @@ public class setImageLevel {
             if (drawable != null) {
                 setTextMetricsParamsCompat.fixDrawable(drawable);
             }
-            if (typedArray.hasValue(createImageButton.ItemReceiver.createTextView)) {
+            if (typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatImageView_tint)) {
                 ImageViewCompat.setImageTintList(imageView,
-                        typedArray.getColorStateList(createImageButton.ItemReceiver.createTextView));
+                        typedArray.getColorStateList(androidx.appcompat.R.styleable.AppCompatImageView_tint));
             }
-            if (typedArray.hasValue(createImageButton.ItemReceiver.createToggleButton)) {
+            if (typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatImageView_tintMode)) {
                 ImageViewCompat.setImageTintMode(imageView,
                         DrawableUtils.parseTintMode(
-                                typedArray.getInt(createImageButton.ItemReceiver.createToggleButton, -1), null));
+                                typedArray.getInt(androidx.appcompat.R.styleable.AppCompatImageView_tintMode, -1), null));
             }
         } finally {
             typedArray.recycle();
