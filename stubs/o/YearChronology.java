@@ -1,5 +1,5 @@
 // Stand-in for Joda-Time's package-private BasicChronology (org.joda.time.chrono): the year and week
-// arithmetic that the field copies o/YearOfEraField and o/getHttpCode ask of it, read from a public
+// arithmetic that the field copies o/YearOfEraField and o/WeekOfWeekyearField ask of it, read from a public
 // Chronology's fields.
 package o;
 

@@ -8,10 +8,10 @@ import org.joda.time.field.PreciseDurationDateTimeField;
 /**
  * Week-of-weekyear field. Values run from 1 to 53, and the real maximum depends on the weekyear.
  */
-final class getHttpCode extends PreciseDurationDateTimeField {
+final class WeekOfWeekyearField extends PreciseDurationDateTimeField {
     private final YearChronology field;
 
-    getHttpCode(YearChronology chronology, DurationField durationField) {
+    WeekOfWeekyearField(YearChronology chronology, DurationField durationField) {
         super(DateTimeFieldType.weekOfWeekyear(), durationField);
         this.field = chronology;
     }
