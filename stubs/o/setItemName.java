@@ -1,6 +1,6 @@
 package o;
 
-/** Stand-in for the obfuscator's string-decoder state: the lock and cursor getImagesList's decoder shares; the key table it unscrambles with is lost. */
+/** Stand-in for the obfuscator's string-decoder state: the lock and cursor SurveyQuestionParser's decoder shares; the key table it unscrambles with is lost. */
 public final class setItemName {
     public static final Object lock = new Object();
     public static int position;

@@ -61,7 +61,7 @@ public class SurveyParser {
 				int loopParity = loopStep % 2;
 				JSONObject jsonObjectQuestions = questionsJsonArray
 						.optJSONObject(i);
-				o.SurveyQuestion question = o.getImagesList.read(jsonObjectQuestions);
+				o.SurveyQuestion question = o.SurveyQuestionParser.read(jsonObjectQuestions);
 				questions.add(question);
 			}
 			payment.setQuestions(questions);

@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
-/** One survey question as getImagesList reads it: its code, texts, type, whether it must be answered or may be "N/A", its answer length and its options. */
+/** One survey question as SurveyQuestionParser reads it: its code, texts, type, whether it must be answered or may be "N/A", its answer length and its options. */
 public class SurveyQuestion implements Serializable {
     private Integer code;
     private String title;

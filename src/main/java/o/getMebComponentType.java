@@ -2,11 +2,11 @@ package o;
 
 import org.json.JSONObject;
 
-/** Reads one survey option (an item of a question's "items", getImagesList) from its JSON. */
+/** Reads one survey option (an item of a question's "items", SurveyQuestionParser) from its JSON. */
 public class getMebComponentType {
 
     public static SurveyOption parse(JSONObject json) {
-        // A null element (not an object) gives null, as getImagesList hands it on.
+        // A null element (not an object) gives null, as SurveyQuestionParser hands it on.
         if (json == null) {
             return null;
         }

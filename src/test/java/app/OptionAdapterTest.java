@@ -28,7 +28,7 @@ public class OptionAdapterTest {
     @Test
     public void tickingAnOptionSelectsItAndTellsTheListenerUntilNoneIsLeft() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        // A survey question's options, each read from its JSON item as getImagesList reads them.
+        // A survey question's options, each read from its JSON item as SurveyQuestionParser reads them.
         List<SurveyOption> options = new ArrayList<>();
         for (String item : new String[]{"{\"value\":\"Ketchup\"}", "{\"value\":\"Mustard\",\"label\":\"Yellow\"}"}) {
             options.add(getMebComponentType.parse(new JSONObject(item)));

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getImagesList {
+public class SurveyQuestionParser {
     private static int counter = 1;
     private static int index;
     private static final long key = 8921223400968311476L;
