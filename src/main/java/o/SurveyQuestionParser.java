@@ -63,7 +63,7 @@ public class SurveyQuestionParser {
                 int i5 = 0;
                 while (i5 < itemsArray.length()) {
                     // Items keep the order of the JSON array.
-                    arrayList.add(getMebComponentType.parse(itemsArray.optJSONObject(i5)));
+                    arrayList.add(SurveyOptionParser.parse(itemsArray.optJSONObject(i5)));
                     i5++;
                 }
                 if (setImageComponentModel.optBoolean(json, "isNotApplicableAllowed")) {

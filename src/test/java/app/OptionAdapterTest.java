@@ -17,7 +17,7 @@ import java.util.List;
 
 import o.SurveyOption;
 import o.SurveyQuestion;
-import o.getMebComponentType;
+import o.SurveyOptionParser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +31,7 @@ public class OptionAdapterTest {
         // A survey question's options, each read from its JSON item as SurveyQuestionParser reads them.
         List<SurveyOption> options = new ArrayList<>();
         for (String item : new String[]{"{\"value\":\"Ketchup\"}", "{\"value\":\"Mustard\",\"label\":\"Yellow\"}"}) {
-            options.add(getMebComponentType.parse(new JSONObject(item)));
+            options.add(SurveyOptionParser.parse(new JSONObject(item)));
         }
         SurveyQuestion sauces = new SurveyQuestion();
         sauces.setItems(options);

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 /** Reads one survey option (an item of a question's "items", SurveyQuestionParser) from its JSON. */
-public class getMebComponentType {
+public class SurveyOptionParser {
 
     public static SurveyOption parse(JSONObject json) {
         // A null element (not an object) gives null, as SurveyQuestionParser hands it on.
