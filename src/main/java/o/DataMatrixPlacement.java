@@ -5,14 +5,14 @@ import java.util.Arrays;
 /**
  * Byte grid where -1 means not yet placed, 0 is a clear module and 1 is a set module.
  */
-public class getIncl_options_price {
+public class DataMatrixPlacement {
     private final int height;
     private final byte[] matrix;
 
     private final CharSequence text;
     private final int width;
 
-    public getIncl_options_price(CharSequence text, int width, int height) {
+    public DataMatrixPlacement(CharSequence text, int width, int height) {
         this.text = text;
         this.width = width;
         this.height = height;
