@@ -4,7 +4,7 @@ import com.google.zxing.datamatrix.encoder.SymbolInfo;
 
 /**
  * Stand-in for ZXing's Data Matrix EncoderContext (com.google.zxing.datamatrix.encoder;
- * package-private), with what the tree's EDIFACT encoder (getMenuitem) calls: the message, the
+ * package-private), with what the tree's EDIFACT encoder (EdifactEncoder) calls: the message, the
  * position in it, the codewords written so far, the mode the encoder signals next and the smallest
  * served SymbolInfo that holds the codewords.
  */

@@ -1,6 +1,6 @@
 package o;
 
-final class getMenuitem implements getOpts_price {
+final class EdifactEncoder implements getOpts_price {
 
     @Override
     public void encode(getProductId context) {
