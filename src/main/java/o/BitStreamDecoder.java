@@ -47,21 +47,21 @@ public abstract class BitStreamDecoder {
                     if (read2 != 13) {
                         switch (BitFieldReader.readBits(bits, 1, 7)) {
                             case 56:
-                                return new getMenuId(bits, "310", "11");
+                                return new WeightDateDecoder(bits, "310", "11");
                             case 57:
-                                return new getMenuId(bits, "320", "11");
+                                return new WeightDateDecoder(bits, "320", "11");
                             case 58:
-                                return new getMenuId(bits, "310", "13");
+                                return new WeightDateDecoder(bits, "310", "13");
                             case 59:
-                                return new getMenuId(bits, "320", "13");
+                                return new WeightDateDecoder(bits, "320", "13");
                             case 60:
-                                return new getMenuId(bits, "310", "15");
+                                return new WeightDateDecoder(bits, "310", "15");
                             case 61:
-                                return new getMenuId(bits, "320", "15");
+                                return new WeightDateDecoder(bits, "320", "15");
                             case 62:
-                                return new getMenuId(bits, "310", "17");
+                                return new WeightDateDecoder(bits, "310", "17");
                             case 63:
-                                return new getMenuId(bits, "320", "17");
+                                return new WeightDateDecoder(bits, "320", "17");
                             default:
                                 // A 7-bit value outside 56 to 63 has no decoder, and this path
                                 // fails with the buffer's string form in the message.

@@ -6,12 +6,12 @@ import com.google.zxing.common.BitArray;
 /**
  * Reads an 84-bit field holding a compressed GTIN, a weight and an optional date.
  */
-final class getMenuId extends GroupedDigitsWriter {
+final class WeightDateDecoder extends GroupedDigitsWriter {
 
     private final String label;
     private final String prefix;
 
-    getMenuId(final BitArray information, final String prefix, final String label) {
+    WeightDateDecoder(final BitArray information, final String prefix, final String label) {
         super(information);
         this.label = label;
         this.prefix = prefix;
