@@ -8,8 +8,8 @@ import android.view.ViewGroup;
  * Float property for fading all children of a ViewGroup; the value lives in a view tag because
  * ViewGroup has no such field.
  */
-public class getMenuItem extends Property {
-    private getMenuItem(String name) {
+public class ChildrenAlphaProperty extends Property {
+    private ChildrenAlphaProperty(String name) {
         super(Float.class, name);
     }
 
@@ -43,5 +43,5 @@ public class getMenuItem extends Property {
         }
     }
 
-    public static final Property<ViewGroup, Float> CHILDREN_ALPHA = new getMenuItem("childrenAlpha");
+    public static final Property<ViewGroup, Float> CHILDREN_ALPHA = new ChildrenAlphaProperty("childrenAlpha");
 }
