@@ -12,19 +12,19 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-public class getMenuItemParams extends Toolbar {
+public class MaterialToolbar extends Toolbar {
 
     private static final int DEF_STYLE_RES = R.style.Widget_MaterialComponents_Toolbar;
 
-    public getMenuItemParams(android.content.Context context) {
+    public MaterialToolbar(android.content.Context context) {
         this(context, null);
     }
 
-    public getMenuItemParams(android.content.Context context, AttributeSet attrs) {
+    public MaterialToolbar(android.content.Context context, AttributeSet attrs) {
         this(context, attrs, R.attr.toolbarStyle);
     }
 
-    public getMenuItemParams(
+    public MaterialToolbar(
             android.content.Context context,
             AttributeSet attrs,
             int defStyleAttr) {
