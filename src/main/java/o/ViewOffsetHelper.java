@@ -3,7 +3,7 @@ package o;
 import androidx.core.view.ViewCompat;
 import android.view.View;
 
-class getMessageType {
+class ViewOffsetHelper {
     private final View view;
     private int startTop;
     private int startLeft;
@@ -15,7 +15,7 @@ class getMessageType {
     private boolean topEnabled = true;
     private boolean leftEnabled = true;
 
-    public getMessageType(View view) {
+    public ViewOffsetHelper(View view) {
         this.view = view;
     }
 
