@@ -3,12 +3,12 @@ package o;
 import android.graphics.Rect;
 import android.view.View;
 
-public class getMessageCode extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     private int spanCount;
     private int spacing;
     private boolean includeEdge;
 
-    public getMessageCode(int spanCount, int spacing, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
         this.spanCount = spanCount;
         this.spacing = spacing;
         this.includeEdge = includeEdge;
