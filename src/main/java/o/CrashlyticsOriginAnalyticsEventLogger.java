@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-public class getMerchantCode implements getWalletValue {
+public class CrashlyticsOriginAnalyticsEventLogger implements getWalletValue {
 
     private final AnalyticsConnector partnerStoreInfo;
 
-    public getMerchantCode(AnalyticsConnector partnerStoreInfo) {
+    public CrashlyticsOriginAnalyticsEventLogger(AnalyticsConnector partnerStoreInfo) {
         this.partnerStoreInfo = partnerStoreInfo;
     }
 
