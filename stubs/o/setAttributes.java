@@ -7,19 +7,19 @@ import com.google.android.gms.tasks.Task;
  * served play-services-tasks): the listener, if still set, gets the finished task.
  */
 final class setAttributes implements Runnable {
-    private final getIntegration dispatcher;
+    private final OnCompleteDispatcher dispatcher;
     private final Task task;
 
-    setAttributes(getIntegration dispatcher, Task task) {
+    setAttributes(OnCompleteDispatcher dispatcher, Task task) {
         this.dispatcher = dispatcher;
         this.task = task;
     }
 
     @Override
     public void run() {
-        synchronized (getIntegration.lockOf(dispatcher)) {
-            if (getIntegration.patternOf(dispatcher) != null) {
-                getIntegration.patternOf(dispatcher).onComplete(task);
+        synchronized (OnCompleteDispatcher.lockOf(dispatcher)) {
+            if (OnCompleteDispatcher.patternOf(dispatcher) != null) {
+                OnCompleteDispatcher.patternOf(dispatcher).onComplete(task);
             }
         }
     }

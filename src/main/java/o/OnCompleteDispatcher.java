@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-final class getIntegration implements Dispatcher {
+final class OnCompleteDispatcher implements Dispatcher {
     private final Executor executor;
     private final Object lock = new Object();
     @Nullable
     private OnCompleteListener pattern;
 
-    public getIntegration(Executor executor, OnCompleteListener pattern) {
+    public OnCompleteDispatcher(Executor executor, OnCompleteListener pattern) {
         this.executor = executor;
         this.pattern = pattern;
     }
@@ -42,11 +42,11 @@ final class getIntegration implements Dispatcher {
     /**
      * Reads the field without taking the lock.
      */
-    static OnCompleteListener patternOf(getIntegration integration) {
+    static OnCompleteListener patternOf(OnCompleteDispatcher integration) {
         return integration.pattern;
     }
 
-    static Object lockOf(getIntegration integration) {
+    static Object lockOf(OnCompleteDispatcher integration) {
         return integration.lock;
     }
 }
