@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class getIntegrationDetail extends getNumberOfPeriod implements IInterface {
-    getIntegrationDetail(IBinder iBinder) {
+public final class AssetPackExtractionCallbackProxy extends getNumberOfPeriod implements IInterface {
+    AssetPackExtractionCallbackProxy(IBinder iBinder) {
         // The receiving side must declare this same interface descriptor or the calls will not
         // reach it.
         super(iBinder, "com.google.android.play.core.assetpacks.protocol.IAssetPackExtractionServiceCallback");
