@@ -3,7 +3,7 @@ package o;
 import android.location.Location;
 
 /**
- * A geocoding answer as getMessageComponentModel reads it: the status ("OK" or "ZERO_RESULTS")
+ * A geocoding answer as GeocodeResponseParser reads it: the status ("OK" or "ZERO_RESULTS")
  * and the location of the last result.
  */
 public class setContactNumber {

@@ -48,7 +48,7 @@ public class QuestionJsonSerializerTest {
 
     @Test
     public void geocodeAnswerKeepsTheLastResultOrZeroResults() {
-        getMessageComponentModel parser = new getMessageComponentModel(null);
+        GeocodeResponseParser parser = new GeocodeResponseParser(null);
         setContactNumber found = parser.parse("{\"status\":\"OK\",\"results\":["
                 + "{\"geometry\":{\"location\":{\"lat\":\"1.5\",\"lng\":\"2\"}}},"
                 + "{\"geometry\":{\"location\":{\"lat\":\"40.25\",\"lng\":\"-83\"}}}]}");

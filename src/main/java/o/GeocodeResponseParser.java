@@ -5,10 +5,10 @@ import android.location.Location;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class getMessageComponentModel {
+public class GeocodeResponseParser {
     private android.content.Context context;
 
-    public getMessageComponentModel(android.content.Context contextIn){
+    public GeocodeResponseParser(android.content.Context contextIn){
         this.context = contextIn;
     }
 
