@@ -5,7 +5,7 @@ import kotlinx.coroutines.internal.SystemPropsKt;
 /**
  * Static facade forwarding each call to kotlinx-coroutines' SystemPropsKt.
  */
-public final class getMessageSource {
+public final class CoroutineSystemProps {
 
     public static final boolean booleanProperty(String name, boolean defaultValue) {
         return SystemPropsKt.systemProp(name, defaultValue);
