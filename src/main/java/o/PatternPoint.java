@@ -1,10 +1,10 @@
 package o;
 
-public class getIndent {
+public class PatternPoint {
     private final float x;
     private final float y;
 
-    public getIndent(float f, float f2) {
+    public PatternPoint(float f, float f2) {
         this.x = f;
         this.y = f2;
     }
@@ -19,8 +19,8 @@ public class getIndent {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof getIndent) {
-            getIndent p = (getIndent) obj;
+        if (obj instanceof PatternPoint) {
+            PatternPoint p = (PatternPoint) obj;
             if (this.x == p.x && this.y == p.y) {
                 return true;
             }
@@ -44,15 +44,15 @@ public class getIndent {
      * point facing the longest side, and A and C are swapped if needed so cross(A, B, C) is never
      * negative.
      */
-    public static void sort(getIndent[] p) {
+    public static void sort(PatternPoint[] p) {
         // Example: (0,0), (1,0), (0,1) give B = (0,0); cross(A, B, C) is then -1, so the result is
         // A = (0,1), C = (1,0).
         float f2 = distance(p[0], p[1]);
         float f3 = distance(p[1], p[2]);
         float f23 = distance(p[0], p[2]);
-        getIndent pointA;
-        getIndent pointB;
-        getIndent pointC;
+        PatternPoint pointA;
+        PatternPoint pointB;
+        PatternPoint pointC;
         // When distances tie, the first branch that matches wins.
         if (f3 >= f2 && f3 >= f23) {
             pointB = p[0];
@@ -68,7 +68,7 @@ public class getIndent {
             pointC = p[1];
         }
         if (cross(pointA, pointB, pointC) < 0.0f) {
-            getIndent tmp = pointC;
+            PatternPoint tmp = pointC;
             pointC = pointA;
             pointA = tmp;
         }
@@ -77,14 +77,14 @@ public class getIndent {
         p[2] = pointC;
     }
 
-    public static float distance(getIndent pointA, getIndent pointB) {
+    public static float distance(PatternPoint pointA, PatternPoint pointB) {
         return MathUtils.distance(pointA.x, pointA.y, pointB.x, pointB.y);
     }
 
     /**
      * The sign gives which way C lies from A around B; 0 means the three points are collinear.
      */
-    private static float cross(getIndent pointA, getIndent pointB, getIndent pointC) {
+    private static float cross(PatternPoint pointA, PatternPoint pointB, PatternPoint pointC) {
         float bX = pointB.x;
         float bY = pointB.y;
         return ((pointC.x - bX) * (pointA.y - bY)) - ((pointC.y - bY) * (pointA.x - bX));
