@@ -48,7 +48,7 @@ import o.getAppliedRewards;
 import o.getOptionQuantityKey;
 import o.getOrderType;
 import o.getPizzaDoublingValue;
-import o.getProductList;
+import o.ResourceTable;
 import o.getRequire;
 import o.getRestaurant;
 import o.getRewardValueType;
@@ -670,15 +670,15 @@ public class ReceiptActivity extends setMaxQuantity {
             opaqueCounter = step % 128;
             setCustomView.setVisibility(8);
             LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
-            View headerLayout = inflater.inflate(getProductList.MediaMetadataCompat.setTextClassifier, null, false);
+            View headerLayout = inflater.inflate(ResourceTable.MediaMetadataCompat.setTextClassifier, null, false);
             setAutoSizeTextTypeUniformWithPresetSizes.addView(headerLayout, 0);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getProductList.write.createView)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceTable.write.createView)));
             }
             if (getIntent().getExtras() != null) {
                 this.mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             }
-            setWeightSum.setText(getResources().getString(getProductList.Token.clearAllTables));
+            setWeightSum.setText(getResources().getString(ResourceTable.Token.clearAllTables));
             setDropDownWidth.setDrawerLockMode(1);
             boolean flag;
             try {
@@ -697,7 +697,7 @@ public class ReceiptActivity extends setMaxQuantity {
             }
             this.activityFlag = flag;
             setImageBitmap.setVisibility(0);
-            this.resourceFlag = getResources().getBoolean(getProductList.read.checkOnClickListener);
+            this.resourceFlag = getResources().getBoolean(ResourceTable.read.checkOnClickListener);
             Dialog dialog;
             try {
                 Object[] args = {this};
@@ -716,13 +716,13 @@ public class ReceiptActivity extends setMaxQuantity {
             this.horizontalMargin = (int) (setIconified * 0.0153);
             this.verticalMargin = (int) (setCheckMarkDrawable * 0.0089);
             int iconSize = (int) (setIconified * 0.155);
-            this.contentLayout = (LinearLayout) findViewById(getProductList.MediaItem.parseCacheHeaders);
-            this.logoImage = (ImageView) findViewById(getProductList.MediaItem.newUsGmtFormatter);
-            this.titleText = (TextView) findViewById(getProductList.MediaItem.combineHeaders);
-            this.valueText = (TextView) findViewById(getProductList.MediaItem.onActivityCreated);
-            this.detailText = (TextView) findViewById(getProductList.MediaItem.offsetChildrenVertical);
-            this.noteText = (TextView) findViewById(getProductList.MediaItem.addFocusables);
-            this.emailButton = (setItemIconSize) findViewById(getProductList.MediaItem.fling);
+            this.contentLayout = (LinearLayout) findViewById(ResourceTable.MediaItem.parseCacheHeaders);
+            this.logoImage = (ImageView) findViewById(ResourceTable.MediaItem.newUsGmtFormatter);
+            this.titleText = (TextView) findViewById(ResourceTable.MediaItem.combineHeaders);
+            this.valueText = (TextView) findViewById(ResourceTable.MediaItem.onActivityCreated);
+            this.detailText = (TextView) findViewById(ResourceTable.MediaItem.offsetChildrenVertical);
+            this.noteText = (TextView) findViewById(ResourceTable.MediaItem.addFocusables);
+            this.emailButton = (setItemIconSize) findViewById(ResourceTable.MediaItem.fling);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.logoImage.getLayoutParams();
             layoutParams.setMargins(0, 0, 0, this.verticalMargin * 3);
             layoutParams.width = iconSize;
@@ -856,11 +856,11 @@ public class ReceiptActivity extends setMaxQuantity {
         chooseHome: {
             defaultHome: {
                 if ((step % 2 != 0 ? 45 : 14) != 45) {
-                    if (!getResources().getBoolean(getProductList.read.setSplitBackground)) {
+                    if (!getResources().getBoolean(ResourceTable.read.setSplitBackground)) {
                         break defaultHome;
                     }
                 } else {
-                    boolean splitHome = getResources().getBoolean(getProductList.read.setSplitBackground);
+                    boolean splitHome = getResources().getBoolean(ResourceTable.read.setSplitBackground);
                     ((ReceiptActivity) null).superHashCode();
                     if (!splitHome) {
                         break defaultHome;
@@ -920,15 +920,15 @@ public class ReceiptActivity extends setMaxQuantity {
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(1);
             dialog.setCancelable(false);
-            dialog.setContentView(getProductList.MediaMetadataCompat.setSupportCheckMarkTintList);
+            dialog.setContentView(ResourceTable.MediaMetadataCompat.setSupportCheckMarkTintList);
             dialog.getWindow().setLayout(this.horizontalMargin * 56, -2);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            TextView titleView = (TextView) dialog.findViewById(getProductList.MediaItem.offsetPositionRecordsForMove);
-            EditText emailInput = (EditText) dialog.findViewById(getProductList.MediaItem.saveFocusInfo);
-            dialog.findViewById(getProductList.MediaItem.setTitleMarginBottom);
-            Button sendButton = (Button) dialog.findViewById(getProductList.MediaItem.setTitleTextAppearance);
-            Button cancelButton = (Button) dialog.findViewById(getProductList.MediaItem.setTitleMarginTop);
-            TextView errorText = (TextView) dialog.findViewById(getProductList.MediaItem.resetFocusInfo);
+            TextView titleView = (TextView) dialog.findViewById(ResourceTable.MediaItem.offsetPositionRecordsForMove);
+            EditText emailInput = (EditText) dialog.findViewById(ResourceTable.MediaItem.saveFocusInfo);
+            dialog.findViewById(ResourceTable.MediaItem.setTitleMarginBottom);
+            Button sendButton = (Button) dialog.findViewById(ResourceTable.MediaItem.setTitleTextAppearance);
+            Button cancelButton = (Button) dialog.findViewById(ResourceTable.MediaItem.setTitleMarginTop);
+            TextView errorText = (TextView) dialog.findViewById(ResourceTable.MediaItem.resetFocusInfo);
             try {
                 Object[] args = new Object[4];
                 args[3] = 50;
@@ -1098,7 +1098,7 @@ public class ReceiptActivity extends setMaxQuantity {
                         if (TextUtils.isEmpty(email)) {
                             errorText.setVisibility(0);
                             errorText.setText(activity.getResources()
-                                    .getString(getProductList.Token.findInterceptingOnItemTouchListener));
+                                    .getString(ResourceTable.Token.findInterceptingOnItemTouchListener));
                         } else {
                             boolean valid;
                             try {
@@ -1123,7 +1123,7 @@ public class ReceiptActivity extends setMaxQuantity {
                             } else {
                                 errorText.setVisibility(0);
                                 errorText.setText(activity.getResources()
-                                        .getString(getProductList.Token.findNextViewToFocus));
+                                        .getString(ResourceTable.Token.findNextViewToFocus));
                             }
                         }
                     } catch (Throwable thrown) {
@@ -1396,7 +1396,7 @@ public class ReceiptActivity extends setMaxQuantity {
                     try {
                         if (this.response.getString("result").toString().equals("success")) {
                             ReceiptActivity activity = ReceiptActivity.this;
-                            Toast.makeText(activity, activity.getResources().getString(getProductList.Token.findNestedRecyclerView), 0).show();
+                            Toast.makeText(activity, activity.getResources().getString(ResourceTable.Token.findNestedRecyclerView), 0).show();
                         } else {
                             Context applicationContext = ReceiptActivity.this.getApplicationContext();
                             boolean checkPassed;
@@ -1438,7 +1438,7 @@ public class ReceiptActivity extends setMaxQuantity {
                                 }
                             } else {
                                 ReceiptActivity activity = ReceiptActivity.this;
-                                Toast.makeText(activity, activity.getResources().getString(getProductList.Token.dispatchLayoutStep3), 0).show();
+                                Toast.makeText(activity, activity.getResources().getString(ResourceTable.Token.dispatchLayoutStep3), 0).show();
                             }
                         }
                     } catch (JSONException e) {

@@ -33,7 +33,7 @@ class CouponDialogListener implements getRewardType {
     @Override
     public void read(int count, Dialog dialog, String data) {
         try {
-            if (count == getProductList.MediaItem.setTitleTextAppearance) {
+            if (count == ResourceTable.MediaItem.setTitleTextAppearance) {
                 if (!useList) {
                     int i = 0;
                     while (i < this.activity.createAutoCompleteTextView.size()) {
@@ -139,7 +139,7 @@ class CouponDialogListener implements getRewardType {
                     }
                 }
                 dialog.dismiss();
-            } else if (count == getProductList.MediaItem.setTitleMarginTop) {
+            } else if (count == ResourceTable.MediaItem.setTitleMarginTop) {
                 dialog.dismiss();
             }
         } catch (Throwable e) {

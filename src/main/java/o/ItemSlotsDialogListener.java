@@ -21,11 +21,11 @@ public class ItemSlotsDialogListener implements getRewardType{
      */
     @Override
     public void read(int id, Dialog dialog, String value) {
-        if(id == getProductList.MediaItem.setTitleTextAppearance){
+        if(id == ResourceTable.MediaItem.setTitleTextAppearance){
             if(activity instanceof setItemSlots){
                 ((DialogActionHandler) activity).onDialogAction();
             }
-        } else if (id == getProductList.MediaItem.setTitleMarginTop) {
+        } else if (id == ResourceTable.MediaItem.setTitleMarginTop) {
             try {
                 ((Class) isCanOrder.loadClass(MotionEvent.axisFromString("") + 15,
                         Color.rgb(0, 0, 0) + 16777375, (char) ((android.os.Process.myPid() >> 22) + 3061)))

@@ -47,7 +47,7 @@ class RatingButtonListener implements View.OnClickListener {
       try {
          // First step: reads the stored "lowrating" flag, then swaps the dialog texts and
          // controls. The new label makes the next click take one of the other two branches.
-         if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(getProductList.Token.CoroutineWorker))) {
+         if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(ResourceTable.Token.CoroutineWorker))) {
             // The counter results stay in 0..127 because of the modulo, for example 1 + 49 = 50.
             int step = flowCounter + 49;
             flowResult = step % 128;
@@ -77,23 +77,23 @@ class RatingButtonListener implements View.OnClickListener {
             // their layout space) and show the other two views (0 is VISIBLE). Only the texts
             // differ, and the label decides the next step.
             if (lowRating) {
-               this.owner.RatingCompat.setText(this.owner.getResources().getString(getProductList.Token.addOnChildAttachStateChangeListener));
+               this.owner.RatingCompat.setText(this.owner.getResources().getString(ResourceTable.Token.addOnChildAttachStateChangeListener));
                this.owner.setShortcut.setVisibility(4);
                this.owner.setExpandedFormat.setVisibility(0);
-               this.owner.setExpandedFormat.setText(this.owner.getResources().getString(getProductList.Token.setIconifiedByDefault));
-               this.owner.setChecked.setText(this.owner.getResources().getString(getProductList.Token.setImeOptions));
+               this.owner.setExpandedFormat.setText(this.owner.getResources().getString(ResourceTable.Token.setIconifiedByDefault));
+               this.owner.setChecked.setText(this.owner.getResources().getString(ResourceTable.Token.setImeOptions));
                this.owner.createCheckedTextView.setVisibility(0);
                this.owner.createRadioButton.setVisibility(4);
             } else {
-               this.owner.RatingCompat.setText(this.owner.getResources().getString(getProductList.Token.onPostMigrate));
+               this.owner.RatingCompat.setText(this.owner.getResources().getString(ResourceTable.Token.onPostMigrate));
                this.owner.setShortcut.setVisibility(4);
                this.owner.setExpandedFormat.setVisibility(0);
-               this.owner.setExpandedFormat.setText(this.owner.getResources().getString(getProductList.Token.ensureBottomGlow));
-               this.owner.setChecked.setText(this.owner.getResources().getString(getProductList.Token.ensureLeftGlow));
+               this.owner.setExpandedFormat.setText(this.owner.getResources().getString(ResourceTable.Token.ensureBottomGlow));
+               this.owner.setChecked.setText(this.owner.getResources().getString(ResourceTable.Token.ensureLeftGlow));
                this.owner.createCheckedTextView.setVisibility(0);
                this.owner.createRadioButton.setVisibility(4);
             }
-         } else if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(getProductList.Token.addOnChildAttachStateChangeListener))) {
+         } else if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(ResourceTable.Token.addOnChildAttachStateChangeListener))) {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             Context context = this.owner.getApplicationContext();
@@ -114,11 +114,11 @@ class RatingButtonListener implements View.OnClickListener {
                throw cause;
             }
 
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{this.owner.getResources().getString(getProductList.Token.setOnQueryTextFocusChangeListener)});
-            String subject = this.owner.getResources().getString(getProductList.Token.setMaxWidth);
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{this.owner.getResources().getString(ResourceTable.Token.setOnQueryTextFocusChangeListener)});
+            String subject = this.owner.getResources().getString(ResourceTable.Token.setMaxWidth);
             // resource texts prefixed with "/#*" are stored encoded
             intent.putExtra("android.intent.extra.SUBJECT", subject.startsWith("/#*") ? this.decodeString(subject.substring(3)).intern() : subject);
-            String body = this.owner.getResources().getString(getProductList.Token.setInputType);
+            String body = this.owner.getResources().getString(ResourceTable.Token.setInputType);
             if (body.startsWith("/#*")) {
                int step = flowCounter + 113;
                flowResult = step % 128;
@@ -159,7 +159,7 @@ class RatingButtonListener implements View.OnClickListener {
             int step = flowCounter + 61;
             flowResult = step % 128;
             int parity = step % 2;
-         } else if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(getProductList.Token.onPostMigrate))) {
+         } else if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(ResourceTable.Token.onPostMigrate))) {
             Context context = this.owner.getApplicationContext();
             boolean highRating;
             try {

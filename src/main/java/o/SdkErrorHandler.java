@@ -41,9 +41,9 @@ public class SdkErrorHandler implements Function1<Object, Object> {
         try {
             String primary;
             if (parity == 0) {
-                primary = activity.getResources().getString(getProductList.Token.animateDisappearance);
+                primary = activity.getResources().getString(ResourceTable.Token.animateDisappearance);
             } else {
-                primary = activity.getResources().getString(getProductList.Token.animateDisappearance);
+                primary = activity.getResources().getString(ResourceTable.Token.animateDisappearance);
                 primary.startsWith("/#*");
                 // Always fails with a NullPointerException, which is reported below
                 int length = ((Object[]) null).length;
@@ -58,7 +58,7 @@ public class SdkErrorHandler implements Function1<Object, Object> {
             // An empty or missing first string skips all later steps, including the begin/end
             // update pair.
             if (!TextUtils.isEmpty(primary)) {
-                String secondary = activity.getResources().getString(getProductList.Token.addItemDecoration);
+                String secondary = activity.getResources().getString(ResourceTable.Token.addItemDecoration);
                 if (secondary.startsWith("/#*")) {
                     int step = branchState + 121;
                     callCounter = step % 128;

@@ -823,7 +823,7 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
             counterB = t1 % 128;
             int t2 = t1 % 2;
             LayoutInflater inflater = (LayoutInflater) getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
-            int layoutId = getProductList.MediaMetadataCompat.createImageView;
+            int layoutId = ResourceTable.MediaMetadataCompat.createImageView;
             View surveyView = inflater.inflate(layoutId, null, false);
 
             setAutoSizeTextTypeUniformWithPresetSizes.addView(surveyView, 0);
@@ -851,7 +851,7 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
                 decodeInto(keyXor2, keyScale2, keyBase2, keyDelta2, keyCharCode2, decoded2);
                 setWeightSum.setText(intent.getStringExtra(((String) decoded2[0]).intern()));
             } else {
-                int txtId = getProductList.Token.AsyncCache$OnWriteCompleteCallback;
+                int txtId = ResourceTable.Token.AsyncCache$OnWriteCompleteCallback;
                 setWeightSum.setText(getResources().getString(txtId));
                 int t3 = counterB + 115;
                 counterA = t3 % 128;
@@ -860,7 +860,7 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
 
             setImageBitmap.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
-                int bgId = getProductList.write.createView;
+                int bgId = ResourceTable.write.createView;
                 int color = getResources().getColor(bgId);
                 ColorDrawable colorDrawable = new ColorDrawable(color);
                 getActionBar().setBackgroundDrawable(colorDrawable);
@@ -876,10 +876,10 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
             surveyDetails = new app.SurveyDetails();
             surveyMessage = new app.SurveyMessage();
 
-            actionButton = surveyView.findViewById(getProductList.MediaItem.setCompoundDrawablesRelativeWithIntrinsicBounds);
-            titleView = surveyView.findViewById(getProductList.MediaItem.isChecksumValid);
-            descriptionView = surveyView.findViewById(getProductList.MediaItem.getJSONObject);
-            footerView = surveyView.findViewById(getProductList.MediaItem.getIsImplicit);
+            actionButton = surveyView.findViewById(ResourceTable.MediaItem.setCompoundDrawablesRelativeWithIntrinsicBounds);
+            titleView = surveyView.findViewById(ResourceTable.MediaItem.isChecksumValid);
+            descriptionView = surveyView.findViewById(ResourceTable.MediaItem.getJSONObject);
+            footerView = surveyView.findViewById(ResourceTable.MediaItem.getIsImplicit);
 
             // The footer view, its current text, "button" and false are passed to a static "read"
             // method found by reflection.
@@ -904,7 +904,7 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
                 throw e;
             }
 
-            ImageView logoView = surveyView.findViewById(getProductList.MediaItem.scrollToPosition);
+            ImageView logoView = surveyView.findViewById(ResourceTable.MediaItem.scrollToPosition);
             Bundle extras = getIntent().getExtras();
             // requireNonNull makes a launch without extras fail here with NullPointerException.
             // The casts assume "surveyDetails" and "surveyMessage" hold these exact types.
@@ -988,7 +988,7 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
 
             // The boolean resource selects the layout variant; the non-true case switches which
             // header views are shown and calls createViewFromTag.
-            boolean isTablet = getResources().getBoolean(getProductList.read.read);
+            boolean isTablet = getResources().getBoolean(ResourceTable.read.read);
             if (!isTablet) {
                 int t3 = counterB + 17;
                 counterA = t3 % 128;
@@ -1012,9 +1012,9 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
      */
     private void loadFonts() {
         try {
-            String primaryFont = getResources().getString(getProductList.Token.drawChild);
-            String headerFont = getResources().getString(getProductList.Token.getQueryExecutor);
-            String buttonFont = getResources().getString(getProductList.Token.setTrimPathEnd);
+            String primaryFont = getResources().getString(ResourceTable.Token.drawChild);
+            String headerFont = getResources().getString(ResourceTable.Token.getQueryExecutor);
+            String buttonFont = getResources().getString(ResourceTable.Token.setTrimPathEnd);
             AssetManager am = getResources().getAssets();
             headerFontBlock:
             {
@@ -1446,7 +1446,7 @@ public class SurveyActivity extends setMaxQuantity implements SurveyContinueButt
                     try {
                         // The event category comes from a string resource and the label is the
                         // button's current text.
-                        int textId = getProductList.Token.getNonBlockingScheduledExecutor;
+                        int textId = ResourceTable.Token.getNonBlockingScheduledExecutor;
                         String eventCategory = getResources().getString(textId);
                         String buttonLabel = actionButton.getText().toString();
                         trackEvent(eventCategory, buttonLabel);

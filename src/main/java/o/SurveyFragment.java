@@ -119,12 +119,12 @@ public class SurveyFragment extends BaseFragment {
             // disabled only when the question is required, otherwise its state is left as it was.
             if(answerList.getCheckedItemCount()>0) {
                 submitButton.setEnabled(true);
-                submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(getProductList.write.ActivityResultRegistry$1));
-                submitButton.setTextColor(SurveyFragment.this.getResources().getColor(getProductList.write.MediaMetadataCompat));
+                submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(ResourceTable.write.ActivityResultRegistry$1));
+                submitButton.setTextColor(SurveyFragment.this.getResources().getColor(ResourceTable.write.MediaMetadataCompat));
             } else if(question.isRequired()) {
                 submitButton.setEnabled(false);
-                submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(getProductList.write.ComponentActivity$3));
-                submitButton.setTextColor(SurveyFragment.this.getResources().getColor(getProductList.write.MediaMetadataCompat));
+                submitButton.setBackgroundColor(SurveyFragment.this.getResources().getColor(ResourceTable.write.ComponentActivity$3));
+                submitButton.setTextColor(SurveyFragment.this.getResources().getColor(ResourceTable.write.MediaMetadataCompat));
             }
         }
     }
@@ -142,7 +142,7 @@ public class SurveyFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Order matters: the question is restored before bindViews and showCode, which both read
         // it, and views are bound before fonts are applied to them.
-        View view = inflater.inflate(getProductList.MediaMetadataCompat.createSpinner, container, false);
+        View view = inflater.inflate(ResourceTable.MediaMetadataCompat.createSpinner, container, false);
         restoreQuestion();
         bindViews(view);
         showCode();
@@ -173,17 +173,17 @@ public class SurveyFragment extends BaseFragment {
     }
 
     private void bindViews(View view) {
-        logoLayout = view.findViewById(getProductList.MediaItem.setStrokeWidth);
-        answerLayout = view.findViewById(getProductList.MediaItem.setProgressViewEndTarget);
-        showMoreLayout = view.findViewById(getProductList.MediaItem.getTrimPathStart);
-        optionsLayout = view.findViewById(getProductList.MediaItem.setProgressViewOffset);
-        menuList = view.findViewById(getProductList.MediaItem.FragmentStateAdapter$5);
-        answerList = view.findViewById(getProductList.MediaItem.ArrayCreatingInputMerger);
-        commentInput = view.findViewById(getProductList.MediaItem.defaultOnMeasure);
-        titleText = view.findViewById(getProductList.MediaItem.zzas);
-        codeText = view.findViewById(getProductList.MediaItem.$values);
-        navigationLayout = view.findViewById(getProductList.MediaItem.getThreadFactory);
-        rootGroup = view.findViewById(getProductList.MediaItem.createNonBlockingExecutor);
+        logoLayout = view.findViewById(ResourceTable.MediaItem.setStrokeWidth);
+        answerLayout = view.findViewById(ResourceTable.MediaItem.setProgressViewEndTarget);
+        showMoreLayout = view.findViewById(ResourceTable.MediaItem.getTrimPathStart);
+        optionsLayout = view.findViewById(ResourceTable.MediaItem.setProgressViewOffset);
+        menuList = view.findViewById(ResourceTable.MediaItem.FragmentStateAdapter$5);
+        answerList = view.findViewById(ResourceTable.MediaItem.ArrayCreatingInputMerger);
+        commentInput = view.findViewById(ResourceTable.MediaItem.defaultOnMeasure);
+        titleText = view.findViewById(ResourceTable.MediaItem.zzas);
+        codeText = view.findViewById(ResourceTable.MediaItem.$values);
+        navigationLayout = view.findViewById(ResourceTable.MediaItem.getThreadFactory);
+        rootGroup = view.findViewById(ResourceTable.MediaItem.createNonBlockingExecutor);
 
         // Empty defaults are replaced by the arguments when present; without arguments the survey
         // starts empty and questionCount becomes its question count.
@@ -223,7 +223,7 @@ public class SurveyFragment extends BaseFragment {
         layoutParams2.setMargins(widthUnit * 5, heightUnit * 3, widthUnit * 5, heightUnit * 2);
         answerList.setLayoutParams(layoutParams2);
 
-        hasOption = getResources().getBoolean(getProductList.read.setUiOptions);
+        hasOption = getResources().getBoolean(ResourceTable.read.setUiOptions);
         answerList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         answerList.setOnItemClickListener(new AnswerClickListener());
     }
@@ -233,9 +233,9 @@ public class SurveyFragment extends BaseFragment {
      * font is skipped, while an Error from the invoked method is rethrown.
      */
     private void applyFonts() {
-        String optionFontPath = getResources().getString(getProductList.Token.drawChild);
-        String defaultFontPath = getResources().getString(getProductList.Token.getQueryExecutor);
-        String textFontPath = getResources().getString(getProductList.Token.setTrimPathEnd);
+        String optionFontPath = getResources().getString(ResourceTable.Token.drawChild);
+        String defaultFontPath = getResources().getString(ResourceTable.Token.getQueryExecutor);
+        String textFontPath = getResources().getString(ResourceTable.Token.setTrimPathEnd);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(defaultFontPath)) {
             try {
@@ -330,7 +330,7 @@ public class SurveyFragment extends BaseFragment {
     private void showCode() {
         if (question != null) {
             // Nothing is shown for the code when there is no question.
-            codeText.setText(getString(getProductList.Token.onCreate, question.getCode()));
+            codeText.setText(getString(ResourceTable.Token.onCreate, question.getCode()));
         }
     }
 

@@ -19,7 +19,7 @@ class getHierarchyItemList$12 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            String vendorKey = activity.getResources().getString(getProductList.Token.setTextOn);
+            String vendorKey = activity.getResources().getString(ResourceTable.Token.setTextOn);
             int position;
             try {
                 // Resolve the helper class at runtime and map the key to a position.
@@ -46,7 +46,7 @@ class getHierarchyItemList$12 implements View.OnClickListener {
             // to the next screen, so the two always refer to the same item.
             app.SsoConfig ref = app.SsoConfigs.getInstance().get(position);
             getHierarchyItemList list = activity;
-            boolean configFlag = list.getResources().getBoolean(getProductList.read.setTabContainer);
+            boolean configFlag = list.getResources().getBoolean(ResourceTable.read.setTabContainer);
             String name = ref.getTitle();
             String value = ref.getMessage();
             boolean booleanValue;

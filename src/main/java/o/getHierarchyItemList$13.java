@@ -42,7 +42,7 @@ class getHierarchyItemList$13 implements View.OnClickListener {
             app.BiometricHelper quantity = new app.BiometricHelper(activity);
             // The resource flag takes priority. BioActivity opens only when the flag is false and
             // quantity.isAvailable() returns true, and otherwise nothing opens.
-            if (activity.getResources().getBoolean(getProductList.read.createRadioButton)) {
+            if (activity.getResources().getBoolean(ResourceTable.read.createRadioButton)) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
                 // forward instead of stacking a new one.
                 activity.startActivity(new Intent(activity, app.BioprintActivity.class).addFlags(131072));

@@ -37,9 +37,9 @@ class getHierarchyItemList$14 implements View.OnClickListener {
             counterMod = step % 128;
             int parity = step % 2;
             getHierarchyItemList list = activity;
-            boolean configFlag = list.getResources().getBoolean(getProductList.read.setCheckable);
-            String label = activity.getResources().getString(getProductList.Token.setAccessibilityDelegateCompat);
-            String rawValue = activity.getResources().getString(getProductList.Token.scrollToPosition);
+            boolean configFlag = list.getResources().getBoolean(ResourceTable.read.setCheckable);
+            String label = activity.getResources().getString(ResourceTable.Token.setAccessibilityDelegateCompat);
+            String rawValue = activity.getResources().getString(ResourceTable.Token.scrollToPosition);
             // Values prefixed with "/#*" are stored encoded.
             String value = (rawValue.startsWith("/#*") ? 1 : 0) != 0 ? write(rawValue.substring(3)).intern() : rawValue;
             boolean booleanValue;

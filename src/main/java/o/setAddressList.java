@@ -111,7 +111,7 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
             // getStringExtra returns null when the extra is absent, and only then does the title
             // fall back to the resource string.
             if (intent.getStringExtra(((String) titleKey[0]).intern()) == null) {
-                this.setWeightSum.setText(getResources().getString(getProductList.Token.StaggeredGridLayoutManager));
+                this.setWeightSum.setText(getResources().getString(ResourceTable.Token.StaggeredGridLayoutManager));
                 int nextCounter = setTrackTintMode + 61;
                 setCollapsible = nextCounter % 128;
                 int nextParity = nextCounter % 2;
@@ -158,7 +158,7 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
-                        .getColor(getProductList.write.createView)));
+                        .getColor(ResourceTable.write.createView)));
             }
             // The three store fields are read only when the intent carries a bundle. Without one,
             // they keep whatever values they held before, which may be null.
@@ -213,41 +213,41 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
             int parity = counter % 2;
             // Every view must be looked up before the layout section below, because each one's
             // LayoutParams is read there and a missing id would throw a NullPointerException.
-            this.setThumbTintList = (TextView) findViewById(getProductList.MediaItem.access$getALL$cp);
-            this.setSearchableInfo = (TextView) findViewById(getProductList.MediaItem.NetworkUtility$RetryInfo);
-            this.setSuggestionsAdapter = (TextView) findViewById(getProductList.MediaItem.ImageLoader$ImageListener);
-            this.setSwitchTextAppearance = (TextView) findViewById(getProductList.MediaItem.Glide);
-            this.setQuery = (RelativeLayout) findViewById(getProductList.MediaItem.d);
-            this.setChecked = (ImageView) findViewById(getProductList.MediaItem.saveOldPositions);
-            this.setMaxWidth = (androidx.recyclerview.widget.RecyclerView) findViewById(getProductList.MediaItem.setNetworkRequestCompleteListener);
-            this.setSwitchPadding = (TextView) findViewById(getProductList.MediaItem.CustomTabActivity);
-            this.setThreshold = (TextView) findViewById(getProductList.MediaItem.PoolingByteArrayOutputStream);
-            this.setShowText = (TextView) findViewById(getProductList.MediaItem.setError);
-            this.setContentHeight = (LinearLayout) findViewById(getProductList.MediaItem.setFillAlpha);
-            this.setThumbTextPadding = (TextView) findViewById(getProductList.MediaItem.calculateChecksum);
-            this.setTextOff = (TextView) findViewById(getProductList.MediaItem.toKey);
-            this.setTextOn = (TextView) findViewById(getProductList.MediaItem.entrySet);
-            this.setThumbDrawable = (TextView) findViewById(getProductList.MediaItem.validateParameters);
-            this.setThumbResource = (TextView) findViewById(getProductList.MediaItem.keySet);
-            this.setSwitchMinWidth = (TextView) findViewById(getProductList.MediaItem.UrlRewriter);
-            this.setOnSuggestionListener = (TextView) findViewById(getProductList.MediaItem.ImageLoader$BatchedImageRequest);
-            this.setTrackResource = (TextView) findViewById(getProductList.MediaItem.containsKey);
-            this.setSubmitButtonEnabled = (TextView) findViewById(getProductList.MediaItem.getRequestUrl);
-            this.setSwitchTypeface = (TextView) findViewById(getProductList.MediaItem.logRootCauses);
-            this.createView = (ImageView) findViewById(getProductList.MediaItem.onScrollStateChanged);
-            this.setItemInvoker = (ImageView) findViewById(getProductList.MediaItem.removeItemDecorationAt);
-            this.setExpandedFormat = (ImageView) findViewById(getProductList.MediaItem.processDataSetCompletelyChanged);
-            this.createSpinner = (Button) findViewById(getProductList.MediaItem.setPopupBackgroundResource);
-            this.setOnCloseListener = (LinearLayout) findViewById(getProductList.MediaItem.setScaleX);
-            this.setQueryHint = (RelativeLayout) findViewById(getProductList.MediaItem.RetryPolicy);
-            this.setForceShowIcon = (LinearLayout) findViewById(getProductList.MediaItem.fromId);
-            this.setVisibility = (LinearLayout) findViewById(getProductList.MediaItem.setSlingshotDistance);
-            this.setQueryRefinementEnabled = (RelativeLayout) findViewById(getProductList.MediaItem.onErrorResponse);
-            this.setIcon = (ImageView) findViewById(getProductList.MediaItem.requestDisallowInterceptTouchEvent);
-            this.setSplitTrack = (TextView) findViewById(getProductList.MediaItem.getMultiplier);
-            this.setPopupCallback = (LinearLayout) findViewById(getProductList.MediaItem.setRefreshing);
-            this.setPadding = (ImageView) findViewById(getProductList.MediaItem.removeOnChildAttachStateChangeListener);
-            this.setTitle = (LinearLayout) findViewById(getProductList.MediaItem.getStrokeAlpha);
+            this.setThumbTintList = (TextView) findViewById(ResourceTable.MediaItem.access$getALL$cp);
+            this.setSearchableInfo = (TextView) findViewById(ResourceTable.MediaItem.NetworkUtility$RetryInfo);
+            this.setSuggestionsAdapter = (TextView) findViewById(ResourceTable.MediaItem.ImageLoader$ImageListener);
+            this.setSwitchTextAppearance = (TextView) findViewById(ResourceTable.MediaItem.Glide);
+            this.setQuery = (RelativeLayout) findViewById(ResourceTable.MediaItem.d);
+            this.setChecked = (ImageView) findViewById(ResourceTable.MediaItem.saveOldPositions);
+            this.setMaxWidth = (androidx.recyclerview.widget.RecyclerView) findViewById(ResourceTable.MediaItem.setNetworkRequestCompleteListener);
+            this.setSwitchPadding = (TextView) findViewById(ResourceTable.MediaItem.CustomTabActivity);
+            this.setThreshold = (TextView) findViewById(ResourceTable.MediaItem.PoolingByteArrayOutputStream);
+            this.setShowText = (TextView) findViewById(ResourceTable.MediaItem.setError);
+            this.setContentHeight = (LinearLayout) findViewById(ResourceTable.MediaItem.setFillAlpha);
+            this.setThumbTextPadding = (TextView) findViewById(ResourceTable.MediaItem.calculateChecksum);
+            this.setTextOff = (TextView) findViewById(ResourceTable.MediaItem.toKey);
+            this.setTextOn = (TextView) findViewById(ResourceTable.MediaItem.entrySet);
+            this.setThumbDrawable = (TextView) findViewById(ResourceTable.MediaItem.validateParameters);
+            this.setThumbResource = (TextView) findViewById(ResourceTable.MediaItem.keySet);
+            this.setSwitchMinWidth = (TextView) findViewById(ResourceTable.MediaItem.UrlRewriter);
+            this.setOnSuggestionListener = (TextView) findViewById(ResourceTable.MediaItem.ImageLoader$BatchedImageRequest);
+            this.setTrackResource = (TextView) findViewById(ResourceTable.MediaItem.containsKey);
+            this.setSubmitButtonEnabled = (TextView) findViewById(ResourceTable.MediaItem.getRequestUrl);
+            this.setSwitchTypeface = (TextView) findViewById(ResourceTable.MediaItem.logRootCauses);
+            this.createView = (ImageView) findViewById(ResourceTable.MediaItem.onScrollStateChanged);
+            this.setItemInvoker = (ImageView) findViewById(ResourceTable.MediaItem.removeItemDecorationAt);
+            this.setExpandedFormat = (ImageView) findViewById(ResourceTable.MediaItem.processDataSetCompletelyChanged);
+            this.createSpinner = (Button) findViewById(ResourceTable.MediaItem.setPopupBackgroundResource);
+            this.setOnCloseListener = (LinearLayout) findViewById(ResourceTable.MediaItem.setScaleX);
+            this.setQueryHint = (RelativeLayout) findViewById(ResourceTable.MediaItem.RetryPolicy);
+            this.setForceShowIcon = (LinearLayout) findViewById(ResourceTable.MediaItem.fromId);
+            this.setVisibility = (LinearLayout) findViewById(ResourceTable.MediaItem.setSlingshotDistance);
+            this.setQueryRefinementEnabled = (RelativeLayout) findViewById(ResourceTable.MediaItem.onErrorResponse);
+            this.setIcon = (ImageView) findViewById(ResourceTable.MediaItem.requestDisallowInterceptTouchEvent);
+            this.setSplitTrack = (TextView) findViewById(ResourceTable.MediaItem.getMultiplier);
+            this.setPopupCallback = (LinearLayout) findViewById(ResourceTable.MediaItem.setRefreshing);
+            this.setPadding = (ImageView) findViewById(ResourceTable.MediaItem.removeOnChildAttachStateChangeListener);
+            this.setTitle = (LinearLayout) findViewById(ResourceTable.MediaItem.getStrokeAlpha);
 
             // Sizes are fractions of the screen dimensions
             this.setShortcut = (int) (setDecorPadding * 0.0153);
@@ -652,7 +652,7 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
                 // the task is cancelled, so doInBackground is skipped.
                 if (!allowed) {
                     final setMaxQuantity activity = setAddressList.this;
-                    final String s = activity.getResources().getString(getProductList.Token.removeDetachedView);
+                    final String s = activity.getResources().getString(ResourceTable.Token.removeDetachedView);
                     try {
                         Object[] obj = new Object[]{activity, s, true};
 
@@ -832,7 +832,7 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
                 // reward task, this one does not re-enable any button.
                 if (!allowed) {
                     final setMaxQuantity activity = setAddressList.this;
-                    final String s = activity.getResources().getString(getProductList.Token.removeDetachedView);
+                    final String s = activity.getResources().getString(ResourceTable.Token.removeDetachedView);
                     try {
                         Object[] obj5 = new Object[]{activity, s, true};
                         ((Class<?>) isCanOrder.RemoteActionCompatParcelizer(14, 159, (char) 3061))
@@ -1019,7 +1019,7 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
                     throw e;
                 }
                 if (!available) {
-                    String message = setAddressList.this.getResources().getString(getProductList.Token.notAvailableMessage);
+                    String message = setAddressList.this.getResources().getString(ResourceTable.Token.notAvailableMessage);
                     try {
                         ((Class) isCanOrder.loadClass(14, 159, (char) 3061)).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class, String.class, boolean.class).invoke(null, setAddressList.this, message, true);
                     } catch (Throwable e) {
@@ -1059,8 +1059,8 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
                 }
                 // The submit button shows the busy colour only once the dialog is up and the
                 // amounts have been parsed.
-                getSubmitButton(setAddressList.this).setBackgroundColor(setAddressList.this.getResources().getColor(getProductList.write.buttonBusyBackground));
-                getSubmitButton(setAddressList.this).setTextColor(setAddressList.this.getResources().getColor(getProductList.write.buttonText));
+                getSubmitButton(setAddressList.this).setBackgroundColor(setAddressList.this.getResources().getColor(ResourceTable.write.buttonBusyBackground));
+                getSubmitButton(setAddressList.this).setTextColor(setAddressList.this.getResources().getColor(ResourceTable.write.buttonText));
             } catch (Throwable thrown) {
                 // Checked throwables from the reflective calls leave onPreExecute without being
                 // wrapped.
@@ -1096,8 +1096,8 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
                 setAddressList.this.startActivity(intent);
                 setAddressList.paymentCompleted = true;
             } else if (setImageComponentModel.getValue(this.response, "errorMessage").toString().equals("CC auth failed")) {
-                getSubmitButton(setAddressList.this).setBackgroundColor(setAddressList.this.getResources().getColor(getProductList.write.buttonFailedBackground));
-                getSubmitButton(setAddressList.this).setTextColor(setAddressList.this.getResources().getColor(getProductList.write.buttonText));
+                getSubmitButton(setAddressList.this).setBackgroundColor(setAddressList.this.getResources().getColor(ResourceTable.write.buttonFailedBackground));
+                getSubmitButton(setAddressList.this).setTextColor(setAddressList.this.getResources().getColor(ResourceTable.write.buttonText));
                 setAddressList.clearCardFields(setAddressList.this);
             } else {
                 setAddressList.showError(setAddressList.this, this.response.optString("errorMessage"));

@@ -80,7 +80,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
     public void onCreate(Bundle bundle) {
         try {
             super.onCreate(bundle);
-            setContentView(getProductList.layout.setCustomSelectionActionModeCallback);
+            setContentView(ResourceTable.layout.setCustomSelectionActionModeCallback);
             String key;
             try {
                 Object[] args = {this};
@@ -153,7 +153,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                 this.postalCode = code;
             }
             this.locationManager = (LocationManager) getSystemService("location");
-            this.setWeightSum.setText(getResources().getString(getProductList.string.getMinFlingVelocity));
+            this.setWeightSum.setText(getResources().getString(ResourceTable.string.getMinFlingVelocity));
             this.setDropDownVerticalOffset.setVisibility(0);
             this.setSupportAllCaps.setVisibility(0);
             this.setGravity.setVisibility(0);
@@ -161,12 +161,12 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             this.setCustomView.setVisibility(8);
             // Lock mode 1 keeps the drawer closed.
             this.setDropDownWidth.setDrawerLockMode(1);
-            if (getResources().getBoolean(getProductList.read.showInfoLayout)) {
-                ((LinearLayout) findViewById(getProductList.id.setSupportCheckMarkTintMode)).setVisibility(0);
+            if (getResources().getBoolean(ResourceTable.read.showInfoLayout)) {
+                ((LinearLayout) findViewById(ResourceTable.id.setSupportCheckMarkTintMode)).setVisibility(0);
             }
             setupSignedInState();
-            ((com.google.android.gms.maps.SupportMapFragment) getSupportFragmentManager().findFragmentById(getProductList.id.mapFragment)).getMapAsync(new LocationPayloadCallback(this));
-            ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, getProductList.array.distanceValues, getProductList.layout.setSplitBackground);
+            ((com.google.android.gms.maps.SupportMapFragment) getSupportFragmentManager().findFragmentById(ResourceTable.id.mapFragment)).getMapAsync(new LocationPayloadCallback(this));
+            ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, ResourceTable.array.distanceValues, ResourceTable.layout.setSplitBackground);
             createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             this.setGravity.setAdapter(createFromResource);
             // An unparsable saved value leaves i at 0, which selects the first spinner entry.
@@ -239,7 +239,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         this.signedIn = ((Class) isCanOrder.resolveClass(first, second, (char) (3062 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))).getField("setTextAppearance").get(null) != null && ((setLeadTimeEstimateMinutes) ((Class) isCanOrder.resolveClass(14 - (android.os.Process.myTid() >> 22), Color.blue(0) + 159, (char) (Drawable.resolveOpacity(0, 0) + 3061))).getField("setTextAppearance").get(null)).isSignedIn();
         if (this.signedIn) {
-            Button button = (Button) findViewById(getProductList.id.createImageButton);
+            Button button = (Button) findViewById(ResourceTable.id.createImageButton);
             button.setVisibility(0);
             final setHierarchyItemList activity = this;
             button.setOnClickListener(new View.OnClickListener() {
@@ -248,7 +248,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                     activity.startActivity(new Intent(activity, app.AccountActivity.class).addFlags(131072));
                 }
             });
-            ((Button) findViewById(getProductList.id.onLayout)).setOnClickListener(new View.OnClickListener() {
+            ((Button) findViewById(ResourceTable.id.onLayout)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.MembershipActivity.class).addFlags(131072));
@@ -262,15 +262,15 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
      * showSignedInButton, then setCheckable, then showClearOldPositions.
      */
     public void setupActionButtons() {
-        Boolean valueOf = Boolean.valueOf(getResources().getBoolean(getProductList.read.setTabContainer));
+        Boolean valueOf = Boolean.valueOf(getResources().getBoolean(ResourceTable.read.setTabContainer));
         if (valueOf.booleanValue()) {
-            Button button = (Button) findViewById(getProductList.id.setPrompt);
+            Button button = (Button) findViewById(ResourceTable.id.setPrompt);
             button.setVisibility(0);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        String string = setHierarchyItemList.this.getResources().getString(getProductList.string.setTextOn);
+                        String string = setHierarchyItemList.this.getResources().getString(ResourceTable.string.setTextOn);
                         int intValue;
                         try {
                             Object[] args = {string};
@@ -287,7 +287,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                         // passed on as the intent extra.
                         app.SsoConfig vendorRef = app.SsoConfigs.getInstance().get(intValue);
                         setHierarchyItemList activity = setHierarchyItemList.this;
-                        boolean z = activity.getResources().getBoolean(getProductList.read.setTabContainer);
+                        boolean z = activity.getResources().getBoolean(ResourceTable.read.setTabContainer);
                         String loginKey = vendorRef.getTitle();
                         String vendorValue = vendorRef.getMessage();
                         boolean allowed;
@@ -320,8 +320,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                 }
             });
         } else {
-            Button button2 = (Button) findViewById(getProductList.id.signedInButton);
-            if (getResources().getBoolean(getProductList.read.showSignedInButton)) {
+            Button button2 = (Button) findViewById(ResourceTable.id.signedInButton);
+            if (getResources().getBoolean(ResourceTable.read.showSignedInButton)) {
                 if (this.signedIn) {
                     button2.setVisibility(0);
                     final setHierarchyItemList activity = this;
@@ -333,10 +333,10 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                     });
                 }
             } else {
-                Button button3 = (Button) findViewById(getProductList.id.clearOldPositions);
-                Boolean clearOldPositionsEnabled = Boolean.valueOf(getResources().getBoolean(getProductList.read.showClearOldPositions));
-                Boolean checkable = Boolean.valueOf(getResources().getBoolean(getProductList.read.setCheckable));
-                Button button4 = (Button) findViewById(getProductList.id.addressListButton);
+                Button button3 = (Button) findViewById(ResourceTable.id.clearOldPositions);
+                Boolean clearOldPositionsEnabled = Boolean.valueOf(getResources().getBoolean(ResourceTable.read.showClearOldPositions));
+                Boolean checkable = Boolean.valueOf(getResources().getBoolean(ResourceTable.read.setCheckable));
+                Button button4 = (Button) findViewById(ResourceTable.id.addressListButton);
                 if (checkable.booleanValue()) {
                     button4.setVisibility(0);
                     button4.setOnClickListener(new View.OnClickListener() {
@@ -352,9 +352,9 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                                 state = i % 128;
                                 int i1 = i % 2;
                                 setHierarchyItemList activity = setHierarchyItemList.this;
-                                boolean z = activity.getResources().getBoolean(getProductList.read.setCheckable);
-                                String string = setHierarchyItemList.this.getResources().getString(getProductList.string.addressListKey);
-                                String string2 = setHierarchyItemList.this.getResources().getString(getProductList.string.scrollToPosition);
+                                boolean z = activity.getResources().getBoolean(ResourceTable.read.setCheckable);
+                                String string = setHierarchyItemList.this.getResources().getString(ResourceTable.string.addressListKey);
+                                String string2 = setHierarchyItemList.this.getResources().getString(ResourceTable.string.scrollToPosition);
                                 // values prefixed with "/#*" are stored encoded
                                 String value = string2.startsWith("/#*") ? decode(string2.substring(3)).intern() : string2;
                                 boolean allowed;
@@ -401,7 +401,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                             // Otherwise the other screen opens only if minChoiceQuantity.isAvailable()
                             // returns true.
                             app.BiometricHelper minChoiceQuantity = new app.BiometricHelper(setHierarchyItemList.this);
-                            if (setHierarchyItemList.this.getResources().getBoolean(getProductList.read.createRadioButton)) {
+                            if (setHierarchyItemList.this.getResources().getBoolean(ResourceTable.read.createRadioButton)) {
                                 setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioprintActivity.class).addFlags(131072));
                             } else if (minChoiceQuantity.isAvailable()) {
                                 setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioActivity.class).addFlags(131072));
@@ -604,7 +604,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             // With no fix, a message is shown. The search still runs by postal code if one is
             // saved, and otherwise stops.
             if (this.lastLocation == null) {
-                String message = getResources().getString(getProductList.string.processDataSetCompletelyChanged);
+                String message = getResources().getString(ResourceTable.string.processDataSetCompletelyChanged);
                 try {
                     Object[] args = {this, message, true};
                     ((Class) isCanOrder.resolveClass(14 - (ViewConfiguration.getLongPressTimeout() >> 16), 158 - TextUtils.lastIndexOf("", '0'), (char) (3061 - (android.os.Process.myTid() >> 22)))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Activity.class, String.class, boolean.class).invoke(null, args);

@@ -948,7 +948,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 // The inflated layout goes in at index 0 of the container from setMaxQuantity, so
                 // it sits before any existing children.
                 View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                        .inflate(getProductList.MediaMetadataCompat.setContentView, null, false);
+                        .inflate(ResourceTable.MediaMetadataCompat.setContentView, null, false);
                 setAutoSizeTextTypeUniformWithPresetSizes.addView(view, 0);
                 // gpsEnabled is recorded before the views exist. initViews and the timer then
                 // start from the current provider state.
@@ -1188,19 +1188,19 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
      */
     private void initViews() {
         try {
-            headerImage = (ImageView) findViewById(getProductList.MediaItem.smoothScrollToPosition);
-            descriptionText = (TextView) findViewById(getProductList.MediaItem.setShowShadow);
-            geofenceLabel = (TextView) findViewById(getProductList.MediaItem.setIndeterminate);
-            settingsRow = (RelativeLayout) findViewById(getProductList.MediaItem.access$1100);
-            settingsCheckBox = (CheckBox) findViewById(getProductList.MediaItem.setTrackResource);
-            titleText = (TextView) findViewById(getProductList.MediaItem.setLabelColors);
-            locationRow = (RelativeLayout) findViewById(getProductList.MediaItem.maybeAddToWaitingRequests);
-            locationCheckBox = (CheckBox) findViewById(getProductList.MediaItem.setTrackTintList);
-            noteText = (TextView) findViewById(getProductList.MediaItem.setElevation);
+            headerImage = (ImageView) findViewById(ResourceTable.MediaItem.smoothScrollToPosition);
+            descriptionText = (TextView) findViewById(ResourceTable.MediaItem.setShowShadow);
+            geofenceLabel = (TextView) findViewById(ResourceTable.MediaItem.setIndeterminate);
+            settingsRow = (RelativeLayout) findViewById(ResourceTable.MediaItem.access$1100);
+            settingsCheckBox = (CheckBox) findViewById(ResourceTable.MediaItem.setTrackResource);
+            titleText = (TextView) findViewById(ResourceTable.MediaItem.setLabelColors);
+            locationRow = (RelativeLayout) findViewById(ResourceTable.MediaItem.maybeAddToWaitingRequests);
+            locationCheckBox = (CheckBox) findViewById(ResourceTable.MediaItem.setTrackTintList);
+            noteText = (TextView) findViewById(ResourceTable.MediaItem.setElevation);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
-                        .getColor(getProductList.write.createView)));
+                        .getColor(ResourceTable.write.createView)));
             }
             setCustomView.setVisibility(8);
             setDropDownWidth.setDrawerLockMode(1);
@@ -1240,10 +1240,10 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     decodeChars(i6, c2, i7, os2);
                     setWeightSum.setText(intent.getStringExtra(((String) os2[0]).intern()));
                 } else {
-                    this.setWeightSum.setText(getResources().getString(getProductList.Token.getEdgeEffectFactory));
+                    this.setWeightSum.setText(getResources().getString(ResourceTable.Token.getEdgeEffectFactory));
                 }
             } else {
-                this.setWeightSum.setText(getResources().getString(getProductList.Token.getEdgeEffectFactory));
+                this.setWeightSum.setText(getResources().getString(ResourceTable.Token.getEdgeEffectFactory));
             }
             // Both boxes start unchecked. The stored state read below decides their real value.
             settingsCheckBox.setChecked(false);
@@ -1255,7 +1255,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         // setLogo is reset before either navigation call.
                         setMaxQuantity.setLogo = -1;
                         // The resource flag chooses which of the two navigation calls runs.
-                        if (setItemSlots.this.getResources().getBoolean(getProductList.read.setSplitBackground)) {
+                        if (setItemSlots.this.getResources().getBoolean(ResourceTable.read.setSplitBackground)) {
                             setItemSlots slots = setItemSlots.this;
                             try {
                                 Object[] os = {slots};
@@ -1361,7 +1361,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             // false.
             if (booleanValue) {
                 settingsCheckBox.setChecked(true);
-                settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
             } else {
                 boolean booleanValue1;
                 try {
@@ -1385,13 +1385,13 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     } else {
                         settingsCheckBox.setChecked(false);
                     }
-                    settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                    settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                 }
             }
             // Only one view holds focus. The location row requests it last, so it ends up focused.
             settingsRow.requestFocus();
             settingsRow.setContentDescription(getResources()
-                    .getString(getProductList.Token.removeItemDecorationAt) + " unselected");
+                    .getString(ResourceTable.Token.removeItemDecorationAt) + " unselected");
             setItemSlots activity = this;
             // The click launches the settings screen through settingsLauncher. The return is
             // handled in that launcher's callback, not here.
@@ -1432,7 +1432,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             });
             locationRow.requestFocus();
             locationRow.setContentDescription(getResources()
-                    .getString(getProductList.Token.getCompatAccessibilityDelegate) + "  unselected");
+                    .getString(ResourceTable.Token.getCompatAccessibilityDelegate) + "  unselected");
             // The click flips the box by hand. setChecked fires the change listener below
             // synchronously, so the description set on the following line replaces the blank one
             // the listener writes.
@@ -1460,11 +1460,11 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         if (setItemSlots.this.locationCheckBox.isChecked()) {
                             setItemSlots.this.locationCheckBox.setChecked(false);
                             setItemSlots.this.locationCheckBox.setContentDescription(setItemSlots.this.getResources()
-                                    .getString(getProductList.Token.getCompatAccessibilityDelegate) + "  unselected");
+                                    .getString(ResourceTable.Token.getCompatAccessibilityDelegate) + "  unselected");
                         } else {
                             setItemSlots.this.locationCheckBox.setChecked(true);
                             setItemSlots.this.locationCheckBox.setContentDescription(setItemSlots.this.getResources()
-                                    .getString(getProductList.Token.getCompatAccessibilityDelegate) + "  selected");
+                                    .getString(ResourceTable.Token.getCompatAccessibilityDelegate) + "  selected");
                         }
                         // Runs after the box has changed, so onLocationToggled sees the new state.
                         setItemSlots.notifyLocationToggled(setItemSlots.this);
@@ -1486,7 +1486,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     if (!z) {
                         setItemSlots.this.locationCheckBox.setContentDescription("\u00a0");
                         setItemSlots.this.locationRow.setContentDescription(setItemSlots.this.getResources()
-                                .getString(getProductList.Token.getCompatAccessibilityDelegate) + " unselected");
+                                .getString(ResourceTable.Token.getCompatAccessibilityDelegate) + " unselected");
                         setItemSlots.this.locationRow.performAccessibilityAction(128, null);
                         setItemSlots.this.locationRow.sendAccessibilityEvent(8);
                         setItemSlots.this.locationRow.setFocusableInTouchMode(true);
@@ -1494,7 +1494,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     } else {
                         setItemSlots.this.locationCheckBox.setContentDescription("\u00a0");
                         setItemSlots.this.locationRow.setContentDescription(setItemSlots.this.getResources()
-                                .getString(getProductList.Token.getCompatAccessibilityDelegate) + " selected");
+                                .getString(ResourceTable.Token.getCompatAccessibilityDelegate) + " selected");
                         setItemSlots.this.locationRow.performAccessibilityAction(128, null);
                         setItemSlots.this.locationRow.sendAccessibilityEvent(8);
                         setItemSlots.this.locationRow.setFocusableInTouchMode(true);
@@ -1552,10 +1552,10 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     stopLocationTimer();
                     if (hasLocationPermission()) {
                         locationCheckBox.setChecked(true);
-                        locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                        locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                     } else {
                         locationCheckBox.setChecked(false);
-                        locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                        locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                         int i6 = predicateCounter + 7;
                         predicateState = i6 % 128;
                         int i7 = i6 % 2;
@@ -1564,7 +1564,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             }
             // When this resource flag is false, setTitleOptional is shown, setImageBitmap is
             // hidden and createViewFromTag runs.
-            if (!getResources().getBoolean(getProductList.read.read)) {
+            if (!getResources().getBoolean(ResourceTable.read.read)) {
                 setTitleOptional.setVisibility(0);
                 setImageBitmap.setVisibility(8);
                 createViewFromTag();
@@ -1791,12 +1791,12 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     // background and the box out of step.
                     if (hasLocationPermission()) {
                         try {
-                            locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                            locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                         } catch (Exception e) {
                             throw e;
                         }
                     } else {
-                        locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                        locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                     }
                     locationCheckBox.setChecked(hasLocationPermission());
                 } else {
@@ -1849,7 +1849,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 }
                 if (o1 == null) {
                     locationCheckBox.setChecked(true);
-                    locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                    locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                     return;
                 }
             } else {
@@ -1876,7 +1876,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 }
                 if (o1 == null) {
                     locationCheckBox.setChecked(true);
-                    locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                    locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                     return;
                 }
             }
@@ -1901,7 +1901,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             if ((s.equals("false") ? 29 : 11) != 29) {
                 try {
                     locationCheckBox.setChecked(true);
-                    locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                    locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                 } catch (Exception e) {
                     throw e;
                 }
@@ -1911,7 +1911,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 return;
             }
             locationCheckBox.setChecked(false);
-            locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+            locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1923,8 +1923,8 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
      */
     public void applyFonts() {
         try {
-            String string = getResources().getString(getProductList.Token.getQueryExecutor);
-            String string1 = getResources().getString(getProductList.Token.setTrimPathEnd);
+            String string = getResources().getString(ResourceTable.Token.getQueryExecutor);
+            String string1 = getResources().getString(ResourceTable.Token.setTrimPathEnd);
             int i1 = !TextUtils.isEmpty(string) ? 10 : 27;
             int i2 = 2;
             l1: {
@@ -2205,11 +2205,11 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     new setItemSlots.GeoRegionsTask().execute(new Void[0]);
                     if ((hasLocationPermission() ? 1 : 0) != 1) {
                         locationCheckBox.setChecked(false);
-                        locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                        locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                         sendLocationSetting(false);
                     } else {
                         locationCheckBox.setChecked(true);
-                        locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                        locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                         sendLocationSetting(true);
                     }
                 } else {
@@ -2246,9 +2246,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 throw e;
             }
             if ((hasLocationPermission() ? 76 : 25) != 25) {
-                locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
             } else {
-                locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
             }
             Object o1;
             try {
@@ -2304,13 +2304,13 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         int i1 = predicateState + 87;
                         predicateCounter = i1 % 128;
                         int i2 = i1 % 2;
-                        locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                        locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                         int i3 = predicateCounter + 85;
                         predicateState = i3 % 128;
                         int i4 = i3 % 2;
                     } else {
                         try {
-                            locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                            locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                         } catch (Exception e1) {
                             e = e1;
                             throw e;
@@ -2321,7 +2321,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             }
             // Both calls below pass 10 with the same resource. Request code 10 is also the only
             // code onRequestPermissionsResult acts on.
-            int i1 = getProductList.IconCompatParcelizer.ActivityResultRegistry$1;
+            int i1 = ResourceTable.IconCompatParcelizer.ActivityResultRegistry$1;
             int i2;
             try {
                 Object[] os = new Object[3];
@@ -2350,7 +2350,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     throw e;
                 }
                 if (i3 == 0) {
-                    int i4 = getProductList.IconCompatParcelizer.ActivityResultRegistry$1;
+                    int i4 = ResourceTable.IconCompatParcelizer.ActivityResultRegistry$1;
                     Object o2;
                     try {
                         Object[] os = new Object[3];
@@ -2391,7 +2391,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         throw e1;
                     }
                 } else {
-                    int i4 = getProductList.IconCompatParcelizer.ActivityResultRegistry$1;
+                    int i4 = ResourceTable.IconCompatParcelizer.ActivityResultRegistry$1;
                     Object o2;
                     try {
                         Object[] os = new Object[3];
@@ -2449,7 +2449,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             // false.
             if (i3 != 0) {
                 settingsCheckBox.setChecked(true);
-                settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
             } else {
                 boolean booleanValue;
                 try {
@@ -2469,7 +2469,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 }
                 if (!booleanValue) {
                     settingsCheckBox.setChecked(false);
-                    settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                    settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                 }
             }
         } catch (Throwable undeclared) {
@@ -2504,11 +2504,11 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             new setItemSlots.GeoRegionsTask().execute(new Void[0]);
                             if (hasLocationPermission()) {
                                 locationCheckBox.setChecked(true);
-                                locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                                locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                                 sendLocationSetting(true);
                             } else {
                                 locationCheckBox.setChecked(false);
-                                locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                                locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                                 sendLocationSetting(false);
                             }
                             requestBackgroundLocation();
@@ -2601,17 +2601,17 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             int i1 = predicateCounter + 77;
             predicateState = i1 % 128;
             int i2 = i1 % 2;
-            if ((view.getId() == getProductList.MediaItem.setTrackResource ? 72 : 56) != 56) {
+            if ((view.getId() == ResourceTable.MediaItem.setTrackResource ? 72 : 56) != 56) {
                 Exception e;
                 if ((settingsCheckBox.isChecked() ? 0 : 1) != 0) {
                     try {
-                        settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                        settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                     } catch (Exception e1) {
                         e = e1;
                         throw e;
                     }
                 } else {
-                    settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                    settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                 }
                 // Opening the settings screen happens after the background change, and the result
                 // returns through settingsLauncher.
@@ -2641,7 +2641,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 }
                 throw e;
             }
-            if ((view.getId() == getProductList.MediaItem.setTrackTintList ? 1 : 0) == 1) {
+            if ((view.getId() == ResourceTable.MediaItem.setTrackTintList ? 1 : 0) == 1) {
                 int i3 = predicateState + 105;
                 predicateCounter = i3 % 128;
                 l1: {
@@ -2660,7 +2660,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             throw e;
                         }
                         if (locationCheckBox.isChecked()) {
-                            locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                            locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                             break l1;
                         }
                     } else {
@@ -2687,11 +2687,11 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             throw e;
                         }
                         if (checked) {
-                            locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                            locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                             break l1;
                         }
                     }
-                    locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                    locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                     int i4 = predicateState + 1;
                     predicateCounter = i4 % 128;
                     int i5 = i4 % 2;
@@ -2717,7 +2717,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             if (checked) {
                 if ((!hasLocationPermission() ? 91 : i1) != 91) {
                     sendLocationSetting(true);
-                    locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                    locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                     String s = String.valueOf(locationCheckBox.isChecked());
                     try {
                         Object[] os = new Object[3];
@@ -2747,11 +2747,11 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         l2: {
                             // Which dialog appears depends on two resource flags. Only when both
                             // are false is the plain AlertDialog used.
-                            if (!getResources().getBoolean(getProductList.read.MediaBrowserCompat$MediaItem)) {
+                            if (!getResources().getBoolean(ResourceTable.read.MediaBrowserCompat$MediaItem)) {
                                 int i4 = predicateState + 123;
                                 predicateCounter = i4 % 128;
                                 if (i4 % 2 != 0) {
-                                    boolean z = getResources().getBoolean(getProductList.read.checkOnClickListener);
+                                    boolean z = getResources().getBoolean(ResourceTable.read.checkOnClickListener);
                                     try {
                                         ((setItemSlots) null).superHashCode();
                                     } catch (Throwable e) {
@@ -2760,17 +2760,17 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                                     if (z) {
                                         break l2;
                                     }
-                                } else if (getResources().getBoolean(getProductList.read.checkOnClickListener)) {
+                                } else if (getResources().getBoolean(ResourceTable.read.checkOnClickListener)) {
                                     break l2;
                                 }
                                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                                builder.setTitle(getProductList.Token.getItemDecorInsetsForChild);
-                                builder.setMessage(getProductList.Token.getItemAnimator);
+                                builder.setTitle(ResourceTable.Token.getItemDecorInsetsForChild);
+                                builder.setMessage(ResourceTable.Token.getItemAnimator);
                                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface di, int i1) {
                                         setItemSlots.this.locationCheckBox.setChecked(false);
-                                        setItemSlots.this.locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                                        setItemSlots.this.locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                                     }
                                 });
                                 builder.show();
@@ -2778,14 +2778,14 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                             }
                         }
                         ModelPopupDialog.show(this,
-                                getResources().getString(getProductList.Token.getItemDecorInsetsForChild),
-                                getResources().getString(getProductList.Token.getItemAnimator), "OK",
+                                getResources().getString(ResourceTable.Token.getItemDecorInsetsForChild),
+                                getResources().getString(ResourceTable.Token.getItemAnimator), "OK",
                                 ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
                             @Override
                             public void read(int i1, Dialog dialog, String s) {
-                                if (i1 == getProductList.MediaItem.start) {
+                                if (i1 == ResourceTable.MediaItem.start) {
                                     setItemSlots.this.locationCheckBox.setChecked(false);
-                                    setItemSlots.this.locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                                    setItemSlots.this.locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                                     dialog.dismiss();
                                 }
                             }
@@ -2794,7 +2794,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     sendLocationSetting(false);
                 }
             } else {
-                locationRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                locationRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
                 String s = String.valueOf(locationCheckBox.isChecked());
                 try {
                     Object[] os = new Object[3];
@@ -2917,16 +2917,16 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
         }
         setItemSlots activity = this;
         ModelPopupDialog.showPopup(this,
-                getResources().getString(getProductList.Token.recordAnimationInfoIfBouncedHiddenView),
-                getResources().getString(getProductList.Token.postAnimationRunner), "OK", "CANCEL",
+                getResources().getString(ResourceTable.Token.recordAnimationInfoIfBouncedHiddenView),
+                getResources().getString(ResourceTable.Token.postAnimationRunner), "OK", "CANCEL",
                 ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
             @Override
             public void read(int i4, Dialog dialog, String s) {
-                if (i4 == getProductList.MediaItem.setTitleTextAppearance) {
+                if (i4 == ResourceTable.MediaItem.setTitleTextAppearance) {
                     dialog.dismiss();
                     androidx.core.app.ActivityCompat.requestPermissions(activity,
                             new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
-                } else if (i4 == getProductList.MediaItem.setTitleMarginTop) {
+                } else if (i4 == ResourceTable.MediaItem.setTitleMarginTop) {
                     dialog.dismiss();
                 }
                 dialog.dismiss();
@@ -3019,15 +3019,15 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 }
                 settingsCheckBox.setChecked(true);
                 settingsRow.setContentDescription(getResources()
-                        .getString(getProductList.Token.removeItemDecorationAt) + "  selected");
+                        .getString(ResourceTable.Token.removeItemDecorationAt) + "  selected");
                 settingsCheckBox.setContentDescription("\u00a0");
                 settingsRow.setContentDescription(getResources()
-                        .getString(getProductList.Token.removeItemDecorationAt) + "  selected");
+                        .getString(ResourceTable.Token.removeItemDecorationAt) + "  selected");
                 settingsRow.performAccessibilityAction(128, null);
                 settingsRow.sendAccessibilityEvent(8);
                 settingsRow.setFocusableInTouchMode(true);
                 settingsRow.requestFocus();
-                settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createRadioButton);
+                settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createRadioButton);
                 int i2 = predicateState + 81;
                 predicateCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -3050,15 +3050,15 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             if (!booleanValue) {
                 settingsCheckBox.setChecked(false);
                 settingsRow.setContentDescription(getResources()
-                        .getString(getProductList.Token.removeItemDecorationAt) + "  unselected");
+                        .getString(ResourceTable.Token.removeItemDecorationAt) + "  unselected");
                 settingsCheckBox.setContentDescription("\u00a0");
                 settingsRow.setContentDescription(getResources()
-                        .getString(getProductList.Token.removeItemDecorationAt) + "  unselected");
+                        .getString(ResourceTable.Token.removeItemDecorationAt) + "  unselected");
                 settingsRow.performAccessibilityAction(128, null);
                 settingsRow.sendAccessibilityEvent(8);
                 settingsRow.setFocusableInTouchMode(true);
                 settingsRow.requestFocus();
-                settingsRow.setBackgroundResource(getProductList.SearchResultReceiver.createViewFromTag);
+                settingsRow.setBackgroundResource(ResourceTable.SearchResultReceiver.createViewFromTag);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -3662,7 +3662,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                 }
                 if (!booleanValue) {
                     setItemSlots slots1 = setItemSlots.this;
-                    String string = slots1.getResources().getString(getProductList.Token.removeDetachedView);
+                    String string = slots1.getResources().getString(ResourceTable.Token.removeDetachedView);
                     try {
                         Object[] os = new Object[3];
                         os[2] = true;
@@ -3690,8 +3690,8 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                     setItemSlots.this.setSupportButtonTintMode.show();
                 } else {
                     setItemSlots slots1 = setItemSlots.this;
-                    int messageRes = getProductList.Token.getChildPosition;
-                    int titleRes = getProductList.Token.getChildPosition;
+                    int messageRes = ResourceTable.Token.getChildPosition;
+                    int titleRes = ResourceTable.Token.getChildPosition;
                     ProgressDialog dialog;
                     try {
                         Object[] os = new Object[4];

@@ -612,18 +612,18 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
                 sequenceB = next % 128;
                 int parity = next % 2;
             }
-            if (!getResources().getBoolean(getProductList.read.read)) {
+            if (!getResources().getBoolean(ResourceTable.read.read)) {
                 View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
-                        .inflate(getProductList.MediaMetadataCompat.createRadioButton, null, false);
+                        .inflate(ResourceTable.MediaMetadataCompat.createRadioButton, null, false);
                 setAutoSizeTextTypeUniformWithPresetSizes.addView(inflate, 0);
             } else {
-                setContentView(getProductList.MediaMetadataCompat.createRadioButton);
+                setContentView(ResourceTable.MediaMetadataCompat.createRadioButton);
             }
             setupActionBar();
             bindViews();
             loadTypefaces();
             applyLabels();
-            if (!getResources().getBoolean(getProductList.read.read)) {
+            if (!getResources().getBoolean(ResourceTable.read.read)) {
                 int next = sequenceA + 45;
                 sequenceB = next % 128;
                 View button;
@@ -651,7 +651,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
             sequenceA = next % 128;
             if (next % 2 != 0) {
                 TextView view = this.titleView;
-                String string = getResources().getString(getProductList.Token.setImageLevel);
+                String string = getResources().getString(ResourceTable.Token.setImageLevel);
                 try {
                     Object[] objArr = new Object[4];
                     objArr[3] = false;
@@ -674,7 +674,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
                 }
             } else {
                 TextView view = this.titleView;
-                String string = getResources().getString(getProductList.Token.setImageLevel);
+                String string = getResources().getString(ResourceTable.Token.setImageLevel);
                 try {
                     Object[] objArr = new Object[4];
                     objArr[3] = true;
@@ -717,7 +717,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
                     break actionBarSetup;
                 }
             }
-            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getProductList.write.createView)));
+            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceTable.write.createView)));
         }
         this.setCustomView.setVisibility(8);
         this.setDropDownWidth.setDrawerLockMode(1);
@@ -733,8 +733,8 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
     private void loadTypefaces() {
         int next = sequenceA + 9;
         sequenceB = next % 128;
-        String string = getResources().getString(getProductList.Token.getQueryExecutor);
-        String str = getResources().getString(getProductList.Token.setTrimPathEnd);
+        String string = getResources().getString(ResourceTable.Token.getQueryExecutor);
+        String str = getResources().getString(ResourceTable.Token.setTrimPathEnd);
         boolean empty = TextUtils.isEmpty(string);
         if (next % 2 != 0) {
             ((setMaxCalories) null).superHashCode();
@@ -784,10 +784,10 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
         int buttonHeight = (int) (this.setDecorPadding * 0.1);
         int unitY = (int) (this.setDecorPadding * 0.0099);
         int unitX = (int) (this.setSelector * 0.0109);
-        this.captionView = (TextView) findViewById(getProductList.MediaItem.appendExceptionMessage);
-        this.subtitleView = (TextView) findViewById(getProductList.MediaItem.setFragment);
-        this.titleView = (TextView) findViewById(getProductList.MediaItem.ImageLoader$ImageCache);
-        this.logoView = (ImageView) findViewById(getProductList.MediaItem.assertNotMainThread);
+        this.captionView = (TextView) findViewById(ResourceTable.MediaItem.appendExceptionMessage);
+        this.subtitleView = (TextView) findViewById(ResourceTable.MediaItem.setFragment);
+        this.titleView = (TextView) findViewById(ResourceTable.MediaItem.ImageLoader$ImageCache);
+        this.logoView = (ImageView) findViewById(ResourceTable.MediaItem.assertNotMainThread);
         this.titleView.setOnClickListener(this);
         this.setImageBitmap.setOnClickListener(this);
         LinearLayout.LayoutParams captionParams = (LinearLayout.LayoutParams) this.captionView.getLayoutParams();
@@ -811,7 +811,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
         Object[] objArr = new Object[1];
         decryptChars(b, length, chars, objArr);
         label.setText(intent.getStringExtra(((String) objArr[0]).intern()));
-        if (getResources().getBoolean(getProductList.read.read)) {
+        if (getResources().getBoolean(ResourceTable.read.read)) {
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.titleView.getLayoutParams();
             int i12 = unitX * 3;
             layoutParams3.setMargins(i12, 0, i12, unitY * 3);
@@ -839,7 +839,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
     public void onClick(View view) {
         try {
             int id = view.getId();
-            if (id == getProductList.MediaItem.ImageLoader$ImageCache) {
+            if (id == ResourceTable.MediaItem.ImageLoader$ImageCache) {
                 StringBuilder sb = new StringBuilder();
                 String number = sb.append("").append(this.titleView.getText().toString().trim()).toString();
                 boolean blank = this.titleView.getText().toString().trim().length() <= 0;
@@ -877,7 +877,7 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
                     }
                 }
                 Toast.makeText(getApplicationContext(), "Number not found", 0).show();
-            } else if (id == getProductList.MediaItem.onExitLayoutOrScroll) {
+            } else if (id == ResourceTable.MediaItem.onExitLayoutOrScroll) {
                 int next = sequenceB + 47;
                 sequenceA = next % 128;
                 if (next % 2 != 0) {

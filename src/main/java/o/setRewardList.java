@@ -442,11 +442,11 @@ public class setRewardList extends setMaxQuantity {
             int i = branchCounter + 9;
             branchState = i % 128;
             int i1 = i % 2;
-            if ((getResources().getBoolean(getProductList.read.setSplitBackground) ? 70 : 94) == 70) {
+            if ((getResources().getBoolean(ResourceTable.read.setSplitBackground) ? 70 : 94) == 70) {
                 int i2 = branchState + 75;
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
-                setTheme(getProductList.ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver);
+                setTheme(ResourceTable.ExtraBinderRequestResultReceiver.MediaBrowserCompat$CustomActionResultReceiver);
                 int i4;
                 try {
                     i4 = branchState;
@@ -518,8 +518,8 @@ public class setRewardList extends setMaxQuantity {
             branchCounter = i % 128;
             int i1 = i % 2;
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(getProductList.MediaMetadataCompat.setOnDismissListener, null, false);
-            ((RelativeLayout) view.findViewById(getProductList.MediaItem.ParcelImpl)).setVisibility(8);
+                    .inflate(ResourceTable.MediaMetadataCompat.setOnDismissListener, null, false);
+            ((RelativeLayout) view.findViewById(ResourceTable.MediaItem.ParcelImpl)).setVisibility(8);
             Intent intent = getIntent();
             android.widget.TextView title = this.setWeightSum;
             int i2 = getResources().getString(2131823557).substring(0, 2).length() + 496638072;
@@ -530,12 +530,12 @@ public class setRewardList extends setMaxQuantity {
             Object[] os = new Object[1];
             decodeString(i2, cs, cs1, cs2, c, os);
             title.setText(intent.getStringExtra(((String) os[0]).intern()));
-            ((LinearLayout) view.findViewById(getProductList.MediaItem.setSupportCheckMarkTintMode)).setVisibility(8);
+            ((LinearLayout) view.findViewById(ResourceTable.MediaItem.setSupportCheckMarkTintMode)).setVisibility(8);
             setAutoSizeTextTypeUniformWithPresetSizes.addView(view, 0);
-            gpsCheckBox = (CheckBox) findViewById(getProductList.MediaItem.CustomVersionedParcelable);
-            geofenceLayout = (LinearLayout) findViewById(getProductList.MediaItem.dropAllTables);
-            locationLayout = (LinearLayout) findViewById(getProductList.MediaItem.onPostMigrate);
-            bgCheckBox = (CheckBox) findViewById(getProductList.MediaItem.isComputingLayout);
+            gpsCheckBox = (CheckBox) findViewById(ResourceTable.MediaItem.CustomVersionedParcelable);
+            geofenceLayout = (LinearLayout) findViewById(ResourceTable.MediaItem.dropAllTables);
+            locationLayout = (LinearLayout) findViewById(ResourceTable.MediaItem.onPostMigrate);
+            bgCheckBox = (CheckBox) findViewById(ResourceTable.MediaItem.isComputingLayout);
             boolean booleanValue;
             try {
                 Object[] os1 = {this};
@@ -783,7 +783,7 @@ public class setRewardList extends setMaxQuantity {
                 dialogShown: {
                     plainDialog: {
                         if (i1 % 2 != 0) {
-                            boolean z = getResources().getBoolean(getProductList.read.MediaBrowserCompat$MediaItem);
+                            boolean z = getResources().getBoolean(ResourceTable.read.MediaBrowserCompat$MediaItem);
                             try {
                                 ((setRewardList) null).superHashCode();
                             } catch (Throwable e) {
@@ -792,17 +792,17 @@ public class setRewardList extends setMaxQuantity {
                             if (!z) {
                                 break plainDialog;
                             }
-                        } else if (!getResources().getBoolean(getProductList.read.MediaBrowserCompat$MediaItem)) {
+                        } else if (!getResources().getBoolean(ResourceTable.read.MediaBrowserCompat$MediaItem)) {
                             break plainDialog;
                         }
                         setRewardList self = this;
                         ModelPopupDialog.show(this,
-                                getResources().getString(getProductList.Token.getItemDecorInsetsForChild),
-                                getResources().getString(getProductList.Token.getItemAnimator), "",
+                                getResources().getString(ResourceTable.Token.getItemDecorInsetsForChild),
+                                getResources().getString(ResourceTable.Token.getItemAnimator), "",
                                 ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
                             @Override
                             public void read(int i4, Dialog dialog1, String s1) {
-                                if (i4 == getProductList.MediaItem.start) {
+                                if (i4 == ResourceTable.MediaItem.start) {
                                     setRewardList.gpsCheckBoxOf(self).setChecked(false);
                                     dialog1.dismiss();
                                 }
@@ -812,8 +812,8 @@ public class setRewardList extends setMaxQuantity {
                     }
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     try {
-                        builder.setTitle(getProductList.Token.getItemDecorInsetsForChild);
-                        builder.setMessage(getProductList.Token.getItemAnimator);
+                        builder.setTitle(ResourceTable.Token.getItemDecorInsetsForChild);
+                        builder.setMessage(ResourceTable.Token.getItemAnimator);
                         builder.setPositiveButton("", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface di, int i) {
@@ -1102,7 +1102,7 @@ public class setRewardList extends setMaxQuantity {
             serviceLookup: {
                 CheckBox box;
                 if ((i % 2 != 0 ? 27 : 53) != 53) {
-                    box = (CheckBox) findViewById(getProductList.MediaItem.CustomVersionedParcelable);
+                    box = (CheckBox) findViewById(ResourceTable.MediaItem.CustomVersionedParcelable);
                     Object o1;
                     try {
                         Object[] os = new Object[2];
@@ -1131,7 +1131,7 @@ public class setRewardList extends setMaxQuantity {
                 } else {
                     Object o1;
                     try {
-                        box = (CheckBox) findViewById(getProductList.MediaItem.CustomVersionedParcelable);
+                        box = (CheckBox) findViewById(ResourceTable.MediaItem.CustomVersionedParcelable);
                         try {
                             Object[] os = new Object[2];
                             os[1] = "location_service";
@@ -1502,16 +1502,16 @@ public class setRewardList extends setMaxQuantity {
             return;
         }
         ModelPopupDialog.showPopup(this,
-                getResources().getString(getProductList.Token.recordAnimationInfoIfBouncedHiddenView),
-                getResources().getString(getProductList.Token.postAnimationRunner), "", "CANCEL",
+                getResources().getString(ResourceTable.Token.recordAnimationInfoIfBouncedHiddenView),
+                getResources().getString(ResourceTable.Token.postAnimationRunner), "", "CANCEL",
                 ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
             @Override
             public void read(int i, Dialog dialog, String s) {
-                if (i == getProductList.MediaItem.setTitleTextAppearance) {
+                if (i == ResourceTable.MediaItem.setTitleTextAppearance) {
                     dialog.dismiss();
                     androidx.core.app.ActivityCompat.requestPermissions(setRewardList.this,
                             new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
-                } else if (i == getProductList.MediaItem.setTitleMarginTop) {
+                } else if (i == ResourceTable.MediaItem.setTitleMarginTop) {
                     dialog.dismiss();
                 }
                 dialog.dismiss();

@@ -1,7 +1,7 @@
 package o;
 
 /** Resource identifiers and styleable attribute tables. */
-public final class getProductList {
+public final class ResourceTable {
 
     public static final class RemoteActionCompatParcelizer {
         public static final int IconCompatParcelizer = 2130837523;
