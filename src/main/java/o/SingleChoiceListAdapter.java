@@ -20,7 +20,7 @@ import java.util.List;
  * Single-choice list adapter: at most one item is checked at a time, and read returns the checked
  * label or null when none is.
  */
-public class getProductRecipientNameLabel extends ArrayAdapter<String> {
+public class SingleChoiceListAdapter extends ArrayAdapter<String> {
     private Context context;
     private List<String> items;
     private int itemWidth;
@@ -29,7 +29,7 @@ public class getProductRecipientNameLabel extends ArrayAdapter<String> {
     private int horizontalMargin;
     private HashMap<Integer, Boolean> checkedStates;
 
-    public getProductRecipientNameLabel(Context context, int screenWidth, int screenHeight, List<String> items) {
+    public SingleChoiceListAdapter(Context context, int screenWidth, int screenHeight, List<String> items) {
         super(context, 0, items);
         this.context = context;
         this.items = items;
