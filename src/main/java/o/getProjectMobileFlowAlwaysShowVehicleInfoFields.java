@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps the source type unchanged, holding a count, two flags and a handler beside the source.
  */
-public final class getProjectMobileFlowAlwaysShowVehicleInfoFields<T> extends getProjectLogoURL<T, T> {
+public final class getProjectMobileFlowAlwaysShowVehicleInfoFields<T> extends AbstractFlowableWithUpstream<T, T> {
 
     final int count;
 
