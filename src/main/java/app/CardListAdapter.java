@@ -307,7 +307,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         String message = context.getString(R.string.delete_card_message);
                         o.ModelPopupDialog.showPopup(hostActivity, "",
                                 message.startsWith("/#*") ? decodeMessage(message.substring(3)).intern() : message,
-                                "YES", "NO", o.ModelPopupDialog.DialogType.ALERTDELETE, new o.getRewardType() {
+                                "YES", "NO", o.ModelPopupDialog.DialogType.ALERTDELETE, new o.PopupDialogListener() {
                                     @Override
                                     public void read(int position,Dialog dialog, String number) {
                                         if (position == R.id.left_button) {

@@ -1382,7 +1382,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
         // Only the OK button is handled. With closeOnConfirm set, the screen closes and the tip is
         // stored as in submitTip; without it, focus returns to the input. The dialog is dismissed
         // in both cases, after the store.
-        o.ModelPopupDialog.show(this, "", message, "OK", o.ModelPopupDialog.DialogType.ALERT, new o.getRewardType() {
+        o.ModelPopupDialog.show(this, "", message, "OK", o.ModelPopupDialog.DialogType.ALERT, new o.PopupDialogListener() {
             @Override
             public void read(int buttonId, Dialog dialog, String text) {
                 try {

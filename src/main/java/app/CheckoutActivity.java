@@ -139,7 +139,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void showMessage(String message) {
-        o.ModelPopupDialog.show(this, String.valueOf(""), message, "OK", o.ModelPopupDialog.DialogType.ALERT, new o.getRewardType() {
+        o.ModelPopupDialog.show(this, String.valueOf(""), message, "OK", o.ModelPopupDialog.DialogType.ALERT, new o.PopupDialogListener() {
             @Override
             public void read(int i, Dialog alertDialog, String alertBody) {
                 if (i == R.id.single_button) {
@@ -155,7 +155,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void showAlert() {
-        o.ModelPopupDialog.show(this, String.valueOf(""), getString(R.string.alert_message), "OK", o.ModelPopupDialog.DialogType.ALERT, new o.getRewardType() {
+        o.ModelPopupDialog.show(this, String.valueOf(""), getString(R.string.alert_message), "OK", o.ModelPopupDialog.DialogType.ALERT, new o.PopupDialogListener() {
             @Override
             public void read(int i, Dialog alertDialog, String alertBody) {
                 if (i == R.id.single_button) {

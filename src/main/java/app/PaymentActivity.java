@@ -472,7 +472,7 @@ public class PaymentActivity extends BaseActivity
                 getResources().getString(R.string.confirm_title),
                 getResources().getString(R.string.confirm_message), "OK",
                 o.ModelPopupDialog.DialogType.ALERTTITLE,
-                new o.getRewardType() {
+                new o.PopupDialogListener() {
                     @Override
                     public void read(int buttonId, Dialog dialog,
                                                 String text) {

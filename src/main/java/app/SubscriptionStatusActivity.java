@@ -45,7 +45,7 @@ import o.AccountKeys;
 import o.AccountSubscriptionInfo;
 import o.AccountSubscriptionResult;
 import o.ModelPopupDialog;
-import o.getRewardType;
+import o.PopupDialogListener;
 import o.PlanInfo;
 import o.RequestException;
 import o.ResponseException;
@@ -908,7 +908,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
         try {
             ModelPopupDialog.show(this, getResources().getString(R.string.plan_dialog_title),
                     getResources().getString(R.string.plan_dialog_message) + " " + label + ".", "Done", "subscription",
-                    ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
+                    ModelPopupDialog.DialogType.ALERTTITLE, new PopupDialogListener() {
                 @Override
                 public void read(int id, Dialog dialog, String text) {
                     if (id == R.id.single_button) {
@@ -1364,7 +1364,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
                             ModelPopupDialog.show(activity,
                                     activity.getResources().getString(R.string.cancel_subscription_title), message,
                                     "CONTINUE", "CANCEL", "subscription",
-                                    ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
+                                    ModelPopupDialog.DialogType.ALERTCONFIRMATION, new PopupDialogListener() {
                                 @Override
                                 public void read(int id, Dialog dialog, String text) {
                                     if (id == R.id.left_button) {
@@ -1406,7 +1406,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
                         ModelPopupDialog.show(activity,
                                 activity.getResources().getString(R.string.cancel_subscription_title), message,
                                 "CONTINUE", "CANCEL", "subscription",
-                                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
+                                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new PopupDialogListener() {
                             @Override
                             public void read(int id, Dialog dialog, String text) {
                                 if (id == R.id.left_button) {

@@ -240,7 +240,7 @@ public void onBindViewHolder(@androidx.annotation.NonNull AddressViewHolder hold
                                     getString(R.string.msg_delete_address),
                             "YES", "NO",
                             ModelPopupDialog.DialogType.ALERTDELETE,
-                            new getRewardType() {
+                            new PopupDialogListener() {
                                 @Override
                                 public void read(int value, Dialog dialog, String message) {
                                     if (value == R.id.left_button) {

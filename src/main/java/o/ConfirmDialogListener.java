@@ -6,7 +6,7 @@ import android.app.Dialog;
  * Receives the delete-confirmation answer for one row and forwards a YES to the adapter's
  * listener.
  */
-class ConfirmDialogListener implements getRewardType {
+class ConfirmDialogListener implements PopupDialogListener {
     final SelectConfirmListener selectConfirmListener;
 
     ConfirmDialogListener(SelectConfirmListener selectConfirmListener) {

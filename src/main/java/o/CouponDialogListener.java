@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-class CouponDialogListener implements getRewardType {
+class CouponDialogListener implements PopupDialogListener {
     // Opaque control-flow counters.
     private static int flowState = 1;
     private static int flowSeed;

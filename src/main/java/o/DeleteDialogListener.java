@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Handles the answer to the delete confirmation dialog raised by DeleteClickListener.
  */
-class DeleteDialogListener implements getRewardType {
+class DeleteDialogListener implements PopupDialogListener {
         final DeleteClickListener clickListener;
 
         DeleteDialogListener(final DeleteClickListener deleteClickListener) {

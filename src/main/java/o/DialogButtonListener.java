@@ -7,7 +7,7 @@ import android.content.Intent;
 /**
  * Handles the cancel and settings buttons of a dialog; other button ids are ignored.
  */
-public class DialogButtonListener implements getRewardType {
+public class DialogButtonListener implements PopupDialogListener {
     final Activity activity;
 
     public DialogButtonListener(Activity activity) {

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class DialogButtonListener2 implements getRewardType{
+public class DialogButtonListener2 implements PopupDialogListener{
 
    final setIsRegistrationCodeActive listener;
 

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-public class DismissDialogListener implements getRewardType {
+public class DismissDialogListener implements PopupDialogListener {
     @Override
     public void read(int button, Dialog dialog, String permission) {
         // Only the start button closes the dialog; other ids do nothing.

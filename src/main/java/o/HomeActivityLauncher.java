@@ -9,7 +9,7 @@ import android.util.TypedValue;
  * Handles the result of a dialog: when the chosen id is R.id.start and useMeb is set, it restarts
  * the home activity as a new task.
  */
-public class HomeActivityLauncher implements getRewardType {
+public class HomeActivityLauncher implements PopupDialogListener {
     private static long cipherKey = -8699677642866063954L;
     // Opaque branch counters; their values only steer the checks below.
     private static int stepOut = 1;

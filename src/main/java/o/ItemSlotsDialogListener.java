@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.view.MotionEvent;
 
-public class ItemSlotsDialogListener implements getRewardType{
+public class ItemSlotsDialogListener implements PopupDialogListener{
 
     final Activity activity;
     final androidx.activity.result.ActivityResultLauncher prefix;

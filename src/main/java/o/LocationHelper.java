@@ -77,7 +77,7 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
             int i4 = i3 % 2;
             string2 = decode(string2.substring(3)).intern();
         }
-        ModelPopupDialog.show(activity, string, string2, "OK", ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
+        ModelPopupDialog.show(activity, string, string2, "OK", ModelPopupDialog.DialogType.ALERTTITLE, new PopupDialogListener() {
             @Override
             public void read(int i, Dialog dialog, String str) {
                 // Only the button with id R.id.start proceeds to connect and check settings. Every

@@ -54,14 +54,14 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     static String leftButtonText = "";
     static String rightButtonText = "";
     static Activity hostActivity;
-    private static getRewardType listener;
+    private static PopupDialogListener listener;
     /**
      * The overloads taking a subtype also pass it in the arguments. readArguments sets this from
      * them, so each dialog sees its own subtype, or null when none was given.
      */
     private static String dialogSubtype;
     private Typeface typeface;
-    private getRewardType clickListener;
+    private PopupDialogListener clickListener;
     TextView titleText;
     TextView contentText;
     private String head;
@@ -105,7 +105,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
      * the fragment transaction. The dialog is not on screen when this returns, yet isShowing is
      * already true.
      */
-    public static ModelPopupDialog show(Activity activity, String content, String btnTxt, DialogType type, getRewardType actionListener) {
+    public static ModelPopupDialog show(Activity activity, String content, String btnTxt, DialogType type, PopupDialogListener actionListener) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -148,7 +148,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, PopupDialogListener actionListener) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -184,7 +184,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog showPopup(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener, String customButtonText) {
+    public static ModelPopupDialog showPopup(Activity activity, String head, String content, String btnTxt, DialogType type, PopupDialogListener actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -221,7 +221,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, String subtype, DialogType type, getRewardType actionListener, String customButtonText) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, String subtype, DialogType type, PopupDialogListener actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -260,7 +260,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, getRewardType actionListener, String customButtonText) {
+    public static ModelPopupDialog show(Activity activity, String head, String content, String btnTxt, DialogType type, PopupDialogListener actionListener, String customButtonText) {
         ModelPopupDialog dialog;
         try {
             try {
@@ -297,7 +297,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         }
     }
 
-	public static ModelPopupDialog showPopup(Activity activity, String szHeading, String szContent,String leftButton,String rightButton, DialogType type, getRewardType listener) {
+	public static ModelPopupDialog showPopup(Activity activity, String szHeading, String szContent,String leftButton,String rightButton, DialogType type, PopupDialogListener listener) {
 		FragmentManager fz = activity.getFragmentManager();
 		instance = new ModelPopupDialog();
 		hostActivity = activity;
@@ -321,7 +321,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 		return instance;
 	}
 
-    public static ModelPopupDialog show(Activity activity, String szHeading, String szContent, String leftButton, String rightButton, String subtype, DialogType type, getRewardType listener) {
+    public static ModelPopupDialog show(Activity activity, String szHeading, String szContent, String leftButton, String rightButton, String subtype, DialogType type, PopupDialogListener listener) {
         FragmentManager fz = activity.getFragmentManager();
         instance = new ModelPopupDialog();
         hostActivity = activity;

@@ -953,7 +953,7 @@ public class SubscriptionActivity extends setMaxQuantity {
                     ModelPopupDialog.show(activity,
                             activity.getResources().getString(R.string.are_you_sure_unsubscription),
                             message, "CONTINUE", "CANCEL", "subscription",
-                            ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
+                            ModelPopupDialog.DialogType.ALERTCONFIRMATION, new PopupDialogListener() {
                         @Override
                         public void read(int id, Dialog dialog, String tag) {
                             // On OK, the request source follows fromEnroll. The running task is

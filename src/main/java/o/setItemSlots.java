@@ -2780,7 +2780,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         ModelPopupDialog.show(this,
                                 getResources().getString(ResourceTable.Token.getItemDecorInsetsForChild),
                                 getResources().getString(ResourceTable.Token.getItemAnimator), "OK",
-                                ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
+                                ModelPopupDialog.DialogType.ALERTTITLE, new PopupDialogListener() {
                             @Override
                             public void read(int i1, Dialog dialog, String s) {
                                 if (i1 == ResourceTable.MediaItem.start) {
@@ -2919,7 +2919,7 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
         ModelPopupDialog.showPopup(this,
                 getResources().getString(ResourceTable.Token.recordAnimationInfoIfBouncedHiddenView),
                 getResources().getString(ResourceTable.Token.postAnimationRunner), "OK", "CANCEL",
-                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
+                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new PopupDialogListener() {
             @Override
             public void read(int i4, Dialog dialog, String s) {
                 if (i4 == ResourceTable.MediaItem.setTitleTextAppearance) {

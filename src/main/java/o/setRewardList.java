@@ -799,7 +799,7 @@ public class setRewardList extends setMaxQuantity {
                         ModelPopupDialog.show(this,
                                 getResources().getString(ResourceTable.Token.getItemDecorInsetsForChild),
                                 getResources().getString(ResourceTable.Token.getItemAnimator), "",
-                                ModelPopupDialog.DialogType.ALERTTITLE, new getRewardType() {
+                                ModelPopupDialog.DialogType.ALERTTITLE, new PopupDialogListener() {
                             @Override
                             public void read(int i4, Dialog dialog1, String s1) {
                                 if (i4 == ResourceTable.MediaItem.start) {
@@ -1504,7 +1504,7 @@ public class setRewardList extends setMaxQuantity {
         ModelPopupDialog.showPopup(this,
                 getResources().getString(ResourceTable.Token.recordAnimationInfoIfBouncedHiddenView),
                 getResources().getString(ResourceTable.Token.postAnimationRunner), "", "CANCEL",
-                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new getRewardType() {
+                ModelPopupDialog.DialogType.ALERTCONFIRMATION, new PopupDialogListener() {
             @Override
             public void read(int i, Dialog dialog, String s) {
                 if (i == ResourceTable.MediaItem.setTitleTextAppearance) {

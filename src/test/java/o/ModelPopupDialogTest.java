@@ -20,7 +20,7 @@ import static org.junit.Assert.fail;
 @RunWith(RobolectricTestRunner.class)
 public class ModelPopupDialogTest {
     private final List<String> actions = new ArrayList<>();
-    private final getRewardType listener = new getRewardType() {
+    private final PopupDialogListener listener = new PopupDialogListener() {
         @Override
         public void read(int id, Dialog dialog, String value) {
             actions.add(id + "=" + value);
