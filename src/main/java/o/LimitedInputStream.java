@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Stream that reads at most a fixed number of bytes from the wrapped stream.
-final class getSaleConfigForAccount extends InputStream {
+final class LimitedInputStream extends InputStream {
     private final InputStream inputStream;
     private long remaining;
 
     /**
      * A negative limit behaves like zero: every read returns end of stream at once.
      */
-    getSaleConfigForAccount(InputStream inputStream, long limit) {
+    LimitedInputStream(InputStream inputStream, long limit) {
         this.inputStream = inputStream;
         this.remaining = limit;
     }
