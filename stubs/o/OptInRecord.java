@@ -25,7 +25,7 @@ public final class OptInRecord extends AbstractSafeParcelable {
     public final String text9;
     public final int intValue;
     public final List<MessageEntry> messages;
-    public final getSalutation timeRange;
+    public final TimeRange timeRange;
     public final List<LatLng> locations;
     public final String text14;
     public final String text15;
@@ -36,7 +36,7 @@ public final class OptInRecord extends AbstractSafeParcelable {
     public final List<UriEntry> linkEntries;
 
     public OptInRecord(String text2, String text3, String text4, String text5, String text6, String text7,
-            String text8, String text9, int intValue, List<MessageEntry> messages, getSalutation timeRange,
+            String text8, String text9, int intValue, List<MessageEntry> messages, TimeRange timeRange,
             List<LatLng> locations, String text14, String text15, List<LabelValueRow> labelValueRows,
             boolean flag, List<UriEntry> uriEntries, List<StringPair> stringPairs,
             List<UriEntry> linkEntries) {

@@ -29,7 +29,7 @@ public final class OptInCreator implements Parcelable.Creator {
         String text7 = null;
         String text8 = null;
         String text9 = null;
-        getSalutation timeRange = null;
+        TimeRange timeRange = null;
         String text14 = null;
         String text15 = null;
         // Fields arrive in any order and are matched by id. Unknown ids are skipped, and a
@@ -83,7 +83,7 @@ public final class OptInCreator implements Parcelable.Creator {
                 }
                 case 12: {
                     // A single nested object, not a list. It stays null unless id 12 is present.
-                    timeRange = ParcelReader.readParcelable(parcel, header, getSalutation.CREATOR);
+                    timeRange = ParcelReader.readParcelable(parcel, header, TimeRange.CREATOR);
                     continue;
                 }
                 case 13: {

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a getSalutation from a parcel; fields absent from the parcel leave start and end at zero.
+ * Rebuilds a TimeRange from a parcel; fields absent from the parcel leave start and end at zero.
  */
 public final class TimeRangeCreator implements Parcelable.Creator
 {
     @Override
     public final Object[] newArray(int n) {
-        return new getSalutation[n];
+        return new TimeRange[n];
     }
     
     @Override
@@ -36,6 +36,6 @@ public final class TimeRangeCreator implements Parcelable.Creator
         }
         // Called after the loop so the read position lands exactly at the object's end.
         ParcelHelper.finishObjectHeader(parcel, objectHeader);
-        return new getSalutation(start, end);
+        return new TimeRange(start, end);
     }
 }

@@ -4,16 +4,16 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getSalutation extends AbstractSafeParcelable {
+public final class TimeRange extends AbstractSafeParcelable {
     /**
      * Parcel reading is handled by the creator, which must read field ids 2 and 3 to match this
      * writer.
      */
-    public static final Parcelable.Creator<getSalutation> CREATOR = new TimeRangeCreator();
+    public static final Parcelable.Creator<TimeRange> CREATOR = new TimeRangeCreator();
     long first;
     long second;
 
-    getSalutation() {
+    TimeRange() {
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class getSalutation extends AbstractSafeParcelable {
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    public getSalutation(long first, long second) {
+    public TimeRange(long first, long second) {
         this.first = first;
         this.second = second;
     }
