@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class OperatorId extends GeneratedMessageLite<OperatorId, OperatorId.Builder>
-        implements getSender {
+        implements OperatorIdOrBuilder {
     private static final OperatorId DEFAULT_INSTANCE = new OperatorId();
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -21,7 +21,7 @@ public final class OperatorId extends GeneratedMessageLite<OperatorId, OperatorI
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<OperatorId, Builder>
-            implements getSender {
+            implements OperatorIdOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

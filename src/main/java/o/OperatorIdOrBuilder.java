@@ -3,5 +3,5 @@ package o;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** What OperatorId and its Builder share as readers of its fields. */
-public interface getSender extends MessageLiteOrBuilder {
+public interface OperatorIdOrBuilder extends MessageLiteOrBuilder {
 }
