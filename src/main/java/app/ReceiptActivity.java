@@ -54,7 +54,7 @@ import o.getRestaurant;
 import o.getRewardValueType;
 import o.isAutoApply;
 import o.isCanOrder;
-import o.isEditable;
+import o.SavedStateKeys;
 import o.setDiscountItems;
 import o.setFlat;
 import o.setFreeItems;
@@ -603,15 +603,15 @@ public class ReceiptActivity extends setMaxQuantity {
                         int step = opaqueCounter + 43;
                         opaqueState = step % 128;
                         if (step % 2 != 0) {
-                            boolean containsKey = bundle.containsKey(isEditable.RemoteActionCompatParcelizer);
+                            boolean containsKey = bundle.containsKey(SavedStateKeys.RemoteActionCompatParcelizer);
                             int length = ((Object[]) null).length;
                             if (!containsKey) {
                                 break restoreClient;
                             }
-                        } else if ((bundle.containsKey(isEditable.RemoteActionCompatParcelizer) ? 41 : 32) == 32) {
+                        } else if ((bundle.containsKey(SavedStateKeys.RemoteActionCompatParcelizer) ? 41 : 32) == 32) {
                             break restoreClient;
                         }
-                        setLeadTimeEstimateMinutes client = (setLeadTimeEstimateMinutes) bundle.getSerializable(isEditable.RemoteActionCompatParcelizer);
+                        setLeadTimeEstimateMinutes client = (setLeadTimeEstimateMinutes) bundle.getSerializable(SavedStateKeys.RemoteActionCompatParcelizer);
                         ((Class) isCanOrder.RemoteActionCompatParcelizer((ViewConfiguration.getScrollBarSize() >> 8) + 14,
                                 ExpandableListView.getPackedPositionType(0L) + 159,
                                 (char) (View.getDefaultSize(0, 0) + 3061))).getField("setTextAppearance").set(null, client);

@@ -99,8 +99,8 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             this.searchKey = key;
             // Puts the saved static object back after process recreation, so later
             // getField("setTextAppearance") reads are not null.
-            if (bundle != null && bundle.containsKey(isEditable.RemoteActionCompatParcelizer)) {
-                setLeadTimeEstimateMinutes restored = (setLeadTimeEstimateMinutes) bundle.getSerializable(isEditable.RemoteActionCompatParcelizer);
+            if (bundle != null && bundle.containsKey(SavedStateKeys.RemoteActionCompatParcelizer)) {
+                setLeadTimeEstimateMinutes restored = (setLeadTimeEstimateMinutes) bundle.getSerializable(SavedStateKeys.RemoteActionCompatParcelizer);
                 ((Class) isCanOrder.resolveClass(Color.alpha(0) + 14, 158 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (3061 - (ViewConfiguration.getEdgeSlop() >> 16)))).getField("setTextAppearance").set(null, restored);
             }
             try {
@@ -542,7 +542,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            String key = isEditable.RemoteActionCompatParcelizer;
+            String key = SavedStateKeys.RemoteActionCompatParcelizer;
             int first = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             // The static session object is saved so onCreate can restore it if the process is

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.Serializable;
 import java.util.List;
 
-/** The app's server client as a screen saves and restores it (isEditable's key); the live one is held by a hidden class. */
+/** The app's server client as a screen saves and restores it (SavedStateKeys' key); the live one is held by a hidden class. */
 public class setLeadTimeEstimateMinutes extends app.UserSession implements Serializable {
     /** The store regions to geofence, as the client last loaded them. */
     protected GeoContent regions;

@@ -575,8 +575,8 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
             }
             super.onCreate(bundle);
             int marker = 16;
-            if (bundle != null && bundle.containsKey(isEditable.RemoteActionCompatParcelizer)) {
-                setLeadTimeEstimateMinutes serializable = (setLeadTimeEstimateMinutes) bundle.getSerializable(isEditable.RemoteActionCompatParcelizer);
+            if (bundle != null && bundle.containsKey(SavedStateKeys.RemoteActionCompatParcelizer)) {
+                setLeadTimeEstimateMinutes serializable = (setLeadTimeEstimateMinutes) bundle.getSerializable(SavedStateKeys.RemoteActionCompatParcelizer);
                 int first = (ViewConfiguration.getEdgeSlop() >> 16) + 14;
                 int second = TextUtils.lastIndexOf("", '0', 0, 0) + 160;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -498,8 +498,8 @@ public class setRewardList extends setMaxQuantity {
                 int i6 = branchState + 101;
                 branchCounter = i6 % 128;
                 int i7 = i6 % 2;
-                if (bundle.containsKey(isEditable.RemoteActionCompatParcelizer)) {
-                    setLeadTimeEstimateMinutes serializable = (setLeadTimeEstimateMinutes) bundle.getSerializable(isEditable.RemoteActionCompatParcelizer);
+                if (bundle.containsKey(SavedStateKeys.RemoteActionCompatParcelizer)) {
+                    setLeadTimeEstimateMinutes serializable = (setLeadTimeEstimateMinutes) bundle.getSerializable(SavedStateKeys.RemoteActionCompatParcelizer);
                     ((Class) isCanOrder.RemoteActionCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                             + 14, 158 - (byte) KeyEvent.getModifierMetaStateMask(),
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3061)))
@@ -1330,13 +1330,13 @@ public class setRewardList extends setMaxQuantity {
                 throw e;
             }
             if (i3 != 70) {
-                bundle.putSerializable(isEditable.RemoteActionCompatParcelizer,
+                bundle.putSerializable(SavedStateKeys.RemoteActionCompatParcelizer,
                         (Serializable) ((Class) isCanOrder.RemoteActionCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                         + 15, 158 - TextUtils.lastIndexOf("", '0'), (char) (3061 - KeyEvent.normalizeMetaState(0))))
                         .getField("setTextAppearance").get(null));
                 super.onSaveInstanceState(bundle);
             } else {
-                String s = isEditable.RemoteActionCompatParcelizer;
+                String s = SavedStateKeys.RemoteActionCompatParcelizer;
                 int i4 = 13 - (byte) KeyEvent.getModifierMetaStateMask();
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 bundle.putSerializable(s,
