@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * keeping that token current as rows are tapped.
  */
 public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<SavedCardsAdapter.CardViewHolder> {
-    setAvailabilityMessage listener;
+    SavedCardListener listener;
     Activity activity;
 
     ArrayList<setQuickpayEnabled> cards;
@@ -46,7 +46,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
      * All spacing below scales with the screen size passed in, so rows keep the same proportions
      * on any device.
      */
-    public SavedCardsAdapter(Activity activity, ArrayList<setQuickpayEnabled> cards,int screenWidth,int screenHeight, int mode,int selectedIndex,setAvailabilityMessage listener,String selectedToken) {
+    public SavedCardsAdapter(Activity activity, ArrayList<setQuickpayEnabled> cards,int screenWidth,int screenHeight, int mode,int selectedIndex,SavedCardListener listener,String selectedToken) {
         this.activity = activity;
         this.cards = cards;
         this.mode = mode;

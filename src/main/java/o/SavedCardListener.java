@@ -1,7 +1,7 @@
 package o;
 
 /** Told of the saved card a row of SavedCardsAdapter selects (read), or that its delete confirmation removes (IconCompatParcelizer). */
-public interface setAvailabilityMessage {
+public interface SavedCardListener {
     void read(setQuickpayEnabled card);
 
     void IconCompatParcelizer(setQuickpayEnabled card);
