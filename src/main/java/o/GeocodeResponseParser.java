@@ -12,9 +12,9 @@ public class GeocodeResponseParser {
         this.context = contextIn;
     }
 
-    public setContactNumber parse(String json){
+    public GeocodeAnswer parse(String json){
 
-        setContactNumber result = new setContactNumber();
+        GeocodeAnswer result = new GeocodeAnswer();
         // One Location is reused for every result, so the last entry's coordinates win.
         Location location = new Location("");
 

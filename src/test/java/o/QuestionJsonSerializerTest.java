@@ -49,12 +49,12 @@ public class QuestionJsonSerializerTest {
     @Test
     public void geocodeAnswerKeepsTheLastResultOrZeroResults() {
         GeocodeResponseParser parser = new GeocodeResponseParser(null);
-        setContactNumber found = parser.parse("{\"status\":\"OK\",\"results\":["
+        GeocodeAnswer found = parser.parse("{\"status\":\"OK\",\"results\":["
                 + "{\"geometry\":{\"location\":{\"lat\":\"1.5\",\"lng\":\"2\"}}},"
                 + "{\"geometry\":{\"location\":{\"lat\":\"40.25\",\"lng\":\"-83\"}}}]}");
         assertEquals("OK", found.getStatus());
         assertEquals(40.25, found.getLocation().getLatitude(), 0);
-        setContactNumber none = parser.parse("{\"status\":\"REQUEST_DENIED\"}");
+        GeocodeAnswer none = parser.parse("{\"status\":\"REQUEST_DENIED\"}");
         assertEquals("ZERO_RESULTS", none.getStatus());
         assertNull(none.getLocation());
         assertNull(parser.parse("{}").getStatus());

@@ -6,7 +6,7 @@ import android.location.Location;
  * A geocoding answer as GeocodeResponseParser reads it: the status ("OK" or "ZERO_RESULTS")
  * and the location of the last result.
  */
-public class setContactNumber {
+public class GeocodeAnswer {
     private String status;
     private Location location;
 
