@@ -6,7 +6,7 @@ import android.os.Handler;
  * Tracks bytes moved against bytes queued and reports progress at most once per threshold step,
  * plus once when the transfer reaches the queued total.
  */
-public final class setFragment {
+public final class RequestProgress {
   private final long progressThreshold;
   private long lastReportedBytes;
   private final Handler handler;
@@ -14,7 +14,7 @@ public final class setFragment {
   private long totalBytes;
   private long transferredBytes;
 
-  public setFragment(Handler handler, com.facebook.GraphRequest request) {
+  public RequestProgress(Handler handler, com.facebook.GraphRequest request) {
     this.handler = handler;
     this.request = request;
     com.facebook.FacebookSdk companion = com.facebook.FacebookSdk.INSTANCE;
