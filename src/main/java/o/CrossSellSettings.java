@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-/** The cross-sell (suggestions) settings setFrequencyCount reads from the cs_* keys: the category lists, the price rule and how often and how many suggestions show. */
+/** The cross-sell (suggestions) settings CrossSellSettingsParser reads from the cs_* keys: the category lists, the price rule and how often and how many suggestions show. */
 public class CrossSellSettings {
     private List<List<String>> categoryList;
     private boolean priceBasedEnabled;

@@ -31,7 +31,7 @@ public class MenuPartsParsersTest {
 
     @Test
     public void crossSellSettingsListEachCategoryOnceAfterItsKeyAndDefaultMissingNumbersToZero() throws Exception {
-        CrossSellSettings settings = setFrequencyCount.parse(new JSONObject("{\"cs_cats\":{\"Burgers\":[\"Fries\",\"Fries\",\"Shakes\"]},"
+        CrossSellSettings settings = CrossSellSettingsParser.parse(new JSONObject("{\"cs_cats\":{\"Burgers\":[\"Fries\",\"Fries\",\"Shakes\"]},"
                 + "\"cs_auto\":true,\"cs_freq\":3}"));
         assertEquals(java.util.Arrays.asList("Burgers", "Fries", "Shakes"), settings.getCategoryList().get(0));
         assertEquals(true, settings.isPriceBasedEnabled());

@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class setFrequencyCount {
+public class CrossSellSettingsParser {
     
     /**
      * Builds the result from optional fields; any missing number reads as 0, a missing flag as
