@@ -40,7 +40,7 @@ public class MinutesParser {
             // A missing "groups" array leaves the product list empty rather than null.
             if ((jsonProducts == null ? '+' : '\'') == '\'') {
                 for (int i = 0; i < jsonProducts.length(); i++) {
-                    products.add(o.setFrequencyCurrentCount.parseItem(jsonProducts.optJSONObject(i), productGroupName, ""));
+                    products.add(o.MenuItemJsonParser.parseItem(jsonProducts.optJSONObject(i), productGroupName, ""));
                 }
             }
             validMinute.setProducts(products);
@@ -59,7 +59,7 @@ public class MinutesParser {
                 List<model.MenuItem> products = new ArrayList<>();
                 // The product's name argument repeats the category so product and category stay
                 // labelled alike.
-                products.add(o.setFrequencyCurrentCount.parseItem(jsonMinutes, productGroupName, jsonMinutes.optString("category")));
+                products.add(o.MenuItemJsonParser.parseItem(jsonMinutes, productGroupName, jsonMinutes.optString("category")));
                 validMinute.setProducts(products);
             } else {
                 Object[] key = new Object[1];
@@ -105,7 +105,7 @@ public class MinutesParser {
                 // A missing "products" array leaves the product list empty rather than null.
                 if ((jsonProducts != null ? 'B' : 'U') == 'B') {
                     for (int i = 0; i < jsonProducts.length(); i++) {
-                        products.add(o.setFrequencyCurrentCount.parseItem(jsonProducts.optJSONObject(i), productGroupName, ""));
+                        products.add(o.MenuItemJsonParser.parseItem(jsonProducts.optJSONObject(i), productGroupName, ""));
                     }
                 }
                 validMinute.setProducts(products);

@@ -7,7 +7,7 @@ import model.OptionGroup;
 
 import org.json.JSONObject;
 
-/** Reads the parts of a product that setFrequencyCurrentCount keeps: option groups, item slots, images and labels. */
+/** Reads the parts of a product that MenuItemJsonParser keeps: option groups, item slots, images and labels. */
 public class MenuItemPartsParser {
     public static OptionGroup parseOptionGroup(JSONObject jsonObject) {
         OptionGroup group = new OptionGroup();

@@ -47,9 +47,9 @@ public class MenuPartsParsersTest {
         model.MenuItem cola = new model.MenuItem();
         burgers.setProducts(java.util.Collections.singletonList(single));
         drinks.setProducts(java.util.Collections.singletonList(cola));
-        assertEquals(java.util.Arrays.asList(single, cola), setFrequencyCurrentCount.parseItems(java.util.Arrays.asList(burgers, drinks)));
+        assertEquals(java.util.Arrays.asList(single, cola), MenuItemJsonParser.parseItems(java.util.Arrays.asList(burgers, drinks)));
         try {
-            setFrequencyCurrentCount.parseItem(new JSONObject("{\"name\":\"Single\"}"), "", "Burgers");
+            MenuItemJsonParser.parseItem(new JSONObject("{\"name\":\"Single\"}"), "", "Burgers");
             org.junit.Assert.fail();
         } catch (IllegalStateException expected) {
             assertEquals(true, expected.getMessage().contains("hidden class table"));

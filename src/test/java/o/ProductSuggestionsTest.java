@@ -35,7 +35,7 @@ public class ProductSuggestionsTest {
     @Test
     public void aMenuItemRowIsBuiltUntilTheHiddenClassTable() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).get();
-        // The menu's items are the model.MenuItem that setFrequencyCurrentCount.parseItem fills (its format is a hidden class).
+        // The menu's items are the model.MenuItem that MenuItemJsonParser.parseItem fills (its format is a hidden class).
         model.MenuItem burger = new model.MenuItem();
         burger.setName("Burger");
         MenuAdapter adapter = new MenuAdapter(menu, Collections.singletonList(burger), true, 800, 480, "");

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class setFrequencyCurrentCount {
+public class MenuItemJsonParser {
     
     /**
      * Picks one of three JSON layouts from values read by reflection, then fills a single item
