@@ -1739,7 +1739,7 @@ public class MessagesActivity extends setMaxQuantity implements MessagesAdapter.
 						if (jsonObject != null) {
 							JSONArray jsonArray = jsonObject.getJSONArray("messages");
 							for (int i = 0; i < jsonArray.length(); i++) {
-								messages.add(setOrderAgainComponentModel.parse(jsonArray.getJSONObject(i)));
+								messages.add(MessageParser.parse(jsonArray.getJSONObject(i)));
 							}
 						}
 					}

@@ -40,7 +40,7 @@ public class MessagesActivityTest {
     @Test
     public void aMessageIsReadUntilItsTextKeyWhichComesFromAnEmptyTable() throws Exception {
         try {
-            setOrderAgainComponentModel.parse(new JSONObject("{\"code\":42,\"messageType\":\"promo\"}"));
+            MessageParser.parse(new JSONObject("{\"code\":42,\"messageType\":\"promo\"}"));
             fail("the message text's key is decoded from a table the source leaves empty");
         } catch (ArrayIndexOutOfBoundsException e) {
             assertEquals("decode", e.getStackTrace()[0].getMethodName());

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class setOrderAgainComponentModel {
+public class MessageParser {
    private static int seed;
    private static int state = 1;
    private static char[] encodedChars = {};
@@ -98,7 +98,7 @@ public class setOrderAgainComponentModel {
       state = next % 128;
       if(next % 2 == 0) {
          try {
-            ((setOrderAgainComponentModel)null).baseHashCode();
+            ((MessageParser)null).baseHashCode();
             return result;
          } catch(Throwable e) {
             throw e;
