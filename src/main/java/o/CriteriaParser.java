@@ -21,7 +21,7 @@ public class CriteriaParser {
             JSONArray jSONArray = jSONObject.getJSONArray("walletInfo");
             List<WalletInfo> arrayList = new ArrayList<>();
             for (int i = 0; i < jSONArray.length(); i++) {
-                arrayList.add(setLocalimagename.write((jSONArray.getJSONObject(i))));
+                arrayList.add(WalletInfoParser.write((jSONArray.getJSONObject(i))));
             }
             criteria.setWalletInfo(arrayList);
             // If transactions is missing, walletInfo stays set and the transaction history is left
