@@ -24,7 +24,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     SavedCardListener listener;
     Activity activity;
 
-    ArrayList<setQuickpayEnabled> cards;
+    ArrayList<SavedCardItem> cards;
     private String selectedToken;
     private int mode;
 
@@ -46,7 +46,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
      * All spacing below scales with the screen size passed in, so rows keep the same proportions
      * on any device.
      */
-    public SavedCardsAdapter(Activity activity, ArrayList<setQuickpayEnabled> cards,int screenWidth,int screenHeight, int mode,int selectedIndex,SavedCardListener listener,String selectedToken) {
+    public SavedCardsAdapter(Activity activity, ArrayList<SavedCardItem> cards,int screenWidth,int screenHeight, int mode,int selectedIndex,SavedCardListener listener,String selectedToken) {
         this.activity = activity;
         this.cards = cards;
         this.mode = mode;
@@ -81,7 +81,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         // is never wrapped.
         try {
             if (cards != null) {
-                final setQuickpayEnabled cardModel = cards.get(position);
+                final SavedCardItem cardModel = cards.get(position);
 
                 if (cardModel != null) {
                     // Mode 1 labels the row from the credit card number; mode 2 labels it from the

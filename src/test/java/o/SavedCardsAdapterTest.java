@@ -20,7 +20,7 @@ public class SavedCardsAdapterTest {
     @Test
     public void aRowShowsTheSelectedCardThenStopsAtTheHiddenClassTable() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        setQuickpayEnabled first = new setQuickpayEnabled();
+        SavedCardItem first = new SavedCardItem();
         first.setCreditCardNumber("4111111111111111");
         first.setCreditCardToken("T1");
         SavedCardsAdapter adapter = new SavedCardsAdapter(activity, new ArrayList<>(Arrays.asList(first)), 1080, 1920, 1, 0, null, "T1");

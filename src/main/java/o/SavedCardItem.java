@@ -3,7 +3,7 @@ package o;
 import app.GiftCard;
 
 /** A saved card as SavedCardsAdapter lists it: a credit card (number and token) or a gift card. */
-public class setQuickpayEnabled {
+public class SavedCardItem {
     private String creditCardNumber;
     private String creditCardToken;
     private GiftCard giftCardDetails;
