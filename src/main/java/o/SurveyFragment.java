@@ -60,7 +60,7 @@ public class SurveyFragment extends BaseFragment {
     private SurveyQuestion question;
     private Typeface defaultTypeface, textTypeface, optionTypeface;
     InputStream defaultFontStream, textFontStream, optionFontStream;
-    setSelectedOption adapter;
+    SurveyMultipleChoiceAdapter adapter;
     private boolean hasOption;
     private Button submitButton;
     private static int stepState;
@@ -346,7 +346,7 @@ public class SurveyFragment extends BaseFragment {
         // The adapter is created once and reused; later calls rebind it and refresh its rows
         // instead of building a new one.
         if (adapter == null) {
-            adapter = new setSelectedOption(getActivity(), question,
+            adapter = new SurveyMultipleChoiceAdapter(getActivity(), question,
                     new SubmitStateListener() {
                         @Override
                         public void onStateChanged(boolean selected) {

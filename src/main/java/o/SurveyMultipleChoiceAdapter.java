@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A multiple-choice survey question's answers (SurveyFragment's list): one checkable row per option; the rows checked are those in SurveyFragment.checkedPositions. */
-public class setSelectedOption extends BaseAdapter {
+public class SurveyMultipleChoiceAdapter extends BaseAdapter {
     private final Context context;
     private final SurveyQuestion question;
     private final SurveyFragment.SubmitStateListener listener;
 
-    public setSelectedOption(Context context, SurveyQuestion question, SurveyFragment.SubmitStateListener listener) {
+    public SurveyMultipleChoiceAdapter(Context context, SurveyQuestion question, SurveyFragment.SubmitStateListener listener) {
         this.context = context;
         this.question = question;
         this.listener = listener;
