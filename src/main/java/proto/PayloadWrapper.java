@@ -6,14 +6,14 @@ import java.io.IOException;
 import java.util.Objects;
 
 import o.HashMessage;
-import o.setPxAuthCode;
+import o.PayloadWrapperOrBuilder;
 
 /**
  * Protobuf message with a {@link HashMessage} in field 1 and an int32 value in field 2.
  */
 public final class PayloadWrapper extends
         GeneratedMessageLite<PayloadWrapper, PayloadWrapper.Builder> implements
-        setPxAuthCode {
+        PayloadWrapperOrBuilder {
     private static final PayloadWrapper DEFAULT_INSTANCE;
     private static volatile Parser<PayloadWrapper> parser;
     private int value_;
@@ -107,7 +107,7 @@ public final class PayloadWrapper extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PayloadWrapper, PayloadWrapper.Builder> implements
-            setPxAuthCode {
+            PayloadWrapperOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

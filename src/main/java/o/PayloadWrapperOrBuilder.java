@@ -3,5 +3,5 @@ package o;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /** What proto.PayloadWrapper and its builder both read. */
-public interface setPxAuthCode extends MessageLiteOrBuilder {
+public interface PayloadWrapperOrBuilder extends MessageLiteOrBuilder {
 }
