@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 public class DialogButtonListener2 implements PopupDialogListener{
 
-   final setIsRegistrationCodeActive listener;
+   final DialogStartListener listener;
 
-    public DialogButtonListener2(setIsRegistrationCodeActive listener) {
+    public DialogButtonListener2(DialogStartListener listener) {
         this.listener = listener;
     }
 

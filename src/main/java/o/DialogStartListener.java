@@ -1,6 +1,6 @@
 package o;
 
 /** Told when the start button of a dialog is tapped (DialogButtonListener2). */
-public interface setIsRegistrationCodeActive {
+public interface DialogStartListener {
     void read();
 }
