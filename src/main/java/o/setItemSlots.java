@@ -45,10 +45,10 @@ import java.util.TimerTask;
  * Settings screen with two rows: a settings row that opens another screen through
  * settingsLauncher, and a location row whose checkbox follows the location grants. The location
  * row is mirrored into stored "location_geofence" and "location_service" flags. The activity also
- * handles its own clicks and the callbacks from setImageCode.
+ * handles its own clicks and the callbacks from SettingsCallbacks.
  */
 public class setItemSlots extends setMaxQuantity implements View.OnClickListener,
-        setImageCode.RemoteActionCompatParcelizer {
+        SettingsCallbacks.RemoteActionCompatParcelizer {
     // Encoded string tables; the two counters only drive the opaque branches
     private static char[] encodedChars;
     private static int predicateCounter;

@@ -1,8 +1,8 @@
 package o;
 
 /** The app's settings-screen callbacks: told when a settings screen it opened has returned. */
-public final class setImageCode {
-    private setImageCode() {
+public final class SettingsCallbacks {
+    private SettingsCallbacks() {
     }
 
     public interface RemoteActionCompatParcelizer {
