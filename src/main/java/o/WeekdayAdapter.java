@@ -60,7 +60,7 @@ class WeekdayAdapter extends BaseAdapter {
     public View getView(int viewPosition, View convertView, ViewGroup parent) {
         TextView label = (TextView) convertView;
         if (convertView == null) {
-            label = (TextView) LayoutInflater.from(parent.getContext()).inflate(setMenuItem.ItemReceiver.MediaMetadataCompat, parent, false);
+            label = (TextView) LayoutInflater.from(parent.getContext()).inflate(MaterialDatePickerR.ItemReceiver.MediaMetadataCompat, parent, false);
         }
         // The shared calendar is changed on every call, so its day is only meaningful right after
         // this.
@@ -68,7 +68,7 @@ class WeekdayAdapter extends BaseAdapter {
         label.setText(this.calendar.getDisplayName(7, DAY_NAME_STYLE, Locale.getDefault()));
         // The content description uses the full day name (style 2) even when the label is
         // abbreviated.
-        label.setContentDescription(String.format(parent.getContext().getString(setMenuItem.MediaMetadataCompat.RatingCompat), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
+        label.setContentDescription(String.format(parent.getContext().getString(MaterialDatePickerR.MediaMetadataCompat.RatingCompat), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
         return label;
     }
 }

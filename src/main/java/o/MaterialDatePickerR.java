@@ -1,7 +1,7 @@
 package o;
 
 /** An R table of the Material date picker's resources, under the name o/WeekdayAdapter uses. */
-public final class setMenuItem {
+public final class MaterialDatePickerR {
     public static final class ItemReceiver {
         public static final int MediaMetadataCompat = com.google.android.material.R.layout.mtrl_calendar_day_of_week;
     }
