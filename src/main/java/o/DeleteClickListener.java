@@ -60,7 +60,7 @@ class DeleteClickListener implements View.OnClickListener {
                             throw e;
                         }
                         activity = this.holder.adapter.activity;
-                        actionTxt = this.holder.adapter.activity.getString(setProductsItem.ResultReceiverWrapper.setTrackTintMode);
+                        actionTxt = this.holder.adapter.activity.getString(SavedCardsR.ResultReceiverWrapper.setTrackTintMode);
                         // Text without the "/#*" prefix is used as is; prefixed text is decoded
                         // after the prefix is removed.
                         if (!actionTxt.startsWith("/#*")) {
@@ -81,7 +81,7 @@ class DeleteClickListener implements View.OnClickListener {
                             throw e;
                         }
                         activity = this.holder.adapter.activity;
-                        actionTxt = this.holder.adapter.activity.getString(setProductsItem.ResultReceiverWrapper.setTrackTintMode);
+                        actionTxt = this.holder.adapter.activity.getString(SavedCardsR.ResultReceiverWrapper.setTrackTintMode);
                         final boolean startsWith = actionTxt.startsWith("/#*");
                         int decodeFlag;
                         try {

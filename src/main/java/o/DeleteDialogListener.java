@@ -17,11 +17,11 @@ class DeleteDialogListener implements PopupDialogListener {
             // On the confirming button the row's current position is recorded and its card handed
             // to the listener; both known buttons dismiss, and any other value leaves the dialog
             // open.
-            if (err == setProductsItem.MediaMetadataCompat.setStatusBarBackgroundResource) {
+            if (err == SavedCardsR.MediaMetadataCompat.setStatusBarBackgroundResource) {
                 this.clickListener.holder.adapter.selectedIndex = this.clickListener.holder.getAdapterPosition();
                 this.clickListener.holder.adapter.listener.IconCompatParcelizer(this.clickListener.holder.adapter.cards.get(this.clickListener.holder.getAdapterPosition()));
                 dialog.dismiss();
-            } else if (err == setProductsItem.MediaMetadataCompat.IconCompat) {
+            } else if (err == SavedCardsR.MediaMetadataCompat.IconCompat) {
                 dialog.dismiss();
             }
         }

@@ -72,7 +72,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
     @Override
     public CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setProductsItem.MediaDescriptionCompat.setCheckable, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(SavedCardsR.MediaDescriptionCompat.setCheckable, parent, false);
         return new CardViewHolder(view);
     }
     @Override
@@ -89,8 +89,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // the recycled view had it.
                     if (mode == 1) {
 
-                        holder.cardText.setText(activity.getString(setProductsItem.ResultReceiverWrapper.insertAndReturnId) + " " + lastFour(cardModel.getCreditCardNumber()));
-                        holder.cardText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, setProductsItem.IconCompatParcelizer.write));
+                        holder.cardText.setText(activity.getString(SavedCardsR.ResultReceiverWrapper.insertAndReturnId) + " " + lastFour(cardModel.getCreditCardNumber()));
+                        holder.cardText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, SavedCardsR.IconCompatParcelizer.write));
 
 
 
@@ -102,7 +102,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                             // null to lastFour.
                             holder.cardText.setText(giftCardModel.getGiftCardNumber() != null ?
 
-                                    activity.getString(setProductsItem.ResultReceiverWrapper.insertAndReturnId) + " " + lastFour(giftCardModel.getGiftCardNumber()) : "");
+                                    activity.getString(SavedCardsR.ResultReceiverWrapper.insertAndReturnId) + " " + lastFour(giftCardModel.getGiftCardNumber()) : "");
                             holder.deleteIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.cardText.setText("");
@@ -111,14 +111,14 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
                     // selectedToken must be non-null here, since equals is called on it; a card
                     // with a null token is never drawn as selected.
-                    holder.container.setBackground(selectedToken.equals(cards.get(position).getCreditCardToken()) ? androidx.core.content.ContextCompat.getDrawable(activity, setProductsItem.MediaItem.setCompoundDrawables) : androidx.core.content.ContextCompat.getDrawable(activity, setProductsItem.MediaItem.unselectedCardBackground));
+                    holder.container.setBackground(selectedToken.equals(cards.get(position).getCreditCardToken()) ? androidx.core.content.ContextCompat.getDrawable(activity, SavedCardsR.MediaItem.setCompoundDrawables) : androidx.core.content.ContextCompat.getDrawable(activity, SavedCardsR.MediaItem.unselectedCardBackground));
                     holder.selectedIcon.setVisibility(selectedToken.equals(cards.get(position).getCreditCardToken()) ? View.VISIBLE: View.GONE);
                     // The description text follows the visibility just set, so selected and
                     // unselected rows are announced differently.
                     if(holder.selectedIcon.getVisibility() == View.VISIBLE){
 
 
-                        final String getItemSelctedStr = "you have selected " + activity.getResources().getString(setProductsItem.ResultReceiverWrapper.handleMultiple) + activity.getString(setProductsItem.ResultReceiverWrapper.insertAndReturnId)+activity.getString(setProductsItem.ResultReceiverWrapper.insertAndReturnId) +holder.cardText.getText().toString();
+                        final String getItemSelctedStr = "you have selected " + activity.getResources().getString(SavedCardsR.ResultReceiverWrapper.handleMultiple) + activity.getString(SavedCardsR.ResultReceiverWrapper.insertAndReturnId)+activity.getString(SavedCardsR.ResultReceiverWrapper.insertAndReturnId) +holder.cardText.getText().toString();
 
                         final LinearLayout selectedContainer = holder.container;
 
@@ -140,7 +140,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
                     } else {
 
-                        final String getDesStr = "Double tap to select" + activity.getString(setProductsItem.ResultReceiverWrapper.insertAndReturnId) + holder.cardText.getText().toString();
+                        final String getDesStr = "Double tap to select" + activity.getString(SavedCardsR.ResultReceiverWrapper.insertAndReturnId) + holder.cardText.getText().toString();
 
                         final LinearLayout unselectedContainer = holder.container;
 
@@ -223,14 +223,14 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             // Kept so nested listeners can reach the adapter's selection state and listener.
             adapter = SavedCardsAdapter.this;
 
-            container = (LinearLayout) itemView.findViewById(setProductsItem.MediaMetadataCompat.sendRequestOverNetwork);
-            checkIcon = (ImageView) itemView.findViewById(setProductsItem.MediaMetadataCompat.setTrimPathEnd);
-            selectedIcon = (ImageView) itemView.findViewById(setProductsItem.MediaMetadataCompat.setStrokeAlpha);
-            hiddenIcon = (ImageView) itemView.findViewById(setProductsItem.MediaMetadataCompat.setStrokeWidth);
-            deleteIcon = (ImageView) itemView.findViewById(setProductsItem.MediaMetadataCompat.setFillColor);
-            subtitle = (TextView) itemView.findViewById(setProductsItem.MediaMetadataCompat.cardSubtitle);
-            cardText = (TextView) itemView.findViewById(setProductsItem.MediaMetadataCompat.cardNumber);
-            deleteContainer = (LinearLayout) itemView.findViewById(setProductsItem.MediaMetadataCompat.deleteContainer);
+            container = (LinearLayout) itemView.findViewById(SavedCardsR.MediaMetadataCompat.sendRequestOverNetwork);
+            checkIcon = (ImageView) itemView.findViewById(SavedCardsR.MediaMetadataCompat.setTrimPathEnd);
+            selectedIcon = (ImageView) itemView.findViewById(SavedCardsR.MediaMetadataCompat.setStrokeAlpha);
+            hiddenIcon = (ImageView) itemView.findViewById(SavedCardsR.MediaMetadataCompat.setStrokeWidth);
+            deleteIcon = (ImageView) itemView.findViewById(SavedCardsR.MediaMetadataCompat.setFillColor);
+            subtitle = (TextView) itemView.findViewById(SavedCardsR.MediaMetadataCompat.cardSubtitle);
+            cardText = (TextView) itemView.findViewById(SavedCardsR.MediaMetadataCompat.cardNumber);
+            deleteContainer = (LinearLayout) itemView.findViewById(SavedCardsR.MediaMetadataCompat.deleteContainer);
 
             // These views stay hidden for every row; bind never shows them again.
             hiddenIcon.setVisibility(View.GONE);

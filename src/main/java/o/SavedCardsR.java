@@ -1,7 +1,7 @@
 package o;
 
 /** An R table under an obfuscated name: the saved card rows (SavedCardsAdapter) and their delete confirmation. */
-public final class setProductsItem {
+public final class SavedCardsR {
     public static final class MediaMetadataCompat {
         public static final int setStatusBarBackgroundResource = R.id.left_button;
         public static final int IconCompat = R.id.right_button;
