@@ -1545,25 +1545,25 @@ public class setRewardList extends setMaxQuantity {
     // Decodes an obfuscated string and stores it in os[0].
     private static void decodeString(int i, char[] cs, char[] cs1, char[] cs2, char c, Object[] os) {
         String s;
-        synchronized (setSlotPosition.lock) {
+        synchronized (DecodeLoopState.lock) {
             char[] cs3 = (char[]) cs2.clone();
             char[] cs4 = (char[]) cs1.clone();
             cs3[0] = (char) (c ^ cs3[0]);
             cs4[2] += (char) i;
             int length = cs.length;
             char[] cs5 = new char[length];
-            setSlotPosition.slotIndex = 0;
-            while (setSlotPosition.slotIndex < length) {
-                int i1 = (setSlotPosition.slotIndex + 2) % 4;
-                int i2 = (setSlotPosition.slotIndex + 3) % 4;
-                setSlotPosition.slotMarker = (char) ((cs3[setSlotPosition.slotIndex % 4]
+            DecodeLoopState.slotIndex = 0;
+            while (DecodeLoopState.slotIndex < length) {
+                int i1 = (DecodeLoopState.slotIndex + 2) % 4;
+                int i2 = (DecodeLoopState.slotIndex + 3) % 4;
+                DecodeLoopState.slotMarker = (char) ((cs3[DecodeLoopState.slotIndex % 4]
                         * 32718 + cs4[i1]) % 65535);
                 cs4[i2] = (char) ((cs3[i2] * 32718 + cs4[i1]) / 65535);
-                cs3[i2] = setSlotPosition.slotMarker;
-                int i3 = setSlotPosition.slotIndex;
-                char c1 = cs[setSlotPosition.slotIndex];
+                cs3[i2] = DecodeLoopState.slotMarker;
+                int i3 = DecodeLoopState.slotIndex;
+                char c1 = cs[DecodeLoopState.slotIndex];
                 cs5[i3] = (char) (int) (cs3[i2] ^ c1 ^ keyLong ^ keyInt ^ keyChar);
-                setSlotPosition.slotIndex++;
+                DecodeLoopState.slotIndex++;
             }
             s = new String(cs5);
         }
