@@ -9,7 +9,7 @@ import com.google.zxing.common.BitArray;
 import java.util.EnumMap;
 import java.util.Map;
 
-final class setOrderDiscount {
+final class UPCEANExtension2Support {
    private final StringBuilder builder = new StringBuilder();
    private final int[] scratch = new int[4];
 
