@@ -14,14 +14,14 @@ import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.ImageViewCompat;
 
-public class setImageLevel {
+public class AppCompatImageHelper {
     private final ImageView imageView;
     private setAllowCollapse imageTint;
     private setAllowCollapse internalTint;
     private setAllowCollapse tmpInfo;
     private int level = 0;
 
-    public setImageLevel(ImageView view) {
+    public AppCompatImageHelper(ImageView view) {
         imageView = view;
     }
 
