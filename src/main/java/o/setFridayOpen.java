@@ -2,6 +2,6 @@ package o;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** What setMondayClose and its builder both read. */
+/** What KeyTemplate and its builder both read. */
 public interface setFridayOpen extends MessageLiteOrBuilder {
 }

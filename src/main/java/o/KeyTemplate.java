@@ -11,9 +11,9 @@ import java.util.Objects;
  * Immutable message with three optional fields: name (field 1), expiration bytes (field 2) and
  * address enum (field 3); changes go through Builder.
  */
-public final class setMondayClose extends GeneratedMessageLite<setMondayClose, setMondayClose.Builder> implements setFridayOpen {
-    private static final setMondayClose DEFAULT_INSTANCE = new setMondayClose();
-    private static volatile Parser<setMondayClose> PARSER;
+public final class KeyTemplate extends GeneratedMessageLite<KeyTemplate, KeyTemplate.Builder> implements setFridayOpen {
+    private static final KeyTemplate DEFAULT_INSTANCE = new KeyTemplate();
+    private static volatile Parser<KeyTemplate> PARSER;
     /**
      * Holds the raw enum number, so values this code does not know survive a parse and
      * re-serialize.
@@ -22,14 +22,14 @@ public final class setMondayClose extends GeneratedMessageLite<setMondayClose, s
     private String name_ = "";
     private ByteString expiration_ = ByteString.EMPTY;
 
-    private setMondayClose() {
+    private KeyTemplate() {
     }
 
-    public static setMondayClose getDefaultInstance() {
+    public static KeyTemplate getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<setMondayClose> parser() {
+    public static Parser<KeyTemplate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class setMondayClose extends GeneratedMessageLite<setMondayClose, s
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new setMondayClose();
+                return new KeyTemplate();
             case NEW_BUILDER:
                 return new Builder();
             case IS_INITIALIZED:
@@ -117,7 +117,7 @@ public final class setMondayClose extends GeneratedMessageLite<setMondayClose, s
                 return null;
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                setMondayClose other = (setMondayClose) arg1;
+                KeyTemplate other = (KeyTemplate) arg1;
                 // Each field is merged with a flag saying whether it is non-default, so an unset
                 // field in other does not overwrite this one.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
@@ -161,7 +161,7 @@ public final class setMondayClose extends GeneratedMessageLite<setMondayClose, s
             case GET_PARSER:
                 // Double-checked lazy init; PARSER must stay volatile for this to publish safely.
                 if (PARSER == null) {
-                    synchronized (setMondayClose.class) {
+                    synchronized (KeyTemplate.class) {
                         if (PARSER == null) {
                             PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
@@ -179,28 +179,28 @@ public final class setMondayClose extends GeneratedMessageLite<setMondayClose, s
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<setMondayClose, Builder> implements setFridayOpen {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyTemplate, Builder> implements setFridayOpen {
         private Builder() {
-            super(setMondayClose.getDefaultInstance());
+            super(KeyTemplate.getDefaultInstance());
         }
 
         public Builder setName(String value) {
             // Copies the instance before the first change so the default or an earlier built
             // message is not modified.
             copyOnWrite();
-            ((setMondayClose) this.instance).setName(value);
+            ((KeyTemplate) this.instance).setName(value);
             return this;
         }
 
         public Builder setExpiration(ByteString value) {
             copyOnWrite();
-            ((setMondayClose) this.instance).setExpiration(value);
+            ((KeyTemplate) this.instance).setExpiration(value);
             return this;
         }
 
         public Builder setAddress(OutputPrefixType value) {
             copyOnWrite();
-            ((setMondayClose) this.instance).setAddress(value);
+            ((KeyTemplate) this.instance).setAddress(value);
             return this;
         }
     }
