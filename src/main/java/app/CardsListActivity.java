@@ -730,11 +730,10 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_cards_list, null, false);
             contentContainer.addView(view, 0);
-            // Visibility 8 is View.GONE and 0 is View.VISIBLE, so the header is hidden and the
-            // close button is shown.
-            navigationButton.setVisibility(8);
+            // The header is hidden and the close button is shown.
+            navigationButton.setVisibility(View.GONE);
             drawerLayout.setDrawerLockMode(1);
-            alternateNavigationView.setVisibility(0);
+            alternateNavigationView.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             char[] encodedExtraKey = {'\ue63f', '\ub0b9', '\u4b09', '\ue5f6', '\ubc42'};
             // The seed is the package name length plus 22132. Renaming the application package
@@ -1015,8 +1014,8 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                                 } else if (!paymentType.equalsIgnoreCase("creditCard")) {
                                     break showPaymentType;
                                 }
-                                this.savedCardsTitle.setVisibility(0);
-                                this.paymentTypeLayout.setVisibility(8);
+                                this.savedCardsTitle.setVisibility(View.VISIBLE);
+                                this.paymentTypeLayout.setVisibility(View.GONE);
                                 this.savedCardsAdapter = new SavedCardsAdapter(this, savedCards,
                                         cardType, screenWidth, screenHeight);
                                 androidx.recyclerview.widget.LinearLayoutManager cardsLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
@@ -1038,7 +1037,7 @@ public class CardsListActivity extends BaseActivity implements View.OnClickListe
                             string = paymentType;
                         }
                         textView.setText(string);
-                        this.paymentTypeLayout.setVisibility(0);
+                        this.paymentTypeLayout.setVisibility(View.VISIBLE);
                         this.savedCardsList.setAdapter(null);
                     }
                     this.tipInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -662,8 +662,8 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                 initListeners();
                 loadCompletedOrders();
                 if (!getResources().getBoolean(R.bool.show_close_button)) {
-                    headerView.setVisibility(0);
-                    closeButton.setVisibility(8);
+                    headerView.setVisibility(View.VISIBLE);
+                    closeButton.setVisibility(View.GONE);
                     initHeader();
                 }
                 return;
@@ -692,9 +692,9 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
         View view = ((LayoutInflater) getSystemService("layout_inflater"))
                 .inflate(R.layout.activity_completed_orders, null, false);
         contentFrame.addView(view, 0);
-        menuButton.setVisibility(8);
+        menuButton.setVisibility(View.GONE);
         drawerLayout.setDrawerLockMode(1);
-        closeButton.setVisibility(0);
+        closeButton.setVisibility(View.VISIBLE);
         Intent intent = getIntent();
         int rotation = getResources().getString(2131823558).substring(0, 10).length() - 5;
         char[] encoded = {};
@@ -796,10 +796,10 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
             this.ordersList.setVisibility(68);
             this.emptyText.setVisibility(1);
         } else {
-            this.ordersList.setVisibility(8);
-            this.emptyText.setVisibility(0);
+            this.ordersList.setVisibility(View.GONE);
+            this.emptyText.setVisibility(View.VISIBLE);
         }
-        this.emptyImage.setVisibility(0);
+        this.emptyImage.setVisibility(View.VISIBLE);
         next = evenCounter + 23;
         oddCounter = next % 128;
         if (next % 2 == 0) {
@@ -1448,9 +1448,9 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                         if (array.length() == 0) {
                             CompletedOrdersActivity.showEmptyStateOf(CompletedOrdersActivity.this);
                         } else {
-                            CompletedOrdersActivity.ordersListOf(CompletedOrdersActivity.this).setVisibility(0);
-                            CompletedOrdersActivity.emptyTextOf(CompletedOrdersActivity.this).setVisibility(8);
-                            CompletedOrdersActivity.emptyImageOf(CompletedOrdersActivity.this).setVisibility(8);
+                            CompletedOrdersActivity.ordersListOf(CompletedOrdersActivity.this).setVisibility(View.VISIBLE);
+                            CompletedOrdersActivity.emptyTextOf(CompletedOrdersActivity.this).setVisibility(View.GONE);
+                            CompletedOrdersActivity.emptyImageOf(CompletedOrdersActivity.this).setVisibility(View.GONE);
                             List<CompletedOrder> parsed = OrderParser.parseCompletedOrders(this.response);
                             CompletedOrdersActivity.this.orders.clear();
                             CompletedOrdersActivity.this.orders.addAll(parsed);

@@ -142,8 +142,8 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
             textView.setVisibility(125);
             onClickListener.setVisibility(83);
           } else {
-            textView.setVisibility(8);
-            onClickListener.setVisibility(8);
+            textView.setVisibility(View.GONE);
+            onClickListener.setVisibility(View.GONE);
           }
         }
         if (!this.initialized) {
@@ -152,8 +152,8 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
         // A collapsed row shows its summary and the expand icon. An expanded row hides the summary
         // and clears the category's selected option.
         if (!isExpand) {
-          textView.setVisibility(0);
-          onClickListener.setVisibility(0);
+          textView.setVisibility(View.VISIBLE);
+          onClickListener.setVisibility(View.VISIBLE);
           imageView.setImageResource(R.drawable.ic_expand_more);
           if (TextUtils.isEmpty(selectedText)) {
             // With no chosen names, the summary falls back to the category's own selected option.
@@ -208,8 +208,8 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
             }
             throw th6;
           }
-          textView.setVisibility(8);
-          onClickListener.setVisibility(8);
+          textView.setVisibility(View.GONE);
+          onClickListener.setVisibility(View.GONE);
           // Clearing this means a later collapse falls back to nothing until an option is picked
           // again.
           variation.setSelectedOption(null);
@@ -258,23 +258,23 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
                 int conditionIndex = 0;
                 while (conditionIndex < variation.getSizeConditions().size()) {
                   if (this.selectedOptionName.equalsIgnoreCase((String) variation.getSizeConditions().get(conditionIndex))) {
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(View.VISIBLE);
                     break sizeMatched;
                   }
-                  relativeLayout.setVisibility(8);
+                  relativeLayout.setVisibility(View.GONE);
                   conditionIndex++;
                   showContainer = 0;
                 }
                 break sizeCheck;
               }
-              relativeLayout.setVisibility(0);
+              relativeLayout.setVisibility(View.VISIBLE);
             }
           }
           showContainer = 1;
         }
         // The container is always hidden at this point. The checks below alone decide whether it
         // is shown again.
-        relativeLayout.setVisibility(8);
+        relativeLayout.setVisibility(View.GONE);
         if (variation.isSelected() && showContainer != 0) {
           if (variation.getOptionConditionsItemList() != null && !variation.getOptionConditionsItemList().isEmpty()) {
             int conditionCounter = checkedCounter + 37;
@@ -287,7 +287,7 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
               // any single "group:value" key found in activeOptionKeys shows the container.
               for (OptionCondition condition : it.next()) {
                 if (this.activeOptionKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
-                  relativeLayout.setVisibility(0);
+                  relativeLayout.setVisibility(View.VISIBLE);
                   matched = 1;
                   break;
                 }
@@ -305,12 +305,12 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
               }
             }
           } else if (showContainer != 0) {
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
           } else {
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
           }
         } else {
-          relativeLayout.setVisibility(8);
+          relativeLayout.setVisibility(View.GONE);
         }
         // getSelectedText appends to selectedNames and never clears it, so it must be emptied
         // after each row. Otherwise names from earlier groups would show in later summaries.

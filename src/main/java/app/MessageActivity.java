@@ -721,16 +721,15 @@ public class MessageActivity extends BaseActivity {
             subtitleText = (TextView) view.findViewById(R.id.subtitle_text);
             TextView secondaryText = (TextView) view.findViewById(R.id.secondary_text);
             actionButton = (Button) view.findViewById(R.id.action_button);
-            // Lock mode 1 keeps the drawer closed, and visibility 0 shows the navigation button.
+            // Lock mode 1 keeps the drawer closed.
             drawerLayout.setDrawerLockMode(1);
-            navigationButton.setVisibility(0);
+            navigationButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(R.color.action_bar_background)));
             }
-            // Visibility 8 hides the header view entirely.
-            customHeaderView.setVisibility(8);
+            customHeaderView.setVisibility(View.GONE);
             Intent intent = getIntent();
             byte[] bitFlags = {0, 1, 0, 1, 1};
             int[] bounds = {0, 5, 141, 0};
@@ -765,8 +764,8 @@ public class MessageActivity extends BaseActivity {
                 this.titleText.setText(getResources()
                         .getString(R.string.default_title));
             }
-            subtitleText.setVisibility(8);
-            secondaryText.setVisibility(8);
+            subtitleText.setVisibility(View.GONE);
+            secondaryText.setVisibility(View.GONE);
             // The spacing units are fixed fractions of the screen size. For example, a width of
             // 1080 gives int(16.52) = 16 px.
             int horizontalUnit = (int) (screenWidth * 0.0153);
@@ -832,8 +831,8 @@ public class MessageActivity extends BaseActivity {
                 int next = flowSeed + 15;
                 flowState = next % 128;
                 if ((next % 2 == 0 ? 0 : 1) != 0) {
-                    alternateNavigationView.setVisibility(0);
-                    navigationButton.setVisibility(8);
+                    alternateNavigationView.setVisibility(View.VISIBLE);
+                    navigationButton.setVisibility(View.GONE);
                 } else {
                     alternateNavigationView.setVisibility(1);
                     navigationButton.setVisibility(97);

@@ -149,13 +149,13 @@ public class OrderDaysAdapter extends RecyclerView.Adapter {
                     hidden = true;
                 }
             }
-            int visibility = 8;
+            int visibility = View.GONE;
             if (hidden) {
                 int i4 = flowCounter + 31;
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             viewHolder.container.setVisibility(visibility);
         }

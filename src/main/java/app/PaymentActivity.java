@@ -210,22 +210,22 @@ public class PaymentActivity extends BaseActivity
 
     private void setupViews() {
         try {
-            // The show_tip_options resource decides whether the tip section is shown (0 is
-            // View.VISIBLE) or removed from layout (8 is View.GONE).
+            // The show_tip_options resource decides whether the tip section is shown or removed
+            // from layout.
             this.hasTitle = getResources().getBoolean(R.bool.show_tip_options);
             if (this.hasTitle) {
                 int step = opIndex + 69;
                 opCounter = step % 128;
                 int parity = step % 2;
-                this.titleLayout.setVisibility(0);
-                this.bodyLayout.setVisibility(0);
-                this.subtitleView.setVisibility(0);
-                this.tipLayout.setVisibility(0);
+                this.titleLayout.setVisibility(View.VISIBLE);
+                this.bodyLayout.setVisibility(View.VISIBLE);
+                this.subtitleView.setVisibility(View.VISIBLE);
+                this.tipLayout.setVisibility(View.VISIBLE);
             } else {
-                this.titleLayout.setVisibility(8);
-                this.bodyLayout.setVisibility(8);
-                this.subtitleView.setVisibility(8);
-                this.tipLayout.setVisibility(8);
+                this.titleLayout.setVisibility(View.GONE);
+                this.bodyLayout.setVisibility(View.GONE);
+                this.subtitleView.setVisibility(View.GONE);
+                this.tipLayout.setVisibility(View.GONE);
                 RelativeLayout.LayoutParams headerParams = (RelativeLayout.LayoutParams) this.headerLayout.getLayoutParams();
                 // With the tip section gone, the header gets a top margin of twice margin and a
                 // bottom margin of margin. For example, margin 16 gives top 32 and bottom 16.

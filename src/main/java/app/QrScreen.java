@@ -773,13 +773,13 @@ public class QrScreen extends Activity {
                     || this.showScanButton) {
                 mobileNumberTxt.setTextColor(ContextCompat.getColor(this,
                         R.color.mobile_number_color));
-                mainLayoutRel.setVisibility(8);
-                mainLayoutLin.setVisibility(0);
+                mainLayoutRel.setVisibility(View.GONE);
+                mainLayoutLin.setVisibility(View.VISIBLE);
             } else {
-                mainLayoutRel.setVisibility(0);
-                mainLayoutLin.setVisibility(8);
+                mainLayoutRel.setVisibility(View.VISIBLE);
+                mainLayoutLin.setVisibility(View.GONE);
             }
-            verifyBtn.setVisibility(8);
+            verifyBtn.setVisibility(View.GONE);
             String codePrefix = getResources().getString(R.string.code_prefix);
             String codeSuffix = getResources().getString(R.string.code_suffix);
             int classIndex = 14 - Color.alpha(0);
@@ -1050,7 +1050,7 @@ public class QrScreen extends Activity {
             boolean enableSso = getResources().getBoolean(R.bool.enable_sso);
             if (new Boolean(enableSso)) {
                 Button ssoButton = (Button) findViewById(R.id.sso_button);
-                ssoButton.setVisibility(0);
+                ssoButton.setVisibility(View.VISIBLE);
                 ssoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1116,7 +1116,7 @@ public class QrScreen extends Activity {
             } else {
                 Button topupButton = (Button) findViewById(R.id.topup_button);
                 if (getResources().getBoolean(R.bool.enable_topup)) {
-                    topupButton.setVisibility(0);
+                    topupButton.setVisibility(View.VISIBLE);
                     topupButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1131,7 +1131,7 @@ public class QrScreen extends Activity {
                     Button scanButton = (Button) findViewById(R.id.scan_button);
                     if (!Boolean.valueOf(enableScan)) {
                         if (Boolean.valueOf(enableGenerate)) {
-                            generateButton.setVisibility(0);
+                            generateButton.setVisibility(View.VISIBLE);
                             QrScreen screen = this;
                             generateButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -1178,7 +1178,7 @@ public class QrScreen extends Activity {
                             });
                         }
                     } else {
-                        scanButton.setVisibility(0);
+                        scanButton.setVisibility(View.VISIBLE);
                         QrScreen screen = this;
                         scanButton.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -1412,7 +1412,7 @@ public class QrScreen extends Activity {
             try {
                 Bitmap bitmap = qrgEncoder.encodeAsBitmap(false);
                 QRimage.setImageBitmap(bitmap);
-                QRimage.setVisibility(0);
+                QRimage.setVisibility(View.VISIBLE);
             } catch (WriterException encodeError) {
                 try {
                     WriterException.class.getMethod("printStackTrace", null).invoke(encodeError, null);
@@ -1528,7 +1528,7 @@ public class QrScreen extends Activity {
                             throw e;
                         }
                     } else {
-                        verifyBtn.setVisibility(8);
+                        verifyBtn.setVisibility(View.GONE);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;

@@ -668,7 +668,7 @@ public class ReceiptActivity extends setMaxQuantity {
         try {
             int step = opaqueState + 81;
             opaqueCounter = step % 128;
-            setCustomView.setVisibility(8);
+            setCustomView.setVisibility(View.GONE);
             LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
             View headerLayout = inflater.inflate(ResourceTable.MediaMetadataCompat.setTextClassifier, null, false);
             setAutoSizeTextTypeUniformWithPresetSizes.addView(headerLayout, 0);
@@ -696,7 +696,7 @@ public class ReceiptActivity extends setMaxQuantity {
                 throw e;
             }
             this.activityFlag = flag;
-            setImageBitmap.setVisibility(0);
+            setImageBitmap.setVisibility(View.VISIBLE);
             this.resourceFlag = getResources().getBoolean(ResourceTable.read.checkOnClickListener);
             Dialog dialog;
             try {
@@ -1096,7 +1096,7 @@ public class ReceiptActivity extends setMaxQuantity {
                     try {
                         String email = emailInput.getText().toString();
                         if (TextUtils.isEmpty(email)) {
-                            errorText.setVisibility(0);
+                            errorText.setVisibility(View.VISIBLE);
                             errorText.setText(activity.getResources()
                                     .getString(ResourceTable.Token.findInterceptingOnItemTouchListener));
                         } else {
@@ -1121,7 +1121,7 @@ public class ReceiptActivity extends setMaxQuantity {
                                 activity.new EmailReceiptTask(email).execute(new Void[0]);
                                 dialog.dismiss();
                             } else {
-                                errorText.setVisibility(0);
+                                errorText.setVisibility(View.VISIBLE);
                                 errorText.setText(activity.getResources()
                                         .getString(ResourceTable.Token.findNextViewToFocus));
                             }
@@ -1134,7 +1134,7 @@ public class ReceiptActivity extends setMaxQuantity {
             emailInput.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
-                    errorText.setVisibility(8);
+                    errorText.setVisibility(View.GONE);
                     return false;
                 }
             });

@@ -832,7 +832,7 @@ public class SsoWebViewActivity extends BaseActivity {
                         && SsoWebViewActivity.this.isTablet) {
                     SsoWebViewActivity.this.loadingDialog.show();
                 } else {
-                    SsoWebViewActivity.this.progressBar.setVisibility(0);
+                    SsoWebViewActivity.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -843,7 +843,7 @@ public class SsoWebViewActivity extends BaseActivity {
                         && SsoWebViewActivity.this.isTablet) {
                     SsoWebViewActivity.this.loadingDialog.dismiss();
                 } else {
-                    SsoWebViewActivity.this.progressBar.setVisibility(8);
+                    SsoWebViewActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });
@@ -915,10 +915,10 @@ public class SsoWebViewActivity extends BaseActivity {
             int barStep = branchState + 57;
             branchCounter = barStep % 128;
             int barParity = barStep % 2;
-            ((LinearLayout) findViewById(R.id.bottom_bar)).setVisibility(0);
+            ((LinearLayout) findViewById(R.id.bottom_bar)).setVisibility(View.VISIBLE);
         }
         manageWebView = getResources().getBoolean(R.bool.manage_web_view);
-        ((Button) findViewById(R.id.home_tab_button)).setVisibility(0);
+        ((Button) findViewById(R.id.home_tab_button)).setVisibility(View.VISIBLE);
         (homeTabButton = (ToggleButton) findViewById(R.id.home_tab_button)).setPressed(true);
         homeTabButton.setClickable(false);
         ((Button) findViewById(R.id.locations_button))
@@ -1003,7 +1003,7 @@ public class SsoWebViewActivity extends BaseActivity {
             isSignedIn = signedIn;
             if (signedIn) {
                 Button button = (Button) findViewById(R.id.account_button);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 SsoWebViewActivity activity = this;
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1039,7 +1039,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(R.id.account_button)).setVisibility(8);
+                ((Button) findViewById(R.id.account_button)).setVisibility(View.GONE);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -573,8 +573,8 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
             applyFont();
             setupAccessibility();
             if (!getResources().getBoolean(R.bool.standalone_screen)) {
-                customHeaderView.setVisibility(0);
-                navigationButton.setVisibility(8);
+                customHeaderView.setVisibility(View.VISIBLE);
+                navigationButton.setVisibility(View.GONE);
                 setupHeader();
             }
         } catch (Throwable undeclared) {
@@ -905,9 +905,9 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
             opaqueState = step % 128;
         }
         this.titleText.setText(getResources().getString(R.string.subscription_title));
-        this.alternateNavigationView.setVisibility(8);
+        this.alternateNavigationView.setVisibility(View.GONE);
         this.drawerLayout.setDrawerLockMode(1);
-        this.navigationButton.setVisibility(0);
+        this.navigationButton.setVisibility(View.VISIBLE);
         this.navigationButton.setOnClickListener(new onClickSealed(this));
         step = opaqueSeed + 103;
         opaqueState = step % 128;

@@ -778,8 +778,8 @@ public class SubscriptionStatusActivity extends BaseActivity {
             initViews();
             loadFonts();
             if (!getResources().getBoolean(R.bool.standalone_layout)) {
-                customHeaderView.setVisibility(0);
-                navigationButton.setVisibility(8);
+                customHeaderView.setVisibility(View.VISIBLE);
+                navigationButton.setVisibility(View.GONE);
                 updateNavigation();
             }
         } catch (Throwable thrown) {
@@ -940,9 +940,9 @@ public class SubscriptionStatusActivity extends BaseActivity {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        alternateNavigationView.setVisibility(8);
+        alternateNavigationView.setVisibility(View.GONE);
         drawerLayout.setDrawerLockMode(1);
-        navigationButton.setVisibility(0);
+        navigationButton.setVisibility(View.VISIBLE);
         titleText.setText(getResources().getString(R.string.subscription_title));
         navigationButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1649,9 +1649,9 @@ public class SubscriptionStatusActivity extends BaseActivity {
                     }
                 }
                 if ((!hideActionButton ? 63 : 88) != 88 && !hideActionButtonFromEnroll) {
-                    actionButton.setVisibility(0);
+                    actionButton.setVisibility(View.VISIBLE);
                 } else {
-                    actionButton.setVisibility(8);
+                    actionButton.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable thrown) {

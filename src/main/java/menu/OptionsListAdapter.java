@@ -106,9 +106,9 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
             OptionRowLayout childContainer = (OptionRowLayout) rowView.findViewById(R.id.child_container);
             LinearLayout rowClickArea = (LinearLayout) rowView.findViewById(R.id.row_click_area);
             // A recycled row may have been hidden with zero height by the size filter further
-            // down, so visibility (0 is VISIBLE) and WRAP_CONTENT height (-2) are restored before
+            // down, so visibility and WRAP_CONTENT height (-2) are restored before
             // anything else is bound.
-            childContainer.setVisibility(0);
+            childContainer.setVisibility(View.VISIBLE);
             OptionRowLayout.LayoutParams containerParams = (OptionRowLayout.LayoutParams) childContainer.getLayoutParams();
             containerParams.height = -2;
             childContainer.setLayoutParams(containerParams);
@@ -132,10 +132,10 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                 String caloriesText = "";
                 if (isPizza) {
                     // Pizza topping row: left half, whole or right half, with optional doubling
-                    optionRow.setVisibility(8);
-                    pizzaRow.setVisibility(0);
-                    optionDivider.setVisibility(8);
-                    pizzaDivider.setVisibility(0);
+                    optionRow.setVisibility(View.GONE);
+                    pizzaRow.setVisibility(View.VISIBLE);
+                    optionDivider.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.VISIBLE);
                     TextView nameView = (TextView) rowView.findViewById(R.id.pizza_option_name);
                     TextView priceView = (TextView) rowView.findViewById(R.id.pizza_option_price);
                     TextView caloriesView = (TextView) rowView.findViewById(R.id.pizza_option_calories);
@@ -217,7 +217,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     // Only an exact 0.0 hides the price. Any other value, negative included, is
                     // shown after "+$".
                     if (option.getPrice() != 0.0) {
-                        priceView.setVisibility(0);
+                        priceView.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder().append("+$");
                         double price = option.getPrice();
                         String formattedPrice;
@@ -242,13 +242,13 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         // text would read "+$1.50  ".
                         priceView.setText(builder.append(formattedPrice).append("  ").toString());
                     } else {
-                        priceView.setVisibility(8);
+                        priceView.setVisibility(View.GONE);
                     }
                     // TextUtils.isEmpty treats null as empty. The calories line appears only when
                     // the feature is on and at least one value is set.
                     if (showCalories && (!TextUtils.isEmpty(option.getBaseCalories())
                             || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                        caloriesView.setVisibility(0);
+                        caloriesView.setVisibility(View.VISIBLE);
                         String baseCalories = option.getBaseCalories();
                         String maxCalories = option.getMaxCalories();
                         // Built before the emptiness checks, so a missing side becomes the text
@@ -292,13 +292,13 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             throw e;
                         }
                     } else {
-                        caloriesView.setVisibility(8);
+                        caloriesView.setVisibility(View.GONE);
                     }
                     // The "unavailable" label is hidden only for options that are always
                     // available.
-                    unavailableView.setVisibility(option.getAvailability().isAlways() ? 8 : 0);
+                    unavailableView.setVisibility(option.getAvailability().isAlways() ? View.GONE : View.VISIBLE);
                     refreshGroup(optionGroup);
-                    doublingLayout.setVisibility(8);
+                    doublingLayout.setVisibility(View.GONE);
                     // leftSide and rightSide come from fields, while "whole" is fixed. A null side
                     // on the item throws NullPointerException.
                     if (getOptionItem(groupPosition, childPosition).getPizzaCustomizationSide()
@@ -307,7 +307,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         wholePizza.setBackgroundResource(R.drawable.pizza_whole_unselected);
                         rightHalf.setBackgroundResource(R.drawable.pizza_right_unselected);
                         if (optionGroup.isPizzaAllowDoubling()) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else if (getOptionItem(groupPosition, childPosition).getPizzaCustomizationSide()
                             .equalsIgnoreCase("whole")) {
@@ -324,14 +324,14 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                 throw e;
                             }
                             if (pizzaAllowDoubling) {
-                                doublingLayout.setVisibility(0);
+                                doublingLayout.setVisibility(View.VISIBLE);
                             }
                         } else {
                             leftHalf.setBackgroundResource(R.drawable.pizza_left_unselected);
                             wholePizza.setBackgroundResource(R.drawable.pizza_whole_selected);
                             rightHalf.setBackgroundResource(R.drawable.pizza_right_unselected);
                             if (optionGroup.isPizzaAllowDoubling()) {
-                                doublingLayout.setVisibility(0);
+                                doublingLayout.setVisibility(View.VISIBLE);
                             }
                         }
                     } else if (getOptionItem(groupPosition, childPosition).getPizzaCustomizationSide()
@@ -340,13 +340,13 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         wholePizza.setBackgroundResource(R.drawable.pizza_whole_unselected);
                         rightHalf.setBackgroundResource(R.drawable.pizza_right_selected);
                         if ((optionGroup.isPizzaAllowDoubling() ? 37 : 44) == 37) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
                         leftHalf.setBackgroundResource(R.drawable.pizza_left_unselected);
                         wholePizza.setBackgroundResource(R.drawable.pizza_whole_unselected);
                         rightHalf.setBackgroundResource(R.drawable.pizza_right_unselected);
-                        doublingLayout.setVisibility(8);
+                        doublingLayout.setVisibility(View.GONE);
                     }
                     // Any value other than "double", "normal" and "" included, selects the normal
                     // button. A null value throws NullPointerException.
@@ -462,10 +462,10 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     }
                 } else {
                     // Regular option row: check box or quantity picker, with optional level selector
-                    optionRow.setVisibility(0);
-                    pizzaRow.setVisibility(8);
-                    pizzaDivider.setVisibility(8);
-                    optionDivider.setVisibility(0);
+                    optionRow.setVisibility(View.VISIBLE);
+                    pizzaRow.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.GONE);
+                    optionDivider.setVisibility(View.VISIBLE);
                     TextView nameView = (TextView) rowView.findViewById(R.id.option_name);
                     TextView priceView = (TextView) rowView.findViewById(R.id.option_price);
                     TextView caloriesView = (TextView) rowView.findViewById(R.id.option_calories);
@@ -673,7 +673,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     });
                     double price = option.getPrice();
                     if (price != 0.0) {
-                        priceView.setVisibility(0);
+                        priceView.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder().append("+$");
                         double optionPrice = option.getPrice();
                         String formattedPrice;
@@ -693,11 +693,11 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         }
                         priceView.setText(builder.append(formattedPrice).append("  ").toString());
                     } else {
-                        priceView.setVisibility(8);
+                        priceView.setVisibility(View.GONE);
                     }
                     if (showCalories && (!TextUtils.isEmpty(option.getBaseCalories())
                             || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                        caloriesView.setVisibility(0);
+                        caloriesView.setVisibility(View.VISIBLE);
                         String baseCalories = option.getBaseCalories();
                         String maxCalories = option.getMaxCalories();
                         String caloriesRange = baseCalories + option.getCaloriesSeparator() + maxCalories;
@@ -744,7 +744,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         }
                         caloriesView.setText(caloriesLabel);
                     } else {
-                        caloriesView.setVisibility(8);
+                        caloriesView.setVisibility(View.GONE);
                     }
                     // Quantity groups use the plus and minus picker instead of the check box and
                     // level strip. The row's click area is made non-clickable so taps only reach
@@ -753,10 +753,10 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         int quantityStep = sCounter + 81;
                         sOffset = quantityStep % 128;
                         int quantityParity = quantityStep % 2;
-                        quantityLayout.setVisibility(0);
-                        levelLayout.setVisibility(8);
+                        quantityLayout.setVisibility(View.VISIBLE);
+                        levelLayout.setVisibility(View.GONE);
                         rowClickArea.setClickable(false);
-                        box.setVisibility(8);
+                        box.setVisibility(View.GONE);
                         // A zero or negative stored count is shown as "0".
                         if (getOptionItem(groupPosition, childPosition).getCurrentQuantity() > 0) {
                             quantityView.setText(String.valueOf(getOptionItem(groupPosition, childPosition)
@@ -842,19 +842,18 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                             quantityView.setText(String.valueOf(option.getCurrentQuantity()));
                         }
                     } else {
-                        // Rows that are not always available are shown without a check box (8 is
-                        // GONE).
-                        quantityLayout.setVisibility(8);
-                        box.setVisibility(0);
+                        // Rows that are not always available are shown without a check box.
+                        quantityLayout.setVisibility(View.GONE);
+                        box.setVisibility(View.VISIBLE);
                         boolean always = option.getAvailability().isAlways();
-                        unavailableView.setVisibility(always ? 8 : 0);
+                        unavailableView.setVisibility(always ? View.GONE : View.VISIBLE);
                         int boxVisibility;
                         if (always) {
                             int availableStep = sCounter + 69;
                             sOffset = availableStep % 128;
                             boxVisibility = (availableStep % 2 != 0 ? 63 : 81) != 81 ? 1 : 0;
                         } else {
-                            boxVisibility = 8;
+                            boxVisibility = View.GONE;
                         }
                         box.setVisibility(boxVisibility);
                         if (always) {
@@ -1244,18 +1243,18 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                                     throw e;
                                                 }
                                                 if (sizeMatch != 93) {
-                                                    childContainer.setVisibility(0);
+                                                    childContainer.setVisibility(View.VISIBLE);
                                                     continue;
                                                 }
                                             } else if (sizeOption.getName().equals(option.getSize())) {
-                                                childContainer.setVisibility(0);
+                                                childContainer.setVisibility(View.VISIBLE);
                                                 continue;
                                             }
                                             // A size is checked in the first group but does not
                                             // match this option. The row is set GONE and its
                                             // height forced to 0. The reset at the top of this
                                             // method undoes both on the next bind.
-                                            childContainer.setVisibility(8);
+                                            childContainer.setVisibility(View.GONE);
                                             containerParams.height = 0;
                                             childContainer.setLayoutParams(containerParams);
                                         }

@@ -106,7 +106,7 @@ public class AdaptiveLinearLayout extends LinearLayout {
     private int findVisibleChild(int i) {
         int childCount = getChildCount();
         while (i < childCount) {
-            if (getChildAt(i).getVisibility() == 0) {
+            if (getChildAt(i).getVisibility() == View.VISIBLE) {
                 return i;
             }
             i++;
@@ -122,7 +122,7 @@ public class AdaptiveLinearLayout extends LinearLayout {
           setGravity(vertical ? Gravity.END : 80);
             View findViewById = findViewById(R.id.spacer);
             if (findViewById != null) {
-                findViewById.setVisibility(vertical ? 8 : 4);
+                findViewById.setVisibility(vertical ? View.GONE : View.INVISIBLE);
             }
             // Reverses the child order, so A,B,C becomes C,B,A. The equality guard keeps repeated
             // calls from flipping it back.

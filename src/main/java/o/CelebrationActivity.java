@@ -731,7 +731,7 @@ public class CelebrationActivity extends Activity implements ConfettoGenerator {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CelebrationActivity.this.logoView.setVisibility(0);
+                    CelebrationActivity.this.logoView.setVisibility(View.VISIBLE);
                     CelebrationActivity.this.logoAnimator.start();
                     CelebrationActivity.this.logoView.startAnimation(CelebrationActivity.this.logoAnimation);
                     CelebrationActivity.accessActiveManagers(CelebrationActivity.this).add(CelebrationActivity.this.startParticles());
@@ -748,8 +748,8 @@ public class CelebrationActivity extends Activity implements ConfettoGenerator {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    CelebrationActivity.this.titleText.setVisibility(0);
-                    CelebrationActivity.this.contentLayout.setVisibility(0);
+                    CelebrationActivity.this.titleText.setVisibility(View.VISIBLE);
+                    CelebrationActivity.this.contentLayout.setVisibility(View.VISIBLE);
                 }
             });
             this.closeText.setOnClickListener(new View.OnClickListener() {

@@ -993,10 +993,10 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             int next = flowCounter + 49;
             flowState = next % 128;
             int parity = next % 2;
-            backButton.setVisibility(8);
+            backButton.setVisibility(View.GONE);
             ImageView menu = this.menuButton;
             int zero = 0;
-            menu.setVisibility(0);
+            menu.setVisibility(View.VISIBLE);
             LinearLayout layout = footerLayout;
             try {
                 Object[] args = new Object[3];
@@ -1097,9 +1097,9 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     }
                     if (Build.VERSION.SDK_INT <= 25) {
                         if (!CheckoutActivity.this.phoneInput.getText().toString().equals("")) {
-                            CheckoutActivity.this.phoneLabel.setVisibility(0);
+                            CheckoutActivity.this.phoneLabel.setVisibility(View.VISIBLE);
                         } else {
-                            CheckoutActivity.this.phoneLabel.setVisibility(8);
+                            CheckoutActivity.this.phoneLabel.setVisibility(View.GONE);
                         }
                     }
                 }

@@ -195,7 +195,7 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter {
             }
             // group.getName() must not be null here.
             holder.titleView.setText(group.getName().toUpperCase());
-            // With no names the choices view is set to 8 (View.GONE), so the row takes no space
+            // With no names the choices view is set to GONE, so the row takes no space
             // for it.
             if ((sb.length() > 0 ? ';' : '0') != '0') {
                 int i5 = branchState + 103;
@@ -204,7 +204,7 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter {
                     View.resolveSizeAndState(0, 0, 0);
                     KeyEvent.normalizeMetaState(0);
                     KeyEvent.normalizeMetaState(0);
-                    holder.choicesView.setVisibility(0);
+                    holder.choicesView.setVisibility(View.VISIBLE);
                     holder.choicesView.setText(sb.toString());
                 } else {
                     View.resolveSizeAndState(1, 1, 1);
@@ -217,7 +217,7 @@ public class ChoiceGroupAdapter extends RecyclerView.Adapter {
                 int i7 = branchState + 105;
                 branchSeed = i7 % 128;
                 boolean z3 = i7 % 2 == 0;
-                holder.choicesView.setVisibility(8);
+                holder.choicesView.setVisibility(View.GONE);
                 int i6 = branchSeed + 5;
                 branchState = i6 % 128;
                 boolean z2 = i6 % 2 == 0;

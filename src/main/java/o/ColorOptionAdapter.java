@@ -117,7 +117,7 @@ public class ColorOptionAdapter extends androidx.recyclerview.widget.RecyclerVie
                     }
                     // The container is made visible on every successful bind, which undoes a GONE
                     // left by an earlier failed bind of this holder.
-                    colorViewHolder.colorContainer.setVisibility(0);
+                    colorViewHolder.colorContainer.setVisibility(View.VISIBLE);
                     // The position is captured as final, so the click reports the position as it
                     // was when bound.
                     colorViewHolder.colorView.setTag(Integer.valueOf(position));
@@ -139,9 +139,9 @@ public class ColorOptionAdapter extends androidx.recyclerview.widget.RecyclerVie
                         }
                         throw e1;
                     }
-                    // GONE (8) removes the swatch from layout entirely, so a bad entry leaves no
+                    // GONE removes the swatch from layout entirely, so a bad entry leaves no
                     // gap.
-                    colorViewHolder.colorContainer.setVisibility(8);
+                    colorViewHolder.colorContainer.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable e) {

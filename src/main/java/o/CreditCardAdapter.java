@@ -60,13 +60,13 @@ public class CreditCardAdapter extends androidx.recyclerview.widget.RecyclerView
             public void onClick(View cardContainer) {
                 cardContainer.getTag();
                 // The check mark toggles only when there is more than one card, so a single card
-                // never changes. INVISIBLE (4) is used rather than GONE so the icon keeps its
+                // never changes. INVISIBLE is used rather than GONE so the icon keeps its
                 // layout space.
                 if (CreditCardAdapter.this.items.size() > 1) {
-                    if (holder.imageView.getVisibility() == 0) {
-                        holder.imageView.setVisibility(4);
+                    if (holder.imageView.getVisibility() == View.VISIBLE) {
+                        holder.imageView.setVisibility(View.INVISIBLE);
                     } else {
-                        holder.imageView.setVisibility(0);
+                        holder.imageView.setVisibility(View.VISIBLE);
                     }
 
                 }

@@ -1106,9 +1106,9 @@ public class CurbsideCheckoutActivity extends BaseActivity implements View.OnCli
         this.secondaryIcon = (ImageView) findViewById(R.id.secondary_icon);
         this.colorsList = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.colors_list);
         this.optionsList = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.options_list);
-        // 0 is View.VISIBLE and 8 is View.GONE; the secondary icon takes no space on this screen.
-        this.backButton.setVisibility(0);
-        this.secondaryIcon.setVisibility(8);
+        // The secondary icon takes no space on this screen.
+        this.backButton.setVisibility(View.VISIBLE);
+        this.secondaryIcon.setVisibility(View.GONE);
         int i1 = sNextIndex + 115;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1640,7 +1640,7 @@ public class CurbsideCheckoutActivity extends BaseActivity implements View.OnCli
         // The custom input is cleared on every selection, including a reselection of ADD, so stale
         // custom text never survives a colour change.
         this.colorNameInput.setText("");
-        this.colorNameInput.setVisibility(model.getName().equalsIgnoreCase("ADD") ? 0 : 8);
+        this.colorNameInput.setVisibility(model.getName().equalsIgnoreCase("ADD") ? View.VISIBLE : View.GONE);
         this.isCustomColor = model.getName().equalsIgnoreCase("ADD");
         updateSubmitButton();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Same three-line truncation as ExpandTextRunnable, but the full text comes from the outer
  * description.
@@ -14,11 +16,11 @@ class DescriptionExpandRunnable implements Runnable {
 	@Override
 	public void run() {
 		if (ExpandableDescription.textView.getLineCount() > 3) {
-			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.textView.setVisibility(View.VISIBLE);
 			ExpandableDescription.expandText(this.outer,
 					ExpandableDescription.textView, 3, "More..", true);
 		} else {
-			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.textView.setVisibility(View.VISIBLE);
 			ExpandableDescription.textView
 					.setText((CharSequence) ExpandableDescription.getDescription(this.outer));
 		}

@@ -138,21 +138,21 @@ public class DistanceAdapter extends RecyclerView.Adapter {
                         // A missing or empty distance always hides the value view, whatever the
                         // flags say.
                         if (value == null || value.toString().length() <= 0) {
-                            itemViewHolder.valueView.setVisibility(8);
+                            itemViewHolder.valueView.setVisibility(View.GONE);
                         } else if (this.showDistance) {
-                            itemViewHolder.valueView.setVisibility(0);
+                            itemViewHolder.valueView.setVisibility(View.VISIBLE);
                             itemViewHolder.valueView.setText(value.toString());
                         } else if (!this.showDistanceState || androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0 || !this.distanceEnabled) {
                             // Here a "0.00" distance is cleared and hidden, but only when both
                             // flags are off.
                             if (!this.showDistance && !this.showDistanceState && value.toString().equals("0.00")) {
                                 itemViewHolder.valueView.setText("");
-                                itemViewHolder.valueView.setVisibility(8);
+                                itemViewHolder.valueView.setVisibility(View.GONE);
                             } else if (this.showDistanceState) {
-                                itemViewHolder.valueView.setVisibility(8);
+                                itemViewHolder.valueView.setVisibility(View.GONE);
                             }
                         } else {
-                            itemViewHolder.valueView.setVisibility(0);
+                            itemViewHolder.valueView.setVisibility(View.VISIBLE);
                             itemViewHolder.valueView.setText(value.toString());
                         }
                     }

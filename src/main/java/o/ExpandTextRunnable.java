@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Shows the text view and truncates it to three lines with a "More.." link when longer; otherwise
  * shows this text in full.
@@ -18,11 +20,11 @@ class ExpandTextRunnable implements Runnable {
 		// getLineCount is only meaningful after layout, which is why this runs as a posted
 		// Runnable.
 		if (ExpandableDescription.textView.getLineCount() > 3) {
-			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.textView.setVisibility(View.VISIBLE);
 			ExpandableDescription.expandText(this.outer,
 					ExpandableDescription.textView, 3, "More..", true);
 		} else {
-			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.textView.setVisibility(View.VISIBLE);
 			ExpandableDescription.textView.setText((CharSequence) this.text);
 		}
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /**
  * Same three-line truncation, with the full text taken from the outer text getter.
  */
@@ -13,11 +15,11 @@ class ExpandTextRunnableAlt implements Runnable {
 	@Override
 	public void run() {
 		if (ExpandableDescription.textView.getLineCount() > 3) {
-			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.textView.setVisibility(View.VISIBLE);
 			ExpandableDescription.expandText(this.outer,
 					ExpandableDescription.textView, 3, "More..", true);
 		} else {
-			ExpandableDescription.textView.setVisibility(0);
+			ExpandableDescription.textView.setVisibility(View.VISIBLE);
 			ExpandableDescription.textView
 					.setText((CharSequence) ExpandableDescription.getText(this.outer));
 		}

@@ -106,11 +106,11 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
             this.isCustomViewShowing = true;
             this.customViewContainer = frameLayout;
             this.customViewCallback = callback;
-            // 4 is INVISIBLE, 0 is VISIBLE and -1 is MATCH_PARENT, so the container fills the
+            // -1 is MATCH_PARENT, so the container fills the
             // parent while the page is hidden.
-            this.contentView.setVisibility(4);
+            this.contentView.setVisibility(View.INVISIBLE);
             this.customViewParent.addView(this.customViewContainer, new ViewGroup.LayoutParams(-1, -1));
-            this.customViewParent.setVisibility(0);
+            this.customViewParent.setVisibility(View.VISIBLE);
             // The listeners hide the progress view once the video is prepared and leave fullscreen
             // when it completes.
             if (focusedChild instanceof VideoView) {
@@ -130,9 +130,9 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public void onHideCustomView() {
         // A call while nothing is shown does nothing, so a repeated hide is harmless.
         if (this.isCustomViewShowing) {
-            this.customViewParent.setVisibility(4);
+            this.customViewParent.setVisibility(View.INVISIBLE);
             this.customViewParent.removeView(this.customViewContainer);
-            this.contentView.setVisibility(0);
+            this.contentView.setVisibility(View.VISIBLE);
             CustomViewCallback callback = this.customViewCallback;
             if (callback != null) {
                 callback.onCustomViewHidden();
@@ -157,7 +157,7 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public View getVideoLoadingProgressView() {
         View view = this.videoLoadingProgressView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return this.videoLoadingProgressView;
         }
         return super.getVideoLoadingProgressView();
@@ -167,8 +167,8 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public void onPrepared(MediaPlayer mediaPlayer) {
         View view = this.videoLoadingProgressView;
         if (view != null) {
-            // 8 is GONE. This undoes the VISIBLE set when the loading view was handed out.
-            view.setVisibility(8);
+            // This undoes the VISIBLE set when the loading view was handed out.
+            view.setVisibility(View.GONE);
         }
     }
 

@@ -217,11 +217,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                         // 12.
                         holder.balanceText.setText(Integer.toString(Double.valueOf(Double.parseDouble(city.getBalance())).intValue()));
                     }
-                    // 0 is View.VISIBLE.
-                    holder.headerIcon.setVisibility(0);
+                    holder.headerIcon.setVisibility(View.VISIBLE);
                     holder.itemIcon.setVisibility(View.GONE);
                     if (city.getDivider()) {
-                        holder.divider.setVisibility(0);
+                        holder.divider.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // The English locale keeps the MM/dd/yyyy output independent of the device
@@ -240,10 +239,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                     }
                     // The formatted date fills the placeholder in the expires_on string.
                     holder.expiryText.setText(this.activity.getResources().getString(R.string.expires_on, new Object[]{expiryDate}));
-                    holder.itemIcon.setVisibility(0);
+                    holder.itemIcon.setVisibility(View.VISIBLE);
                     holder.headerIcon.setVisibility(View.GONE);
                     if (city.getDivider()) {
-                        holder.divider.setVisibility(0);
+                        holder.divider.setVisibility(View.VISIBLE);
                     }
                 }
             }

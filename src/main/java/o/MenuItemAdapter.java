@@ -132,8 +132,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 // NumberFormatException and a null price throws NullPointerException, so every
                 // price must be a number in text form.
                 if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0.0d) {
-                    itemViewHolder.priceView.setVisibility(0);
-                    itemViewHolder.nameView.setVisibility(0);
+                    itemViewHolder.priceView.setVisibility(View.VISIBLE);
+                    itemViewHolder.nameView.setVisibility(View.VISIBLE);
                     itemViewHolder.nameView.setText(menuItem.getMenuItemParams().getName());
                     TextView textView2 = itemViewHolder.priceView;
                     StringBuilder sb = new StringBuilder();
@@ -146,14 +146,14 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
                         itemViewHolder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
-                            itemViewHolder.priceView.setVisibility(4);
+                            itemViewHolder.priceView.setVisibility(View.INVISIBLE);
                         }
                     } else {
-                        itemViewHolder.priceView.setVisibility(0);
+                        itemViewHolder.priceView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    itemViewHolder.nameView.setVisibility(0);
-                    itemViewHolder.priceView.setVisibility(0);
+                    itemViewHolder.nameView.setVisibility(View.VISIBLE);
+                    itemViewHolder.priceView.setVisibility(View.VISIBLE);
                     itemViewHolder.nameView.setText(menuItem.getMenuItemParams().getName());
                     TextView textView3 = itemViewHolder.priceView;
                     StringBuilder sb2 = new StringBuilder();
@@ -199,27 +199,27 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             }
                             itemViewHolder.modifierNameView.setText(str);
                             itemViewHolder.modifierPriceView.setText(str2);
-                            itemViewHolder.modifierNameView.setVisibility(0);
-                            itemViewHolder.modifierPriceView.setVisibility(0);
+                            itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                             // A modifier whose name starts with "PI-" and ends with "**" is
                             // highlighted, and the price column is made INVISIBLE. Because this
                             // runs once per modifier, the last matching modifier decides the final
                             // visibility.
                             if (((ItemModifier) itemModifiers.get(i2)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(i2)).getName().endsWith("**")) {
-                                itemViewHolder.modifierPriceView.setVisibility(4);
+                                itemViewHolder.modifierPriceView.setVisibility(View.INVISIBLE);
                                 itemViewHolder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(str);
                             } else {
                                 itemViewHolder.modifierNameView.setText(str);
-                                itemViewHolder.modifierNameView.setVisibility(0);
+                                itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
                                 itemViewHolder.modifierPriceView.setText(str2);
-                                itemViewHolder.modifierPriceView.setVisibility(0);
+                                itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                             }
                         } else if (Double.parseDouble(((ItemModifier) itemModifiers.get(i2)).getPrice()) == 0.0d) {
-                            itemViewHolder.modifierNameView.setVisibility(0);
+                            itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
                             // A zero-price modifier hides the price view with GONE. A later priced
                             // modifier sets it back to VISIBLE.
-                            itemViewHolder.modifierPriceView.setVisibility(8);
+                            itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                             if (str.equals("")) {
                                 str = ((ItemModifier) itemModifiers.get(i2)).getName();
                             } else {
@@ -241,14 +241,14 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             itemViewHolder.modifierNameView.setText(str);
                             itemViewHolder.modifierPriceView.setText(str2);
                             if (((ItemModifier) itemModifiers.get(i2)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(i2)).getName().endsWith("**")) {
-                                itemViewHolder.modifierPriceView.setVisibility(4);
+                                itemViewHolder.modifierPriceView.setVisibility(View.INVISIBLE);
                                 itemViewHolder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(str);
                             } else {
                                 itemViewHolder.modifierPriceView.setText(str2);
                                 itemViewHolder.modifierNameView.setText(str);
-                                itemViewHolder.modifierPriceView.setVisibility(0);
-                                itemViewHolder.modifierNameView.setVisibility(0);
+                                itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
+                                itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
                                 // The modifier text color is reset here, so a name left
                                 // highlighted by an earlier "PI-...**" modifier goes back to the
                                 // normal color.
@@ -259,8 +259,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 } else {
                     // When there are no modifiers, the views are cleared as well as hidden, so
                     // text from an earlier bind of this holder does not remain.
-                    itemViewHolder.modifierNameView.setVisibility(8);
-                    itemViewHolder.modifierPriceView.setVisibility(8);
+                    itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                    itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                     itemViewHolder.modifierNameView.setText("");
                     itemViewHolder.modifierPriceView.setText("");
                 }
@@ -274,8 +274,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     // new line with "1.00".
                     for (int i3 = 0; i3 < discount.size(); i3++) {
                         if (Double.parseDouble(((ItemDiscount) discount.get(i3)).getPrice()) > 0.0d) {
-                            itemViewHolder.discountNameView.setVisibility(0);
-                            itemViewHolder.discountPriceView.setVisibility(0);
+                            itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceView.setVisibility(View.VISIBLE);
                             if (str3.equals("")) {
                                 str3 = ((ItemDiscount) discount.get(i3)).getName();
                             } else {
@@ -303,8 +303,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             itemViewHolder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                             itemViewHolder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(i3)).getPrice()) == 0.0d) {
-                            itemViewHolder.discountNameView.setVisibility(0);
-                            itemViewHolder.discountPriceView.setVisibility(str4.toString().trim().isEmpty() ? 8 : 0);
+                            itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceView.setVisibility(str4.toString().trim().isEmpty() ? View.GONE : View.VISIBLE);
                             if (str3.equals("")) {
                                 str3 = ((ItemDiscount) discount.get(i3)).getName();
                             } else {
@@ -328,8 +328,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             itemViewHolder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                             itemViewHolder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(i3)).getPrice()) < 0.0d) {
-                            itemViewHolder.discountNameView.setVisibility(0);
-                            itemViewHolder.discountPriceView.setVisibility(0);
+                            itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceView.setVisibility(View.VISIBLE);
                             if (str3.equals("")) {
                                 str3 = ((ItemDiscount) discount.get(i3)).getName();
                             } else {
@@ -359,8 +359,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                         }
                     }
                 } else {
-                    itemViewHolder.discountNameView.setVisibility(8);
-                    itemViewHolder.discountPriceView.setVisibility(8);
+                    itemViewHolder.discountNameView.setVisibility(View.GONE);
+                    itemViewHolder.discountPriceView.setVisibility(View.GONE);
                     itemViewHolder.discountNameView.setText("");
                     itemViewHolder.discountPriceView.setText("");
                 }
@@ -373,8 +373,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     sb15.append(this.context.getResources().getString(R.string.price_prefix));
                     sb15.append(comboItem.getComboItemParams().getPrice());
                     textView7.setText(sb15.toString());
-                    itemViewHolder.nameView.setVisibility(0);
-                    itemViewHolder.priceView.setVisibility(0);
+                    itemViewHolder.nameView.setVisibility(View.VISIBLE);
+                    itemViewHolder.priceView.setVisibility(View.VISIBLE);
                 }
                 if (comboItem.getComboMenuItem() != null) {
                     List<OrderMenuItem> comboMenuItem = comboItem.getComboMenuItem();
@@ -389,7 +389,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             sb16.append(this.context.getResources().getString(R.string.price_prefix));
                             sb16.append(companyVar.getMenuItemParams().getPrice());
                             textView8.setText(sb16.toString());
-                            itemViewHolder.priceView.setVisibility(0);
+                            itemViewHolder.priceView.setVisibility(View.VISIBLE);
                         } else {
                             itemViewHolder.nameView.setText(companyVar.getMenuItemParams().getName());
                             TextView textView9 = itemViewHolder.priceView;
@@ -397,8 +397,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             sb17.append(this.context.getResources().getString(R.string.price_prefix));
                             sb17.append(companyVar.getMenuItemParams().getPrice());
                             textView9.setText(sb17.toString());
-                            itemViewHolder.nameView.setVisibility(0);
-                            itemViewHolder.priceView.setVisibility(0);
+                            itemViewHolder.nameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.priceView.setVisibility(View.VISIBLE);
                         }
                         if (companyVar.getMenuItemParams().getItemModifiers() != null) {
                             List itemModifiers2 = companyVar.getMenuItemParams().getItemModifiers();
@@ -410,8 +410,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             String str6 = str5;
                             for (int i5 = 0; i5 < itemModifiers2.size(); i5++) {
                                 if (Double.parseDouble(((ItemModifier) itemModifiers2.get(i5)).getPrice()) > 0.0d) {
-                                    itemViewHolder.modifierNameView.setVisibility(0);
-                                    itemViewHolder.modifierPriceView.setVisibility(0);
+                                    itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                                    itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                                     if (str5.equals("")) {
                                         str5 = ((ItemModifier) itemModifiers2.get(i5)).getName();
                                     } else {
@@ -437,8 +437,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                     sb20.append(str6);
                                     textView10.setText(sb20.toString());
                                 } else if (Double.parseDouble(((ItemModifier) itemModifiers2.get(i5)).getPrice()) == 0.0d) {
-                                    itemViewHolder.modifierNameView.setVisibility(0);
-                                    itemViewHolder.modifierPriceView.setVisibility(str6.trim().isEmpty() ? 8 : 0);
+                                    itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                                    itemViewHolder.modifierPriceView.setVisibility(str6.trim().isEmpty() ? View.GONE : View.VISIBLE);
                                     if (str5.equals("")) {
                                         str5 = ((ItemModifier) itemModifiers2.get(i5)).getName();
                                     } else {
@@ -455,8 +455,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                     }
                                     itemViewHolder.modifierNameView.setText(str5);
                                 } else if (Double.parseDouble(((ItemModifier) itemModifiers2.get(i5)).getPrice()) < 0.0d) {
-                                    itemViewHolder.modifierNameView.setVisibility(0);
-                                    itemViewHolder.modifierPriceView.setVisibility(0);
+                                    itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                                    itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                                     if (str5.equals("")) {
                                         str5 = ((ItemModifier) itemModifiers2.get(i5)).getName();
                                     } else {
@@ -484,8 +484,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                                 }
                             }
                         } else {
-                            itemViewHolder.modifierNameView.setVisibility(8);
-                            itemViewHolder.modifierPriceView.setVisibility(8);
+                            itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                            itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                             itemViewHolder.modifierNameView.setText("");
                             itemViewHolder.modifierPriceView.setText("");
                         }
@@ -495,8 +495,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 // Discount, tender and service charge rows clear the modifier views first. They
                 // also leave the discount views untouched, so those keep whatever this holder
                 // showed before.
-                itemViewHolder.modifierNameView.setVisibility(8);
-                itemViewHolder.modifierPriceView.setVisibility(8);
+                itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                 itemViewHolder.modifierNameView.setText("");
                 itemViewHolder.modifierPriceView.setText("");
                 DiscountItem discountItem = this.items.get(i).getDiscountItem();
@@ -508,15 +508,15 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 sb25.append(discountItem.getDiscountItem().getPrice());
                 textView12.setText(sb25.toString());
                 itemViewHolder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.accent_text));
-                itemViewHolder.nameView.setVisibility(0);
-                itemViewHolder.priceView.setVisibility(0);
+                itemViewHolder.nameView.setVisibility(View.VISIBLE);
+                itemViewHolder.priceView.setVisibility(View.VISIBLE);
             } else if (this.items.get(i).getTenderItem() != null) {
-                itemViewHolder.modifierNameView.setVisibility(8);
-                itemViewHolder.modifierPriceView.setVisibility(8);
+                itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                 itemViewHolder.modifierNameView.setText("");
                 itemViewHolder.modifierPriceView.setText("");
-                itemViewHolder.nameView.setVisibility(0);
-                itemViewHolder.priceView.setVisibility(0);
+                itemViewHolder.nameView.setVisibility(View.VISIBLE);
+                itemViewHolder.priceView.setVisibility(View.VISIBLE);
                 TenderItem tenderItem = this.items.get(i).getTenderItem();
                 itemViewHolder.nameView.setText(tenderItem.getName());
                 TextView textView13 = itemViewHolder.priceView;
@@ -538,8 +538,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 layoutParams2.addRule(21, -1);
                 itemViewHolder.priceView.setLayoutParams(layoutParams2);
             } else if (this.items.get(i).getServiceChargeItem() != null) {
-                itemViewHolder.modifierNameView.setVisibility(8);
-                itemViewHolder.modifierPriceView.setVisibility(8);
+                itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                 itemViewHolder.modifierNameView.setText("");
                 itemViewHolder.modifierPriceView.setText("");
                 ServiceChargeInfo serviceChargeItem = this.items.get(i).getServiceChargeItem();
@@ -549,8 +549,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 sb27.append(this.context.getResources().getString(R.string.price_prefix));
                 sb27.append(serviceChargeItem.getServiceChargeItem().getPrice());
                 textView14.setText(sb27.toString());
-                itemViewHolder.nameView.setVisibility(0);
-                itemViewHolder.priceView.setVisibility(0);
+                itemViewHolder.nameView.setVisibility(View.VISIBLE);
+                itemViewHolder.priceView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -735,7 +735,7 @@ public class MultiSsoActivity extends app.BaseActivity {
             contentContainer.addView(header, 0);
             if (getResources().getBoolean(R.bool.show_sso_banner)) {
                 predicateSeed = (predicateState + 11) % 128;
-                ((LinearLayout) findViewById(R.id.sso_banner)).setVisibility(0);
+                ((LinearLayout) findViewById(R.id.sso_banner)).setVisibility(View.VISIBLE);
             }
             Button button = (Button) findViewById(R.id.multi_sso_button_2);
             Resources resources = getResources();
@@ -915,7 +915,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                 // one of them is set up.
                 if (new Boolean(resources1.getBoolean(thirdPartyRes))) {
                     Button button2 = (Button) findViewById(R.id.third_party_sso_button);
-                    button2.setVisibility(0);
+                    button2.setVisibility(View.VISIBLE);
                     MultiSsoActivity activity = this;
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -986,7 +986,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                     if (getResources().getBoolean(R.bool.show_profile_button)) {
                         predicateState = (predicateSeed + 89) % 128;
                         if (this.signedIn) {
-                            button3.setVisibility(0);
+                            button3.setVisibility(View.VISIBLE);
                             button3.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -1000,7 +1000,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                     Button button5 = (Button) findViewById(R.id.partner_sso_button);
                     boolean showToggle = getResources().getBoolean(R.bool.show_sso_toggle);
                     if (Boolean.valueOf(getResources().getBoolean(R.bool.partner_sso_enabled)).booleanValue()) {
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                         MultiSsoActivity activity = this;
                         button5.setOnClickListener(new View.OnClickListener() {
                             private static byte xorKey = 62;
@@ -1081,7 +1081,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                             ssoToggle.setPressed(false);
                             ssoToggle.setClickable(true);
                         } else {
-                            button4.setVisibility(0);
+                            button4.setVisibility(View.VISIBLE);
                             ssoToggle = (ToggleButton) findViewById(R.id.sso_toggle);
                             ssoToggle.setPressed(true);
                             ssoToggle.setClickable(false);
@@ -1297,7 +1297,7 @@ public class MultiSsoActivity extends app.BaseActivity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(R.id.account_button);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1326,7 +1326,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(R.id.account_button)).setVisibility(8);
+                ((Button) findViewById(R.id.account_button)).setVisibility(View.GONE);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
@@ -60,8 +61,8 @@ class ProfileFetchCallback implements com.facebook.GraphRequest.GraphJSONObjectC
             this.requestListener.buttonListener.activity.userBirthday = jsonObject.optString("birthday");
             this.requestListener.buttonListener.activity.userHometown = jsonObject.optString("hometown");
             this.requestListener.buttonListener.activity.userAddress = jsonObject.optString("address");
-            this.requestListener.buttonListener.activity.loginButton.setVisibility(8);
-            this.requestListener.buttonListener.activity.progressView.setVisibility(8);
+            this.requestListener.buttonListener.activity.loginButton.setVisibility(View.GONE);
+            this.requestListener.buttonListener.activity.progressView.setVisibility(View.GONE);
             final ProfileData fields = ProfileActivity.getFields(this.requestListener.buttonListener.activity);
             ProfileActivity.setResult(this.requestListener.buttonListener.activity, this.requestListener.buttonListener.activity.new FetchProfileTask(fields).execute(new Void[0]));
             final int i = ProfileFetchCallback.step + 21;

@@ -73,25 +73,25 @@ class RatingButtonListener implements View.OnClickListener {
                throw cause;
             }
 
-            // Both branches hide setShortcut and createRadioButton (4 is INVISIBLE, which keeps
-            // their layout space) and show the other two views (0 is VISIBLE). Only the texts
+            // Both branches hide setShortcut and createRadioButton (INVISIBLE, which keeps
+            // their layout space) and show the other two views. Only the texts
             // differ, and the label decides the next step.
             if (lowRating) {
                this.owner.RatingCompat.setText(this.owner.getResources().getString(ResourceTable.Token.addOnChildAttachStateChangeListener));
-               this.owner.setShortcut.setVisibility(4);
-               this.owner.setExpandedFormat.setVisibility(0);
+               this.owner.setShortcut.setVisibility(View.INVISIBLE);
+               this.owner.setExpandedFormat.setVisibility(View.VISIBLE);
                this.owner.setExpandedFormat.setText(this.owner.getResources().getString(ResourceTable.Token.setIconifiedByDefault));
                this.owner.setChecked.setText(this.owner.getResources().getString(ResourceTable.Token.setImeOptions));
-               this.owner.createCheckedTextView.setVisibility(0);
-               this.owner.createRadioButton.setVisibility(4);
+               this.owner.createCheckedTextView.setVisibility(View.VISIBLE);
+               this.owner.createRadioButton.setVisibility(View.INVISIBLE);
             } else {
                this.owner.RatingCompat.setText(this.owner.getResources().getString(ResourceTable.Token.onPostMigrate));
-               this.owner.setShortcut.setVisibility(4);
-               this.owner.setExpandedFormat.setVisibility(0);
+               this.owner.setShortcut.setVisibility(View.INVISIBLE);
+               this.owner.setExpandedFormat.setVisibility(View.VISIBLE);
                this.owner.setExpandedFormat.setText(this.owner.getResources().getString(ResourceTable.Token.ensureBottomGlow));
                this.owner.setChecked.setText(this.owner.getResources().getString(ResourceTable.Token.ensureLeftGlow));
-               this.owner.createCheckedTextView.setVisibility(0);
-               this.owner.createRadioButton.setVisibility(4);
+               this.owner.createCheckedTextView.setVisibility(View.VISIBLE);
+               this.owner.createRadioButton.setVisibility(View.INVISIBLE);
             }
          } else if (this.owner.RatingCompat.getText().toString().equalsIgnoreCase(this.owner.getResources().getString(ResourceTable.Token.addOnChildAttachStateChangeListener))) {
             Intent intent = new Intent("android.intent.action.SEND");

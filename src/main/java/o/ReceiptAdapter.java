@@ -69,8 +69,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 // sets only the text, and leaves the name view's visibility and colour as they
                 // were.
                 if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0.0d) {
-                    holder.priceView.setVisibility(0);
-                    holder.nameView.setVisibility(0);
+                    holder.priceView.setVisibility(View.VISIBLE);
+                    holder.nameView.setVisibility(View.VISIBLE);
                     holder.nameView.setText(menuItem.getMenuItemParams().getName());
                     StringBuilder builder = new StringBuilder();
                     builder.append(this.context.getResources().getString(R.string.price_prefix));
@@ -82,16 +82,16 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
                         holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
-                            holder.priceView.setVisibility(4);
+                            holder.priceView.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // Restores the default colour and visible price, because a recycled view
                         // may still hold the highlight state.
-                        holder.priceView.setVisibility(0);
+                        holder.priceView.setVisibility(View.VISIBLE);
                         holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.default_text));
                     }
                 } else {
-                    holder.priceView.setVisibility(0);
+                    holder.priceView.setVisibility(View.VISIBLE);
                     holder.nameView.setText(menuItem.getMenuItemParams().getName());
                     StringBuilder builder = new StringBuilder();
                     builder.append(this.context.getResources().getString(R.string.price_prefix));
@@ -111,8 +111,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                         // priced 1 and 0.5 give names "A\nB" and prices
                         // prefix+"1.00\n"+prefix+"0.50".
                         if (Double.parseDouble(itemModifier.get(k).getPrice()) > 0.0d) {
-                            holder.modifierNameView.setVisibility(0);
-                            holder.modifierPriceView.setVisibility(0);
+                            holder.modifierNameView.setVisibility(View.VISIBLE);
+                            holder.modifierPriceView.setVisibility(View.VISIBLE);
                             if (modifiernames.equals("")) {
                                 modifiernames = itemModifier.get(k).getName();
                             } else {
@@ -144,16 +144,16 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             holder.modifierPriceView.setText(modifierprices);
                             // "PI-...**" modifiers are shown highlighted and without a price
                             if (itemModifier.get(k).getName().startsWith("PI-") && itemModifier.get(k).getName().endsWith("**")) {
-                                holder.modifierPriceView.setVisibility(4);
+                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
                                 holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 holder.modifierNameView.setText(modifiernames);
                             } else {
-                                holder.modifierPriceView.setVisibility(0);
+                                holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.default_text));
                             }
                         } else if (Double.parseDouble(itemModifier.get(k).getPrice()) == 0.0d) {
-                            holder.modifierNameView.setVisibility(0);
-                            holder.modifierPriceView.setVisibility(8);
+                            holder.modifierNameView.setVisibility(View.VISIBLE);
+                            holder.modifierPriceView.setVisibility(View.GONE);
                             // The trailing space keeps the added line non-empty, so the price
                             // column moves down one line to match the new name line.
                             String blankSeparator = "\n ";
@@ -180,7 +180,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             holder.modifierNameView.setText(modifiernames);
                             holder.modifierPriceView.setText(modifierprices);
                             if (itemModifier.get(k).getName().startsWith("PI-") && itemModifier.get(k).getName().endsWith("**")) {
-                                holder.modifierPriceView.setVisibility(4);
+                                holder.modifierPriceView.setVisibility(View.INVISIBLE);
                                 holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.highlight_text));
                                 holder.modifierNameView.setText(modifiernames);
                                 // Free "PI-...**" modifiers are also drawn at 12sp. The
@@ -188,7 +188,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                                 // view for later binds.
                                 holder.modifierNameView.setTextSize(12.0f);
                             } else {
-                                holder.modifierPriceView.setVisibility(0);
+                                holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setText(modifiernames);
                                 holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.default_text));
                             }
@@ -197,8 +197,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 } else {
                     // Without a modifier list both modifier views are hidden and emptied, so a
                     // recycled row shows no stale modifiers.
-                    holder.modifierNameView.setVisibility(8);
-                    holder.modifierPriceView.setVisibility(8);
+                    holder.modifierNameView.setVisibility(View.GONE);
+                    holder.modifierPriceView.setVisibility(View.GONE);
                     holder.modifierNameView.setText("");
                     holder.modifierPriceView.setText("");
                 }
@@ -209,8 +209,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                     List<ItemDiscount> discountItem = menuItem.getMenuItemParams().getDiscount();
                     for (int k2 = 0; k2 < discountItem.size(); k2++) {
                         if (Double.parseDouble(discountItem.get(k2).getPrice()) > 0.0d) {
-                            holder.discountNameView.setVisibility(0);
-                            holder.discountPriceView.setVisibility(0);
+                            holder.discountNameView.setVisibility(View.VISIBLE);
+                            holder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountnames.equals("")) {
                                 discountnames = discountItem.get(k2).getName();
                             } else {
@@ -240,8 +240,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                             holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                         } else if (Double.parseDouble(discountItem.get(k2).getPrice()) == 0.0d) {
-                            holder.discountNameView.setVisibility(0);
-                            holder.discountPriceView.setVisibility(8);
+                            holder.discountNameView.setVisibility(View.VISIBLE);
+                            holder.discountPriceView.setVisibility(View.GONE);
                             if (discountnames.equals("")) {
                                 discountnames = discountItem.get(k2).getName();
                             } else {
@@ -271,8 +271,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                             holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                         } else if (Double.parseDouble(discountItem.get(k2).getPrice()) < 0.0d) {
-                            holder.discountNameView.setVisibility(0);
-                            holder.discountPriceView.setVisibility(0);
+                            holder.discountNameView.setVisibility(View.VISIBLE);
+                            holder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountnames.equals("")) {
                                 discountnames = discountItem.get(k2).getName();
                             } else {
@@ -306,8 +306,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 } else {
                     // Without a discount list both discount views are hidden and emptied for this
                     // row.
-                    holder.discountNameView.setVisibility(8);
-                    holder.discountPriceView.setVisibility(8);
+                    holder.discountNameView.setVisibility(View.GONE);
+                    holder.discountPriceView.setVisibility(View.GONE);
                     holder.discountNameView.setText("");
                     holder.discountPriceView.setText("");
                 }
@@ -350,8 +350,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             // reset for each menu item in the combo.
                             for (int j = 0; j < comboModifiers.size(); j++) {
                                 if (Double.parseDouble(comboModifiers.get(j).getPrice()) > 0.0d) {
-                                    holder.modifierNameView.setVisibility(0);
-                                    holder.modifierPriceView.setVisibility(0);
+                                    holder.modifierNameView.setVisibility(View.VISIBLE);
+                                    holder.modifierPriceView.setVisibility(View.VISIBLE);
                                     if (combomodifiernames.equals("")) {
                                         combomodifiernames = comboModifiers.get(j).getName();
                                     } else {
@@ -379,8 +379,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                                     holder.nameView.setText(combomodifiernames);
                                     holder.priceView.setText(combomodifierprices);
                                 } else if (Double.parseDouble(comboModifiers.get(j).getPrice()) == 0.0d) {
-                                    holder.modifierNameView.setVisibility(0);
-                                    holder.modifierPriceView.setVisibility(8);
+                                    holder.modifierNameView.setVisibility(View.VISIBLE);
+                                    holder.modifierPriceView.setVisibility(View.GONE);
                                     if (combomodifiernames.equals("")) {
                                         combomodifiernames = comboModifiers.get(j).getName();
                                     } else {
@@ -393,8 +393,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                                     }
                                     holder.nameView.setText(combomodifiernames);
                                 } else if (Double.parseDouble(comboModifiers.get(j).getPrice()) < 0.0d) {
-                                    holder.nameView.setVisibility(0);
-                                    holder.modifierPriceView.setVisibility(0);
+                                    holder.nameView.setVisibility(View.VISIBLE);
+                                    holder.modifierPriceView.setVisibility(View.VISIBLE);
                                     if (combomodifiernames.equals("")) {
                                         combomodifiernames = comboModifiers.get(j).getName();
                                     } else {
@@ -428,8 +428,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                         } else {
                             // A combo menu item without modifiers hides and empties the modifier
                             // views.
-                            holder.modifierNameView.setVisibility(8);
-                            holder.modifierPriceView.setVisibility(8);
+                            holder.modifierNameView.setVisibility(View.GONE);
+                            holder.modifierPriceView.setVisibility(View.GONE);
                             holder.modifierNameView.setText("");
                             holder.modifierPriceView.setText("");
                         }
@@ -438,8 +438,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
             } else if (this.items.get(position).getDiscountItem() != null) {
                 // Discount, tender and service-charge lines clear the modifier views first, so
                 // modifier text from an earlier bind of this holder is not shown.
-                holder.modifierNameView.setVisibility(8);
-                holder.modifierPriceView.setVisibility(8);
+                holder.modifierNameView.setVisibility(View.GONE);
+                holder.modifierPriceView.setVisibility(View.GONE);
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
                 DiscountItem discountLine = this.items.get(position).getDiscountItem();
@@ -451,14 +451,14 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 holder.priceView.setText(builder.toString());
                 holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
             } else if (this.items.get(position).getTenderItem() != null) {
-                holder.modifierNameView.setVisibility(8);
-                holder.modifierPriceView.setVisibility(8);
+                holder.modifierNameView.setVisibility(View.GONE);
+                holder.modifierPriceView.setVisibility(View.GONE);
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
                 // Tender lines force the name and price visible and use the discount colour for
                 // both. The amount comes from getAmount, not a price field.
-                holder.nameView.setVisibility(0);
-                holder.priceView.setVisibility(0);
+                holder.nameView.setVisibility(View.VISIBLE);
+                holder.priceView.setVisibility(View.VISIBLE);
                 TenderItem tenderItem = this.items.get(position).getTenderItem();
                 holder.nameView.setText(tenderItem.getName());
                 StringBuilder builder = new StringBuilder();
@@ -468,8 +468,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
                 holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(this.context, R.color.discount_text));
             } else if (this.items.get(position).getServiceChargeItem() != null) {
-                holder.modifierNameView.setVisibility(8);
-                holder.modifierPriceView.setVisibility(8);
+                holder.modifierNameView.setVisibility(View.GONE);
+                holder.modifierPriceView.setVisibility(View.GONE);
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
                 // Service-charge lines set only text, so colour and the name and price visibility

@@ -671,11 +671,11 @@ public class SubscriptionActivity extends setMaxQuantity {
                 setupHeader();
                 loadFonts();
                 setContentDescriptions();
-                // On phones this overrides setupHeader. The menu button becomes VISIBLE (0) and
-                // the back button GONE (8).
+                // On phones this overrides setupHeader. The menu button becomes VISIBLE and
+                // the back button GONE.
                 if (!getResources().getBoolean(R.bool.is_tablet)) {
-                    setTitleOptional.setVisibility(0);
-                    setImageBitmap.setVisibility(8);
+                    setTitleOptional.setVisibility(View.VISIBLE);
+                    setImageBitmap.setVisibility(View.GONE);
                     createViewFromTag();
                 }
                 return;
@@ -709,9 +709,9 @@ public class SubscriptionActivity extends setMaxQuantity {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        setCustomView.setVisibility(8);
+        setCustomView.setVisibility(View.GONE);
         setDropDownWidth.setDrawerLockMode(1);
-        setImageBitmap.setVisibility(0);
+        setImageBitmap.setVisibility(View.VISIBLE);
         setWeightSum.setText(getResources().getString(R.string.about_title));
         setImageBitmap.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -866,7 +866,7 @@ public class SubscriptionActivity extends setMaxQuantity {
                     // An empty type leaves the image as laid out. An unlisted type makes the image
                     // visible but keeps whatever drawable it already had.
                     if (!TextUtils.isEmpty(creditCardType)) {
-                        cardTypeImage.setVisibility(0);
+                        cardTypeImage.setVisibility(View.VISIBLE);
                         if (creditCardType.equalsIgnoreCase("Visa")) {
                             cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                         } else if (creditCardType.equalsIgnoreCase("AMEX")) {
@@ -909,7 +909,7 @@ public class SubscriptionActivity extends setMaxQuantity {
                         cardLastFour = subscriptions.get(index).getPaymentInfo().getCcLastFour();
                         cardType = subscriptions.get(index).getPaymentInfo().getCreditCardType();
                         if (!TextUtils.isEmpty(creditCardType)) {
-                            cardTypeImage.setVisibility(0);
+                            cardTypeImage.setVisibility(View.VISIBLE);
                             if (creditCardType.equalsIgnoreCase("Visa")) {
                                 cardTypeImage.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                             } else if (creditCardType.equalsIgnoreCase("AMEX")) {

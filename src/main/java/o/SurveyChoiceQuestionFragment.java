@@ -473,10 +473,10 @@ public class SurveyChoiceQuestionFragment extends BaseFragment {
      * Hides the text, rating and extra layouts and shows only the options layout.
      */
     private void showQuestion(SurveyQuestion question) {
-        this.textLayout.setVisibility(8);
-        this.optionsLayout.setVisibility(0);
-        this.ratingLayout.setVisibility(8);
-        this.mediaItem.setVisibility(8);
+        this.textLayout.setVisibility(View.GONE);
+        this.optionsLayout.setVisibility(View.VISIBLE);
+        this.ratingLayout.setVisibility(View.GONE);
+        this.mediaItem.setVisibility(View.GONE);
         this.questionTitleTextView.setText(question.getTitle());
         this.questionTitleTextView.setMovementMethod(new ScrollingMovementMethod());
         // The checked states are cleared on every show, so earlier selections are not kept between

@@ -124,8 +124,8 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             for (int index = 0; index < this.response.getTransactions().get(i).getTransactionsList().size(); index++) {
                 // Visibility is reset to VISIBLE on every bind because a recycled holder may have
                 // been hidden by an empty row.
-                transactionHolder.walletView.setVisibility(0);
-                transactionHolder.amountView.setVisibility(0);
+                transactionHolder.walletView.setVisibility(View.VISIBLE);
+                transactionHolder.amountView.setVisibility(View.VISIBLE);
                 transactionHolder.amountView.setText("");
                 if (walletsBuilder.length() != 0) {
                     walletsBuilder.append("\n");
@@ -171,8 +171,8 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             return;
         }
         // INVISIBLE rather than GONE, so the row keeps its layout space.
-        transactionHolder.walletView.setVisibility(4);
-        transactionHolder.amountView.setVisibility(4);
+        transactionHolder.walletView.setVisibility(View.INVISIBLE);
+        transactionHolder.amountView.setVisibility(View.INVISIBLE);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

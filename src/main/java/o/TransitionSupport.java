@@ -135,10 +135,10 @@ public class TransitionSupport extends offsetChildrenHorizontal {
                 transition.RemoteActionCompatParcelizer(this);
                 // At the end of the transition the view is hidden (GONE) and the listed views made
                 // visible; the listener removes itself first so it fires once.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((View) arrayList.get(i)).setVisibility(0);
+                    ((View) arrayList.get(i)).setVisibility(View.VISIBLE);
                 }
             }
         });

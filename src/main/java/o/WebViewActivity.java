@@ -858,11 +858,11 @@ public class WebViewActivity extends BaseActivity {
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 super.onPageStarted(webView, str, bitmap);
                 // The dialog is used only when both flags are set. Otherwise the inline bar is
-                // shown (visibility 0, VISIBLE) and hidden again (8, GONE) on finish.
+                // shown and hidden again on finish.
                 if (WebViewActivity.this.flagC && WebViewActivity.this.flagA) {
                     WebViewActivity.this.progressDialog.show();
                 } else {
-                    WebViewActivity.this.progressBar.setVisibility(0);
+                    WebViewActivity.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -872,7 +872,7 @@ public class WebViewActivity extends BaseActivity {
                 if (WebViewActivity.this.flagC && WebViewActivity.this.flagA) {
                     WebViewActivity.this.progressDialog.dismiss();
                 } else {
-                    WebViewActivity.this.progressBar.setVisibility(8);
+                    WebViewActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });

@@ -695,8 +695,8 @@ public class getServiceChannel extends BaseActivity implements ResultCallback, V
             throw e;
          }
          int parity = step % 2;
-         this.logoView.setVisibility(8);
-         this.closeButton.setVisibility(0);
+         this.logoView.setVisibility(View.GONE);
+         this.closeButton.setVisibility(View.VISIBLE);
          this.titleView.setText(this.getString(R.string.screen_title));
          Object headerValue = ((Class) ClassDecoder.decode(KeyEvent.normalizeMetaState(0) + 20,
                138 - TextUtils.lastIndexOf("", '0'), (char) TextUtils.getTrimmedLength("")))

@@ -154,15 +154,14 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             }
             this.locationManager = (LocationManager) getSystemService("location");
             this.setWeightSum.setText(getResources().getString(ResourceTable.string.getMinFlingVelocity));
-            this.setDropDownVerticalOffset.setVisibility(0);
-            this.setSupportAllCaps.setVisibility(0);
-            this.setGravity.setVisibility(0);
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            this.setCustomView.setVisibility(8);
+            this.setDropDownVerticalOffset.setVisibility(View.VISIBLE);
+            this.setSupportAllCaps.setVisibility(View.VISIBLE);
+            this.setGravity.setVisibility(View.VISIBLE);
+            this.setCustomView.setVisibility(View.GONE);
             // Lock mode 1 keeps the drawer closed.
             this.setDropDownWidth.setDrawerLockMode(1);
             if (getResources().getBoolean(ResourceTable.read.showInfoLayout)) {
-                ((LinearLayout) findViewById(ResourceTable.id.setSupportCheckMarkTintMode)).setVisibility(0);
+                ((LinearLayout) findViewById(ResourceTable.id.setSupportCheckMarkTintMode)).setVisibility(View.VISIBLE);
             }
             setupSignedInState();
             ((com.google.android.gms.maps.SupportMapFragment) getSupportFragmentManager().findFragmentById(ResourceTable.id.mapFragment)).getMapAsync(new LocationPayloadCallback(this));
@@ -240,7 +239,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
         this.signedIn = ((Class) isCanOrder.resolveClass(first, second, (char) (3062 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))).getField("setTextAppearance").get(null) != null && ((setLeadTimeEstimateMinutes) ((Class) isCanOrder.resolveClass(14 - (android.os.Process.myTid() >> 22), Color.blue(0) + 159, (char) (Drawable.resolveOpacity(0, 0) + 3061))).getField("setTextAppearance").get(null)).isSignedIn();
         if (this.signedIn) {
             Button button = (Button) findViewById(ResourceTable.id.createImageButton);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             final setHierarchyItemList activity = this;
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -265,7 +264,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
         Boolean valueOf = Boolean.valueOf(getResources().getBoolean(ResourceTable.read.setTabContainer));
         if (valueOf.booleanValue()) {
             Button button = (Button) findViewById(ResourceTable.id.setPrompt);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -323,7 +322,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             Button button2 = (Button) findViewById(ResourceTable.id.signedInButton);
             if (getResources().getBoolean(ResourceTable.read.showSignedInButton)) {
                 if (this.signedIn) {
-                    button2.setVisibility(0);
+                    button2.setVisibility(View.VISIBLE);
                     final setHierarchyItemList activity = this;
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -338,7 +337,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                 Boolean checkable = Boolean.valueOf(getResources().getBoolean(ResourceTable.read.setCheckable));
                 Button button4 = (Button) findViewById(ResourceTable.id.addressListButton);
                 if (checkable.booleanValue()) {
-                    button4.setVisibility(0);
+                    button4.setVisibility(View.VISIBLE);
                     button4.setOnClickListener(new View.OnClickListener() {
                         private static byte decodeKey = 62;
                         private static int state = 1;
@@ -393,7 +392,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                         }
                     });
                 } else if (clearOldPositionsEnabled.booleanValue()) {
-                    button3.setVisibility(0);
+                    button3.setVisibility(View.VISIBLE);
                     button3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {

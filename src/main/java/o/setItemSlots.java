@@ -1202,9 +1202,9 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
                         .setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(ResourceTable.write.createView)));
             }
-            setCustomView.setVisibility(8);
+            setCustomView.setVisibility(View.GONE);
             setDropDownWidth.setDrawerLockMode(1);
-            setImageBitmap.setVisibility(0);
+            setImageBitmap.setVisibility(View.VISIBLE);
             locationCheckBox.setOnClickListener(this);
             settingsCheckBox.setOnClickListener(this);
             Intent intent = getIntent();
@@ -1565,8 +1565,8 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             // When this resource flag is false, setTitleOptional is shown, setImageBitmap is
             // hidden and createViewFromTag runs.
             if (!getResources().getBoolean(ResourceTable.read.read)) {
-                setTitleOptional.setVisibility(0);
-                setImageBitmap.setVisibility(8);
+                setTitleOptional.setVisibility(View.VISIBLE);
+                setImageBitmap.setVisibility(View.GONE);
                 createViewFromTag();
             }
         } catch (Throwable undeclared) {
@@ -3760,11 +3760,11 @@ public class setItemSlots extends setMaxQuantity implements View.OnClickListener
             if (o1 != null) {
                 List<GeoRegion> geoRegions = ((GeoContent) o1).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
-                    setItemSlots.this.geofenceLabel.setVisibility(0);
-                    setItemSlots.this.locationRow.setVisibility(0);
+                    setItemSlots.this.geofenceLabel.setVisibility(View.VISIBLE);
+                    setItemSlots.this.locationRow.setVisibility(View.VISIBLE);
                 } else {
-                    setItemSlots.this.geofenceLabel.setVisibility(8);
-                    setItemSlots.this.locationRow.setVisibility(8);
+                    setItemSlots.this.geofenceLabel.setVisibility(View.GONE);
+                    setItemSlots.this.locationRow.setVisibility(View.GONE);
                 }
             }
         }

@@ -629,11 +629,11 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
                 View button;
                 int visibility;
                 if ((next % 2 != 0 ? 68 : marker) != 68) {
-                    setTitleOptional.setVisibility(0);
+                    setTitleOptional.setVisibility(View.VISIBLE);
                     button = this.setImageBitmap;
-                    visibility = 8;
+                    visibility = View.GONE;
                 } else {
-                    setTitleOptional.setVisibility(0);
+                    setTitleOptional.setVisibility(View.VISIBLE);
                     button = this.setImageBitmap;
                     visibility = 40;
                 }
@@ -719,9 +719,9 @@ public class setMaxCalories extends setMaxQuantity implements View.OnClickListen
             }
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceTable.write.createView)));
         }
-        this.setCustomView.setVisibility(8);
+        this.setCustomView.setVisibility(View.GONE);
         this.setDropDownWidth.setDrawerLockMode(1);
-        this.setImageBitmap.setVisibility(0);
+        this.setImageBitmap.setVisibility(View.VISIBLE);
         int next2 = sequenceA + 29;
         sequenceB = next2 % 128;
         if (next2 % 2 == 0) {

@@ -519,7 +519,7 @@ public class setRewardList extends setMaxQuantity {
             int i1 = i % 2;
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(ResourceTable.MediaMetadataCompat.setOnDismissListener, null, false);
-            ((RelativeLayout) view.findViewById(ResourceTable.MediaItem.ParcelImpl)).setVisibility(8);
+            ((RelativeLayout) view.findViewById(ResourceTable.MediaItem.ParcelImpl)).setVisibility(View.GONE);
             Intent intent = getIntent();
             android.widget.TextView title = this.setWeightSum;
             int i2 = getResources().getString(2131823557).substring(0, 2).length() + 496638072;
@@ -530,7 +530,7 @@ public class setRewardList extends setMaxQuantity {
             Object[] os = new Object[1];
             decodeString(i2, cs, cs1, cs2, c, os);
             title.setText(intent.getStringExtra(((String) os[0]).intern()));
-            ((LinearLayout) view.findViewById(ResourceTable.MediaItem.setSupportCheckMarkTintMode)).setVisibility(8);
+            ((LinearLayout) view.findViewById(ResourceTable.MediaItem.setSupportCheckMarkTintMode)).setVisibility(View.GONE);
             setAutoSizeTextTypeUniformWithPresetSizes.addView(view, 0);
             gpsCheckBox = (CheckBox) findViewById(ResourceTable.MediaItem.CustomVersionedParcelable);
             geofenceLayout = (LinearLayout) findViewById(ResourceTable.MediaItem.dropAllTables);
@@ -1702,11 +1702,11 @@ public class setRewardList extends setMaxQuantity {
             if (o1 != null) {
                 List<GeoRegion> geoRegions = ((GeoContent) o1).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
-                    setRewardList.geofenceLayoutOf(setRewardList.this).setVisibility(0);
-                    setRewardList.locationLayoutOf(setRewardList.this).setVisibility(0);
+                    setRewardList.geofenceLayoutOf(setRewardList.this).setVisibility(View.VISIBLE);
+                    setRewardList.locationLayoutOf(setRewardList.this).setVisibility(View.VISIBLE);
                 } else {
-                    setRewardList.geofenceLayoutOf(setRewardList.this).setVisibility(8);
-                    setRewardList.locationLayoutOf(setRewardList.this).setVisibility(8);
+                    setRewardList.geofenceLayoutOf(setRewardList.this).setVisibility(View.GONE);
+                    setRewardList.locationLayoutOf(setRewardList.this).setVisibility(View.GONE);
                 }
             }
         }

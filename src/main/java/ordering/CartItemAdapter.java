@@ -468,22 +468,22 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                 if (CartItemAdapter.compactLayoutOf(CartItemAdapter.this)) {
                     CartItemAdapter.this.itemWidget.setBackground(CartItemAdapter.activityOf(CartItemAdapter.this)
                             .getResources().getDrawable(R.drawable.cart_item_background));
-                    CartItemAdapter.this.specialInstructionsText.setVisibility(8);
-                    this.separatorText.setVisibility(8);
-                    CartItemAdapter.this.editIcon.setVisibility(8);
-                    CartItemAdapter.this.comboEditButton.setVisibility(8);
-                    CartItemAdapter.checkImageOf(CartItemAdapter.this).setVisibility(8);
-                    CartItemAdapter.this.compactControls.setVisibility(0);
+                    CartItemAdapter.this.specialInstructionsText.setVisibility(View.GONE);
+                    this.separatorText.setVisibility(View.GONE);
+                    CartItemAdapter.this.editIcon.setVisibility(View.GONE);
+                    CartItemAdapter.this.comboEditButton.setVisibility(View.GONE);
+                    CartItemAdapter.checkImageOf(CartItemAdapter.this).setVisibility(View.GONE);
+                    CartItemAdapter.this.compactControls.setVisibility(View.VISIBLE);
                     // With descriptions visible, the compact edit, delete and combo edit controls
                     // are shown. Without them, all three are hidden.
                     if (CartItemAdapter.descVisibleOf(CartItemAdapter.this)) {
-                        CartItemAdapter.this.compactEditIcon.setVisibility(0);
-                        CartItemAdapter.this.deleteIcon.setVisibility(0);
-                        CartItemAdapter.this.comboEditButton.setVisibility(0);
+                        CartItemAdapter.this.compactEditIcon.setVisibility(View.VISIBLE);
+                        CartItemAdapter.this.deleteIcon.setVisibility(View.VISIBLE);
+                        CartItemAdapter.this.comboEditButton.setVisibility(View.VISIBLE);
                     } else {
-                        CartItemAdapter.this.compactEditIcon.setVisibility(8);
-                        CartItemAdapter.this.deleteIcon.setVisibility(8);
-                        CartItemAdapter.this.comboEditButton.setVisibility(8);
+                        CartItemAdapter.this.compactEditIcon.setVisibility(View.GONE);
+                        CartItemAdapter.this.deleteIcon.setVisibility(View.GONE);
+                        CartItemAdapter.this.comboEditButton.setVisibility(View.GONE);
                     }
                     LinearLayout.LayoutParams paramsMain = (LinearLayout.LayoutParams) CartItemAdapter.this.mainLayout.getLayoutParams();
                     // The left margin is half an icon, for example 66 / 2 = 33.
@@ -536,7 +536,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                 } else {
                     // Full layout: the compact controls are hidden. Left margins use childIndent
                     // outside share mode and 0 in share mode.
-                    CartItemAdapter.this.compactControls.setVisibility(8);
+                    CartItemAdapter.this.compactControls.setVisibility(View.GONE);
                     if (CartItemAdapter.descVisibleOf(CartItemAdapter.this)) {
                         if (!CartItemAdapter.this.isShareMode) {
                             LinearLayout.LayoutParams paramsItemWidget2 = (LinearLayout.LayoutParams) CartItemAdapter.this.itemWidget.getLayoutParams();
@@ -559,9 +559,9 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                         }
                         // Without descriptions the full layout hides the edit, check and combo
                         // edit icons.
-                        CartItemAdapter.this.editIcon.setVisibility(8);
-                        CartItemAdapter.checkImageOf(CartItemAdapter.this).setVisibility(8);
-                        CartItemAdapter.this.comboEditButton.setVisibility(8);
+                        CartItemAdapter.this.editIcon.setVisibility(View.GONE);
+                        CartItemAdapter.checkImageOf(CartItemAdapter.this).setVisibility(View.GONE);
+                        CartItemAdapter.this.comboEditButton.setVisibility(View.GONE);
                     }
                     if (!CartItemAdapter.this.isShareMode) {
                         LinearLayout.LayoutParams paramsItemWidget6 = (LinearLayout.LayoutParams) this.separatorText.getLayoutParams();
@@ -574,7 +574,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                     }
                     // Clearing the background removes any compact background this view may carry.
                     CartItemAdapter.this.itemWidget.setBackground(null);
-                    CartItemAdapter.this.specialInstructionsText.setVisibility(0);
+                    CartItemAdapter.this.specialInstructionsText.setVisibility(View.VISIBLE);
                     Activity activity = CartItemAdapter.activityOf(CartItemAdapter.this);
                     Object styleKey = ((Class) ClassResolver.resolve(19 - MotionEvent.axisFromString(""),
                             TextUtils.indexOf("", '0', 0) + 140,
@@ -1110,11 +1110,11 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                 // The last row never shows a separator. Other rows show it only in the full
                 // layout; the compact layout hides it everywhere.
                 if ((this.lastPosition == position ? 0 : 1) != 1) {
-                    holder.separatorText.setVisibility(8);
+                    holder.separatorText.setVisibility(View.GONE);
                 } else if (!this.compactLayout) {
-                    holder.separatorText.setVisibility(0);
+                    holder.separatorText.setVisibility(View.VISIBLE);
                 } else {
-                    holder.separatorText.setVisibility(8);
+                    holder.separatorText.setVisibility(View.GONE);
                 }
                 int hasChoices;
                 if (choicesSummary != null && choicesSummary.length() > 0) {
@@ -1142,7 +1142,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                     } else {
                         this.choicesText.setText(choicesSummary);
                     }
-                    this.choicesText.setVisibility(0);
+                    this.choicesText.setVisibility(View.VISIBLE);
                     // Colons become " with", so "Sauce: Ranch" turns into "Sauce with Ranch".
                     String choicesDescription = choicesSummary.replaceAll(":", " with");
                     TextView textView = this.choicesText;
@@ -1164,7 +1164,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                         throw e;
                     }
                 } else {
-                    this.choicesText.setVisibility(8);
+                    this.choicesText.setVisibility(View.GONE);
                 }
                 double roundedTotal;
                 // Rounds through the "0.00" format and parses back: "7.499" becomes "7.50" and
@@ -1188,12 +1188,12 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                         int next = guardEven + 57;
                         guardOdd = next % 128;
                         int nextParity = next % 2;
-                        this.editIcon.setVisibility(0);
-                        this.checkImage.setVisibility(0);
+                        this.editIcon.setVisibility(View.VISIBLE);
+                        this.checkImage.setVisibility(View.VISIBLE);
                     } else {
-                        this.editIcon.setVisibility(8);
-                        this.checkImage.setVisibility(8);
-                        this.compactEditIcon.setVisibility(8);
+                        this.editIcon.setVisibility(View.GONE);
+                        this.checkImage.setVisibility(View.GONE);
+                        this.compactEditIcon.setVisibility(View.GONE);
                     }
                 }
                 if ((!this.compactLayout ? 0 : 1) != 1) {
@@ -1576,10 +1576,10 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                             }
                             // The size line is shown only for a non-empty size.
                             if (size != null && size.length() > 0) {
-                                this.sizeText.setVisibility(0);
+                                this.sizeText.setVisibility(View.VISIBLE);
                                 this.sizeText.setText(size);
                             } else {
-                                this.sizeText.setVisibility(8);
+                                this.sizeText.setVisibility(View.GONE);
                             }
                             TextView nameView = this.nameText;
                             StringBuilder descriptionBuilder = new StringBuilder().append(quantity).append(" ")
@@ -1641,7 +1641,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 }
                                 throw e;
                             }
-                            this.comboHeader.setVisibility(0);
+                            this.comboHeader.setVisibility(View.VISIBLE);
                         } else {
                             // Combo child rows use the same priority as the parent branch above:
                             // slot base price, then the item's base cost, then the bare name.
@@ -1944,13 +1944,13 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 guardOdd = i16 % 128;
                                 int i17 = i16 % 2;
                                 if (size.length() > 0) {
-                                    this.sizeText.setVisibility(0);
+                                    this.sizeText.setVisibility(View.VISIBLE);
                                     this.sizeText.setText(size);
                                 } else {
-                                    this.sizeText.setVisibility(8);
+                                    this.sizeText.setVisibility(View.GONE);
                                 }
                             } else {
-                                this.sizeText.setVisibility(8);
+                                this.sizeText.setVisibility(View.GONE);
                             }
                             ImageView checkView = this.checkImage;
                             String checkLabel = this.activity.getResources()
@@ -1973,14 +1973,14 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 }
                                 throw e;
                             }
-                            this.comboHeader.setVisibility(8);
+                            this.comboHeader.setVisibility(View.GONE);
                         }
-                        this.editIcon.setVisibility(8);
-                        this.checkImage.setVisibility(0);
+                        this.editIcon.setVisibility(View.GONE);
+                        this.checkImage.setVisibility(View.VISIBLE);
                         // Inside a combo, only the last child keeps the separator. This overrides
                         // the visibility chosen from lastPosition earlier in the bind.
                         if (!isComboLastChild) {
-                            holder.separatorText.setVisibility(8);
+                            holder.separatorText.setVisibility(View.GONE);
                         }
                         List<ItemCoupon> coupList = this.coupList;
                         // Shows the first coupon whose menu item and id equal the item's menuitem
@@ -2008,7 +2008,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 couponIndex++;
                             }
                             if (found != 0) {
-                                this.discountText.setVisibility(0);
+                                this.discountText.setVisibility(View.VISIBLE);
                                 DecimalFormat discountFormat = new DecimalFormat("0.00");
                                 // A discount of 2 shows as "-$ 2.00" after the coupon label and
                                 // name.
@@ -2016,7 +2016,7 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                         .getString(R.string.coupon_label) + " "
                                         + coupon.getCouponName() + " -$ " + discountFormat.format(coupon.getDiscount()));
                             } else {
-                                this.discountText.setVisibility(8);
+                                this.discountText.setVisibility(View.GONE);
                             }
                         }
                         RelativeLayout.LayoutParams checkParams = (RelativeLayout.LayoutParams) this.checkImage.getLayoutParams();
@@ -2073,10 +2073,10 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                             String nameHtml = "<b>" + quantity + " x " + name + "</b> ";
                             this.nameText.setText(Html.fromHtml(nameHtml));
                         }
-                        this.comboHeader.setVisibility(8);
+                        this.comboHeader.setVisibility(View.GONE);
                         if (this.isDescVisible) {
-                            this.editIcon.setVisibility(0);
-                            this.checkImage.setVisibility(0);
+                            this.editIcon.setVisibility(View.VISIBLE);
+                            this.checkImage.setVisibility(View.VISIBLE);
                         }
                         List<ItemCoupon> coupList = this.coupList;
                         if (coupList != null && coupList.size() > 0) {
@@ -2097,35 +2097,35 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                                 couponIndex++;
                             }
                             if (found != 0) {
-                                this.discountText.setVisibility(0);
+                                this.discountText.setVisibility(View.VISIBLE);
                                 DecimalFormat discountFormat = new DecimalFormat("0.00");
                                 this.discountText.setText(this.activity.getResources()
                                         .getString(R.string.coupon_label) + " "
                                         + coupon.getCouponName() + " -$ " + discountFormat.format(coupon.getDiscount()));
                             } else {
-                                this.discountText.setVisibility(8);
+                                this.discountText.setVisibility(View.GONE);
                             }
                         }
                     }
                     // All three branches hide priceText, and costText is hidden too. Non-compact
                     // rows show prices only inside the nameText markup.
                     if (this.comboEnabled && (isComboParent || isComboChild)) {
-                        this.priceText.setVisibility(8);
+                        this.priceText.setVisibility(View.GONE);
                     } else if (roundedTotal > 0.0) {
-                        this.priceText.setVisibility(8);
+                        this.priceText.setVisibility(View.GONE);
                     } else {
-                        this.priceText.setVisibility(8);
+                        this.priceText.setVisibility(View.GONE);
                     }
-                    this.costText.setVisibility(8);
+                    this.costText.setVisibility(View.GONE);
                 } else if (!this.comboEnabled) {
                     this.nameText.setText(quantity + " x " + name);
                     if (roundedTotal > 0.0) {
                         this.priceText.setText(new StringBuilder().append("$")
                                 .append(decimalFormat.format(Double.parseDouble(totalCost)))
                                 .append(hasChoices == 0 ? "," + recipient : "").toString());
-                        this.priceText.setVisibility(0);
+                        this.priceText.setVisibility(View.VISIBLE);
                     } else {
-                        this.priceText.setVisibility(8);
+                        this.priceText.setVisibility(View.GONE);
                     }
                     this.choicesText.setText(choicesSummary);
                     if (specialInstructions != null && !specialInstructions.isEmpty()) {
@@ -2138,37 +2138,37 @@ public class CartItemAdapter extends RecyclerView.Adapter {
                         // Compact combo rows show quantity times the rounded total, so 2 × 6.25
                         // gives "$12.50".
                         this.costText.setText("$" + decimalFormat.format(quantity * roundedTotal));
-                        this.costText.setVisibility(0);
+                        this.costText.setVisibility(View.VISIBLE);
                     } else {
-                        this.costText.setVisibility(8);
+                        this.costText.setVisibility(View.GONE);
                     }
-                    this.priceText.setVisibility(8);
+                    this.priceText.setVisibility(View.GONE);
                     int length = this.nameText.getText().length();
-                    // 4 is INVISIBLE, which keeps the views' space in the layout. This applies
+                    // INVISIBLE keeps the views' space in the layout. This applies
                     // only when there are no choices and the name is under 100 characters;
-                    // otherwise specialInstructions becomes GONE (8). Both settings are overridden
+                    // otherwise specialInstructions becomes GONE. Both settings are overridden
                     // further down.
                     if (this.choicesText.getText().length() == 0 && length < 100) {
-                        this.choicesText.setVisibility(4);
-                        this.specialInstructionsText.setVisibility(4);
+                        this.choicesText.setVisibility(View.INVISIBLE);
+                        this.specialInstructionsText.setVisibility(View.INVISIBLE);
                     } else {
-                        this.specialInstructionsText.setVisibility(8);
+                        this.specialInstructionsText.setVisibility(View.GONE);
                     }
                 }
                 // With descriptions off, the edit and check icons are hidden whatever the layout
                 // branches chose.
                 if (!this.isDescVisible) {
-                    this.editIcon.setVisibility(8);
-                    this.checkImage.setVisibility(8);
+                    this.editIcon.setVisibility(View.GONE);
+                    this.checkImage.setVisibility(View.GONE);
                 }
                 // Runs after every layout branch, so it decides the final visibility of
                 // specialInstructionsText. It overrides the INVISIBLE or GONE set for compact
                 // combo rows.
                 if (specialInstructions != null && !specialInstructions.isEmpty()) {
                     this.specialInstructionsText.setText(specialInstructions);
-                    this.specialInstructionsText.setVisibility(0);
+                    this.specialInstructionsText.setVisibility(View.VISIBLE);
                 } else {
-                    this.specialInstructionsText.setVisibility(8);
+                    this.specialInstructionsText.setVisibility(View.GONE);
                 }
                 ImageView editView = this.editIcon;
                 String editDescription = this.activity.getResources()

@@ -544,9 +544,9 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
             List<String> images = product.getImages();
             this.nameView.setText(name);
             descriptionView.setText(description);
-            // Price text is HTML. A null or empty price hides the view (8 is GONE, 0 is VISIBLE).
+            // Price text is HTML. A null or empty price hides the view.
             if (price != null && !TextUtils.isEmpty(price)) {
-                this.priceView.setVisibility(0);
+                this.priceView.setVisibility(View.VISIBLE);
                 this.priceView.setText(Html.fromHtml(price));
                 TextView priceView = this.priceView;
                 String s = Html.fromHtml(price).toString();
@@ -568,7 +568,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                     throw e;
                 }
             } else {
-                this.priceView.setVisibility(8);
+                this.priceView.setVisibility(View.GONE);
             }
             LinearLayout.LayoutParams layoutParams10 = (LinearLayout.LayoutParams) this.productImage.getLayoutParams();
             l1: {
@@ -627,13 +627,13 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                 layoutParams10.setMargins(0, i8, 0, 0);
             }
             this.productImage.setLayoutParams(layoutParams10);
-            hiddenLabel.setVisibility(8);
-            hiddenInput.setVisibility(8);
+            hiddenLabel.setVisibility(View.GONE);
+            hiddenInput.setVisibility(View.GONE);
             Exception e;
             Exception e1;
             if ((instructionsEnabled ? 93 : 45) != 45) {
-                this.instructionsLabel.setVisibility(0);
-                this.instructionsInput.setVisibility(0);
+                this.instructionsLabel.setVisibility(View.VISIBLE);
+                this.instructionsInput.setVisibility(View.VISIBLE);
                 // A zero limit means no limit was given, so 255 is used for the label and the
                 // input.
                 if (limit == 0L) {
@@ -677,8 +677,8 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                     }
                 }
             } else {
-                this.instructionsLabel.setVisibility(8);
-                this.instructionsInput.setVisibility(8);
+                this.instructionsLabel.setVisibility(View.GONE);
+                this.instructionsInput.setVisibility(View.GONE);
                 int i9 = branchCounter + 125;
                 branchState = i9 % 128;
                 int i10 = i9 % 2;
@@ -736,7 +736,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                     }
                     throw e2;
                 }
-                this.subtitleView.setVisibility(0);
+                this.subtitleView.setVisibility(View.VISIBLE);
                 TextView titleView1 = this.titleView;
                 String string = this.activity.getResources()
                         .getString(R.string.update_item_title);
@@ -827,7 +827,7 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                 }
                 this.titleView.setTextSize(this.activity.getResources()
                         .getDimension(R.dimen.title_text_size));
-                this.subtitleView.setVisibility(8);
+                this.subtitleView.setVisibility(View.GONE);
                 TextView titleView1 = this.titleView;
                 String string = this.activity.getResources()
                         .getString(R.string.item_title);
