@@ -910,9 +910,9 @@ public class MessageActivity extends BaseActivity {
                         .setTextColor(MessageActivity.this.getResources()
                         .getColor(R.color.button_pressed_text));
                 Intent intent = new Intent(MessageActivity.this, HomeActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so returning to HomeActivity clears
+                // Returning to HomeActivity clears
                 // the activities stacked above it, and this one finishes itself.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MessageActivity.this.startActivity(intent);
                 MessageActivity.this.finish();
             }

@@ -906,7 +906,7 @@ public class QrScreen extends Activity {
                                 (char) (3062 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))))
                                 .getField("createRadioButton").getInt(null) == 0) {
                             QrScreen.this.startActivity(new Intent(QrScreen.this, HomeActivity.class)
-                                    .addFlags(131072));
+                                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else if (((Class) ReflectedClasses.load(14
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 159 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -952,7 +952,7 @@ public class QrScreen extends Activity {
                         if (!QrScreen.showsBothCodes(QrScreen.this)
                                 && !QrScreen.this.showScanButton) {
                             QrScreen.this.startActivity(new Intent(QrScreen.this,
-                                    MembershipActivity.class).addFlags(131072));
+                                    MembershipActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else {
                             QrScreen screen = QrScreen.this;
                             try {
@@ -1027,13 +1027,13 @@ public class QrScreen extends Activity {
                         }
                         if ("2".equals(locationsTab)) {
                             QrScreen.this.startActivity(new Intent(QrScreen.this,
-                                    o.setHierarchyItemList.class).addFlags(131072));
+                                    o.setHierarchyItemList.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else if ("3".equals(locationsTab)) {
                             QrScreen.this.startActivity(new Intent(QrScreen.this,
-                                    LocationsMapActivity.class).addFlags(131072));
+                                    LocationsMapActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         } else {
                             QrScreen.this.startActivity(new Intent(QrScreen.this, LocationsActivity.class)
-                                    .addFlags(131072));
+                                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -1121,7 +1121,7 @@ public class QrScreen extends Activity {
                         @Override
                         public void onClick(View view) {
                             QrScreen.this.startActivity(new Intent(QrScreen.this,
-                                    TopupActivity.class).addFlags(131072));
+                                    TopupActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 } else {
@@ -1161,11 +1161,11 @@ public class QrScreen extends Activity {
                                                 .getBoolean(R.bool.enable_bioprint)) {
                                             // to bioprint
                                             screen.startActivity(new Intent(screen,
-                                                    BioprintActivity.class).addFlags(131072));
+                                                    BioprintActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                         } else if (helper.isAvailable()) {
                                             // to bio
                                             screen.startActivity(new Intent(screen,
-                                                    BioActivity.class).addFlags(131072));
+                                                    BioActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                         }
                                     } catch (Throwable thrown) {
                                         throw sneakyThrow(thrown);
@@ -1220,7 +1220,7 @@ public class QrScreen extends Activity {
                                     if (booleanValue) {
                                         Intent intent = new Intent(screen,
                                                 SsoActivity.class);
-                                        intent.addFlags(131072);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         screen.startActivity(intent);
                                     }
                                 } catch (Throwable thrown) {

@@ -951,16 +951,16 @@ public class SsoWebViewActivity extends BaseActivity {
                     // "2" opens the list and "3" the map. Any other value opens
                     // LocationsActivity.
                     if ("2".equals(locationsTab)) {
-                        // FLAG_ACTIVITY_REORDER_TO_FRONT (131072) brings an existing instance
+                        // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing instance
                         // forward instead of stacking a new one.
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsListActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(locationsTab)) {
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, o.setHierarchyItemList.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         SsoWebViewActivity.this.startActivity(new Intent(SsoWebViewActivity.this, LocationsActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                     // When manage_web_view is set, loading stops as the user leaves for another
                     // screen.
@@ -1009,7 +1009,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     @Override
                     public void onClick(View view) {
                         activity.startActivity(new Intent(activity,
-                                AccountActivity.class).addFlags(131072));
+                                AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(R.id.membership_button))
@@ -1017,7 +1017,7 @@ public class SsoWebViewActivity extends BaseActivity {
                     @Override
                     public void onClick(View view) {
                         activity.startActivity(new Intent(activity,
-                                MembershipActivity.class).addFlags(131072));
+                                MembershipActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         if (activity.manageWebView) {
                             activity.webView.stopLoading();
                         }

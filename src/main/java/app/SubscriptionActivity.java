@@ -604,7 +604,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
                 }
                 if (fromRegistration) {
                     Intent intent = new Intent(getPackageName() + ".HomeActivity");
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     int length = -16777190 - Color.rgb(0, 0, 0);
                     char mask = (char) (getPackageName().length() + 4680);
                     int offset = getApplicationInfo().targetSdkVersion - 33;
@@ -659,7 +659,7 @@ public class SubscriptionActivity extends BaseActivity implements View.OnClickLi
                 if (fromRegistration) {
                     byte suffixSeed = ACTION_SUFFIX_TABLE[6];
                     Intent intent2 = new Intent(getPackageName() + decodeActionSuffix(suffixSeed, suffixSeed, suffixSeed));
-                    intent2.addFlags(67108864);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     int length = getResources().getString(2131823558).substring(0, 10).codePointAt(8) - 83;
                     char mask = (char) (getResources().getString(2131823558).substring(0, 10).codePointAt(1) + 4614);
                     int offset = getResources().getString(2131823558).substring(0, 10).codePointAt(2) - 114;

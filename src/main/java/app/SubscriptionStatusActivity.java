@@ -1390,7 +1390,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
                             });
                         } else {
                             Intent intent = new Intent(SubscriptionStatusActivity.this, EnrollActivity.class);
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(AccountKeys.ACCOUNT,
                                     SubscriptionStatusActivity.getAccount(SubscriptionStatusActivity.this));
@@ -1432,7 +1432,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
                         });
                     } else {
                         Intent intent = new Intent(SubscriptionStatusActivity.this, EnrollActivity.class);
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent.putExtra(SubscriptionActivity.subscriptionDataExtra,
                                 SubscriptionStatusActivity.getSubscriptionsResponse(SubscriptionStatusActivity.this));
                         BaseActivity.selectedIndex = -1;
@@ -1860,7 +1860,7 @@ public class SubscriptionStatusActivity extends BaseActivity {
                     suffix = ".HomeActivity";
                 }
                 Intent intent = new Intent(builder.append(suffix).toString());
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 char[] encoded = {};
                 int length = 26 - View.combineMeasuredStates(0, 0);
                 Object[] decoded = new Object[1];

@@ -16,6 +16,6 @@ class GroupDayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MenuActivity activity = optionGroup;
-        activity.startActivity(new Intent(activity, DayActivity.class).addFlags(131072));
+        activity.startActivity(new Intent(activity, DayActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

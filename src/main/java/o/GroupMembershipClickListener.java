@@ -17,6 +17,6 @@ class GroupMembershipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MenuActivity activity = optionGroup;
-        activity.startActivity(new Intent(activity, MembershipNumberActivity.class).addFlags(131072));
+        activity.startActivity(new Intent(activity, MembershipNumberActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

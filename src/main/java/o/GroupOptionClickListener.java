@@ -70,9 +70,9 @@ class GroupOptionClickListener implements View.OnClickListener {
                 throw th2;
             }
             if (allowed) {
-                // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
+                // This brings an existing instance
                 // forward instead of stacking a new one.
-                optionGroup.startActivity(new Intent(optionGroup, AddressListActivity.class).addFlags(131072));
+                optionGroup.startActivity(new Intent(optionGroup, AddressListActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -74,12 +74,12 @@ public class HomeActivityLauncher implements PopupDialogListener {
             decryptString(encoded, offset, out);
             // The decoded extra name is set to true on the launch intent.
             intent.putExtra(((String) out[0]).intern(), true);
-            // FLAG_ACTIVITY_NEW_TASK together with FLAG_ACTIVITY_CLEAR_TASK (32768) clears the
-            // existing task, so back cannot return to the dialog's activity; NO_ANIMATION (65536)
+            // FLAG_ACTIVITY_NEW_TASK together with FLAG_ACTIVITY_CLEAR_TASK clears the
+            // existing task, so back cannot return to the dialog's activity; NO_ANIMATION
             // suppresses the transition.
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
             int exitStep = stepOut + 123;
             stepIn = exitStep % 128;

@@ -59,7 +59,7 @@ class HomeLaunchListener implements View.OnClickListener
             HomeLaunchListener.counter = n2 % 128;
             return;
         }
-        this.activity.startActivity(new Intent(this.activity, LoginActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         final int n3 = HomeLaunchListener.sequence + 19;
         HomeLaunchListener.counter = n3 % 128;
     }

@@ -990,7 +990,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                             button3.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, ProfileActivity.class).addFlags(131072));
+                                    MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, ProfileActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             });
                             break l2;
@@ -1046,7 +1046,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                                     // The third-party screen is reused for partner sign-in, but
                                     // without a position extra.
                                     if (allowed) {
-                                        activity.startActivity(new Intent(activity, SsoActivity.class).addFlags(131072));
+                                        activity.startActivity(new Intent(activity, SsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                     }
                                     int i8 = seed + 49;
                                     state = i8 % 128;
@@ -1112,11 +1112,11 @@ public class MultiSsoActivity extends app.BaseActivity {
                             throw e;
                         }
                         if ("2".equals(tabSetting)) {
-                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, setHierarchyItemList.class).addFlags(4194304));
+                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, setHierarchyItemList.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         } else if ("3".equals(tabSetting)) {
-                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsListActivity.class).addFlags(4194304));
+                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsListActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         } else {
-                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsActivity.class).addFlags(4194304));
+                            MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -1301,13 +1301,13 @@ public class MultiSsoActivity extends app.BaseActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, AccountActivity.class).addFlags(131072));
+                        MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(R.id.membership_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, MembershipActivity.class).addFlags(131072));
+                        MultiSsoActivity.this.startActivity(new Intent(MultiSsoActivity.this, MembershipActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
             } else {

@@ -190,7 +190,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                 }
                 case 16 -> {
                     this.activity.navigationIntent = new Intent(this.activity, InfoActivity.class);
-                    this.activity.navigationIntent.addFlags(4194304);
+                    this.activity.navigationIntent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                     this.activity.startScreen(this.activity.navigationIntent);
                 }
                 case 17 -> {
@@ -288,7 +288,7 @@ class NavigationItemListener implements NavigationMenu.OnItemSelectedListener {
                 case 31 -> {
                     if (this.activity.securityAvailable) {
                         this.activity.navigationIntent = new Intent(this.activity, SecurityActivity.class);
-                        this.activity.navigationIntent.addFlags(4194304);
+                        this.activity.navigationIntent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                         this.activity.startScreen(this.activity.navigationIntent);
                     }
                 }

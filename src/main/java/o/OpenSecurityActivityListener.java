@@ -13,8 +13,8 @@ public class OpenSecurityActivityListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so a running SecurityActivity is
+        // A running SecurityActivity is
         // brought forward instead of a new one being started.
-        this.activity.startActivity(new Intent(this.activity, SecurityActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, SecurityActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -38,11 +38,11 @@ public class PrefsRedirectClickListener implements View.OnClickListener {
 			// When the flag is set, FlaggedTabActivity always opens and the gate is never
 			// consulted.
 			if (Boolean.valueOf(this.activity.getResources().getBoolean(R.bool.open_tab_screen))) {
-				// 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT. An existing instance is brought
+				// An existing instance is brought
 				// forward rather than duplicated.
-				this.activity.startActivity(new Intent(this.activity, FlaggedTabActivity.class).addFlags(131072));
+				this.activity.startActivity(new Intent(this.activity, FlaggedTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 			} else if (gate.check()) {
-				this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(131072));
+				this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

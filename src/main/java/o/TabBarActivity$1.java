@@ -32,14 +32,14 @@ class TabBarActivity$1 implements View.OnClickListener {
             throw sneakyThrow(cause != null ? cause : th);
         }
         if ("2".equals(obj)) {
-            // 4194304 is Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT. The same flag is used on all three
+            // The same flag is used on all three
             // branches.
-            this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
         } else if ("3".equals(obj)) {
-            this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
         } else {
             // Any other result, including null, falls back to the default locations screen.
-            this.activity.startActivity(new Intent(this.activity, app.LocationsActivity.class).addFlags(4194304));
+            this.activity.startActivity(new Intent(this.activity, app.LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
         }
     }
 

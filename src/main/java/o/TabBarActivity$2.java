@@ -12,8 +12,8 @@ class TabBarActivity$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is reused instead of
+        // An existing instance is reused instead of
         // stacked.
-        this.activity.startActivity(new Intent(this.activity, SecondTabActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, SecondTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -13,6 +13,6 @@ class TabBarActivity$3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reorders an existing instance to the front rather than creating a new one.
-        this.activity.startActivity(new Intent(this.activity, ThirdTabActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, ThirdTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -16,9 +16,9 @@ class TabBarActivity$4 implements View.OnClickListener {
         // The resource switch takes priority and skips the access check. Otherwise nothing opens
         // when check() is false.
         if (this.activity.getResources().getBoolean(R.bool.open_tab_screen)) {
-            this.activity.startActivity(new Intent(this.activity, FlaggedTabActivity.class).addFlags(131072));
+            this.activity.startActivity(new Intent(this.activity, FlaggedTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         } else if (checker.check()) {
-            this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(131072));
+            this.activity.startActivity(new Intent(this.activity, FourthTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
     }
 }

@@ -13,6 +13,6 @@ class TabBarActivity$5 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reorders an existing instance to the front rather than creating a new one.
-        this.activity.startActivity(new Intent(this.activity, FifthTabActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, FifthTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

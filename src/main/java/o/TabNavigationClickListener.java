@@ -68,16 +68,16 @@ public class TabNavigationClickListener implements View.OnClickListener {
             // Only "2" and "3" pick the other screens; null or any other value falls back to
             // LocationsActivity.
             if ("2".equals(selectedTab)) {
-                // FLAG_ACTIVITY_REORDER_TO_FRONT (131072) brings a running instance forward
+                // FLAG_ACTIVITY_REORDER_TO_FRONT brings a running instance forward
                 // instead of stacking a duplicate.
                 this.activity.startActivity(new Intent(this.activity, app.LocationsListActivity.class)
-                        .addFlags(131072));
+                        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if ("3".equals(selectedTab)) {
                 this.activity.startActivity(new Intent(this.activity, app.LocationsMapActivity.class)
-                        .addFlags(131072));
+                        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else {
                 this.activity.startActivity(new Intent(this.activity, app.LocationsActivity.class)
-                        .addFlags(131072));
+                        .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

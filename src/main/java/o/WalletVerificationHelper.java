@@ -359,8 +359,8 @@ public class WalletVerificationHelper
                                                     // FLAG_ACTIVITY_NEW_TASK. The clear-task flag only
                                                     // takes effect with new-task, so the verification
                                                     // screen starts as the root of a fresh task.
-                                                    intent.addFlags(32768);
-                                                    intent.addFlags(268435456);
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                     WalletVerificationHelper.getActivity(WalletVerificationHelper.this)
                                                             .startActivity(intent);
                                                 }

@@ -43,11 +43,11 @@ class getHierarchyItemList$13 implements View.OnClickListener {
             // The resource flag takes priority. BioActivity opens only when the flag is false and
             // quantity.isAvailable() returns true, and otherwise nothing opens.
             if (activity.getResources().getBoolean(ResourceTable.read.createRadioButton)) {
-                // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
+                // This brings an existing instance
                 // forward instead of stacking a new one.
-                activity.startActivity(new Intent(activity, app.BioprintActivity.class).addFlags(131072));
+                activity.startActivity(new Intent(activity, app.BioprintActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (quantity.isAvailable()) {
-                activity.startActivity(new Intent(activity, app.BioActivity.class).addFlags(131072));
+                activity.startActivity(new Intent(activity, app.BioActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

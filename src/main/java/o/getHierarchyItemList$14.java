@@ -88,7 +88,7 @@ class getHierarchyItemList$14 implements View.OnClickListener {
                 }
                 Intent intent = new Intent(activity, app.SsoActivity.class);
                 // setFlags replaces any existing flags instead of adding to them.
-                intent.setFlags(131072);
+                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 int nextStep = counter + 87;
                 counterMod = nextStep % 128;

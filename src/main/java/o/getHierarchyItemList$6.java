@@ -15,6 +15,6 @@ class getHierarchyItemList$6 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.startActivity(new Intent(this.activity, app.TopupActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, app.TopupActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -203,9 +203,9 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             this.setDropDownVerticalOffset.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
+                    // This brings an existing instance
                     // forward instead of stacking a new one.
-                    Intent t = new Intent(activity, app.LocationsActivity.class).addFlags(131072);
+                    Intent t = new Intent(activity, app.LocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(t);
                 }
             });
@@ -244,13 +244,13 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    activity.startActivity(new Intent(activity, app.AccountActivity.class).addFlags(131072));
+                    activity.startActivity(new Intent(activity, app.AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             ((Button) findViewById(ResourceTable.id.onLayout)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.MembershipActivity.class).addFlags(131072));
+                    setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.MembershipActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
         }
@@ -327,7 +327,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            activity.startActivity(new Intent(activity, app.TopupActivity.class).addFlags(131072));
+                            activity.startActivity(new Intent(activity, app.TopupActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 }
@@ -369,7 +369,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                                     throw e;
                                 }
                                 if (allowed) {
-                                    Intent intent = new Intent(setHierarchyItemList.this, app.SsoActivity.class).addFlags(131072);
+                                    Intent intent = new Intent(setHierarchyItemList.this, app.SsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     setHierarchyItemList.this.startActivity(intent);
                                     int i2 = seed + 5;
                                     state = i2 % 128;
@@ -401,9 +401,9 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                             // returns true.
                             app.BiometricHelper minChoiceQuantity = new app.BiometricHelper(setHierarchyItemList.this);
                             if (setHierarchyItemList.this.getResources().getBoolean(ResourceTable.read.createRadioButton)) {
-                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioprintActivity.class).addFlags(131072));
+                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioprintActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             } else if (minChoiceQuantity.isAvailable()) {
-                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioActivity.class).addFlags(131072));
+                                setHierarchyItemList.this.startActivity(new Intent(setHierarchyItemList.this, app.BioActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             }
                         }
                     });
