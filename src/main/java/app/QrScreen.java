@@ -1100,7 +1100,7 @@ public class QrScreen extends Activity {
                             }
                             if (booleanValue && !TextUtils.isEmpty(ref.getTarget())) {
                                 Intent intent = new Intent(QrScreen.this, SsoActivity.class);
-                                intent.addFlags(1346371584);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                 intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                                 QrScreen.this.startActivity(intent);
                             }

@@ -966,7 +966,7 @@ public class MultiSsoActivity extends app.BaseActivity {
                                 // allows it and the config has a non-empty endpoint.
                                 if (allowed && !TextUtils.isEmpty(config.getTarget())) {
                                     Intent intent = new Intent(activity, SsoActivity.class);
-                                    intent.addFlags(1346371584);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                     activity.startActivity(intent);
                                 }

@@ -76,7 +76,7 @@ class getHierarchyItemList$12 implements View.OnClickListener {
             // target is null or empty.
             if (booleanValue && !TextUtils.isEmpty(ref.getTarget())) {
                 Intent intent = new Intent(activity, app.SsoActivity.class);
-                intent.addFlags(1346371584);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 // The extra key must match the name the receiving activity reads.
                 intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                 activity.startActivity(intent);

@@ -307,9 +307,7 @@ public class setHierarchyItemList extends setMaxQuantity implements LocationList
                         // URL.
                         if (allowed && !TextUtils.isEmpty(vendorRef.getTarget())) {
                             Intent intent = new Intent(setHierarchyItemList.this, app.SsoActivity.class);
-                            // This flag set includes FLAG_ACTIVITY_NEW_TASK and
-                            // FLAG_ACTIVITY_NO_HISTORY.
-                            intent.addFlags(1346371584);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             intent.putExtra("MultiThiredParySsoApiPositionArg", intValue);
                             setHierarchyItemList.this.startActivity(intent);
                         }
