@@ -1064,8 +1064,8 @@ public class SsoWebViewActivity extends BaseActivity {
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // Every configuration change forces portrait orientation (1).
-        setRequestedOrientation(1);
+        // Every configuration change forces portrait orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override

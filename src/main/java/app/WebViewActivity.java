@@ -1690,7 +1690,7 @@ public class WebViewActivity extends BaseActivity {
         int step = opaqueCounter + 101;
         opaqueIndex = step % 128;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override

@@ -1524,8 +1524,8 @@ public class MultiSsoActivity extends app.BaseActivity {
     public void onConfigurationChanged(Configuration configuration) {
         predicateSeed = (predicateState + 59) % 128;
         super.onConfigurationChanged(configuration);
-        // Every configuration change forces portrait orientation (1).
-        setRequestedOrientation(1);
+        // Every configuration change forces portrait orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         predicateSeed = (predicateState + 71) % 128;
     }
 

@@ -979,10 +979,10 @@ public class WebViewActivity extends BaseActivity {
         stateIndex = i;
         if (i % 2 == 0) {
             super.onConfigurationChanged(newConfig);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             super.onConfigurationChanged(newConfig);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         int next = stateIndex + 11;
         stateCounter = next % 128;
