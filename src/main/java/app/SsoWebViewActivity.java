@@ -856,21 +856,21 @@ public class SsoWebViewActivity extends BaseActivity {
                 .setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean fullscreen) {
-                // Entering fullscreen video adds FLAG_FULLSCREEN (0x400) and FLAG_KEEP_SCREEN_ON
-                // (0x80) and dims the system bars. Leaving clears the same two flags and restores
+                // Entering fullscreen video adds FLAG_FULLSCREEN and FLAG_KEEP_SCREEN_ON
+                // and dims the system bars. Leaving clears the same two flags and restores
                 // normal system UI.
                 if (fullscreen) {
                     WindowManager.LayoutParams attributes = SsoWebViewActivity.this.getWindow().getAttributes();
-                    attributes.flags |= 0x400;
-                    attributes.flags |= 0x80;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     SsoWebViewActivity.this.getWindow().setAttributes(attributes);
-                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                 } else {
                     WindowManager.LayoutParams attributes = SsoWebViewActivity.this.getWindow().getAttributes();
-                    attributes.flags &= ~0x400;
-                    attributes.flags &= ~0x80;
+                    attributes.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     SsoWebViewActivity.this.getWindow().setAttributes(attributes);
-                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                    SsoWebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
             }
         });

@@ -952,16 +952,16 @@ public class WebViewActivity extends BaseActivity {
             public void onFullscreenChanged(boolean fullscreen) {
                 if (fullscreen) {
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                    attributes.flags |= 0x400;
-                    attributes.flags |= 0x80;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     activity.getWindow().setAttributes(attributes);
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                 } else {
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                    attributes.flags &= ~0x400;
-                    attributes.flags &= ~0x80;
+                    attributes.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                     activity.getWindow().setAttributes(attributes);
-                    activity.getWindow().getDecorView().setSystemUiVisibility(0);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
             }
         });

@@ -884,22 +884,22 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public void onFullscreenChanged(boolean z) {
                 WindowManager.LayoutParams attributes;
-                // Entering fullscreen sets FLAG_FULLSCREEN (1024) and FLAG_KEEP_SCREEN_ON (128)
-                // and applies SYSTEM_UI_FLAG_LOW_PROFILE (1). Leaving clears both flags with masks
-                // -1025 and -129 and resets the UI visibility to 0.
+                // Entering fullscreen sets FLAG_FULLSCREEN and FLAG_KEEP_SCREEN_ON
+                // and applies SYSTEM_UI_FLAG_LOW_PROFILE. Leaving clears both flags
+                // and resets the UI visibility.
                 if (z) {
                     attributes = WebViewActivity.this.getWindow().getAttributes();
-                    attributes.flags |= 1024;
-                    attributes.flags = 128 | attributes.flags;
+                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                    attributes.flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | attributes.flags;
                     WebViewActivity.this.getWindow().setAttributes(attributes);
-                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                     return;
                 }
                 attributes = WebViewActivity.this.getWindow().getAttributes();
-                attributes.flags &= -1025;
-                attributes.flags &= -129;
+                attributes.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                attributes.flags &= ~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
                 WebViewActivity.this.getWindow().setAttributes(attributes);
-                WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
         });
         this.webView.setWebChromeClient(this.chromeClient);
