@@ -23,6 +23,7 @@ public class BasketItem implements Serializable {
     private int couponDiscount;
     private String cost;
     private List basketCustomFields;
+    private List items;
 
     public void setBasketCustomFields(List basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
@@ -54,6 +55,10 @@ public class BasketItem implements Serializable {
 
     public void setItemDiscount(int itemDiscount) {
         this.itemDiscount = itemDiscount;
+    }
+
+    public void setItems(List items) {
+        this.items = items;
     }
 
     public void setLevel(String level) {

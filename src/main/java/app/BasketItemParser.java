@@ -94,6 +94,7 @@ public class BasketItemParser {
                         arrayList.add(parseCouponItem(optJSONArray.optJSONObject(i)));
                     }
                 }
+                jSONRPCRequest.setItems(arrayList);
             } else {
                 // The key for the id is built at run time by decode. It is interned so equal keys
                 // share one String instance.
