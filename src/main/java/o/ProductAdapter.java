@@ -120,9 +120,10 @@ class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // trim.
                 String name = orderItem.getName().toString().trim();
                 String description = orderItem.getDescription() != null ? orderItem.getDescription().toString().trim() : null;
-                orderItem.getBaseCost();
+                String baseCost = orderItem.getBaseCost();
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
                 itemViewHolder.nameView.setText(orderItem.getQuantity() + " x " + name.toString().trim());
+                itemViewHolder.priceView.setText("$ " + baseCost);
                 // This text is passed with the name view to the helper "read" method below,
                 // separate from the visible "quantity x name" text set above.
                 String labelText = orderItem.getQuantity() + " "+ activity.getResources().getString(R.string.item_quantity_label)+ name;
