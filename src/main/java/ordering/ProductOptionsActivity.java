@@ -1578,11 +1578,10 @@ public class ProductOptionsActivity extends BaseActivity implements View.OnClick
                 Iterator<List<OptionCondition>> iterator = group.getOptionConditionsItemList().iterator();
                 while (iterator.hasNext()) {
                     for (OptionCondition condition : iterator.next()) {
-                        // Both setters write the same group field, so the option value from each
-                        // condition replaces its option group. The last condition in the list
-                        // decides the result.
+                        // Each condition's option group and option value are copied onto the
+                        // group. The last condition in the list decides the result.
                         group.setOptionGroup(condition.getOptionGroup());
-                        group.setOptionGroup(condition.getOptionValue());
+                        group.setOptionValue(condition.getOptionValue());
                     }
                 }
                 // collected is filled on the IO thread and read only through the 263 message sent

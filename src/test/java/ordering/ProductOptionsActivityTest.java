@@ -1,7 +1,17 @@
 package ordering;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import com.google.gson.Gson;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +51,27 @@ public class ProductOptionsActivityTest {
                 false, false, false, 1080, 1920);
         assertEquals(0, adapter.getChildrenCount(0));
         assertFalse(adapter.hasSelection(0));
+    }
+
+    @Test
+    public void aConditionGroupTakesItsConditionsOptionGroupAndOptionValue() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            ProductOptionsActivity sheet = new ProductOptionsActivity();
+            Field disposables = ProductOptionsActivity.class.getDeclaredField("disposables");
+            disposables.setAccessible(true);
+            disposables.set(sheet, new CompositeDisposable());
+            Field handler = ProductOptionsActivity.class.getDeclaredField("handler");
+            handler.setAccessible(true);
+            handler.set(sheet, new Handler(Looper.getMainLooper()));
+            OptionGroup group = new Gson().fromJson(
+                    "{\"description\":\"Sauce\",\"option_conditions\":[[{\"optionGroup\":\"Size\",\"optionValue\":\"Large\"}]]}",
+                    OptionGroup.class);
+            ProductOptionsActivity.applyConditionsOf(sheet, new ArrayList<>(Collections.singletonList(group)));
+            assertEquals("Size", group.getOptionGroup());
+            assertEquals("Large", group.getOptionValue());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
