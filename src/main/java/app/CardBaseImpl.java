@@ -117,6 +117,7 @@ class CardBaseImpl
     public void setRadius(CardDelegate cardDelegate, float f)
     {
         getDelegate(cardDelegate).setCornerRadius(f);
+        updatePadding(cardDelegate);
     }
 
     @Override
