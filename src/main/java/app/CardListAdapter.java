@@ -248,12 +248,18 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             holder.brandIcon.setBackgroundResource(R.drawable.ic_card_jcb);
         }
 
-        // Only the card flagged by getSubscription gets the default icon, colours and background.
+        // Only the card flagged by getSubscription gets the default icon, colours and background;
+        // any other card gets them cleared, as a recycled row may have shown the default card.
         if (card.getSubscription()) {
             holder.defaultIcon.setVisibility(ImageView.VISIBLE);
             holder.nameText.setTextColor(context.getResources().getColor(R.color.default_card_text));
             holder.lastFourText.setTextColor(context.getResources().getColor(R.color.default_card_text));
             holder.cardLayout.setBackgroundResource(R.drawable.default_card_background);
+        } else {
+            holder.defaultIcon.setVisibility(ImageView.GONE);
+            holder.nameText.setTextColor(context.getResources().getColor(R.color.card_text));
+            holder.lastFourText.setTextColor(context.getResources().getColor(R.color.card_text));
+            holder.cardLayout.setBackgroundResource(0);
         }
 
         holder.editButton.setOnClickListener(new View.OnClickListener() {
