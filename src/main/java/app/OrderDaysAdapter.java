@@ -158,6 +158,8 @@ public class OrderDaysAdapter extends RecyclerView.Adapter {
                 visibility = View.VISIBLE;
             }
             viewHolder.container.setVisibility(visibility);
+        } else {
+            viewHolder.container.setVisibility(View.VISIBLE);
         }
         int iconResId = item.getIconResId();
         viewHolder.label.setText(label);
