@@ -109,7 +109,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // text type
         if (item != null && item.type.equalsIgnoreCase("text")) {
-            textAnswer = new TextAnswer();
+            final TextAnswer rowAnswer = textAnswer = new TextAnswer();
 
             final TextViewHolder textViewHolder = (TextViewHolder) holder;
             // The holder is never reused. Each bind adds a new TextWatcher to the input, so a
@@ -166,7 +166,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     textViewHolder.input.setSelection(textViewHolder.input.getText().length());
 
                     // update answers
-                    AnswerStore.textAnswers.add(textAnswer);
+                    rowAnswer.value = editable.toString();
+                    AnswerStore.textAnswers.add(rowAnswer);
                     // The item keeps the raw text, so hasAnyValue sees the edit right away.
                     item.setValue(editable.toString());
 
