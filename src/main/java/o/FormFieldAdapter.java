@@ -184,7 +184,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // textarea type
         else if (item != null && item.type.equalsIgnoreCase("textarea")) {
-            textAreaAnswer = new TextAreaAnswer();
+            final TextAreaAnswer rowAnswer = textAreaAnswer = new TextAreaAnswer();
 
             final FormFieldAdapter.TextAreaViewHolder textareaViewHolder = (FormFieldAdapter.TextAreaViewHolder) holder;
             textareaViewHolder.setIsRecyclable(false);
@@ -239,7 +239,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     textareaViewHolder.input.setSelection(textareaViewHolder.input.getText().length());
 
                     // update answers
-                    AnswerStore.textAreaAnswers.add(textAreaAnswer);
+                    rowAnswer.value = editable.toString();
+                    AnswerStore.textAreaAnswers.add(rowAnswer);
                     item.setValue(editable.toString());
 
                     // Same next/skip rule as the text field.
