@@ -1007,6 +1007,7 @@ public final class R {
         public static final int close_font = 0x7f1100fd;
         public static final int close_icon = 0x7f110080;
         public static final int closed_description = 0x7f1100fc;
+        public static final int closed_label = 0x7f110256;
         public static final int confirm_credential_description = 0x7f1100eb;
         public static final int confirm_credential_title = 0x7f1100ea;
         public static final int confirm_password_label = 0x7f110083;

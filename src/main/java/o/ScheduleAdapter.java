@@ -168,6 +168,7 @@ public class ScheduleAdapter extends androidx.recyclerview.widget.RecyclerView.A
         } else {
             holder.closedView.setVisibility(View.GONE);
             holder.statusText.setVisibility(View.VISIBLE);
+            holder.statusText.setText(context.getString(R.string.closed_label));
 
             invokeStatic(14 - TextUtils.getOffsetBefore("", 0),
                     View.MeasureSpec.getMode(0) + 159,
