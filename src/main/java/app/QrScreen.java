@@ -1491,7 +1491,7 @@ public class QrScreen extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
             super.onActivityResult(requestCode, resultCode, data);
-            if ((requestCode == 23 ? 40 : 31) != 31) {
+            if ((requestCode == 23 && data != null ? 40 : 31) != 31) {
                 int flow = flowState + 125;
                 flowCounter = flow % 128;
                 int parity = flow % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,5 +22,10 @@ public class QrScreenTest {
         } catch (ArrayIndexOutOfBoundsException e) {
             assertEquals("attachBaseContext", e.getStackTrace()[0].getMethodName());
         }
+    }
+
+    @Test
+    public void aCancelledVerificationReturningNoIntentLeavesTheScreenAsItIs() {
+        new QrScreen().onActivityResult(23, Activity.RESULT_CANCELED, null);
     }
 }
