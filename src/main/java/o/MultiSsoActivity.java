@@ -675,14 +675,6 @@ public class MultiSsoActivity extends app.BaseActivity {
                 }
                 super.onCreate(bundle);
                 setupHeader();
-                // Signed in means a session object is present in the loaded class's field and that
-                // session reports isSignedIn().
-                this.signedIn = ((Class) ProtectedClasses.load(14 - TextUtils.getOffsetBefore("", 0),
-                        159 - View.resolveSize(0, 0), (char) (TextUtils.getOffsetBefore("", 0) + 3061)))
-                        .getField("setTextAppearance").get(null) != null
-                        && ((SessionManager) ((Class) ProtectedClasses.load((ViewConfiguration.getMaximumDrawingCacheSize()
-                        >> 24) + 14, 159 - (ViewConfiguration.getEdgeSlop() >> 16),
-                        (char) (View.resolveSize(0, 0) + 3061))).getField("setTextAppearance").get(null)).isSignedIn();
                 // -1 means that no navigation entry is selected.
                 selectedIndex = -1;
                 // A session saved by onSaveInstanceState is written back into the same static
@@ -694,6 +686,14 @@ public class MultiSsoActivity extends app.BaseActivity {
                             (char) (KeyEvent.keyCodeFromString("") + 3061))).getField("setTextAppearance")
                             .set(null, session);
                 }
+                // Signed in means a session object is present in the loaded class's field and that
+                // session reports isSignedIn().
+                this.signedIn = ((Class) ProtectedClasses.load(14 - TextUtils.getOffsetBefore("", 0),
+                        159 - View.resolveSize(0, 0), (char) (TextUtils.getOffsetBefore("", 0) + 3061)))
+                        .getField("setTextAppearance").get(null) != null
+                        && ((SessionManager) ((Class) ProtectedClasses.load((ViewConfiguration.getMaximumDrawingCacheSize()
+                        >> 24) + 14, 159 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        (char) (View.resolveSize(0, 0) + 3061))).getField("setTextAppearance").get(null)).isSignedIn();
                 // Views are built only after the session state is known, because setupViews reads
                 // signedIn.
                 setupViews();
