@@ -642,7 +642,7 @@ public abstract class BaseActivity extends FragmentActivity {
         guardSeed = i % 128;
         boolean saved;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
-            saved = TextUtils.isEmpty(getStoredJsonString()) | true;
+            saved = !TextUtils.isEmpty(getStoredJsonString());
         } else {
             saved = !TextUtils.isEmpty(getStoredJsonString());
         }
