@@ -24,6 +24,10 @@ class ProfileFetchCallback implements com.facebook.GraphRequest.GraphJSONObjectC
     @Override
     public void onCompleted(final JSONObject jsonObject, final com.facebook.GraphResponse response) {
         try {
+            if (jsonObject == null) {
+                this.requestListener.buttonListener.activity.progressView.setVisibility(View.GONE);
+                return;
+            }
             final String optString = jsonObject.optString("email");
             final Context applicationContext = this.requestListener.buttonListener.activity.getApplicationContext();
             try {

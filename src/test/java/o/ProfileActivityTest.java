@@ -22,4 +22,14 @@ public class ProfileActivityTest {
         assertTrue(profile.loginButton.isEnabled());
         assertEquals(View.GONE, profile.progressView.getVisibility());
     }
+
+    @Test
+    public void aFailedProfileRequestHidesTheProgressAndKeepsTheButton() {
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        profile.accessToken = "token";
+        ProfileActivity.access$2400(profile);
+        new ProfileFetchCallback(new ProfileRequestListener(new ProfileButtonListener(profile))).onCompleted(null, null);
+        assertEquals(View.GONE, profile.progressView.getVisibility());
+        assertEquals(View.VISIBLE, profile.loginButton.getVisibility());
+    }
 }
