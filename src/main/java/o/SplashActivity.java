@@ -61,6 +61,7 @@ public class SplashActivity extends Activity {
     public String screen;
     int screenWidth, screenHeight;
     InputStream fontStream;
+    Handler redirectHandler;
 
     static {
         LIMIT = 240;
@@ -741,6 +742,7 @@ public class SplashActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     try {
+                        redirectHandler.removeCallbacksAndMessages(null);
                         if (screen.equals("survey")) {
                             Intent intent = new Intent(SplashActivity.this, SurveyActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -855,11 +857,11 @@ public class SplashActivity extends Activity {
 
     private void scheduleRedirect() {
         // Handler() binds to the looper of the calling thread, here the main thread.
-        Handler handler = new Handler();
+        Handler handler = redirectHandler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Both the click path and this delayed path may run; each ends with finish().
+                // A tap removes this delayed path before it runs; each path ends with finish().
                 if (screen.equals("survey")) {
                     Intent intent = new Intent(SplashActivity.this, SurveyActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

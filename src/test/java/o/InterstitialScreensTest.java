@@ -40,6 +40,15 @@ public class InterstitialScreensTest {
     }
 
     @Test
+    public void aTapOnASurveyMessageOpensTheSurveyIntroOnlyOnce() {
+        SplashActivity activity = show("survey");
+        activity.findViewById(R.id.rl).performClick();
+        assertEquals(SurveyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void aTapOnARechargeMessageOnlyCloses() {
         SplashActivity activity = show("recharge");
         assertEquals("Transferred", ((TextView) activity.findViewById(R.id.splash_activity_tv_title)).getText().toString());
