@@ -28,23 +28,23 @@ public final class BeaconScanUtils {
         Intrinsics.checkNotNullParameter(beaconRegion, "");
         ScanFilter.Builder builder = new ScanFilter.Builder();
         byte[] data = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-        byte[] mask = {0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 0};
+        byte[] mask = {0, 0, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0, 0, 0, 0, 0};
         System.arraycopy(uuidToBytes(beaconRegion.getUuid()), 0, data, 2, 16);
         Number major = beaconRegion.getMajor();
         if (major != null) {
             int intValue = major.intValue();
             data[18] = (byte) (intValue / 256);
             data[19] = (byte) (intValue % 256);
-            mask[18] = 1;
-            mask[19] = 1;
+            mask[18] = -1;
+            mask[19] = -1;
         }
         Number minor = beaconRegion.getMinor();
         if (minor != null) {
             int intValue = minor.intValue();
             data[20] = (byte) (intValue / 256);
             data[21] = (byte) (intValue % 256);
-            mask[20] = 1;
-            mask[21] = 1;
+            mask[20] = -1;
+            mask[21] = -1;
         }
         builder.setManufacturerData(76, data, mask);
         ScanFilter filter = builder.build();

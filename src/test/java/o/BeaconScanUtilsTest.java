@@ -29,7 +29,7 @@ public class BeaconScanUtilsTest {
         ScanFilter filter = BeaconScanUtils.buildScanFilter(new BeaconRegion(uuid, 300, null));
         assertEquals(76, filter.getManufacturerId());
         byte[] mask = filter.getManufacturerDataMask();
-        assertEquals(1, mask[18]);
+        assertEquals(-1, mask[18]);
         assertEquals(0, mask[20]);
         assertEquals(1, filter.getManufacturerData()[18]);
         assertEquals(44, filter.getManufacturerData()[19]);
@@ -43,6 +43,17 @@ public class BeaconScanUtilsTest {
         assertEquals(40001, ids.getMinor());
         assertEquals(-59, ids.getTxPower());
         assertArrayEquals(BeaconScanUtils.uuidToBytes(uuid), java.util.Arrays.copyOfRange(filter.getManufacturerData(), 2, 18));
+    }
+
+    @Test
+    public void aRegionsFilterPassesOnlyBeaconsWithItsWholeMajor() throws Exception {
+        ScanFilter filter = BeaconScanUtils.buildScanFilter(new BeaconRegion(uuid, 300, null));
+        for (int major : new int[]{300, 302}) {
+            ByteBuffer ad = ByteBuffer.allocate(27);
+            ad.put((byte) 26).put((byte) 0xFF).put((byte) 0x4C).put((byte) 0x00).put((byte) 0x02).put((byte) 0x15);
+            ad.put(BeaconScanUtils.uuidToBytes(uuid)).putShort((short) major).putShort((short) 7).put((byte) -59);
+            assertEquals(major == 300, filter.matches(scan(ad.array())));
+        }
     }
 
     @Test
