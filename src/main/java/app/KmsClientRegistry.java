@@ -14,6 +14,11 @@ public final class KmsClientRegistry {
   private static final CopyOnWriteArrayList<KmsClient> clients =
       new CopyOnWriteArrayList<KmsClient>();
 
+  /** Registers {@code client} for lookups by {@link #get}. */
+  public static void add(KmsClient client) {
+    clients.add(client);
+  }
+
   /**
    * Returns a registered {@link KmsClient} that supports {@code keyUri}.
    * 
