@@ -15,7 +15,7 @@ final class Carrier<K> implements Map.Entry<K, Object> {
         if (value == null) {
             return null;
         }
-        return HomeMobileCountryCode.RemoteActionCompatParcelizer();
+        return value.RemoteActionCompatParcelizer();
     }
 
     public final HomeMobileCountryCode typedValue() {
