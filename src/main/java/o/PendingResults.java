@@ -4,6 +4,7 @@ import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -11,11 +12,18 @@ import java.util.Map;
 import java.util.Set;
 
 public final class PendingResults {
-    private TaskCompletionSource<Map<ApiKey<?>, String>> resultCallback;
-    private ArrayMap<ApiKey<?>, ConnectionResult> results;
+    private TaskCompletionSource<Map<ApiKey<?>, String>> resultCallback = new TaskCompletionSource<>();
+    private ArrayMap<ApiKey<?>, ConnectionResult> results = new ArrayMap<>();
     private boolean hasFailure;
-    private ArrayMap<ApiKey<?>, String> messages;
+    private ArrayMap<ApiKey<?>, String> messages = new ArrayMap<>();
     private int remaining;
+
+    public PendingResults(Iterable<? extends HasApiKey<?>> apis) {
+        for (HasApiKey<?> api : apis) {
+            this.results.put(api.getApiKey(), null);
+        }
+        this.remaining = this.results.keySet().size();
+    }
 
     /**
      * Every call counts down, even for a repeated key whose map entry is overwritten; the result
