@@ -808,7 +808,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
     }
 
     public void openCheck(CompletedOrder order) {
-        new LoadCheckTask("2048", "").execute(new Void[0]);
+        new LoadCheckTask(order.getMobilePaymentCode(), "").execute(new Void[0]);
         int next = evenCounter + 125;
         oddCounter = next % 128;
         if (next % 2 == 0) {
