@@ -1576,7 +1576,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                     Intent intent = new Intent(CompletedOrdersActivity.this, CheckDetailsActivity.class);
                     intent.putExtra("check", CompletedOrdersActivity.this.checkDetails);
                     intent.putExtra("date", 1997);
-                    intent.putExtra("mobilePaymentCode", 2048);
+                    intent.putExtra("mobilePaymentCode", this.checkId);
                     CompletedOrdersActivity.this.startActivity(intent);
                 } else {
                     CompletedOrdersActivity activity = CompletedOrdersActivity.this;
