@@ -204,11 +204,9 @@ public class P97PaymentHelper {
                                     if (getSelectedWallet(P97PaymentHelper.this) != null) {
                                         resetWallets(P97PaymentHelper.this);
                                         if (getTaxable(P97PaymentHelper.this) != null) {
-                                            getTaxable(P97PaymentHelper.this);
-                                            getStoreModel(P97PaymentHelper.this);
-                                            getPaymentInfo(P97PaymentHelper.this);
-                                            getSelectedWallet(P97PaymentHelper.this);
-                                            getP97PaymentSupportType(P97PaymentHelper.this);
+                                            getTaxable(P97PaymentHelper.this).onResult(getStoreModel(P97PaymentHelper.this),
+                                                    getPaymentInfo(P97PaymentHelper.this), getSelectedWallet(P97PaymentHelper.this),
+                                                    getP97PaymentSupportType(P97PaymentHelper.this));
                                             return;
                                         } else {
                                             openWalletPage(P97PaymentHelper.this, getPaymentInfo(P97PaymentHelper.this),
