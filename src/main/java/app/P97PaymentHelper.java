@@ -218,11 +218,9 @@ public class P97PaymentHelper {
                                 // This is the fallback for every type that did not return above.
                                 resetWallets(P97PaymentHelper.this);
                                 if (getTaxable(P97PaymentHelper.this) != null) {
-                                    getTaxable(P97PaymentHelper.this);
-                                    getStoreModel(P97PaymentHelper.this);
-                                    getPaymentInfo(P97PaymentHelper.this);
-                                    getSelectedWallet(P97PaymentHelper.this);
-                                    getP97PaymentSupportType(P97PaymentHelper.this);
+                                    getTaxable(P97PaymentHelper.this).onResult(getStoreModel(P97PaymentHelper.this),
+                                            getPaymentInfo(P97PaymentHelper.this), getSelectedWallet(P97PaymentHelper.this),
+                                            getP97PaymentSupportType(P97PaymentHelper.this));
                                 } else {
 
                                     Activity eventActivity = getActivity(P97PaymentHelper.this);
