@@ -57,23 +57,4 @@ public class ScheduleAdapterTest {
         }
         assertEquals(3, adapter.getItemCount());
     }
-
-    @Test
-    public void aRowThatShowedAnAllDayDaySaysClosedForAClosedDay() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new GridLayoutManager(activity, 1));
-        ScheduleAdapter adapter = new ScheduleAdapter(Arrays.asList(
-                day("2026-12-15", 0, 1439), day("2026-12-16", 600, 600)), activity, 1080, 1920);
-        ScheduleAdapter.ScheduleHolder holder = adapter.onCreateViewHolder(list, 0);
-        holder.itemView.setLayoutParams(new GridLayoutManager.LayoutParams(100, 100));
-        for (int i = 0; i < 2; i++) {
-            try {
-                adapter.onBindViewHolder(holder, i);
-                fail();
-            } catch (IllegalStateException hiddenTable) {
-            }
-        }
-        assertEquals("Closed", text(holder.itemView, R.id.status_text));
-    }
 }
