@@ -43,7 +43,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 int next = sequenceBase + 115;
                 sequence = next % 128;
                 if (next % 2 == 0) {
-                    view = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_group_header, parent, true);
+                    view = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_group_header, parent, false);
                 } else {
                     view = LayoutInflater.from(parent.getContext()).inflate(R.layout.option_group_header, parent, false);
                 }
