@@ -124,7 +124,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             sequenceBase = (sequence + 29) % 128;
                             if ((sequence + 29) % 2 != 0){
                                 selOption = data.getSelectedOption();
-                                int length = ((Object[]) null).length;
                             } else {
                                 selOption = data.getSelectedOption();
                             }
