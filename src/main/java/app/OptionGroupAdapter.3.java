@@ -314,7 +314,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         sequenceBase = (sequence + 3) % 128;
                         if ((sequence + 3) % 2 != 0){
                             int currentQuantity = ((OptionItem) List.get(groupPosition).getOptions().get(j)).getCurrentQuantity();
-                            int length = ((Object[]) null).length;
                             if (currentQuantity > 0) {
                                 selectedNames.add(((OptionItem) List.get(groupPosition).getOptions().get(j)).getName());
                             }
