@@ -340,7 +340,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         } else {
                             selectedsize = ((OptionItem) items.get(groupPosition).getOptions().get(j)).getSize();
                             boolean empty = TextUtils.isEmpty(selectedsize);
-                            ((OptionGroupAdapter) null).superHashCode();
                             if (empty) {
                                 selectedNames.add(((OptionItem) items.get(groupPosition).getOptions().get(j)).getName());
                                 continue;
