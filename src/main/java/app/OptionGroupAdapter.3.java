@@ -304,7 +304,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 int after = sequenceBase + 29;
                 sequence = after % 128;
                 if (after % 2 == 0) {
-                    int length = ((Object[]) null).length;
                 }
                 return joined;
             } else if (List.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
