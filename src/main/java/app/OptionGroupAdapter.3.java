@@ -294,8 +294,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             int next = sequenceBase + 125;
             sequence = next % 128;
             if (List.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
-                // The first option is skipped when the counter is even.
-                for (int program = next % 2 == 0 ? 1 : 0; program < List.get(groupPosition).getOptions().size(); program++) {
+                for (int program = 0; program < List.get(groupPosition).getOptions().size(); program++) {
                     if (!((OptionItem) List.get(groupPosition).getOptions().get(program)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
                         selectedNames.add(((OptionItem) List.get(groupPosition).getOptions().get(program)).getName());
                     }
