@@ -24,15 +24,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     static int branchIndex;
     private android.content.Context context;
     private List<OptionGroup> groups;
-    private HashMap<Integer, boolean[]> checkedStates;
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
     private boolean singleSelect;
     double optionCredit;    double creditBalance;
     List<String> labels = new ArrayList<>();
     private boolean enforceLimit;
-    private List<String> selectedKeys;
+    private List<String> selectedKeys = new ArrayList<>();
     String selectedName;
     boolean optionCreditEnabled;
     boolean creditEnabled;
+
+    public OptionGroupAdapter(android.content.Context context, List<OptionGroup> groups) {
+        this.context = context;
+        this.groups = groups;
+    }
 
     public void updateChildChecked(final int groupPosition, final int childPosition, boolean isChecked, boolean replacementFlag) {
         try {
