@@ -537,7 +537,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
                 this.checkedStates.put(groupPosition, checked);
                 boolean tracking = enforceLimit;
-                if (tracking) {
+                if (tracking && checked != null) {
                     if (checked[childPosition]) {
                         if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
                                 + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
