@@ -447,10 +447,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                         optionAt(groupPosition, childPosition)
                                                 .setCheckedPriceString(String.valueOf(option.getPrice()));
                                     }
-                                    if (!selectedKeys.contains(groups.get(groupPosition)
+                                    if (checked[index] && !selectedKeys.contains(groups.get(groupPosition)
                                             .getDescription() + ":" + ((OptionItem) groups.get(groupPosition)
                                             .getOptions().get(index)).getName())) {
                                         selectedKeys.add(groups.get(groupPosition).getDescription()
+                                                + ":" + ((OptionItem) groups.get(groupPosition).getOptions()
+                                                .get(index)).getName());
+                                    } else if (!checked[index]) {
+                                        selectedKeys.remove(groups.get(groupPosition).getDescription()
                                                 + ":" + ((OptionItem) groups.get(groupPosition).getOptions()
                                                 .get(index)).getName());
                                     }
