@@ -69,11 +69,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         if (step % 2 == 0) {
                             checkedPrice = Double.parseDouble(((OptionItem) groups.get(groupPosition)
                                     .getOptions().get(priceIndex)).getCheckedPriceString());
-                            try {
-                                int trap = 68 / 0;
-                            } catch (Throwable e) {
-                                throw e;
-                            }
                         } else {
                             checkedPrice = Double.parseDouble(((OptionItem) groups.get(groupPosition)
                                     .getOptions().get(priceIndex)).getCheckedPriceString());
