@@ -487,11 +487,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                         }
                                         throw e;
                                     }
-                                    try {
-                                        int length = ((Object[]) null).length;
-                                    } catch (Throwable e) {
-                                        throw e;
-                                    }
                                 } else {
                                     List<OptionGroup> modifiers = previous.getModifiers();
                                     try {
