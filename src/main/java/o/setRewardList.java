@@ -1397,7 +1397,7 @@ public class setRewardList extends setMaxQuantity {
             matched: {
                 if (i2 != 0) {
                     super.onRequestPermissionsResult(i, ss, is);
-                    if (i == 22) {
+                    if (i == 10) {
                         break matched;
                     }
                 } else {
