@@ -1430,8 +1430,8 @@ public class setRewardList extends setMaxQuantity {
                     int i4 = branchState + 121;
                     branchCounter = i4 % 128;
                     if (i4 % 2 == 0) {
-                        gpsCheckBox.setChecked(false);
-                        setLocationEnabled(false);
+                        gpsCheckBox.setChecked(true);
+                        setLocationEnabled(true);
                     } else {
                         gpsCheckBox.setChecked(true);
                         setLocationEnabled(true);
