@@ -1289,7 +1289,6 @@ public class setRewardList extends setMaxQuantity {
                         boolean equals = s.equals("false");
                         int i6;
                         try {
-                            int i7 = 7 / 0;
                             i6 = !equals ? 82 : i5;
                         } catch (Throwable e) {
                             throw e;
