@@ -1,7 +1,6 @@
 package app;
 
 import ordering.Order;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -310,11 +309,11 @@ public class OrderParser {
 
 
             if (object.optJSONObject("tips") != null) {
-                order.setTipsApplied(new Gson().toJson(object.optJSONObject("tips")));
+                order.setTipsApplied(object.optJSONObject("tips").toString());
             }
 
             if (object.optJSONObject("payments") != null) {
-                order.setTipsPaymentAppliedDetail(new Gson().toJson(object.optJSONObject("payments")));
+                order.setTipsPaymentAppliedDetail(object.optJSONObject("payments").toString());
             }
 
             JSONArray combos = object.optJSONArray("combos");
