@@ -45,8 +45,8 @@ public class OrderParser {
             order.setContactName(object.optString("contactName"));
             order.setPaymentType(object.optInt("paymentType"));
             order.setAutofireTime(object.optInt("autofireTime"));
-            order.setLatitude(object.optInt("latitude"));
-            order.setLongitude(object.optInt("longitude"));
+            order.setLatitude(object.optDouble("latitude", 0));
+            order.setLongitude(object.optDouble("longitude", 0));
             order.setServiceChannelId(object.optInt("serviceChannelId"));
             order.setTimeWanted(object.optString("fulfillmentDateTime"));
             order.setEventDateTimeEnd(object.optString("eventDateTimeEnd"));

@@ -153,11 +153,8 @@ public class Order implements Serializable
 	String contactName;
 	int paymentType;
 	int autofireTime;
-	/**
-	 * Coordinates are held as ints, so any fractional part is lost before storage.
-	 */
-	int latitude;
-	int longitude;
+	double latitude;
+	double longitude;
 	int serviceChannelId;
 	/**
 	 * This and submitTimeStamp are int, so values above Integer.MAX_VALUE cannot be stored.
@@ -648,22 +645,22 @@ public class Order implements Serializable
 		this.autofireTime = autofireTime;
 	}
 
-	public int getLatitude()
+	public double getLatitude()
 	{
 		return latitude;
 	}
 
-	public void setLatitude( int latitude )
+	public void setLatitude( double latitude )
 	{
 		this.latitude = latitude;
 	}
 
-	public int getLongitude()
+	public double getLongitude()
 	{
 		return longitude;
 	}
 
-	public void setLongitude( int longitude )
+	public void setLongitude( double longitude )
 	{
 		this.longitude = longitude;
 	}
