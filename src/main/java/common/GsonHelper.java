@@ -4,6 +4,7 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
+import com.google.gson.internal.bind.util.ISO8601Utils;
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTransferObjectsV5Store;
 import com.jalvivio.client.android.app.P97.model.cardonfile.publickey.PublicKeyResponse;
 import com.jalvivio.client.android.app.P97.model.cardonfile.register.CardRegisterResponse;
@@ -33,6 +34,7 @@ import com.jalvivio.client.android.app.P97.model.zip_code.ValidateUSZipCode;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -54,7 +56,7 @@ public class GsonHelper {
         // registered below.
         gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ");
         JsonDeserializer<Date> typeAdapter = new JsonDeserializer<Date>() {
-            // Falls back to the current date when the value cannot be parsed.
+            // Reads the pattern's form, then other ISO 8601 forms; any other value is an error.
             public Date parseDate(JsonElement jsonElement, Type typeOfT,
                                   JsonDeserializationContext context)
                     throws JsonParseException {
@@ -72,19 +74,19 @@ public class GsonHelper {
                     return format.parse(jsonElement.getAsJsonPrimitive()
                             .getAsString());
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    try {
+                        // Other ISO 8601 forms, such as a "Z" suffix or a "-05:00" offset.
+                        return ISO8601Utils.parse(jsonElement.getAsString(), new ParsePosition(0));
+                    } catch (ParseException iso) {
+                        throw new JsonParseException(iso);
+                    }
                 }
-
-                // An unparseable date string becomes the current time instead of an error. Callers
-                // cannot tell a bad value from a real "now", and the stack trace printed above is
-                // the only sign that it happened.
-                return new Date();
             }
 
             @Override
             public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-                // All the parsing is delegated to parseDate, so the fallback to the current time
-                // applies to every Date that Gson reads with this builder.
+                // All the parsing is delegated to parseDate, so it applies to every Date that Gson
+                // reads with this builder.
                 return parseDate(json, typeOfT, context);
             }
         };

@@ -190,4 +190,9 @@ public class P97ApiTest {
         await(answer);
         assertEquals("POST v5/oauth/login", server.requests().get(server.requests().size() - 1));
     }
+
+    @Test
+    public void aDateWithAZSuffixIsReadAsThatTime() {
+        assertEquals(1709634030000L, common.GsonHelper.gson().fromJson("\"2024-03-05T10:20:30Z\"", java.util.Date.class).getTime());
+    }
 }
