@@ -430,8 +430,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     }
                     throw e;
                 }
-                // When this check fails, a notice is shown and no dialog is opened. The background
-                // work still runs because execute has already been called.
+                // When this check fails, a notice is shown, no dialog is opened and the task is
+                // cancelled, so the background work does not run.
                 if (!isDialogEnable) {
                     Activity hostActivity = (Activity) context;
                     String feature = context.getResources().getString(R.string.request_unavailable_message);
@@ -449,6 +449,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         }
                         throw e;
                     }
+                    cancel(true);
                     return;
                 } else if (useDialog && allowed) {
                     dialog.show();
