@@ -61,11 +61,9 @@ public class SetDefaultFlow {
                                 // in place.
                                 setCurrentWallet(SetDefaultFlow.this, wallet);
                                 if (getTaxState(SetDefaultFlow.this) != null) {
-                                    getTaxState(SetDefaultFlow.this);
-                                    getDataItem(SetDefaultFlow.this);
-                                    getCurrentWallet(SetDefaultFlow.this);
-                                    getPendingWallet(SetDefaultFlow.this);
-                                    getIncrement(SetDefaultFlow.this);
+                                    getTaxState(SetDefaultFlow.this).onResult(getDataItem(SetDefaultFlow.this),
+                                            getCurrentWallet(SetDefaultFlow.this), getPendingWallet(SetDefaultFlow.this),
+                                            getIncrement(SetDefaultFlow.this));
                                 } else {
                                     showWalletSelection(SetDefaultFlow.this, getCurrentWallet(SetDefaultFlow.this), getPendingWallet(SetDefaultFlow.this), getIncrement(SetDefaultFlow.this));
                                 }
