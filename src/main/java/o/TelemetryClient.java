@@ -265,8 +265,8 @@ public class TelemetryClient implements SdkEventListener {
                         TelemetryClient.setState(TelemetryClient.this, 4);
                         return;
                     }
-                    TelemetryClient.setState(TelemetryClient.this, 5);
                     TelemetryClient.this.onEvent(SdkEvent.INIT_FAILURE, null);
+                    TelemetryClient.setState(TelemetryClient.this, 5);
                 }
             });
             return true;

@@ -22,6 +22,12 @@ public class TrackerHelperTest {
         TelemetryClient.INSTANCE.executor.submit(() -> { }).get();
     }
 
+    private static java.lang.reflect.Field lastEvent() throws Exception {
+        java.lang.reflect.Field field = SdkClient.class.getDeclaredField("lastEvent");
+        field.setAccessible(true);
+        return field;
+    }
+
     @Test
     public void theAppStartsTheClientWhichTracksAppActiveAndAddedAccountIds() throws Exception {
         // BaseApplication.onCreate starts the SDK through TrackerHelper.createTracker.
@@ -57,5 +63,18 @@ public class TrackerHelperTest {
         assertTrue(TelemetryClient.INSTANCE.isTerminal());
         assertFalse(EventReporter.INSTANCE.trackAction(ActionType.APP_ACTIVE));
         assertFalse(EventReporter.INSTANCE.setAccountId(AccountIdType.MERCHANT_ACCOUNT_ID, "m-1"));
+    }
+
+    @Test
+    public void aClientWhoseRemoteConfigurationIsUnusableReportsInitFailure() throws Exception {
+        drain(); // the app's own start first
+        lastEvent().set(SdkClient.instance, null);
+        SdkConfig config = new SdkConfig("site", "uid");
+        config.setFlags(SdkConfig.FLAG_REMOTE_CONFIG);
+        assertTrue(TelemetryClient.INSTANCE.initialize(RuntimeEnvironment.getApplication(), config));
+        drain();
+        drain();
+        assertEquals(5, TelemetryClient.INSTANCE.getState());
+        assertEquals(SdkEvent.INIT_FAILURE, lastEvent().get(SdkClient.instance));
     }
 }
