@@ -171,16 +171,16 @@ public class TelemetryClient implements SdkEventListener {
         this.state = 1;
         this.stateLock.unlock();
         if (context == null || context.getApplicationContext() == null) {
+            onEvent(SdkEvent.INIT_FAILURE, null);
             this.stateLock.lock();
             this.state = 3;
             this.stateLock.unlock();
-            onEvent(SdkEvent.INIT_FAILURE, null);
             return false;
         } else if (sdkConfig == null) {
+            onEvent(SdkEvent.INIT_FAILURE, null);
             this.stateLock.lock();
             this.state = 3;
             this.stateLock.unlock();
-            onEvent(SdkEvent.INIT_FAILURE, null);
             return false;
         } else {
             this.executor.execute(new Runnable() {

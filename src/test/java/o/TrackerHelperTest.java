@@ -59,8 +59,11 @@ public class TrackerHelperTest {
     @Test
     public void aClientStartedWithoutContextRefusesEvents() throws Exception {
         drain(); // the app's own start first
+        lastEvent().set(SdkClient.instance, null);
         assertFalse(TelemetryClient.INSTANCE.initialize(null, new SdkConfig("site", "uid")));
         assertTrue(TelemetryClient.INSTANCE.isTerminal());
+        drain();
+        assertEquals(SdkEvent.INIT_FAILURE, lastEvent().get(SdkClient.instance));
         assertFalse(EventReporter.INSTANCE.trackAction(ActionType.APP_ACTIVE));
         assertFalse(EventReporter.INSTANCE.setAccountId(AccountIdType.MERCHANT_ACCOUNT_ID, "m-1"));
     }
