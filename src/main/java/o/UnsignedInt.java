@@ -11,6 +11,10 @@ public final class UnsignedInt implements Comparable<UnsignedInt> {
     public static final Companion Companion = new Companion(null);
     private int data;
 
+    public UnsignedInt(int data) {
+        this.data = data;
+    }
+
     @Override // java.lang.Comparable
     public int compareTo(UnsignedInt other) {
         int otherValue = other.value();
