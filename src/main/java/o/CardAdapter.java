@@ -146,9 +146,9 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 }
             }
             try {
-                // Double.parseDouble throws on a missing or non-numeric amount, and that error is
-                // rethrown out of the bind.
-                this.amountText.setText((CharSequence) ((Class) ReflectionLoader.loadClass(TextUtils.indexOf("", "", 0) + 20, (ViewConfiguration.getWindowTouchSlop() >> 8) + 139, (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Object.class).invoke((Object) null, new Object[]{Double.parseDouble(amount)}));
+                // A missing or empty amount leaves the amount text blank; Double.parseDouble throws
+                // on a non-numeric amount, and that error is rethrown out of the bind.
+                this.amountText.setText(amount.isEmpty() ? "" : (CharSequence) ((Class) ReflectionLoader.loadClass(TextUtils.indexOf("", "", 0) + 20, (ViewConfiguration.getWindowTouchSlop() >> 8) + 139, (char) (ViewConfiguration.getTouchSlop() >> 8))).getMethod("MediaBrowserCompat$CustomActionResultReceiver", Object.class).invoke((Object) null, new Object[]{Double.parseDouble(amount)}));
                 // The summary is built from the texts just set, so it must follow both setText
                 // calls.
                 if (cardType.equalsIgnoreCase("gp")) {
