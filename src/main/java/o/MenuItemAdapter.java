@@ -168,10 +168,10 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     // line per modifier. This keeps each price on the same text line as its name
                     // in the two side-by-side views.
                     for (int i2 = 0; i2 < itemModifiers.size(); i2++) {
-                        // Only modifiers with a price greater than zero or exactly zero are added.
-                        // A negative modifier on a plain menu item matches neither test and is
-                        // skipped.
-                        if (Double.parseDouble(((ItemModifier) itemModifiers.get(i2)).getPrice()) > 0.0d) {
+                        // A modifier with a non-zero price, negative ones included, is added with
+                        // its price, as on combo rows; one priced exactly zero gets a blank price
+                        // line.
+                        if (Double.parseDouble(((ItemModifier) itemModifiers.get(i2)).getPrice()) != 0.0d) {
                             if (str.equals("")) {
                                 str = ((ItemModifier) itemModifiers.get(i2)).getName();
                             } else {
