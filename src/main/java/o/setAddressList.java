@@ -987,6 +987,7 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
         Double tipTotal = null;
         Double tip = null;
         JSONObject response = null;
+        Exception error = null;
 
         private PaymentTask() {
         }
@@ -1071,10 +1072,13 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
         protected Object doPayment(Void... params) {
             try {
                 // The amount sent is the check, tender and tip totals added together, while the
-                // entered tip goes separately. Any exception here, including one from a total left
-                // null, leaves response null.
+                // entered tip goes separately. Any exception here leaves response null: a total
+                // left null stops the payment before it is sent, and an error of the call is kept
+                // for onPostExecute to show.
                 this.response = ((setLeadTimeEstimateMinutes) ((Class) isCanOrder.loadClass(14, 159, (char) 3061)).getField("setTextAppearance").get(null)).payCheck(setAddressList.this, setAddressList.this.storeId, setAddressList.this.deliveryAddress.getNumber(), setAddressList.this.paymentType, setAddressList.this.restaurant, this.checkTotal.doubleValue() + this.tenderTotal.doubleValue() + this.tipTotal.doubleValue(), this.tip);
+            } catch (NullPointerException err) {
             } catch (Exception err) {
+                this.error = err;
             }
             return this.response;
         }
@@ -1083,9 +1087,12 @@ public class setAddressList extends setMaxQuantity implements View.OnClickListen
         protected void onPostExecute(Object returnValue) {
             super.onPostExecute(returnValue);
             setAddressList.this.progressDialog.dismiss();
-            // A null response means the call failed or threw, so only the progress dialog is
-            // dismissed and the user sees no message.
+            // A null response means the call failed or threw: a failed call shows its error, while
+            // a total left null only dismisses the progress dialog.
             if (this.response == null) {
+                if (this.error != null) {
+                    setAddressList.showError(setAddressList.this, this.error.getMessage());
+                }
                 return;
             }
             // On success the payment code from the response goes to the next screen, and
