@@ -61,13 +61,11 @@ public class TabNavigationClickListener2 implements View.OnClickListener {
                 // NumberFormatException, which leaves through the outer catch, and nothing is
                 // started or finished.
                 int selected_tab = Integer.parseInt(tabValue);
-                // Values 1 and 3 both open a home screen, 2 opens the second tab and 4 the fourth.
-                // Any other number starts nothing but may still finish this activity.
-                if (selected_tab != 3) {
+                // Values 0 and 1 both open a home screen, 2 opens the second tab, 3 the third and 4
+                // the fourth. Any other number starts nothing but may still finish this activity.
+                if (selected_tab != 0) {
                     if (selected_tab != 1) {
                         if (selected_tab != 2) {
-                            // This check is always true here because value 3 was handled by the
-                            // outer branch, so the third-tab screen is never reached.
                             if (selected_tab != 3) {
                                 if (selected_tab == 4) {
                                     // Tab screens use REORDER_TO_FRONT, so an existing instance is
