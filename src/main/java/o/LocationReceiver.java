@@ -32,6 +32,8 @@ public class LocationReceiver extends androidx.core.app.JobIntentService {
 	
 	private String regionEvent(String storeCode , String event, PrevRegionEvents prevRegionEvents, SimpleLocation simpleLocation, String cardNumber)
 	{
+		// a failed request returns no result, not the text of an earlier event
+		result = null;
 		try {
 			// the shared event service is created on first use
 			if (((Class) ClassResolver.resolve(14, 159, (char) 3061)).getField("setTextAppearance").get(null) == null) {
