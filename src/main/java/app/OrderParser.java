@@ -111,7 +111,7 @@ public class OrderParser {
             }
 
             order.setTaxes(taxes);
-            order.setCustomerHandOffCharge(object.optDouble("delivery_fee") +"");
+            order.setCustomerHandOffCharge(object.optDouble("delivery_fee", 0) +"");
             order.setDeliveryExpDisplay(object.optString("delivery_exp_display"));
             order.setShort_id(object.optInt("short_id"));
             order.setTip(object.optInt("")+"");
