@@ -182,15 +182,13 @@ public class PreferredPaymentSelector {
                                             continue;
                                         }
                                         PreferredPaymentSelector.setPreferredWallet(PreferredPaymentSelector.this, (Wallet) readWallets.get(i));
-                                        // With a listener present, the getters are called but
-                                        // applySelection is not. Only the branch without a
-                                        // listener applies the selection here.
+                                        // With a listener present, the listener is told the
+                                        // selection. Only the branch without a listener applies
+                                        // the selection here.
                                         if (PreferredPaymentSelector.getSelectionListener(PreferredPaymentSelector.this) != null) {
-                                            PreferredPaymentSelector.getSelectionListener(PreferredPaymentSelector.this);
-                                            PreferredPaymentSelector.getDataItem(PreferredPaymentSelector.this);
-                                            PreferredPaymentSelector.getPreferredWallet(PreferredPaymentSelector.this);
-                                            PreferredPaymentSelector.getAlternateWallet(PreferredPaymentSelector.this);
-                                            PreferredPaymentSelector.getSelectedConfigType(PreferredPaymentSelector.this);
+                                            PreferredPaymentSelector.getSelectionListener(PreferredPaymentSelector.this).onResult(PreferredPaymentSelector.getDataItem(PreferredPaymentSelector.this),
+                                                    PreferredPaymentSelector.getPreferredWallet(PreferredPaymentSelector.this), PreferredPaymentSelector.getAlternateWallet(PreferredPaymentSelector.this),
+                                                    PreferredPaymentSelector.getSelectedConfigType(PreferredPaymentSelector.this));
                                         } else {
                                             PreferredPaymentSelector selector = PreferredPaymentSelector.this;
                                             PreferredPaymentSelector.applySelection(selector, PreferredPaymentSelector.getPreferredWallet(selector), PreferredPaymentSelector.getAlternateWallet(PreferredPaymentSelector.this), PreferredPaymentSelector.getSelectedConfigType(PreferredPaymentSelector.this));
