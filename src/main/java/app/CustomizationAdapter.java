@@ -366,11 +366,6 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
             } catch (Exception e) {
               throw e;
             }
-            try {
-              ((CustomizationAdapter) null).superHashCode();
-            } catch (Throwable th) {
-              throw th;
-            }
             if (!isSelected) {
               continue;
             }
