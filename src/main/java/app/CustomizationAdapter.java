@@ -390,4 +390,9 @@ public class CustomizationAdapter extends BaseExpandableListAdapter {
     return TextUtils.join(", ", this.selectedNames);
   }
 
+  // Lets getGroupView throw any Throwable, checked ones included, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
 }
