@@ -653,4 +653,8 @@ public class WalletVerificationHelper
             throw rethrow$(undeclared$);
         }
     }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem access$3600(WalletVerificationHelper helper) {
+        return helper.storeData;
+    }
 }
