@@ -334,8 +334,7 @@ public class PaymentStatusController {
             }
             int i2;
             try {
-                // The counter update on exit also picks between 77 and 72 from its parity. Only
-                // the 72 outcome lets the method return normally.
+                // The counter update on exit also picks between 77 and 72 from its parity.
                 int i3 = keepCode + 13;
                 backportCode = i3 % 128;
                 i2 = i3 % 2 == 0 ? 77 : 72;
@@ -343,8 +342,6 @@ public class PaymentStatusController {
                 throw e4;
             }
             if (i2 != 72) {
-                // Deliberately throws a NullPointerException on this branch.
-                int length = ((Object[]) null).length;
                 return;
             }
         } catch (Throwable th3) {
