@@ -66,7 +66,6 @@ public class PreferredPaymentSelector {
                     }
                     throw e;
                 }
-                ((PreferredPaymentSelector) null).baseHashCode();
             } else {
                 try {
                     Object[] args = {this.activity};
