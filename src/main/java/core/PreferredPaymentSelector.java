@@ -343,7 +343,6 @@ public class PreferredPaymentSelector {
             savedCounter = next % 128;
             if (next % 2 == 0) {
                 PaymentConfigType type = PaymentConfigType.COMBO_STORECONFIG;
-                ((PreferredPaymentSelector) null).baseHashCode();
                 return type;
             }
             return PaymentConfigType.COMBO_STORECONFIG;
